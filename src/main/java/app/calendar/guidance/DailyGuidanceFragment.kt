@@ -1,0 +1,347 @@
+package app.calendar.guidance
+
+import android.os.Bundle
+import android.view.View
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import com.zenvavan.android.R
+import com.zenvavan.android.core.ZenvavanApp
+import com.zenvavan.android.extensions.setFullScreenContent
+import com.zenvavan.android.utils.Analytics
+import com.zenvavan.android.utils.ShareUtils
+import com.zenvavan.android.view.main.paywalls.repeat.RepeatPaywallBottomFragment
+import app.calendar.guidance.components.DailyGuidanceBigItem
+import app.calendar.guidance.components.DailyGuidanceBigItemDivider
+import app.calendar.model.CalendarEvent
+import app.compose.common.ColumnSpace
+import app.compose.theme.AppTheme
+import app.compose.typography.AppTypography
+import app.dialog.BaseComposeMvvmFragment
+import calendar.views.Divider
+import calendar.views.EventBackground
+import calendar.views.SharingBottomBar
+import calendar.views.header
+import calendar.views.sharing
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import java.util.Locale
+
+class DailyGuidanceFragment : BaseComposeMvvmFragment<DailyGuidanceViewModel>() {
+
+    /**
+     * The factory copies the CalendarEvent from the fragment arguments into the SavedStateHandle
+     * under "event" before the injected factory builds the ViewModel. A missing argument, or one
+     * of another type, is stored as null.
+     */
+    override val viewModel: DailyGuidanceViewModel by viewModels {
+        viewModelFactory {
+            initializer {
+                val state: SavedStateHandle = createSavedStateHandle()
+                // `as?` gives null instead of throwing when the argument is absent or not a
+                // CalendarEvent.
+                val event = arguments?.getSerializable(EVENT_KEY) as? CalendarEvent
+                state["event"] = event
+
+                ZenvavanApp.appComponent.dailyGuidanceViewModelFactory().create(state)
+            }
+        }
+    }
+
+    @Composable
+    override fun FragmentContent() {
+        // Keyed on Unit, so the open event is tracked once each time this content enters
+        // composition, not on every recomposition.
+        LaunchedEffect(Unit) { trackOpenEvent() }
+        val state = viewModel.state.collectAsState().value
+        DailyGuidanceContent(state)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Full-screen mode is on only between onStart and onStop. It is turned off before
+        // super.onStop() so the pair stays symmetric.
+        setFullScreenContent(true)
+    }
+
+    override fun onStop() {
+        setFullScreenContent(false)
+        super.onStop()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val events = viewModel.eventFlow
+        viewLifecycleOwner.lifecycleScope.launch(SupervisorJob()) {
+            // Share results are collected only while the view is at least STARTED. Collection
+            // stops on stop and resumes on the next start.
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                events.collect { handleUiState(it) }
+            }
+        }
+    }
+
+    private fun trackOpenEvent() {
+        Analytics.trackEvent("mooncalendar_daily_guidance_open", requireContext(), "mooncalendar")
+    }
+
+    /**
+     * On success the loading dialog is hidden. isPremium chooses the share target: an Instagram
+     * story for premium, the generic share sheet otherwise.
+     */
+    fun handleUiState(state: ShareUiState) {
+        when (state) {
+            is ShareUiState.Success -> {
+                showLoadingDialog(false)
+                if (state.isPremium) {
+                    ShareUtils.shareContentToInstagramStoryV2(requireActivity(), state.imageUri)
+                } else {
+                    ShareUtils.shareContent(requireActivity(), state.imageUri)
+                }
+            }
+
+            is ShareUiState.Error -> {
+                showLoadingDialog(true)
+            }
+        }
+    }
+
+
+    fun showRepeatPayWall() {
+        RepeatPaywallBottomFragment.show(
+            requireActivity(),
+            null,
+            null,
+            viewModel.paywallView,
+            viewModel.freeNatalTest
+        )
+    }
+
+    @Composable
+    fun DailyGuidanceContent(state: DailyGuidanceState) {
+        // Nothing is drawn until the state holds an event.
+        val event = state.event ?: return
+        // The background is drawn first, and the Scaffold's transparent container lets it show
+        // through behind the bars and body.
+        Box(modifier = Modifier.Companion.fillMaxSize()) {
+            EventBackground(imageUrl = event.dailyContent?.backgroundUrl)
+            Scaffold(
+                modifier = Modifier.Companion.fillMaxSize(),
+                topBar = { topBarContent(event, this@DailyGuidanceFragment) },
+                bottomBar = { premiumButtonContent(event, this@DailyGuidanceFragment, state) },
+                containerColor = Color.Companion.Transparent,
+                content = { paddingValues -> bodyContent(event, this@DailyGuidanceFragment, state, paddingValues) }
+            )
+        }
+    }
+
+    companion object {
+        private const val EVENT_KEY = "event"
+
+        @Composable
+        private fun topBarContent(event: CalendarEvent, fragment: DailyGuidanceFragment) {
+            val fragmentManager = fragment.parentFragmentManager
+            header(
+                day = event.header?.subTitle.orEmpty(),
+                month = event.title,
+                onCloseAction = fragmentManager::popBackStack
+            )
+        }
+
+        @Composable
+        private fun premiumButtonContent(
+            event: CalendarEvent,
+            fragment: DailyGuidanceFragment,
+            state: DailyGuidanceState
+        ) {
+            // Without Pro the bottom bar offers the paywall. With Pro it offers sharing, and the
+            // bar passes the premium flag into the click as `it`.
+            if (!state.hasPro) {
+                UnlockProButton(
+                    onClick = { fragment.showRepeatPayWall() }
+                )
+            } else {
+                SharingBottomBar(
+                    onClick = {
+                        val item = event.filteredItems.firstOrNull() ?: return@SharingBottomBar
+                        val imageUrl = event.dailyContent?.backgroundUrl ?: ""
+                        val view = fragment.requireView()
+                        fragment.viewModel.share(
+                            imageUrl = imageUrl,
+                            item = item,
+                            isPremium = it,
+                            view = view
+                        )
+                    }
+                )
+            }
+        }
+
+        @Composable
+        private fun bodyContent(
+            event: CalendarEvent,
+            fragment: DailyGuidanceFragment,
+            state: DailyGuidanceState, contentPadding: PaddingValues
+        ) {
+            Column(
+                modifier = Modifier
+                    .fillMaxSize()
+                    .verticalScroll(rememberScrollState())
+                    .padding(
+                        top = contentPadding.calculateTopPadding() + 295.dp
+                    ),
+                verticalArrangement = Arrangement.Top,
+                horizontalAlignment = Alignment.Start,
+            ) {
+                Column(
+                    modifier = Modifier
+                        .background(
+                            Brush.verticalGradient(
+                                colors = listOf(
+                                    Color.Transparent,
+                                    AppTheme.colors.background
+                                )
+                            )
+                        ),
+                    verticalArrangement = Arrangement.Top,
+                    horizontalAlignment = Alignment.Start,
+                ) {
+                    if (event.isToday) {
+                        Text(
+                            modifier = Modifier
+                                .padding(start = 24.dp),
+                            text = stringResource(R.string.today_s_highlights).uppercase(Locale.ROOT),
+                            color = AppTheme.textColors.accent,
+                            style = AppTypography.headline,
+                        )
+                    }
+
+                    Text(
+                        modifier = Modifier
+                            .padding(start = 24.dp, end = 24.dp + 36.dp, top = 12.dp),
+                        text = event.dailyContent?.title ?: "",
+                        color = AppTheme.textColors.primary,
+                        style = AppTypography.title,
+                    )
+
+                    Text(
+                        modifier = Modifier
+                            .padding(horizontal = 24.dp)
+                            .padding(top = 16.dp),
+                        text = event.dailyContent?.let { it.subtitle ?: it.body } ?: "",
+                        color = AppTheme.textColors.primary,
+                        style = AppTypography.body,
+                    )
+
+                    ColumnSpace(66.dp)
+
+                    Text(
+                        modifier = Modifier
+                            .padding(horizontal = 24.dp),
+                        text = stringResource(R.string.daily_guidance_header),
+                        color = AppTheme.textColors.primary,
+                        style = AppTypography.body,
+                    )
+                }
+
+                Column(
+                    modifier = Modifier
+                        .background(AppTheme.colors.background)
+                        .padding(bottom = contentPadding.calculateBottomPadding()),
+                    verticalArrangement = Arrangement.Top,
+                    horizontalAlignment = Alignment.Start,
+                ) {
+                    ColumnSpace(16.dp)
+
+                    // Without Pro: collapsed filtered items, a sharing row, then a big-item
+                    // divider and an expanded list. With Pro: only event.items, collapsed.
+                    if (!state.hasPro) {
+                        val guidances = event.filteredItems
+                        guidances.forEachIndexed { index, item ->
+                            DailyGuidanceItem(
+                                item = item,
+                                isExpanded = false
+                            )
+
+                            // Dividers go only between items, never after the last one. An empty
+                            // list draws no items and no dividers.
+                            if (index < guidances.size - 1) {
+                                Divider()
+                            }
+                        }
+
+                        sharing(
+                            onClick = {
+                                val item = event.filteredItems.firstOrNull() ?: return@sharing
+                                val imageUrl = event.dailyContent?.backgroundUrl ?: ""
+                                val view = fragment.requireView()
+                                fragment.viewModel.share(
+                                    imageUrl = imageUrl,
+                                    item = item,
+                                    isPremium = it,
+                                    view = view
+                                )
+                            }
+                        )
+                        DailyGuidanceBigItemDivider()
+
+                        // Without Pro the full list follows the free items
+                        val allGuidances = event.items + event.filteredItems
+                        allGuidances.forEachIndexed { index, item ->
+                            DailyGuidanceItem(
+                                item = item,
+                                isExpanded = true
+                            )
+
+                            if (index < allGuidances.size - 1) {
+                                Divider()
+                            }
+                        }
+                        ColumnSpace(24.dp)
+                        DailyGuidanceBigItem()
+                        ColumnSpace(45.dp)
+                    } else {
+                        event.items.forEachIndexed { index, item ->
+                            DailyGuidanceItem(
+                                item = item,
+                                isExpanded = false
+                            )
+
+                            if (index < event.items.size - 1) {
+                                Divider()
+                            }
+                        }
+                        ColumnSpace(24.dp)
+                        DailyGuidanceBigItem()
+                        ColumnSpace(45.dp)
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.compose.common
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+
+@Composable
+fun NavBackButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier
+){
+    Box(
+        modifier = modifier
+            .size(
+                width = 36.dp,
+                height = 32.dp
+            )
+            .clip(RoundedCornerShape(32.dp))
+            .background(navButtonBackgroundColor)
+            .clickable(onClick = onClick),
+        contentAlignment = Alignment.Center
+    ) {
+        // The null description means the icon adds no accessibility label of its own.
+        Image(
+            painter = painterResource(id = R.drawable.chevron_back_8px),
+            contentDescription = null,
+            modifier = Modifier.size(20.dp)
+        )
+    }
+}
+
+val navButtonBackgroundColor = Color(0xFF383C45)

@@ -1,0 +1,17 @@
+package app.data.repository
+
+import ba.u
+import io.realm.Realm
+
+class DailyCardSuccessListener(
+    private val emitter: u<Boolean>,
+    private val value: Boolean
+) : Realm.Transaction.OnSuccess {
+
+    override fun onSuccess() {
+        // Emits the value given at construction, not anything produced by the transaction.
+        if (!emitter.isDisposed) {
+            emitter.onSuccess(value)
+        }
+    }
+}

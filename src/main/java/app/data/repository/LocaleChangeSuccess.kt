@@ -1,0 +1,17 @@
+package app.data.repository
+
+import com.zenvavan.android.data.models.ChangeLocale
+import io.reactivex.SingleEmitter
+import io.realm.Realm
+
+class LocaleChangeSuccess(
+    private val emitter: SingleEmitter<ChangeLocale>,
+    private val value: Any
+) : Realm.Transaction.OnSuccess {
+    override fun onSuccess() {
+        // Emits the original response only while the subscriber is still attached.
+        if (!emitter.isDisposed) {
+            emitter.onSuccess(value as ChangeLocale)
+        }
+    }
+}

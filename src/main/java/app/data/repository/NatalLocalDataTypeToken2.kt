@@ -1,0 +1,9 @@
+package app.data.repository
+
+import com.google.gson.reflect.TypeToken
+import com.zenvavan.android.data.models.NatalLocalData
+
+/**
+ * Same captured type as NatalLocalDataTypeToken1; Gson treats them as equivalent.
+ */
+private class NatalLocalDataTypeToken2 : TypeToken<NatalLocalData>()

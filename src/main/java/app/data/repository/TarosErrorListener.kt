@@ -1,0 +1,17 @@
+package app.data.repository
+
+import ba.u
+import com.zenvavan.android.data.models.Taros
+import io.realm.Realm
+
+class TarosErrorListener(
+    private val emitter: u<Taros>
+) : Realm.Transaction.OnError {
+
+    /**
+     * Errors are forwarded without the isDisposed check that success makes.
+     */
+    override fun onError(error: Throwable) {
+        emitter.onError(error)
+    }
+}

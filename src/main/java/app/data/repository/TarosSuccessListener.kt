@@ -1,0 +1,18 @@
+package app.data.repository
+
+import ba.u
+import com.zenvavan.android.data.models.Taros
+import io.realm.Realm
+
+class TarosSuccessListener(
+    private val emitter: u<Taros>,
+    private val taros: Taros
+) : Realm.Transaction.OnSuccess {
+
+    override fun onSuccess() {
+        // Nothing is delivered once disposed; the same Taros instance that was saved is emitted.
+        if (!emitter.isDisposed) {
+            emitter.onSuccess(taros)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.forecast
+
+import com.zenvavan.android.data.models.ForecastUser
+
+sealed class ForecastResult {
+    /**
+     * partnerGender may be null, unlike the gender fields in the view state.
+     */
+    data class ReturnForecastData(
+        val forecastUser: ForecastUser,
+        val partnerGender: Int?,
+    ) : ForecastResult()
+}

@@ -1,0 +1,62 @@
+package app.healing.views
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+import state.MeditationsPageState
+
+import com.zenvavan.android.data.models.CategoryInfo
+
+/**
+ * Every card gets the selected category as its info, so each caption shows that category's name.
+ */
+@Composable
+fun MeditationsPage(
+    meditations: MeditationsPageState,
+    onTileClick: (() -> Unit)?,
+    onMeditationClick: (Long) -> Unit,
+    onFilterClick: ((CategoryInfo) -> Unit)?
+) {
+    Column(
+        modifier = Modifier,
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
+    ) {
+        // A null callback hides this section, as onFilterClick does for filters.
+        if (onTileClick != null) {
+            Resents(
+                recents = meditations.recentMeditation(),
+                { onTileClick() },
+                onMeditationClick,
+                meditations.isSubscribed()
+            )
+        }
+
+        if (onFilterClick != null) {
+            Filters(
+                categories = meditations.categories(),
+                selectedCategory = meditations.selectedCategory(),
+                onFilterClick
+            )
+        }
+
+        // Show the empty placeholder when the user has no favorite meditations
+        if (meditations.selectedCategory().isFavorite && meditations.meditations().isEmpty()) {
+            // Only the favorites category gets a placeholder. Other empty categories render
+            // nothing.
+            EmptyPlaceholder(false)
+        }
+
+        (meditations.meditations()).forEach { meditation ->
+            MeditationCard(
+                info = meditations.selectedCategory(),
+                meditation = meditation,
+                onClick = onMeditationClick,
+                isSubscribed = meditations.isSubscribed()
+            )
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.onboarding2
+
+/**
+ * Finish is the only event this type defines.
+ */
+sealed class OnboardingEvent {
+    data object Finish : OnboardingEvent()
+}

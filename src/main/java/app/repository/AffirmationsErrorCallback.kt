@@ -1,0 +1,12 @@
+package app.repository
+
+import io.realm.Realm
+
+internal class AffirmationsErrorCallback<T : Any>(private val emitter: j9.u_2<T>) : Realm.Transaction.OnError {
+    /**
+     * Forwards the failure even if the subscriber was disposed.
+     */
+    override fun onError(exception: Throwable) {
+        emitter.onError(exception)
+    }
+}

@@ -1,0 +1,12 @@
+package app.repository
+
+import io.realm.Realm
+
+internal class CalendarTranslationsErrorCallback<T>(
+    private val emitter: j9.u_2<T>
+) : Realm.Transaction.OnError {
+    override fun onError(exception: Throwable) {
+        // Forwards the failure even if the subscriber was disposed.
+        emitter.onError(exception)
+    }
+}

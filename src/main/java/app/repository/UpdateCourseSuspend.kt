@@ -1,0 +1,13 @@
+package app.repository
+
+import com.zenvavan.android.data.models.CourseStatusInfo
+import kotlin.jvm.internal.Ref
+
+/**
+ * Hands the response back through the caller's Ref. If updateCourse throws, element keeps its
+ * previous value.
+ */
+internal suspend fun updateCourseSuspend(dataRepository: DataRepository, info: CourseStatusInfo, result: Ref.ObjectRef<bg.b0_2<Unit>>) {
+    val response = dataRepository.suspendApi.updateCourse(info)
+    result.element = response
+}

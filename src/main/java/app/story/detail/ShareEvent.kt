@@ -1,0 +1,11 @@
+package app.story.detail
+
+import java.io.File
+
+/**
+ * Preparing precedes loading; Saved carries the written file and contentOpen flag.
+ */
+sealed class ShareEvent {
+    object Preparing : ShareEvent()
+    class Saved(val file : File, val open: Boolean) : ShareEvent()
+}

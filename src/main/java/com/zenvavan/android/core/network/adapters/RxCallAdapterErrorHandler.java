@@ -1,0 +1,20 @@
+package com.zenvavan.android.core.network.adapters;
+
+import o9.g_2;
+
+/**
+ * One instance per wrapper; every error it sees is routed through that wrapper's toMaybeError.
+ */
+public final class RxCallAdapterErrorHandler implements g_2 {
+    public final RxErrorHandlingCallAdapterFactory.RxCallAdapterWrapper wrapper;
+
+    public RxCallAdapterErrorHandler(RxErrorHandlingCallAdapterFactory.RxCallAdapterWrapper rxCallAdapterWrapper) {
+        this.wrapper = rxCallAdapterWrapper;
+    }
+
+    @Override // o9.g_2
+    public final Object apply(Object obj) {
+        // The input must be a Throwable, or the cast throws ClassCastException.
+        return RxErrorHandlingCallAdapterFactory.RxCallAdapterWrapper.toMaybeError(this.wrapper, (Throwable) obj);
+    }
+}

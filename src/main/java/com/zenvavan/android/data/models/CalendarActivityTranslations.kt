@@ -1,0 +1,12 @@
+package com.zenvavan.android.data.models
+
+import io.realm.RealmObject
+
+open class CalendarActivityTranslations: RealmObject() {
+    open var data: CalendarActivityTranslationsData? = null
+
+    /**
+     * The id defaults to 0, so an unset id reads as zero.
+     */
+    open var id: Long = 0
+}

@@ -1,0 +1,13 @@
+package com.zenvavan.android.data.models
+
+/**
+ * Nothing here checks that the date string agrees with the separate day, month and year fields.
+ */
+data class NatalLocalData(
+    val natalDateOfBirthString: String,
+    val natalDateOfBirthDay: Int,
+    val natalDateOfBirthMonth: Int,
+    val natalDateOfBirthYear: Int,
+    val gender: Int,
+    val name: String?,
+)

@@ -1,0 +1,27 @@
+package com.zenvavan.android.data.models
+
+import l3.c_2
+
+/**
+ * Only id can be reassigned; reCreate and withPatron default to false when callers omit them.
+ */
+data class NatalRequest(
+    var id: String?,
+    val day: Int,
+    val month: Int,
+    val year: Int,
+    val hour: Int,
+    val min: Int,
+    val lat: String?,
+    val lon: String?,
+    val tzone: Int?,
+    val tformat: String,
+    val address: String,
+    val natalIndex: Int,
+    val avatar: Int,
+    val gender: Int,
+    val name: String?,
+    val reCreate: Boolean = false,
+    @c_2("withPatron")
+    val withPatron: Boolean = false,
+    )

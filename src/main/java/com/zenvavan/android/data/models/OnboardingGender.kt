@@ -1,0 +1,6 @@
+package com.zenvavan.android.data.models
+
+enum class OnboardingGender {
+
+    NOTHING, FEMALE, MALE
+}

@@ -1,0 +1,12 @@
+package com.zenvavan.android.data.models
+
+import io.realm.RealmList
+import io.realm.RealmObject
+
+/**
+ * Date stays an unparsed string, and programs may be null.
+ */
+open class ProgramDay : RealmObject() {
+    var date: String? = null
+    var programs: RealmList<DayProgram>? = null
+}

@@ -1,0 +1,17 @@
+package com.zenvavan.android.data.models
+
+import io.realm.RealmObject
+
+/**
+ * Realm needs model classes to be open. A new Rune starts as free and updated.
+ */
+open class Rune: RealmObject() {
+    var id: String? = null
+    var name: String? = null
+    var content: RuneContent? = null
+    var meaning: String? = null
+    var text: String? = null
+    var position: Int = 0
+    var free: Boolean = true
+    var updated: Boolean = true
+}

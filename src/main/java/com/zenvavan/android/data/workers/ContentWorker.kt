@@ -1,0 +1,154 @@
+package com.zenvavan.android.data.workers
+
+import android.content.Context
+import androidx.compose.runtime.internal.StabilityInferred
+import androidx.work.RxWorker
+import androidx.work.WorkerParameters
+import com.zenvavan.android.core.ZenvavanApp
+import com.zenvavan.android.data.models.AffirmationResponse
+import com.zenvavan.android.data.models.CalendarModelData
+import com.zenvavan.android.data.models.PlanetEventData
+import com.zenvavan.android.data.models.ProgramDayData
+import com.zenvavan.android.extensions.retryWithDelay
+import io.reactivex.Single
+import io.realm.Realm
+import javax.inject.Inject
+import app.data.repository.AppPreferences
+import app.data.repository.DataRepository
+import timber.log.a_2
+
+@StabilityInferred(parameters = 0)
+class ContentWorker(
+        private val context: Context, workerParams: WorkerParameters
+) : RxWorker(context, workerParams) {
+
+    @Inject
+    lateinit var dataRepository: DataRepository
+    @Inject
+    lateinit var preferences: AppPreferences
+    private lateinit var realm: Realm
+
+    init {
+        ZenvavanApp.appComponent.inject(this)
+    }
+
+    override fun createWork(): Single<Result> {
+        if (a_2.e() > 0) a_2.a(null, "#sync-content createWork")
+
+        // Stamped before any fetch runs, so the sync time is recorded even when this run ends in a
+        // retry.
+        preferences.markLastSyncNow()
+
+        // Must be opened before the four fetches below are built, because each passes this field
+        // to the repository. It stays open until all four have produced a result.
+        realm = Realm.getDefaultInstance()
+
+        // Each source turns its own errors into Result.failure(), so one failing fetch does not
+        // cut the others short.
+        return Single.d(
+                        calendarWork(),
+                        programDaysWork(),
+                        planetEventsWork(),
+                        affirmationsWork()
+                )
+                .K().map { t ->
+                    if (!realm.isClosed) {
+                        realm.close()
+                    }
+                    // A single failed source makes the whole run retry, so sources that did
+                    // succeed are fetched again next time.
+                    if (t.contains(Result.failure())) {
+                        Result.retry()
+                    } else {
+                        // The need-sync flags are cleared only when all four sources succeed.
+                        preferences.setNeedSyncMoonDaily(false)
+                        preferences.setNeedSyncPrograms(false)
+
+                        Result.success()
+                    }
+                }
+    }
+
+    // region CALENDAR
+    private fun calendarWork(): Single<Result> {
+        return dataRepository.fetchCalendarCurrentMonth(realm)
+            .retryWithDelay(maxRetries = 2, retryDelayMillis = 1000)
+            .map { onCalendarSuccess(it) }
+            .onErrorReturn { Result.failure() }
+            .onErrorReturn { Result.failure() }
+    }
+
+    /**
+     * The calendar data is not used here; reaching this point only marks the source as successful.
+     */
+    private fun onCalendarSuccess(data: CalendarModelData): Result {
+        return Result.success()
+    }
+    // endregion
+
+    // region PROGRAM DAYS
+    private fun programDaysWork(): Single<Result> {
+        return dataRepository.fetchProgramDays(realm)
+            .retryWithDelay(maxRetries = 2, retryDelayMillis = 1000)
+            .map { onProgramDaysSuccess(it) }
+            .onErrorReturn { onProgramDaysError(it) }
+    }
+    private fun onProgramDaysSuccess(days: ProgramDayData): Result {
+        if (a_2.e() > 0) {
+            a_2.a(null, "#sync-content programs SUCCESS, days: ${days.data?.size ?: 0}")
+        }
+
+        return Result.success()
+    }
+
+    private fun onProgramDaysError(throwable: Throwable): Result {
+        if (a_2.e() > 0) a_2.c(throwable, "#sync-content programs ERROR")
+
+        return Result.failure()
+    }
+    // endregion
+
+    // region PLANET EVENTS
+    private fun planetEventsWork(): Single<Result> {
+        return dataRepository.fetchPlanetEventsLastMonth(realm)
+                .retryWithDelay(maxRetries = 2, retryDelayMillis = 1000)
+                .map { onPlanetEventsSuccess(it) }
+                .onErrorReturn { onPlanetEventsError(it) }
+    }
+
+    private fun onPlanetEventsSuccess(events: PlanetEventData): Result {
+        if (a_2.e() > 0) {
+            a_2.a(null, "#sync-content planet events SUCCESS, events: ${events.data?.size ?: 0}")
+        }
+
+        return Result.success()
+    }
+
+    private fun onPlanetEventsError(throwable: Throwable): Result {
+        if (a_2.e() > 0) a_2.c(throwable, "#sync-content planet events ERROR")
+
+        return Result.failure()
+    }
+    // endregion
+
+    // region AFFIRMATIONS
+    private fun affirmationsWork(): Single<Result> {
+        return dataRepository.fetchAffirmations2(realm)
+            .retryWithDelay(maxRetries = 2, retryDelayMillis = 1000)
+            .map { onAffirmationsSuccess(it) }
+            .onErrorReturn { onAffirmationsError(it) }
+    }
+
+    private fun onAffirmationsSuccess(response: AffirmationResponse): Result {
+        return Result.success()
+    }
+
+    private fun onAffirmationsError(throwable: Throwable): Result {
+        if (a_2.e() > 0) a_2.c(throwable, "#sync-content error fetch affirmations")
+
+        return Result.failure()
+    }
+    // endregion
+
+    companion object
+}

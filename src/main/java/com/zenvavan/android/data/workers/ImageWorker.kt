@@ -1,0 +1,145 @@
+package com.zenvavan.android.data.workers
+
+import android.content.Context
+import androidx.compose.runtime.internal.StabilityInferred
+import androidx.work.RxWorker
+import androidx.work.WorkerParameters
+import com.zenvavan.android.core.ZenvavanApp
+import com.zenvavan.android.extensions.fetchImageAsObservable
+import com.zenvavan.android.extensions.handleError
+import com.zenvavan.android.extensions.retryWithDelay
+import io.reactivex.Single
+import io.realm.Realm
+import javax.inject.Inject
+import app.data.repository.AppPreferences
+import app.data.repository.DataRepository
+import timber.log.a_2
+
+@StabilityInferred(parameters = 0)
+class ImageWorker(val context: Context, workerParams: WorkerParameters) : RxWorker(context, workerParams) {
+
+    @Inject
+    lateinit var preferences: AppPreferences
+    @Inject
+    lateinit var dataRepository: DataRepository
+
+    /**
+     * 1 is both the initial value and the fallback when the input omits the type.
+     */
+    private var contentType = 1
+    private var contentIds: LongArray? = null
+    /**
+     * 0 means no single id. Only a value above 0 selects one story image set.
+     */
+    private var contentId: Long = 0
+    private var contentUrls: Array<String>? = null
+
+    init {
+        ZenvavanApp.appComponent.inject(this)
+
+        // Missing keys fall back to type 1, id 0, and null arrays, which leads to the whole-list
+        // fetch.
+        contentType = workerParams.inputData.getInt("extra::content_type", 1)
+        contentIds = workerParams.inputData.getLongArray("extra::content_ids")
+        contentId = workerParams.inputData.getLong("extra::content_id", 0)
+        contentUrls = workerParams.inputData.getStringArray("extra::content_urls")
+    }
+
+    override fun onStopped() {
+        if (a_2.e() > 0) a_2.a(null, "#images onStopped")
+        super.onStopped()
+    }
+
+    override fun createWork(): Single<Result> {
+        if (a_2.e() > 0) a_2.a(null, "#images fetch list start, contentType: $contentType")
+        val realm = Realm.getDefaultInstance()
+
+        // Only whole-list fetches report the content type to preferences on success
+        var saveContentType = true
+        val fetchListQuery: Single<LinkedHashSet<String>> = when (contentType) {
+            1 -> {
+                // The id array takes priority over the single id. A whole-list fetch happens only
+                // when neither is given.
+                if (contentIds != null) {
+                    saveContentType = false
+                    dataRepository.observeStoryImagesByIds(realm, contentIds!!)
+                } else if (contentId > 0) {
+                    saveContentType = false
+                    dataRepository.observeStoryImageSet(realm, contentId)
+                } else {
+                    dataRepository.observeStoryImages(realm)
+                }
+            }
+            4 -> dataRepository.observeSleepStoryImages(realm)
+            5 -> dataRepository.observeHolidayImages(realm)
+            7 -> {
+                // For type 7, ids win over explicit URLs, and URLs win over the whole-list fetch.
+                if (contentIds != null) {
+                    saveContentType = false
+                    dataRepository.observeMeditationImagesByIds(realm, contentIds!!)
+                } else if (!contentUrls.isNullOrEmpty()) {
+                    saveContentType = false
+                    // Duplicate URLs are dropped and the first-seen order is kept, e.g. [a, b, a]
+                    // becomes {a, b}.
+                    val linkedHashSet: LinkedHashSet<String> = LinkedHashSet(contentUrls!!.toSet())
+                    Single.just(linkedHashSet)
+                } else {
+                    dataRepository.observeMeditationImages(realm)
+                }
+            }
+            8 -> dataRepository.observeEkadashiImages(realm)
+            else -> {
+                // Unknown types close the realm and report success without fetching anything.
+                realm.close()
+                return Single.just(Result.success())
+            }
+        }
+
+        val fetchWork = fetchListQuery
+            .toObservable()
+            .n {
+                if (a_2.e() > 0) a_2.a(null, "#images fetch start, contentType: $contentType, size: ${it.size}")
+            }
+            .z { it }
+            .t { it.isNotEmpty() && !preferences.isFetchImage(it)}
+            .v { url ->
+                fetchImageAsObservable(context, url).retryWithDelay(maxRetries = 7, retryDelayMillis = 1000).handleError {
+                    if (a_2.e() > 0) {
+                        a_2.c(null, "#images fetch error, contentType: $contentType, message: $it")
+                    }
+
+                    realm.close()
+                    Result.retry()
+                }
+            }
+            .n {
+                if (a_2.e() > 0) a_2.a(null, "#images fetch contentType: $contentType, image: $it")
+
+                // Each URL is recorded as soon as it arrives, so progress survives a later retry.
+                preferences.addFetchImage(it)
+            }
+            .l {
+                if (a_2.e() > 0) a_2.c(it, "#images fetch error, contentType: $contentType")
+
+                realm.close()
+                Result.retry()
+            }
+            .a0()
+            .map {
+                if (a_2.e() > 0) a_2.a(null, "#images fetch list success, contentType: $contentType, size: ${it.size}")
+
+                if (saveContentType) {
+                    // Only whole-list fetches reach this, per the saveContentType flag set above.
+                    preferences.handleLaunchMilestone(contentType)
+                }
+
+                realm.close()
+
+                Result.success()
+            }
+
+        return fetchWork
+    }
+
+    companion object
+}

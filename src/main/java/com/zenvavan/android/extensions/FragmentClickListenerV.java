@@ -1,0 +1,32 @@
+package com.zenvavan.android.extensions;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import hb.a_2;
+
+/**
+ * Captures callback, activity, value and context when built. Every click passes them, in that
+ * order, plus the clicked view, to handleFragmentClickV.
+ */
+public final class FragmentClickListenerV implements View.OnClickListener {
+    public final FragmentActivity activity;
+    public final a_2 callback;
+    public final Context context;
+    public final int value;
+
+    public FragmentClickListenerV(a_2 function0, FragmentActivity fragmentActivity, int value, Context context) {
+        this.callback = function0;
+        this.activity = fragmentActivity;
+        // An int is copied here, so every click uses the value given at construction.
+        this.value = value;
+        this.context = context;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        ContentExtensionKt.handleFragmentClickV(this.callback, this.activity, this.value, this.context, view);
+    }
+}

@@ -1,0 +1,30 @@
+package com.zenvavan.android.extensions;
+
+import android.view.View;
+
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+
+import hb.r_2;
+
+/**
+ * startInsets and endInsets are fixed at construction and reused on every inset pass; whatever
+ * applyWindowInsetsListener returns becomes the result handed back.
+ */
+public final class InsetsWindowListener implements OnApplyWindowInsetsListener {
+   public final r_2 holder;
+   public final Insets startInsets;
+   public final Insets endInsets;
+
+   public InsetsWindowListener(r_2 holder, Insets startInsets, Insets endInsets) {
+      this.holder = holder;
+      this.startInsets = startInsets;
+      this.endInsets = endInsets;
+   }
+
+   @Override
+   public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+      return ViewExtensionKt.applyWindowInsetsListener(this.holder, this.startInsets, this.endInsets, view, insets);
+   }
+}

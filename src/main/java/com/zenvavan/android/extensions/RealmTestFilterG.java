@@ -1,0 +1,20 @@
+package com.zenvavan.android.extensions;
+
+import hb.l_2;
+import o9.i_2;
+
+/**
+ * Filter predicate; each value is passed with source to invokeAsListCopySortSingleNotEmpty.
+ */
+public final class RealmTestFilterG implements i_2 {
+   public final l_2 source;
+
+   public RealmTestFilterG(l_2 source) {
+      this.source = source;
+   }
+
+   @Override
+   public final boolean test(Object value) {
+      return RealmExtensionsKt.invokeAsListCopySortSingleNotEmpty(this.source, value);
+   }
+}

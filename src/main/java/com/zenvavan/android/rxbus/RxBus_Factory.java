@@ -1,0 +1,31 @@
+package com.zenvavan.android.rxbus;
+
+import C9.e_2;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class RxBus_Factory implements e_2<RxBus> {
+  @Override
+  public RxBus get() {
+    return newInstance();
+  }
+
+  // Returns one shared factory, yet get() still builds a new RxBus on every call.
+  public static RxBus_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static RxBus newInstance() {
+    return new RxBus();
+  }
+
+  // Nested holder, so INSTANCE is built only when create() is first called.
+  public static final class InstanceHolder {
+    static final RxBus_Factory INSTANCE = new RxBus_Factory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,21 @@
+package com.zenvavan.android.services;
+
+import hb.l_2;
+
+import o9.e_2;
+
+public final class NotificationValueConsumer implements e_2 {
+    public final l_2 source;
+
+    public NotificationValueConsumer(l_2 function1) {
+        this.source = function1;
+    }
+
+    /**
+     * Hands each item and the stored source to AppNotificationService.acceptValue.
+     */
+    @Override
+    public final void accept(Object obj) {
+        AppNotificationService.acceptValue(this.source, obj);
+    }
+}

@@ -1,0 +1,22 @@
+package com.zenvavan.android.services.cloud.ui.dialogs;
+
+import android.view.View;
+
+/**
+ * The fragment and listener are both fixed at creation, so a click always uses those instances,
+ * never ones set later.
+ */
+public final class PaymentProcessClickContinue implements View.OnClickListener {
+    public final PaymentProcessFragment fragment;
+    public final PaymentProcessFragment.IPaymentProcessFragment listener;
+
+    public PaymentProcessClickContinue(PaymentProcessFragment fragment, PaymentProcessFragment.IPaymentProcessFragment listener) {
+        this.fragment = fragment;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        PaymentProcessFragment.onContinueClick(this.fragment, this.listener, view);
+    }
+}

@@ -1,0 +1,35 @@
+package com.zenvavan.android.services.cloud.viewmodel;
+
+import dagger.MembersInjector;
+
+import C9.i;
+
+import com.zenvavan.android.services.cloud.api.CloudpaymentsApi;
+
+/**
+ * Sets api on an existing PaymentOptionsViewModel; it never constructs one.
+ */
+public final class PaymentOptionsViewModel_MembersInjector implements MembersInjector<PaymentOptionsViewModel> {
+  private final i<CloudpaymentsApi> apiProvider;
+
+  private PaymentOptionsViewModel_MembersInjector(i<CloudpaymentsApi> apiProvider) {
+    this.apiProvider = apiProvider;
+  }
+
+  public static MembersInjector<PaymentOptionsViewModel> create(
+      i<CloudpaymentsApi> apiProvider) {
+    return new PaymentOptionsViewModel_MembersInjector(apiProvider);
+  }
+
+  @Override
+  public void injectMembers(PaymentOptionsViewModel instance) {
+    injectApi(instance, apiProvider.get());
+  }
+
+  /**
+   * Stores api as given, with no null check; a null instance throws NullPointerException.
+   */
+  public static void injectApi(PaymentOptionsViewModel instance, CloudpaymentsApi api) {
+    instance.api = api;
+  }
+}

@@ -1,0 +1,53 @@
+package com.zenvavan.android.services.downloads;
+
+import dagger.MembersInjector;
+
+import C9.i;
+
+import com.zenvavan.android.utils.player.ExoPlayerManager;
+
+import app.data.repository.AppPreferences;
+
+/**
+ * Sets preferences and playerManager on an existing MeditationDownloadService without constructing
+ * it.
+ */
+public final class MeditationDownloadService_MembersInjector implements MembersInjector<MeditationDownloadService> {
+  private final i<AppPreferences> preferencesProvider;
+
+  private final i<ExoPlayerManager> playerManagerProvider;
+
+  private MeditationDownloadService_MembersInjector(
+      i<AppPreferences> preferencesProvider,
+      i<ExoPlayerManager> playerManagerProvider) {
+    this.preferencesProvider = preferencesProvider;
+    this.playerManagerProvider = playerManagerProvider;
+  }
+
+  public static MembersInjector<MeditationDownloadService> create(
+      i<AppPreferences> preferencesProvider,
+      i<ExoPlayerManager> playerManagerProvider) {
+    return new MeditationDownloadService_MembersInjector(preferencesProvider, playerManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(MeditationDownloadService instance) {
+    // Both get() calls run on every injectMembers call; if the first throws, playerManager stays
+    // unset.
+    injectPreferences(instance, preferencesProvider.get());
+    injectPlayerManager(instance, playerManagerProvider.get());
+  }
+
+  public static void injectPreferences(MeditationDownloadService instance,
+      AppPreferences preferences) {
+    instance.preferences = preferences;
+  }
+
+  /**
+   * Stores playerManager as given, null included; a null instance throws NullPointerException.
+   */
+  public static void injectPlayerManager(MeditationDownloadService instance,
+      ExoPlayerManager playerManager) {
+    instance.playerManager = playerManager;
+  }
+}

@@ -1,0 +1,21 @@
+package com.zenvavan.android.services.player;
+
+import functions.Function1;
+import reactive.Function;
+
+/**
+ * Adapts the stored Function1 to the reactive Function by passing each element to
+ * MeditationPlayerService.invokeMapper.
+ */
+public final class MeditationPlayerMapper implements Function {
+    public final Function1 service;
+
+    public MeditationPlayerMapper(Function1 service) {
+        this.service = service;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return MeditationPlayerService.invokeMapper(this.service, obj);
+    }
+}

@@ -1,0 +1,21 @@
+package com.zenvavan.android.services.player;
+
+import functions.Function1;
+import reactive.Consumer;
+
+/**
+ * Forwards each received element, together with the stored Function1, to
+ * MeditationPlayerService.invokeConsumer.
+ */
+public final class MeditationPlayerSecondConsumer implements Consumer {
+    public final Function1 service;
+
+    public MeditationPlayerSecondConsumer(Function1 service) {
+        this.service = service;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        MeditationPlayerService.invokeConsumer(this.service, obj);
+    }
+}

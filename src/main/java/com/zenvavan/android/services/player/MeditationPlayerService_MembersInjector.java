@@ -1,0 +1,53 @@
+package com.zenvavan.android.services.player;
+
+import dagger.MembersInjector;
+
+import C9.i;
+
+import com.zenvavan.android.utils.player.ExoPlayerManager;
+
+import app.data.repository.DataRepository;
+
+/**
+ * Sets playerManager and dataManager on an existing MeditationPlayerService without constructing
+ * it.
+ */
+public final class MeditationPlayerService_MembersInjector implements MembersInjector<MeditationPlayerService> {
+  private final i<ExoPlayerManager> playerManagerProvider;
+
+  private final i<DataRepository> dataManagerProvider;
+
+  private MeditationPlayerService_MembersInjector(
+      i<ExoPlayerManager> playerManagerProvider,
+      i<DataRepository> dataManagerProvider) {
+    this.playerManagerProvider = playerManagerProvider;
+    this.dataManagerProvider = dataManagerProvider;
+  }
+
+  public static MembersInjector<MeditationPlayerService> create(
+      i<ExoPlayerManager> playerManagerProvider,
+      i<DataRepository> dataManagerProvider) {
+    return new MeditationPlayerService_MembersInjector(playerManagerProvider, dataManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(MeditationPlayerService instance) {
+    // Both get() calls run on every injectMembers call; if the first throws, dataManager stays
+    // unset.
+    injectPlayerManager(instance, playerManagerProvider.get());
+    injectDataManager(instance, dataManagerProvider.get());
+  }
+
+  public static void injectPlayerManager(MeditationPlayerService instance,
+      ExoPlayerManager playerManager) {
+    instance.playerManager = playerManager;
+  }
+
+  /**
+   * Stores dataManager as given, null included; a null instance throws NullPointerException.
+   */
+  public static void injectDataManager(MeditationPlayerService instance,
+      DataRepository dataManager) {
+    instance.dataManager = dataManager;
+  }
+}

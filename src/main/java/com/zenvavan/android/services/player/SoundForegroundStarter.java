@@ -1,0 +1,13 @@
+package com.zenvavan.android.services.player;
+
+import android.app.Notification;
+
+public final class SoundForegroundStarter {
+    /**
+     * The three-argument startForeground needs API level 29 or later, and notificationId must not
+     * be zero.
+     */
+    public static void startForegroundNotification(SoundPlayerService foregroundService, int notificationId, Notification notification, int foregroundServiceType) {
+        foregroundService.startForeground(notificationId, notification, foregroundServiceType);
+    }
+}

@@ -1,0 +1,21 @@
+package com.zenvavan.android.services.player;
+
+import functions.Function1;
+import reactive.Consumer;
+
+/**
+ * Forwards each received element, together with the stored Function1, to
+ * SoundPlayerService.acceptSoundEvent.
+ */
+public final class SoundPlayerFirstConsumer implements Consumer {
+    public final Function1 service;
+
+    public SoundPlayerFirstConsumer(Function1 service) {
+        this.service = service;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        SoundPlayerService.acceptSoundEvent(this.service, obj);
+    }
+}

@@ -1,0 +1,20 @@
+package com.zenvavan.android.services.player;
+
+import functions.Function1;
+import reactive.Function;
+
+/**
+ * Adapts the stored Function1 to the reactive Function through SoundPlayerService.mapSoundSource.
+ */
+public final class SoundPlayerMapper implements Function {
+    public final Function1 service;
+
+    public SoundPlayerMapper(Function1 service) {
+        this.service = service;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return SoundPlayerService.mapSoundSource(this.service, obj);
+    }
+}

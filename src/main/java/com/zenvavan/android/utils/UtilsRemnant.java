@@ -1,0 +1,7 @@
+package com.zenvavan.android.utils;
+
+/**
+ * Declares no members and is final, so nothing can subclass it.
+ */
+public final class UtilsRemnant {
+}

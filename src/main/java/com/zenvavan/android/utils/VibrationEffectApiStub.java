@@ -1,0 +1,7 @@
+package com.zenvavan.android.utils;
+
+/**
+ * Has no members and cannot be used to call anything.
+ */
+public final class VibrationEffectApiStub {
+}

@@ -1,0 +1,17 @@
+package com.zenvavan.android.utils
+
+import com.zenvavan.android.data.models.User
+import prefs.AppPreferences
+
+object ZenvavanWebUrl {
+    private const val TOKEN_HEADER = "Wv-Token"
+
+    /**
+     * path is appended as given, without encoding.
+     */
+    fun make(path: String) =
+        "https://app-host.example/webview/$path"
+
+    fun tokenHeaders(preferences: AppPreferences): Map<String, String> =
+        mapOf("Wv-Token" to (preferences.user?.accessToken ?: "token"))
+}

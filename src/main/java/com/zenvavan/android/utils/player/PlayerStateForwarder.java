@@ -1,0 +1,20 @@
+package com.zenvavan.android.utils.player;
+
+import com.google.android.exoplayer2.ui.c_2;
+
+/**
+ * Passes each value it receives to the component's static dispatch method, without filtering.
+ */
+public final class PlayerStateForwarder implements c_2.e_2 {
+   public final VideoPlayerComponent component;
+
+   public PlayerStateForwarder(VideoPlayerComponent component) {
+      this.component = component;
+   }
+
+   @Override
+   public final void i(int visibility) {
+      // The value is forwarded unchanged, and the component decides what to do with it.
+      VideoPlayerComponent.dispatchVisibilityChange(this.component, visibility);
+   }
+}

@@ -1,0 +1,61 @@
+package com.zenvavan.android.view.base.fragments
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.viewbinding.ViewBinding
+import com.zenvavan.android.core.ZenvavanApp
+import di.DaggerFragmentComponent
+import di.FragmentComponent
+import io.realm.Realm
+
+/**
+ * No StateSaver here: nothing is saved or restored automatically, and arguments are applied only
+ * on first creation.
+ */
+abstract class BaseMvvmFragment<B: ViewBinding, VM: ViewModel>: Fragment() {
+
+    abstract val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> B
+
+    abstract fun initComponent(component: FragmentComponent)
+
+    private var _binding: ViewBinding? = null
+    @Suppress("UNCHECKED_CAST")
+    open val binding: B
+        get() = _binding as B
+
+    lateinit var realm: Realm
+
+    abstract val viewModel: VM
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) initArgs(arguments)
+        // Injection happens in onCreate, so injected fields are ready by onCreateView and
+        // initViews.
+        initComponent(DaggerFragmentComponent.builder().setAppComponent(ZenvavanApp.appComponent).build())
+    }
+
+    open fun initArgs(args: Bundle?) {}
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // A Realm instance is opened here and closed in onDestroy.
+        realm = Realm.getDefaultInstance()
+        _binding = bindingInflater(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        realm.close()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        initViews()
+    }
+
+    open fun initViews() {}
+}

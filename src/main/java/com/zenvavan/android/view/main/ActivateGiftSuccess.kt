@@ -1,0 +1,18 @@
+package com.zenvavan.android.view.main
+
+import timber.log.Timber
+
+/**
+ * b is ignored, and only a fixed success line is logged.
+ */
+object ActivateGiftSuccess : (Boolean?) -> Unit {
+
+    override fun invoke(b: Boolean?) {
+        if (Timber.treeCount() > 0) {
+            Timber.a(
+                null,
+                "#main activate gift success"
+            )
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.zenvavan.android.view.main
+
+import android.view.LayoutInflater
+
+import databinding.ActivityMainBinding
+
+/**
+ * Returns the inflate function itself; each call of it inflates a new binding.
+ */
+internal val MainActivity.bindingInflater: (LayoutInflater) -> ActivityMainBinding
+    get() = ActivityMainBinding::inflate

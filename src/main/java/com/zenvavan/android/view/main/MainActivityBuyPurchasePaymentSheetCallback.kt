@@ -1,0 +1,17 @@
+package com.zenvavan.android.view.main
+
+import com.zenvavan.android.services.stripe.sdk.ui.paymentsheet.complete_flow.CompleteFlowViewModel
+import com.stripe.android.paymentsheet.PaymentSheetResult
+
+import payment.PaymentResultListener
+
+/**
+ * Forwards every payment sheet result unchanged to the model; this class adds no handling.
+ */
+private class MainActivityBuyPurchasePaymentSheetCallback(
+    private val model: CompleteFlowViewModel,
+) : PaymentResultListener {
+
+    override fun onPaymentSheetResult(paymentSheetResult: PaymentSheetResult) = model
+        .handlePaymentSheetResult(paymentSheetResult)
+}

@@ -1,0 +1,542 @@
+package com.zenvavan.android.view.main
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import androidx.work.WorkManager
+import com.adapty.Adapty
+import com.zenvavan.android.R
+import com.zenvavan.android.data.models.Announcement
+import com.zenvavan.android.data.models.CourseGift
+import com.zenvavan.android.data.models.ForecastUIData
+import com.zenvavan.android.data.models.ForecastUIDataType
+import com.zenvavan.android.data.models.NatalRequest
+import com.zenvavan.android.data.models.Present
+import com.zenvavan.android.extensions.contentLanguage
+import com.zenvavan.android.extensions.handleError
+import com.zenvavan.android.extensions.handleErrorCode
+import com.zenvavan.android.extensions.retryWithDelay
+import com.zenvavan.android.utils.DateUtils
+import com.zenvavan.android.view.base.presenters.BasePresenter
+import di.PresenterComponent
+import ea.a_2
+import app.data.repository.AppPreferences
+import app.data.repository.DataRepository
+import work.SyncWorkScheduler
+import za.b_2
+import java.util.Date
+import java.util.UUID
+import java.util.concurrent.TimeUnit
+import javax.inject.Inject
+
+class MainPresenter : BasePresenter<IMainView>() {
+
+    private var rateUsShowed = false
+
+    @Inject
+    lateinit var context: Context
+
+    @Inject
+    lateinit var preferences: AppPreferences
+
+    @Inject
+    lateinit var dataRepository: DataRepository
+
+    private val activateCoursesAction = b_2.h0<CourseGift>()
+    private val activateGiftAction = b_2.h0<Present>()
+
+    val authAction = b_2.h0<Unit>()
+
+    val natalGen = b_2.h0<NatalRequest>()
+    val natalUpd = b_2.h0<NatalRequest>()
+    private val natalUnlock = b_2.h0<String>()
+    val natalGet = b_2.h0<Unit>()
+
+    val oAuth = b_2.h0<String>()
+
+    private val syncData = b_2.h0<Unit>()
+    val clearSyncData = b_2.h0<Unit>()
+
+    val markAnnouncementAction = b_2.h0<Announcement>()
+    val fetchAnnouncementByIdAction = b_2.h0<Int>()
+    private val getSubscription = b_2.h0<Unit>()
+
+    override fun initComponent(component: PresenterComponent) {
+        component.s(this)
+    }
+
+    // Adds one forecast entry of the given type per granted item.
+    private fun grantForecastPatrons(integer: Int?, type: ForecastUIDataType ) {
+        // Falls back to "1 Jan" when formatting gives null. A date such as "12 Mar 2026" is shown
+        // as "12 Mar 2027". Strings with no "2026" are left unchanged.
+        val date = DateUtils.fromDateToString(Date()) ?: "1 Jan"
+        // A null count grants nothing. Each pass reads the list, appends one entry with a fresh
+        // random id, and writes it back, so a count of 3 adds three entries.
+        val count = integer ?: 0
+        for (i in 0 until count) {
+            val forecastData = preferences.getForecastData()
+            forecastData.add(
+                ForecastUIData(
+                    UUID.randomUUID().toString(),
+                    "${context.getString(R.string.forecast_2027)} - ${date.replace("2026", "2027")}",
+                    false,
+                    true,
+                    type = type,
+                )
+            )
+            preferences.saveForecastData(forecastData)
+        }
+    }
+
+    override fun onCreateAction(subscriptions: a_2) {
+        // Shared across all gift emissions, so it holds the token of the most recent request. The
+        // success handler releases that one.
+        var token: String? = null
+
+        subscriptions.b(activateGiftAction.h()
+            .A {
+                // Recorded before the request starts so the success branch can release this
+                // token's unverified pro state.
+                token = it.token
+                dataRepository.activateGift2(it.token, it.duration).retryWithDelay(1000, 2).handleErrorCode { error ->
+                    when (error.code) {
+                        // 401 clears the stored user, and 404 drops this token's unverified pro
+                        // record. Every other code only logs, though the link flags below are
+                        // reset for any error.
+                        401 -> preferences.clearUser()
+                        404 -> preferences.releaseUnverifiedPro(it.token)
+                    }
+
+                    preferences.setLastCompatibilityLink(false)
+                    preferences.setLastForecastLink(false)
+
+                    if (timber.log.a_2.e() > 0) {
+                        timber.log.a_2.c(null, "#main error activate gift, message: ${error.message}, code: ${error.code}")
+                    }
+                }
+            }
+            .f(500, TimeUnit.MILLISECONDS)
+            .S({
+                if (timber.log.a_2.e() > 0) {
+                    timber.log.a_2.a(null, "#main activate gift success")
+                }
+
+                // Announcement 52 is requested after every successful gift activation.
+                fetchAnnouncementByIdAction.a(52)
+
+                token?.let { temp -> preferences.releaseUnverifiedPro(temp) }
+                // Missing response data counts as no subscription.
+                preferences.setGiftPro(it?.data?.hasSubscription ?: false)
+                preferences.syncProStatus()
+                preferences.applyGiftData(it?.data)
+
+                // Slots with no stored natal get their paid flag reset first, so the gifted cards
+                // below can fill them again.
+                if (preferences.natal2 == null) {
+                    preferences.setHasNatalPaid2(false)
+                }
+                if (preferences.natal3 == null) {
+                    preferences.setHasNatalPaid3(false)
+                }
+                if (preferences.natal4 == null) {
+                    preferences.setHasNatalPaid4(false)
+                }
+                if (preferences.natal5 == null) {
+                    preferences.setHasNatalPaid5(false)
+                }
+                if (preferences.natal6 == null) {
+                    preferences.setHasNatalPaid6(false)
+                }
+                // Each gifted natal card unlocks the next natal slot that is not paid yet.
+                for (i in 0 until (it?.data?.nathalCards ?: 0)) {
+                    if (!preferences.hasNatalPaid2()) {
+                        preferences.setHasNatalPaid2(true)
+                    } else if (preferences.hasNatalPaid2() && !preferences.hasNatalPaid3()) {
+                        preferences.setHasNatalPaid3(true)
+                    } else if (preferences.hasNatalPaid3() && !preferences.hasNatalPaid4()) {
+                        preferences.setHasNatalPaid4(true)
+                    } else if (preferences.hasNatalPaid4() && !preferences.hasNatalPaid5()) {
+                        preferences.setHasNatalPaid5(true)
+                    } else if (preferences.hasNatalPaid5() && !preferences.hasNatalPaid6()) {
+                        preferences.setHasNatalPaid6(true)
+                    } else {
+                        preferences.setHasNatalPaid(true)
+                    }
+                }
+                // The stored forecast list is emptied before the grants below, so the gift data
+                // replaces earlier forecasts instead of adding to them. This must stay ahead of
+                // the grantForecastPatrons calls.
+                preferences.saveForecastData(ArrayList())
+                grantForecastPatrons(it?.data?.yearForecasts, ForecastUIDataType.YEAR)
+                grantForecastPatrons(it?.data?.careerReports, ForecastUIDataType.CAREER)
+                grantForecastPatrons(it?.data?.destinyMatrices, ForecastUIDataType.MATRIX)
+                grantForecastPatrons(it?.data?.soulmateReports, ForecastUIDataType.SOULMATE)
+                grantForecastPatrons(it?.data?.astrocartographyReports, ForecastUIDataType.ASTROCARTOGRAPHY)
+                grantForecastPatrons(it?.data?.childBondReports, ForecastUIDataType.CHILD_BOND)
+                it?.data?.courses?.forEach { course ->
+                    view.updateCourse(course)
+                }
+            }, {
+                if (timber.log.a_2.e() > 0) {
+                    timber.log.a_2.c(it, "#main error activate gift")
+                }
+            })
+        )
+
+        subscriptions.b(authAction
+            .A {
+                // Requires preferences.user to be set when authAction emits. The success log below
+                // relies on it too.
+                dataRepository.requestAuth(preferences.user!!, contentLanguage).retryWithDelay(3000, 2).handleError {
+                    if (timber.log.a_2.e() > 0) {
+                        timber.log.a_2.c(null, "#main error auth user, message: $it")
+                    }
+                }
+            }
+            .S({
+                view.startSyncContent()
+                if (timber.log.a_2.e() > 0) {
+                    timber.log.a_2.a(null, "#main auth user, id: ${preferences.user!!.id}")
+                }
+            }, {
+                if (timber.log.a_2.e() > 0) {
+                    timber.log.a_2.c(it, "#main error auth user")
+                }
+            })
+        )
+
+        subscriptions.b(natalGen
+            .A {
+                dataRepository.requestNatal(it).retryWithDelay(3000, 2).handleError {
+                    if (timber.log.a_2.e() > 0) {
+                        timber.log.a_2.c(null, "#main natal generated: $it")
+                    }
+                }
+            }
+            .S({
+                if (timber.log.a_2.e() > 0) {
+                    timber.log.a_2.a(null, "#main natal generated")
+                }
+            }, {
+                if (timber.log.a_2.e() > 0) {
+                    timber.log.a_2.c(it, "#main natal generated error")
+                }
+            })
+        )
+
+        subscriptions.b(natalUpd
+            .A {
+                dataRepository.updateNatalRemote(it).retryWithDelay(3000, 2).handleError {
+                    if (timber.log.a_2.e() > 0) {
+                        timber.log.a_2.c(null, "#main natal generated: $it")
+                    }
+                }
+            }
+            .S({
+                if (timber.log.a_2.e() > 0) {
+                    timber.log.a_2.a(null, "#main natal generated")
+                }
+            }, {
+                if (timber.log.a_2.e() > 0) {
+                    timber.log.a_2.c(it, "#main natal generated error")
+                }
+            })
+        )
+
+        subscriptions.b(natalGet
+            .A {
+                dataRepository.fetchNatalList().retryWithDelay(3000, 2).handleError {
+                    if (timber.log.a_2.e() > 0) {
+                        timber.log.a_2.c(null, "#main natal get: $it")
+                    }
+                }
+            }
+            .S({
+                if (timber.log.a_2.e() > 0) {
+                    timber.log.a_2.a(null, "#main natal get")
+                }
+            }, {
+                if (timber.log.a_2.e() > 0) {
+                    timber.log.a_2.c(it, "#main natal get error")
+                }
+            })
+        )
+
+        subscriptions.b(oAuth
+            .A {
+                dataRepository.fetchOAuthUser(it).retryWithDelay(3000, 2).handleError {
+                    if (timber.log.a_2.e() > 0) {
+                        timber.log.a_2.c(null, "#main error auth user, message: $it")
+                    }
+                }
+            }
+            .S({
+                // After an OAuth sign-in, local forecasts, paid natal slots 2 to 6 and personal
+                // images are reset. The migrate flag is raised before the view is told sign-in
+                // finished.
+                preferences.saveForecastData(ArrayList())
+                preferences.setNeedForecastMigrate(true)
+                preferences.setHasNatalPaid2(false)
+                preferences.setHasNatalPaid3(false)
+                preferences.setHasNatalPaid4(false)
+                preferences.setHasNatalPaid5(false)
+                preferences.setHasNatalPaid6(false)
+                dataRepository.clearPersonalImageTable()
+                view.oAuthCompleted()
+            }, {
+                if (timber.log.a_2.e() > 0) {
+                    timber.log.a_2.c(it, "#main error auth user")
+                }
+            })
+        )
+
+        subscriptions.b(syncData
+            .A {
+                dataRepository.syncData(realm).retryWithDelay(3000, 2).handleError {
+                    if (timber.log.a_2.e() > 0) {
+                        timber.log.a_2.c(null, "#main error sync user, message: $it")
+                    }
+                }
+            }
+            .S({
+                if (timber.log.a_2.e() > 0) {
+                    timber.log.a_2.a(null, "#sync complete")
+                }
+            }, {
+                if (timber.log.a_2.e() > 0) {
+                    timber.log.a_2.c(it, "#main error sync user")
+                }
+            })
+        )
+
+        subscriptions.b(clearSyncData
+            .A {
+                dataRepository.checkLocalFlag(realm)
+            }
+            .S({
+                if (timber.log.a_2.e() > 0) {
+                    timber.log.a_2.a(null, "#sync complete")
+                }
+            }, {
+                if (timber.log.a_2.e() > 0) {
+                    timber.log.a_2.c(it, "#main error sync user")
+                }
+            })
+        )
+
+        subscriptions.b(activateCoursesAction.h()
+            .A {
+                dataRepository.activateGiftCourse2(it.token, it.id).retryWithDelay(1000, 2).handleErrorCode { error ->
+                    when (error.code) {
+                        // 401 clears the stored user, and 404 discards the saved unverified course
+                        // gift.
+                        401 -> preferences.clearUser()
+                        404 -> {
+                            preferences.saveUnverifiedCourseGift(null)
+                        }
+                    }
+                    if (timber.log.a_2.e() > 0) {
+                        timber.log.a_2.c(
+                            null,
+                            "#main error activate cours, message: ${error.message}, code: ${error.code}"
+                        )
+                    }
+                }
+            }
+            .S({
+                // A successful course activation schedules the background sync work.
+                val workManager = WorkManager.getInstance(context)
+                SyncWorkScheduler.schedule(workManager)
+                if (timber.log.a_2.e() > 0) {
+                    timber.log.a_2.a(null, "#main activate course success")
+                }
+            }, {
+                if (timber.log.a_2.e() > 0) {
+                    timber.log.a_2.c(it, "#main error activate course")
+                }
+            })
+        )
+
+        // The natal list is requested once each time the presenter is created.
+        natalGet.a(Unit)
+
+        // The sync runs 3000 ms later on the main looper. The flag is cleared only when that
+        // callback runs, so if it never runs the flag stays set for the next create.
+        if (preferences.isNeedSyncAfterLogin()) {
+            Handler(Looper.getMainLooper()).postDelayed({
+                preferences.setNeedSyncAfterLogin(false)
+                syncData.a(Unit)
+            }, 3000)
+        }
+    }
+
+    override fun onStartAction(subscriptions: a_2) {
+        subscriptions.b(dataRepository.fetchAnnouncements2()
+            .retryWithDelay(3000, 2)
+            .n { preferences.hasAnnouncement() }
+            .b(5000, TimeUnit.MILLISECONDS)
+            .d({
+                view.showAnnouncement()
+                if (timber.log.a_2.e() > 0) {
+                    timber.log.a_2.a(null, "#announcements fetch success")
+                }
+            }, {
+                if (timber.log.a_2.e() > 0) {
+                    timber.log.a_2.c(it, "#announcements fetch error")
+                }
+            })
+        )
+
+        subscriptions.b(dataRepository.fetchGiftStatus()
+            .retryWithDelay(3000, 2)
+            .h(4000, TimeUnit.MILLISECONDS)
+            .z({
+                if (timber.log.a_2.e() > 0) {
+                    timber.log.a_2.a(null, "#user status fetch success")
+                }
+            }, {
+                if (timber.log.a_2.e() > 0) {
+                    timber.log.a_2.c(it, "#user status fetch error")
+                }
+            })
+        )
+
+        subscriptions.b(markAnnouncementAction
+            .A { dataRepository.markAnnouncementRead(it) }
+            .S({
+                if (timber.log.a_2.e() > 0) {
+                    timber.log.a_2.a(null, "#announcements mark fetch success")
+                }
+            }, {
+                if (timber.log.a_2.e() > 0) {
+                    timber.log.a_2.c(it, "#announcements mark fetch error")
+                }
+            })
+        )
+
+        subscriptions.b(fetchAnnouncementByIdAction
+            .A { dataRepository.fetchAnnouncement2(it) }
+            .S({
+                if (timber.log.a_2.e() > 0) {
+                    timber.log.a_2.a(null, "#announcement by id fetch success")
+                }
+                view.showAnnouncementById(it.data)
+            }, {
+                if (timber.log.a_2.e() > 0) {
+                    timber.log.a_2.c(it, "#announcement by id fetch error")
+                }
+            })
+        )
+
+        subscriptions.b(getSubscription
+            .A {
+                dataRepository.fetchUserSubscription().retryWithDelay(3000, 2).handleError {
+                    if (timber.log.a_2.e() > 0) {
+                        timber.log.a_2.c(null, "#main error subscription user, message: $it")
+                    }
+                }
+            }
+            .S({
+                if (timber.log.a_2.e() > 0) {
+                    timber.log.a_2.a(null, "#subscription complete")
+                }
+            }, {
+                if (timber.log.a_2.e() > 0) {
+                    timber.log.a_2.c(it, "#main error subscription user")
+                }
+            })
+        )
+
+        // The view is told about a missing user only when the observed value is absent.
+        subscriptions.b(preferences.observeUser()
+            .t { !it.isPresent }
+            .S({
+                if (timber.log.a_2.e() > 0) {
+                    timber.log.a_2.c(null, "#main you do not have user")
+                }
+                view.userNotFound()
+            }, {
+                if (timber.log.a_2.e() > 0) {
+                    timber.log.a_2.c(it, "#main error check user")
+                }
+            })
+        )
+
+        subscriptions.b(preferences.observeHasProFlag().h()
+            .S({
+                if (timber.log.a_2.e() > 0) {
+                    timber.log.a_2.c(null, "#main hasPro: $it")
+                }
+            }, {
+                if (timber.log.a_2.e() > 0) {
+                    timber.log.a_2.c(it, "#main error get pro")
+                }
+            })
+        )
+
+        // Empty or absent lists are skipped. Only the first unverified present is activated per
+        // emission, and the rest wait for later emissions.
+        subscriptions.b(preferences.observeUnverifiedPresents()
+            .t { it.isPresent }
+            .F { it.get() }
+            .t { !it.isEmpty() }
+            .S({ gifts ->
+                gifts.firstOrNull()?.let { activateGiftAction.a(it) }
+            }, {
+                if (timber.log.a_2.e() > 0) {
+                    timber.log.a_2.c(it, "#main error unverified present pro")
+                }
+            })
+        )
+
+        // rateUsShowed keeps the rate-us prompt to one showing per presenter instance, even if a
+        // fresh launch is reported again.
+        subscriptions.b(preferences.observeLaunchCount()
+            .t { freshLaunch -> freshLaunch && !rateUsShowed }
+            .h()
+            .S({
+                rateUsShowed = true
+                view.showRateUs()
+            }, {
+                if (timber.log.a_2.e() > 0) {
+                    timber.log.a_2.c(it, "#main error show rate us")
+                }
+            })
+        )
+
+        subscriptions.b(preferences.observeSyncStale().h()
+            .S({ stale ->
+                if (stale) {
+                    view.startSyncContent()
+                } else if (!dataRepository.isLocalDataReady(realm)) {
+                    view.startSyncContent()
+                }
+            }, {
+                if (timber.log.a_2.e() > 0) {
+                    timber.log.a_2.c(it, "#main error check last sync date")
+                }
+            })
+        )
+
+        // Adapty is identified only when a stored user id exists. The result is just logged.
+        preferences.user?.id?.let { id ->
+            Adapty.identify(id.toLong().toString()) { error ->
+                if (error == null) {
+                    if (timber.log.a_2.e() > 0) {
+                        timber.log.a_2.a(null, "#main set adapty user id, success")
+                    }
+                } else {
+                    if (timber.log.a_2.e() > 0) {
+                        timber.log.a_2.c(null, "#main error set adapty user id, code: ${error.adaptyErrorCode}, message: ${error.message}")
+                    }
+                }
+            }
+        }
+        // These run on every start after the subscriptions above are registered: the subscription
+        // fetch, pro status sync, expired present cleanup and push navigation.
+        getSubscription.a(Unit)
+        preferences.syncProStatus()
+        preferences.removeExpiredUnverifiedPresents()
+        view.startPushNavigation()
+    }
+}

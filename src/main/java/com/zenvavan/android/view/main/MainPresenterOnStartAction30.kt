@@ -1,0 +1,10 @@
+package com.zenvavan.android.view.main
+
+/**
+ * Unwraps the string. Relies on an earlier isPresent filter in the chain.
+ */
+object MainPresenterOnStartAction30 : kotlin.jvm.internal.Lambda<String?>(1), kotlin.jvm.functions.Function1<com.zenvavan.android.utils.Optional<String?>, String?> {
+    operator override fun invoke(it: com.zenvavan.android.utils.Optional<String?>): String? {
+        return it.get()
+    }
+}

@@ -1,0 +1,12 @@
+package com.zenvavan.android.view.main
+
+import timber.log.Timber
+
+/**
+ * Logs failures to fetch the amplitude id, only with a tree planted.
+ */
+object MainPresenterOnStartAction33 : kotlin.jvm.internal.Lambda<Unit>(1), kotlin.jvm.functions.Function1<Throwable?, Unit> {
+    operator override fun invoke(e: Throwable?) {
+        if (Timber.treeCount() > 0) Timber.c(e, "#main error get amplitude id")
+    }
+}

@@ -1,0 +1,12 @@
+package com.zenvavan.android.view.main
+
+import timber.log.Timber
+
+/**
+ * Logs announcement mark failures, only if a Timber tree is planted.
+ */
+object MainPresenterOnStartAction6 : kotlin.jvm.internal.Lambda<Unit>(1), kotlin.jvm.functions.Function1<Throwable?, Unit> {
+    operator override fun invoke(e: Throwable?) {
+        if (Timber.treeCount() > 0) Timber.c(e, "#announcements mark fetch error")
+    }
+}

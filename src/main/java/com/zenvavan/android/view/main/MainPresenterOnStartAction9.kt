@@ -1,0 +1,12 @@
+package com.zenvavan.android.view.main
+
+import timber.log.Timber
+
+/**
+ * Logs failures of the user check, only when a Timber tree is planted.
+ */
+object MainPresenterOnStartAction9 : kotlin.jvm.internal.Lambda<Unit>(1), kotlin.jvm.functions.Function1<Throwable?, Unit> {
+    operator override fun invoke(e: Throwable?) {
+        if (Timber.treeCount() > 0) Timber.c(e, "#main error check user")
+    }
+}

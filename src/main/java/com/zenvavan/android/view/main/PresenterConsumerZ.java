@@ -1,0 +1,18 @@
+package com.zenvavan.android.view.main;
+
+import hb.l_2;
+import o9.e_2;
+
+public final class PresenterConsumerZ implements e_2 {
+    public final l_2 presenter;
+
+    public PresenterConsumerZ(l_2 function1) {
+        this.presenter = function1;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // Forwards each accepted object unchanged alongside the stored l_2.
+        MainPresenter.invokeConsumerZ(this.presenter, obj);
+    }
+}

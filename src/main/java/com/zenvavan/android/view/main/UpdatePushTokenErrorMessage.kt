@@ -1,0 +1,18 @@
+package com.zenvavan.android.view.main
+
+import timber.log.Timber
+
+/**
+ * Only logs. The string is embedded as given, even when empty.
+ */
+object UpdatePushTokenErrorMessage : (String) -> Unit {
+
+    override fun invoke(error: String) {
+        if (Timber.treeCount() > 0) {
+            Timber.c(
+                null,
+                "#main error update push token, message: $error"
+            )
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.zenvavan.android.view.main
+
+import timber.log.Timber
+
+/**
+ * Only logs. e may be null and is passed on unchanged.
+ */
+object UpdateUserError : (Throwable?) -> Unit {
+
+    override fun invoke(e: Throwable?) {
+        if (Timber.treeCount() > 0) {
+            Timber.c(
+                e,
+                "#main error update user"
+            )
+        }
+    }
+}

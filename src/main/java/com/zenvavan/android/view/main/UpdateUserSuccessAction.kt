@@ -1,0 +1,18 @@
+package com.zenvavan.android.view.main
+
+import timber.log.Timber
+
+/**
+ * Only logs. A null b is interpolated and prints as "null".
+ */
+object UpdateUserSuccessAction : (Boolean?) -> Unit {
+
+    override fun invoke(b: Boolean?) {
+        if (Timber.treeCount() > 0) {
+            Timber.a(
+                null,
+                "#main update user success, user: $b"
+            )
+        }
+    }
+}

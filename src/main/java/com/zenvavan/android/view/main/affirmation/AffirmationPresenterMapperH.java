@@ -1,0 +1,17 @@
+package com.zenvavan.android.view.main.affirmation;
+
+/**
+ * Implements o9.g_2 by passing the stored hb.l_2 and each input to mapAction8.
+ */
+public final class AffirmationPresenterMapperH implements o9.g_2 {
+    public final hb.l_2 function;
+
+    public AffirmationPresenterMapperH(hb.l_2 function1) {
+        this.function = function1;
+    }
+
+    @Override // o9.g_2
+    public final Object apply(Object obj) {
+        return AffirmationPresenter.mapAction8(this.function, obj);
+    }
+}

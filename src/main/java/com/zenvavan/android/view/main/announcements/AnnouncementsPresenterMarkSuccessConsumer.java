@@ -1,0 +1,21 @@
+package com.zenvavan.android.view.main.announcements;
+
+import hb.Function1;
+import o9.Consumer;
+
+/**
+ * Lets the wrapped function act as a Consumer. AnnouncementsPresenter.acceptMarkSuccess decides
+ * what each received value does.
+ */
+public final class AnnouncementsPresenterMarkSuccessConsumer implements Consumer {
+    public final Function1 optionalWeekConsumer;
+
+    public AnnouncementsPresenterMarkSuccessConsumer(Function1 optionalWeekConsumer) {
+        this.optionalWeekConsumer = optionalWeekConsumer;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        AnnouncementsPresenter.acceptMarkSuccess(optionalWeekConsumer, value);
+    }
+}

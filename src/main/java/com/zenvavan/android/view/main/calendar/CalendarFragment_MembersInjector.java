@@ -1,0 +1,44 @@
+package com.zenvavan.android.view.main.calendar;
+
+import app.repository.ZenvavanPrefs;
+import com.zenvavan.android.view.base.fragments.BaseMvpFragment_MembersInjector;
+import dagger.MembersInjector;
+import presenter.PresenterManager;
+import sa.a_2;
+
+/**
+ * Sets the injectable fields of an existing CalendarFragment from two provider fields. Nothing
+ * goes through a constructor, so the fragment must already be built.
+ */
+public final class CalendarFragment_MembersInjector implements MembersInjector<CalendarFragment> {
+  private final a_2<PresenterManager> presenterManagerProvider;
+
+  private final a_2<ZenvavanPrefs> preferencesProvider;
+
+  public CalendarFragment_MembersInjector(a_2<PresenterManager> presenterManagerProvider,
+      a_2<ZenvavanPrefs> preferencesProvider) {
+    this.presenterManagerProvider = presenterManagerProvider;
+    this.preferencesProvider = preferencesProvider;
+  }
+
+  public static MembersInjector<CalendarFragment> create(
+      a_2<PresenterManager> presenterManagerProvider,
+      a_2<ZenvavanPrefs> preferencesProvider) {
+    return new CalendarFragment_MembersInjector(presenterManagerProvider, preferencesProvider);
+  }
+
+  @Override
+  public void injectMembers(CalendarFragment instance) {
+    // The base fragment's presenter manager is set before preferences. Every injectMembers call
+    // asks both providers again through get.
+    BaseMvpFragment_MembersInjector.injectPresenterManager(instance, presenterManagerProvider.get());
+    injectPreferences(instance, preferencesProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so preferences must not become private.
+   */
+  public static void injectPreferences(CalendarFragment instance, ZenvavanPrefs preferences) {
+    instance.preferences = preferences;
+  }
+}

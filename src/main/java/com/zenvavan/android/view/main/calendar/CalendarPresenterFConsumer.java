@@ -1,0 +1,20 @@
+package com.zenvavan.android.view.main.calendar;
+
+import hb.l_2;
+import o9.e_2;
+
+/**
+ * Passes every accepted value, with the stored function, to CalendarPresenter.acceptOnStart12.
+ */
+public final class CalendarPresenterFConsumer implements e_2 {
+    public final l_2 function;
+
+    public CalendarPresenterFConsumer(l_2 function1) {
+        this.function = function1;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        CalendarPresenter.acceptOnStart12(this.function, obj);
+    }
+}

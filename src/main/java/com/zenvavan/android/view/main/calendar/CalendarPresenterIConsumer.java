@@ -1,0 +1,20 @@
+package com.zenvavan.android.view.main.calendar;
+
+import hb.l_2;
+import o9.e_2;
+
+/**
+ * Passes every accepted value, with the stored function, to CalendarPresenter.acceptOnStart11.
+ */
+public final class CalendarPresenterIConsumer implements e_2 {
+    public final l_2 function;
+
+    public CalendarPresenterIConsumer(l_2 function1) {
+        this.function = function1;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        CalendarPresenter.acceptOnStart11(this.function, obj);
+    }
+}

@@ -1,0 +1,20 @@
+package com.zenvavan.android.view.main.calendar;
+
+import hb.l_2;
+import o9.g_2;
+
+/**
+ * Returns the result of CalendarPresenter.mapOnStart14 for each input, given the stored function.
+ */
+public final class CalendarPresenterOFunction implements g_2 {
+    public final l_2 function;
+
+    public CalendarPresenterOFunction(l_2 function1) {
+        this.function = function1;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return CalendarPresenter.mapOnStart14(this.function, obj);
+    }
+}

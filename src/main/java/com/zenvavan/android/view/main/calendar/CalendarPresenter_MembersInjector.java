@@ -1,0 +1,47 @@
+package com.zenvavan.android.view.main.calendar;
+
+import app.repository.DataRepository;
+import app.repository.ZenvavanPrefs;
+import dagger.MembersInjector;
+import sa.a_2;
+
+/**
+ * Fills the preferences and dataRepository fields of an already built CalendarPresenter. This
+ * class never constructs the presenter.
+ */
+public final class CalendarPresenter_MembersInjector implements MembersInjector<CalendarPresenter> {
+  private final a_2<ZenvavanPrefs> preferencesProvider;
+
+  private final a_2<DataRepository> dataRepositoryProvider;
+
+  public CalendarPresenter_MembersInjector(a_2<ZenvavanPrefs> preferencesProvider,
+      a_2<DataRepository> dataRepositoryProvider) {
+    this.preferencesProvider = preferencesProvider;
+    this.dataRepositoryProvider = dataRepositoryProvider;
+  }
+
+  public static MembersInjector<CalendarPresenter> create(a_2<ZenvavanPrefs> preferencesProvider,
+      a_2<DataRepository> dataRepositoryProvider) {
+    return new CalendarPresenter_MembersInjector(preferencesProvider, dataRepositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(CalendarPresenter instance) {
+    // Preferences are set before the data repository, and each call to injectMembers calls get on
+    // both providers again.
+    injectPreferences(instance, preferencesProvider.get());
+    injectDataRepository(instance, dataRepositoryProvider.get());
+  }
+
+  /**
+   * Direct field write: making the field private or renaming it breaks this method.
+   */
+  public static void injectPreferences(CalendarPresenter instance, ZenvavanPrefs preferences) {
+    instance.preferences = preferences;
+  }
+
+  public static void injectDataRepository(CalendarPresenter instance,
+      DataRepository dataRepository) {
+    instance.dataRepository = dataRepository;
+  }
+}

@@ -1,0 +1,8 @@
+package com.zenvavan.android.view.main.calendar
+
+interface IMonthsCalendarCallback {
+  /**
+   * The id may be null, and implementers must accept that.
+   */
+  fun onClickDate(id: Long?)
+}

@@ -1,0 +1,95 @@
+package com.zenvavan.android.view.main.calendar.ekadashi
+
+import com.zenvavan.android.data.models.IContent
+import com.zenvavan.android.data.models.Meditation
+import com.zenvavan.android.data.models.Story
+import com.zenvavan.android.extensions.ShareImage
+import com.zenvavan.android.extensions.saveImage
+import com.zenvavan.android.view.base.presenters.BasePresenter
+import app.di.PresenterInjector
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers.mainThread
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.functions.BiFunction
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
+import java.io.File
+import javax.inject.Inject
+import repository.AppPreferences
+import repository.DataRepository
+import timber.log.Timber
+
+class EkadashiPresenter(private val ekadashiId: Long) : BasePresenter<IEkadashiView>() {
+
+    @Inject
+    lateinit var dataRepository: DataRepository
+
+    @Inject
+    lateinit var preferences: AppPreferences
+
+    val shareAction: PublishSubject<ShareImage> = PublishSubject.create<ShareImage>()
+    /**
+     * Each pair holds the meditation id first and the story id second.
+     */
+    val getContentAction  = PublishSubject.create<kotlin.Pair<Long, Long>>()
+    val holidaysAction: PublishSubject<Unit> = PublishSubject.create<Unit>()
+
+    override fun initComponent(component: PresenterInjector) {
+        component.injectEkadashiPresenter(this)
+    }
+
+    override fun onCreateAction(subscriptions: CompositeDisposable) {
+        super.onCreateAction(subscriptions)
+
+        // Single.zip waits for both copies and emits one list. If either copy fails, the error
+        // ends this whole subscription, so later pairs are not handled.
+        getContentAction.flatMapSingle { addContentId ->
+            Single.zip(dataRepository.copyMeditationById(realm, addContentId.first),
+                    dataRepository.copyStorySingle(realm, addContentId.second),
+                    BiFunction { meditation: Meditation, story: Story -> listOf<IContent>(meditation, story) })
+        }.subscribe({ data ->
+            // The zipped list holds the meditation first and the story last
+            view.showCrossLinks(data.first(), data.last())
+        }, {
+            // Errors are logged only when a Timber tree is planted.
+            if (Timber.treeCount() > 0) Timber.e(it, "#personalization error get content")
+        }).let { subscriptions.add(it) }
+    }
+
+    override fun onStartAction(subscriptions: CompositeDisposable) {
+        subscriptions.add(dataRepository.getEkadashiObservable(realm, ekadashiId).subscribe(view::showEkadashi, {
+            if (Timber.treeCount() > 0) Timber.e(it, "#ekadashi error")
+        }))
+
+        // Progress is shown on the emitting thread, before the work moves to the io scheduler.
+        shareAction.doOnNext { view.showProgress(true) }
+                .observeOn(Schedulers.io())
+                .flatMapSingle { data ->
+                    io.reactivex.Single.fromCallable {
+                        // The bitmap is written to disk off the main thread. The view is only
+                        // touched after the switch back to mainThread.
+                        saveImage(data.bitmap, data.filePath)
+
+                        // The File is built only after saveImage returns, so the share uses the
+                        // written file. The instagram flag passes through unchanged.
+                        kotlin.Pair(File(data.filePath), data.instagram)
+                    }
+                }
+                .observeOn(mainThread())
+                .subscribeOn(mainThread())
+                .subscribe({
+                    view.showProgress(false)
+                    view.shareImage(it.first, it.second)
+                }, {
+                    if (Timber.treeCount() > 0) Timber.e(it, "#ekadashi error share image")
+                }).let { subscriptions.add(it) }
+
+        preferences.syncFlow.asObservable()
+                .subscribe({
+                    view.updatePro(it)
+                }, {
+                    if (Timber.treeCount() > 0) Timber.e(it, "#holiday error get pro status")
+                })
+                .let(subscriptions::add)
+    }
+}

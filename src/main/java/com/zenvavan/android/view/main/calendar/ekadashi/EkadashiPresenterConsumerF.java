@@ -1,0 +1,20 @@
+package com.zenvavan.android.view.main.calendar.ekadashi;
+
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * RxJava Consumer wrapper: accept hands the held Function1 and the item to acceptCrossLinks.
+ */
+public final class EkadashiPresenterConsumerF implements Consumer {
+    public final Function1 presenter;
+
+    public EkadashiPresenterConsumerF(Function1 function1) {
+        this.presenter = function1;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        EkadashiPresenter.acceptCrossLinks(this.presenter, obj);
+    }
+}

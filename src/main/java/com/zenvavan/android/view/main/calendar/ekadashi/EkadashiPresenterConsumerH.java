@@ -1,0 +1,20 @@
+package com.zenvavan.android.view.main.calendar.ekadashi;
+
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * RxJava Consumer wrapper: accept hands the held Function1 and the item to acceptContentError.
+ */
+public final class EkadashiPresenterConsumerH implements Consumer {
+    public final Function1 presenter;
+
+    public EkadashiPresenterConsumerH(Function1 function1) {
+        this.presenter = function1;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        EkadashiPresenter.acceptContentError(this.presenter, obj);
+    }
+}

@@ -1,0 +1,21 @@
+package com.zenvavan.android.view.main.calendar.holidays;
+
+import io.reactivex.functions.BiFunction;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * RxJava BiFunction wrapper: both values and the held Function2 go to zipMeditationAndStory, and
+ * its result is returned.
+ */
+public final class HolidaysOnCreateBiFunction implements BiFunction {
+    public final Function2 presenter;
+
+    public HolidaysOnCreateBiFunction(Function2 function2) {
+        this.presenter = function2;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        return HolidaysPresenter$onCreateAction$1.zipMeditationAndStory(this.presenter, obj, obj2);
+    }
+}

@@ -1,0 +1,107 @@
+package com.zenvavan.android.view.main.calendar.holidays
+
+import com.zenvavan.android.data.models.IContent
+import com.zenvavan.android.data.models.Meditation
+import com.zenvavan.android.data.models.Story
+import com.zenvavan.android.extensions.ShareImage
+import com.zenvavan.android.extensions.saveImage
+import com.zenvavan.android.view.base.presenters.BasePresenter
+import app.di.PresenterInjector
+import ga.Schedulers
+import ha.PublishSubject
+import j9.Single
+import java.io.File
+import javax.inject.Inject
+import l9.AndroidSchedulers
+import m9.CompositeDisposable
+import repository.AppPreferences
+import repository.DataRepository
+import timber.log.Timber
+
+class HolidaysPresenter(private val holidayId: Long) : BasePresenter<IHolidaysView>() {
+
+    @Inject
+    lateinit var dataRepository: DataRepository
+
+    @Inject
+    lateinit var preferences: AppPreferences
+
+    val holidaysAction = PublishSubject.create<Unit>()
+    val getContentAction = PublishSubject.create<Pair<Long, Long>>()
+    val shareAction = PublishSubject.create<ShareImage>()
+
+    override fun initComponent(component: PresenterInjector) {
+        component.injectHolidaysPresenter(this)
+    }
+
+    override fun onCreateAction(subscriptions: CompositeDisposable) {
+        super.onCreateAction(subscriptions)
+        // The pair holds the meditation id first and the story id second. flatMapSingle lets
+        // several lookups run at the same time.
+        val contentObservable = getContentAction.flatMapSingle { pair ->
+
+            val meditationSingle = dataRepository.copyMeditationById(realm, pair.first)
+            val storySingle = dataRepository.copyStorySingle(realm, pair.second)
+            // Zip puts the meditation before the story in the list. The subscriber reads them back
+            // with first() and last(), so this order must stay.
+            Single.zip(meditationSingle, storySingle) { meditation: Meditation, story: Story ->
+                listOf<IContent>(meditation, story)
+            }
+        }
+        subscriptions.add(contentObservable.subscribe({ list ->
+            view.showCrossLinks(list.first(), list.last())
+        }, { error ->
+            if (Timber.treeCount() > 0) {
+                Timber.e(error, "#personalization error get content")
+            }
+        }))
+    }
+
+    override fun onStartAction(subscriptions: CompositeDisposable) {
+        val holidayObservable = holidaysAction.flatMapSingle {
+            dataRepository.copyHolidaySingle(realm, holidayId)
+        }
+
+        subscriptions.add(holidayObservable.subscribe(view::showHoliday, { error ->
+            if (Timber.treeCount() > 0) {
+                Timber.e(error, "#holiday error get holiday")
+            }
+        }))
+
+        // The progress indicator is shown on the thread that emits the share request, before
+        // saving moves to the io scheduler.
+        val progressObservable = shareAction.doOnNext { view.showProgress(true) }.observeOn(Schedulers.io())
+        val shareObservable = progressObservable.flatMapSingle { image ->
+            Single.fromCallable {
+                // The bitmap is written off the main thread. The file and the instagram flag then
+                // reach the view on the main thread.
+                saveImage(image.bitmap, image.filePath)
+                Pair(File(image.filePath), image.instagram)
+            }
+        }.observeOn(AndroidSchedulers.mainThread()).subscribeOn(AndroidSchedulers.mainThread())
+
+        subscriptions.add(shareObservable.subscribe({
+            view.showProgress(false)
+            view.shareImage(it.first, it.second)
+        }, { error ->
+            if (Timber.treeCount() > 0) {
+                Timber.e(error, "#holiday error share image")
+            }
+            // Progress is hidden on failure too, so the indicator does not stay visible.
+            view.showProgress(false)
+        }))
+
+        val proObservable = preferences.syncFlow.asObservable()
+        // Every sync flow emission updates the pro state first and then reloads the holiday
+        // through holidaysAction.
+        subscriptions.add(proObservable.subscribe({
+            view.updatePro(it)
+            holidaysAction.onNext(Unit)
+        }, { error ->
+            if (Timber.treeCount() > 0) {
+                Timber.e(error, "#holiday error get pro status")
+            }
+        }))
+    }
+
+}

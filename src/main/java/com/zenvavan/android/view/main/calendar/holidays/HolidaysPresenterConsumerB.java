@@ -1,0 +1,20 @@
+package com.zenvavan.android.view.main.calendar.holidays;
+
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * RxJava Consumer wrapper: accept hands the held Function1 and the item to runOnStartAction9.
+ */
+public final class HolidaysPresenterConsumerB implements Consumer {
+    public final Function1 presenter;
+
+    public HolidaysPresenterConsumerB(Function1 function1) {
+        this.presenter = function1;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        HolidaysPresenter.runOnStartAction9(this.presenter, obj);
+    }
+}

@@ -1,0 +1,20 @@
+package com.zenvavan.android.view.main.calendar.holidays;
+
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * RxJava Consumer wrapper: accept hands the held Function1 and the item to runOnStartAction8.
+ */
+public final class HolidaysPresenterConsumerL implements Consumer {
+    public final Function1 presenter;
+
+    public HolidaysPresenterConsumerL(Function1 function1) {
+        this.presenter = function1;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        HolidaysPresenter.runOnStartAction8(this.presenter, obj);
+    }
+}

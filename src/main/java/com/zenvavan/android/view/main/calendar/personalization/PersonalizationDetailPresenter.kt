@@ -1,0 +1,79 @@
+package com.zenvavan.android.view.main.calendar.personalization
+
+import ba.Single
+import com.zenvavan.android.data.models.IContent
+import com.zenvavan.android.data.models.Meditation
+import com.zenvavan.android.data.models.Story
+import com.zenvavan.android.extensions.saveImage
+import com.zenvavan.android.extensions.ShareImage
+import com.zenvavan.android.view.base.presenters.BasePresenter
+import da.AndroidSchedulers
+import di.PresenterComponent
+import ea.CompositeDisposable
+import java.io.File
+import javax.inject.Inject
+import app.data.repository.DataRepository
+import timber.log.Timber
+import ya.Schedulers
+import za.PublishSubject
+
+class PersonalizationDetailPresenter : BasePresenter<IPersonalizationDetailView>() {
+
+    @Inject
+    lateinit var dataRepository: DataRepository
+
+    /**
+     * Each emission pairs a meditation id (first) with a story id (second).
+     */
+    val getContentAction = PublishSubject.create<Pair<Long, Long>>()
+    val shareAction = PublishSubject.create<ShareImage>()
+
+    override fun initComponent(component: PresenterComponent) {
+        component.inject(this)
+    }
+
+    override fun onCreateAction(subscriptions: CompositeDisposable) {
+        super.onCreateAction(subscriptions)
+
+        subscriptions.add(getContentAction
+                .flatMapSingle {
+                    val meditationSingle =
+                            dataRepository.findMeditationById(realm, it.first)
+                    val storySingle =
+                            dataRepository.findStoryFlow(realm, it.second)
+                    // Zip emits only when both lookups succeed. If either fails, the error ends
+                    // this subscription and later ids are not loaded.
+                    Single.zip(meditationSingle, storySingle) { meditation: Meditation, story: Story ->
+                        listOf<IContent>(meditation, story)
+                    }
+                }
+                .subscribe({
+                    // The list is built as meditation then story, so first() and last() return
+                    // them in that order.
+                    view.showCrossLinks(it.first(), it.last())
+                }, { if (Timber.treeCount() > 0) Timber.e(it, "#personalization error get content") }))
+    }
+
+    override fun onStartAction(subscriptions: CompositeDisposable) {
+        subscriptions.add(shareAction.doOnNext {
+            view.showProgressDialog(true)
+        }
+                .subscribeOn(Schedulers.io())
+                .flatMapSingle {
+                    // The image is written to filePath before the file is handed on, so the share
+                    // reads the saved bitmap.
+                    Single.fromCallable {
+                        val f = File(it.filePath)
+                        saveImage(it.bitmap, it.filePath)
+                        // The second value is the instagram flag, passed to shareImage.
+                        Pair(f, it.instagram)
+                    }
+                }
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({
+                    view.showProgressDialog(false)
+                    view.shareImage(it.first, it.second) }, { if (Timber.treeCount() > 0) Timber.e(it, "#personalixation error share image") }))
+
+    }
+}

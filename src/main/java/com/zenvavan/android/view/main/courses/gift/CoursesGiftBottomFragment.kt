@@ -1,0 +1,67 @@
+package com.zenvavan.android.view.main.courses.gift
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.createViewModelLazy
+import androidx.lifecycle.SavedStateHandle
+import databinding.FragmentBottomCoursesGiftBinding
+import com.zenvavan.android.core.ZenvavanApp
+import com.zenvavan.android.extensions.canShowBottomFragment
+import com.zenvavan.android.view.base.fragments.BaseMvvmBottomFragment
+import di.FragmentComponent2
+import m4.CreationExtrasProvider
+import m4.FragmentOwnerProvider
+import m4.FragmentViewModelFactory
+import m4.ViewModelStoreOwnerProducer
+import m4.ViewModelStoreProvider
+
+class CoursesGiftBottomFragment : BaseMvvmBottomFragment<FragmentBottomCoursesGiftBinding, CoursesGiftViewModel>() {
+
+    // The view model is created through the app component's assisted factory
+    override val viewModel: CoursesGiftViewModel by run {
+        val factoryProducer = FragmentViewModelFactory(this) { stateHandle: SavedStateHandle ->
+            ZenvavanApp.appComponent.coursesGiftViewModelFactory().create(stateHandle)
+        }
+        val ownerProducer = FragmentOwnerProvider(this)
+        // NONE skips locking, so the owner must be resolved from one thread only; it is resolved
+        // once and shared by store and extras.
+        val owner = lazy(LazyThreadSafetyMode.NONE, ViewModelStoreOwnerProducer(ownerProducer))
+        createViewModelLazy(
+            CoursesGiftViewModel::class,
+            ViewModelStoreProvider(owner),
+            CreationExtrasProvider(null, owner),
+            factoryProducer
+        )
+    }
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBottomCoursesGiftBinding =
+        FragmentBottomCoursesGiftBinding::inflate
+
+    override fun initComponent(component: FragmentComponent2) {
+        component.inject(this)
+    }
+
+    companion object {
+        /**
+         * The same tag feeds the show check and the fragment manager.
+         */
+        private const val TAG = "courses_gift"
+
+        fun show(activity: FragmentActivity) {
+            with(activity) {
+                // Any other activity type, or a false check for this tag, makes show do nothing.
+                if (this is AppCompatActivity && canShowBottomFragment(lifecycle, TAG)) {
+                    CoursesGiftBottomFragment().apply {
+                        // setStyle has to run before the dialog is created, so it is applied
+                        // before show.
+                        setStyle(DialogFragment.STYLE_NORMAL, 2132018205)
+                    }.show(supportFragmentManager, TAG)
+                }
+            }
+        }
+    }
+
+}

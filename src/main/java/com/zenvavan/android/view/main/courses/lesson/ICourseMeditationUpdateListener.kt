@@ -1,0 +1,5 @@
+package com.zenvavan.android.view.main.courses.lesson
+
+interface ICourseMeditationUpdateListener {
+    fun onMeditationFinishedAndClosed(audioId: String)
+}

@@ -1,0 +1,22 @@
+package com.zenvavan.android.view.main.courses.lesson;
+
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * RxJava Function; the mapped value is whatever mapToString returns for the stored function.
+ */
+public final class MeditationPresenterMapperA implements Function{
+
+    public final Function1 source;
+
+    public MeditationPresenterMapperA(Function1 function1)
+    {
+        source = function1;
+    }
+
+    @Override
+    public final Object apply(Object t) {
+        return CourseMeditationDetailPresenter.mapToString(source, t);
+    }
+}

@@ -1,0 +1,22 @@
+package com.zenvavan.android.view.main.courses.lesson;
+
+import io.reactivex.functions.Predicate;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * RxJava Predicate whose answer is exactly what testBoolean returns for the stored function.
+ */
+public final class MeditationPresenterPredicateF  implements Predicate {
+
+    public final Function1 source;
+
+    public MeditationPresenterPredicateF(Function1 source)
+    {
+        this.source = source;
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        return CourseMeditationDetailPresenter.testBoolean(source, obj);
+    }
+}

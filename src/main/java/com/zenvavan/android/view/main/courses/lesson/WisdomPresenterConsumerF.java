@@ -1,0 +1,23 @@
+package com.zenvavan.android.view.main.courses.lesson;
+
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Raw Consumer that forwards each value, with the stored Function1, to applyStartError.
+ */
+public final class WisdomPresenterConsumerF implements Consumer{
+
+    public final Function1 source;
+
+    public  WisdomPresenterConsumerF(Function1 function1)
+    {
+        source = function1;
+    }
+
+    @Override
+    public final void accept(Object obj)
+    {
+        CourseWisdomDetailPresenter.applyStartError(source, obj);
+    }
+}

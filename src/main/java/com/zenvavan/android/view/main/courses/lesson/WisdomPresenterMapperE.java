@@ -1,0 +1,23 @@
+package com.zenvavan.android.view.main.courses.lesson;
+
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * RxJava Function whose result is whatever mapCreateResult returns for the stored function.
+ */
+public final class WisdomPresenterMapperE implements Function{
+
+    public final Function1 source;
+
+    public WisdomPresenterMapperE(Function1 function1)
+    {
+        source = function1;
+    }
+
+    @Override
+    public final Object apply(Object obj)
+    {
+        return CourseWisdomDetailPresenter.mapCreateResult(source, obj);
+    }
+}

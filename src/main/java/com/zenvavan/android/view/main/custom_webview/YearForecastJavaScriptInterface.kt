@@ -1,0 +1,45 @@
+package com.zenvavan.android.view.main.custom_webview
+
+import android.webkit.JavascriptInterface
+import java.lang.reflect.InvocationTargetException
+
+class YearForecastJavaScriptInterface(private val callback: IYearForecastJavaScriptCallback) {
+    @JavascriptInterface
+    fun next() {
+        callback.next()
+    }
+
+    @JavascriptInterface
+    fun exit() {
+        callback.exit()
+    }
+
+    @JavascriptInterface
+    @Throws(
+        IllegalAccessException::class,
+        InstantiationException::class,
+        NoSuchMethodException::class,
+        InvocationTargetException::class
+    )
+    fun navigate(type: String, value: String?) {
+        callback.navigate(type, value)
+    }
+
+    @JavascriptInterface
+    fun share(type: String, value: String) {
+        callback.share(type, value)
+    }
+
+    interface IYearForecastJavaScriptCallback {
+        fun next()
+        fun exit()
+        @Throws(
+            IllegalAccessException::class,
+            InstantiationException::class,
+            NoSuchMethodException::class,
+            InvocationTargetException::class
+        )
+        fun navigate(type: String, value: String?)
+        fun share(type: String, value: String)
+    }
+}

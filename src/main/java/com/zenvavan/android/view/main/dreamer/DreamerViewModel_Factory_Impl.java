@@ -1,0 +1,36 @@
+package com.zenvavan.android.view.main.dreamer;
+
+import C9.f;
+import C9.i;
+
+import Ka.a_2;
+
+import androidx.lifecycle.SavedStateHandle;
+
+/**
+ * Adapts the delegate to DreamerViewModel.Factory, passing the handle through unchanged.
+ */
+public final class DreamerViewModel_Factory_Impl implements DreamerViewModel.Factory {
+    private final DreamerViewModel_Factory delegateFactory;
+
+    public DreamerViewModel_Factory_Impl(DreamerViewModel_Factory delegateFactory) {
+        this.delegateFactory = delegateFactory;
+    }
+
+    @Override // com.zenvavan.android.view.main.dreamer.DreamerViewModel.Factory
+    public DreamerViewModel create(SavedStateHandle savedStateHandle) {
+        return this.delegateFactory.get(savedStateHandle);
+    }
+
+    /**
+     * This method and create each wrap a new Impl around the delegate via f.a. They differ only in
+     * declared return type.
+     */
+    public static i<DreamerViewModel.Factory> createFactoryProvider(DreamerViewModel_Factory delegateFactory) {
+        return f.a(new DreamerViewModel_Factory_Impl(delegateFactory));
+    }
+
+    public static a_2<DreamerViewModel.Factory> create(DreamerViewModel_Factory delegateFactory) {
+        return f.a(new DreamerViewModel_Factory_Impl(delegateFactory));
+    }
+}

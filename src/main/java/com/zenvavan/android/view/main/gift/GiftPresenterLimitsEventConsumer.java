@@ -1,0 +1,15 @@
+package com.zenvavan.android.view.main.gift;
+
+public final class GiftPresenterLimitsEventConsumer implements o9.e_2 {
+    public final hb.l_2 presenter;
+
+    @Override
+    public final void accept(Object obj) {
+        // Hands the held value and each item to GiftPresenter.acceptLimitsEvent.
+        GiftPresenter.acceptLimitsEvent(this.presenter, obj);
+    }
+
+    public GiftPresenterLimitsEventConsumer(hb.l_2 function1) {
+        this.presenter = function1;
+    }
+}

@@ -1,0 +1,17 @@
+package com.zenvavan.android.view.main.healing;
+
+/**
+ * Hands each item and the stored function unchanged to HealingPresenter.acceptCrystalError.
+ */
+public final class HealingPresenterConsumer4 implements o9.e_2 {
+    public final hb.l_2 function;
+
+    public HealingPresenterConsumer4(hb.l_2 function) {
+        this.function = function;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        HealingPresenter.acceptCrystalError(this.function, obj);
+    }
+}

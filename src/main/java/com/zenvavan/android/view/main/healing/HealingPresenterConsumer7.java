@@ -1,0 +1,17 @@
+package com.zenvavan.android.view.main.healing;
+
+/**
+ * Hands each item and the stored function unchanged to HealingPresenter.acceptSoundFavoriteError.
+ */
+public final class HealingPresenterConsumer7 implements o9.e_2 {
+    public final hb.l_2 function;
+
+    public HealingPresenterConsumer7(hb.l_2 function) {
+        this.function = function;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        HealingPresenter.acceptSoundFavoriteError(this.function, obj);
+    }
+}

@@ -1,0 +1,18 @@
+package com.zenvavan.android.view.main.healing;
+
+/**
+ * Returns whatever HealingPresenter.flatMapFavoriteMeditation produces for the item and the stored
+ * function.
+ */
+public final class HealingPresenterFunction1 implements o9.g_2 {
+    public final hb.l_2 function;
+
+    public HealingPresenterFunction1(hb.l_2 function) {
+        this.function = function;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return HealingPresenter.flatMapFavoriteMeditation(this.function, obj);
+    }
+}

@@ -1,0 +1,20 @@
+package com.zenvavan.android.view.main.healing.favorites;
+
+import hb.Function1;
+
+/**
+ * Forwards each value with the stored function to FavoritesHealingPresenter.handleMantras and
+ * holds nothing else.
+ */
+public final class FavoritesHealingAcceptFifth implements o9.Consumer {
+    public final Function1 function;
+
+    public FavoritesHealingAcceptFifth(Function1 function1) {
+        this.function = function1;
+    }
+
+    @Override // o9.Consumer
+    public final void accept(Object obj) {
+        FavoritesHealingPresenter.handleMantras(this.function, obj);
+    }
+}

@@ -1,0 +1,20 @@
+package com.zenvavan.android.view.main.healing.favorites;
+
+import hb.Function1;
+
+/**
+ * Hands each value, with the stored function, to FavoritesHealingPresenter.handleFavorites and
+ * keeps no state of its own.
+ */
+public final class FavoritesHealingAcceptFirst implements o9.Consumer {
+    public final Function1 function;
+
+    public FavoritesHealingAcceptFirst(Function1 function1) {
+        this.function = function1;
+    }
+
+    @Override // o9.Consumer
+    public final void accept(Object obj) {
+        FavoritesHealingPresenter.handleFavorites(this.function, obj);
+    }
+}

@@ -1,0 +1,19 @@
+package com.zenvavan.android.view.main.healing.favorites;
+
+import hb.Function1;
+
+/**
+ * Error path for mantras: each value goes to handleMantrasError with the stored function.
+ */
+public final class FavoritesHealingAcceptSixth implements o9.Consumer {
+    public final Function1 function;
+
+    public FavoritesHealingAcceptSixth(Function1 function1) {
+        this.function = function1;
+    }
+
+    @Override // o9.Consumer
+    public final void accept(Object obj) {
+        FavoritesHealingPresenter.handleMantrasError(this.function, obj);
+    }
+}

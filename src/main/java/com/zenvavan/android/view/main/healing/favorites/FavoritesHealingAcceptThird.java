@@ -1,0 +1,20 @@
+package com.zenvavan.android.view.main.healing.favorites;
+
+import hb.Function1;
+
+/**
+ * Forwards each value with the stored function to FavoritesHealingPresenter.handleMeditations and
+ * holds nothing else.
+ */
+public final class FavoritesHealingAcceptThird implements o9.Consumer {
+    public final Function1 function;
+
+    public FavoritesHealingAcceptThird(Function1 function1) {
+        this.function = function1;
+    }
+
+    @Override // o9.Consumer
+    public final void accept(Object obj) {
+        FavoritesHealingPresenter.handleMeditations(this.function, obj);
+    }
+}

@@ -1,0 +1,21 @@
+package com.zenvavan.android.view.main.healing.favorites;
+
+import hb.Function1;
+import o9.Function;
+
+/**
+ * Adapts the stored hb.Function1 to o9.Function, mapping each value through
+ * FavoritesHealingPresenter.mapMeditations.
+ */
+public final class FavoritesHealingApplySecond implements Function {
+    public final Function1 function;
+
+    public FavoritesHealingApplySecond(Function1 function1) {
+        this.function = function1;
+    }
+
+    @Override // o9.Function
+    public final Object apply(Object obj) {
+        return FavoritesHealingPresenter.mapMeditations(this.function, obj);
+    }
+}

@@ -1,0 +1,20 @@
+package com.zenvavan.android.view.main.healing.favorites;
+
+import hb.Function2;
+
+/**
+ * Adapts a two-argument hb.Function2 to o9.BiFunction. Both inputs go to mergeFavorites in the
+ * order received.
+ */
+public final class FavoritesHealingBiApply implements o9.BiFunction {
+    public final Function2 function;
+
+    public FavoritesHealingBiApply(Function2 function2) {
+        this.function = function2;
+    }
+
+    @Override // o9.BiFunction
+    public final Object apply(Object obj, Object obj2) {
+        return FavoritesHealingPresenter$onStartAction$1.mergeFavorites(this.function, obj, obj2);
+    }
+}

@@ -1,0 +1,20 @@
+package com.zenvavan.android.view.main.healing.meditations.detail;
+
+import hb.Function1;
+
+/**
+ * Forwards each value with the stored function to MantraDetailBottomFragment.invokeTimerTick and
+ * holds nothing else.
+ */
+public final class MantraDetailFragmentAcceptA implements o9.Consumer {
+    public final Function1 function;
+
+    public MantraDetailFragmentAcceptA(Function1 function1) {
+        this.function = function1;
+    }
+
+    @Override // o9.Consumer
+    public final void accept(Object obj) {
+        MantraDetailBottomFragment.invokeTimerTick(this.function, obj);
+    }
+}

@@ -1,0 +1,20 @@
+package com.zenvavan.android.view.main.healing.meditations.detail;
+
+import hb.Function1;
+
+/**
+ * Forwards each value with the stored function to MantraDetailBottomFragment.invokeTimerUpdate and
+ * holds nothing else.
+ */
+public final class MantraDetailFragmentAcceptB implements o9.Consumer {
+    public final Function1 function;
+
+    public MantraDetailFragmentAcceptB(Function1 function1) {
+        this.function = function1;
+    }
+
+    @Override // o9.Consumer
+    public final void accept(Object obj) {
+        MantraDetailBottomFragment.invokeTimerUpdate(this.function, obj);
+    }
+}

@@ -1,0 +1,13 @@
+package com.zenvavan.android.view.main.healing.meditations.detail;
+
+import o9.Action;
+
+/**
+ * Stateless action. Each run calls MantraDetailBottomFragment.logTimerEnd with no arguments.
+ */
+public final class MantraDetailFragmentRun implements Action {
+    @Override // o9.Action
+    public final void run() {
+        MantraDetailBottomFragment.logTimerEnd();
+    }
+}

@@ -1,0 +1,22 @@
+package com.zenvavan.android.view.main.healing.meditations.detail;
+
+import hb.Function1;
+import o9.Consumer;
+
+/**
+ * Consumer that passes each value, with the stored Function1, to
+ * MeditationDetailPresenter.passToCallback.
+ */
+public final class MeditationDetailConsumerOne implements Consumer {
+
+    public final Function1 presenter;
+
+    public MeditationDetailConsumerOne(Function1 presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        MeditationDetailPresenter.passToCallback(presenter, value);
+    }
+}

@@ -1,0 +1,22 @@
+package com.zenvavan.android.view.main.healing.meditations.detail;
+
+import hb.Function1;
+import o9.Consumer;
+
+/**
+ * Consumer that hands each value and the stored Function1 to
+ * MeditationDetailPresenter.passToHandler.
+ */
+public final class MeditationDetailConsumerTwo implements Consumer {
+
+    public final Function1 presenter;
+
+    public MeditationDetailConsumerTwo(Function1 presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        MeditationDetailPresenter.passToHandler(presenter, value);
+    }
+}

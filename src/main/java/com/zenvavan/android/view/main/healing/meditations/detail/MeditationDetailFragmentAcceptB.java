@@ -1,0 +1,20 @@
+package com.zenvavan.android.view.main.healing.meditations.detail;
+
+import hb.Function1;
+
+/**
+ * Forwards each value with the stored function to MeditationDetailBottomFragment.forwardTimerTick
+ * and holds nothing else.
+ */
+public final class MeditationDetailFragmentAcceptB implements o9.Consumer {
+    public final Function1 function;
+
+    public MeditationDetailFragmentAcceptB(Function1 function1) {
+        this.function = function1;
+    }
+
+    @Override // o9.Consumer
+    public final void accept(Object obj) {
+        MeditationDetailBottomFragment.forwardTimerTick(this.function, obj);
+    }
+}

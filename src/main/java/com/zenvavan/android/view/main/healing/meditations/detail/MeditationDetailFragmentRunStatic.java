@@ -1,0 +1,14 @@
+package com.zenvavan.android.view.main.healing.meditations.detail;
+
+import o9.Action;
+
+/**
+ * Stateless action. Each run calls MeditationDetailBottomFragment.logAudioTimerEnd with no
+ * arguments.
+ */
+public final class MeditationDetailFragmentRunStatic implements Action {
+    @Override // o9.Action
+    public final void run() {
+        MeditationDetailBottomFragment.logAudioTimerEnd();
+    }
+}

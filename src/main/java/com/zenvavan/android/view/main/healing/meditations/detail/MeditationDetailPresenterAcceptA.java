@@ -1,0 +1,20 @@
+package com.zenvavan.android.view.main.healing.meditations.detail;
+
+import hb.Function1;
+
+/**
+ * Passes each value, with the stored function, to MeditationDetailPresenter.acceptA and holds no
+ * other state.
+ */
+public final class MeditationDetailPresenterAcceptA implements o9.Consumer {
+    public final Function1 function;
+
+    public MeditationDetailPresenterAcceptA(Function1 function1) {
+        this.function = function1;
+    }
+
+    @Override // o9.Consumer
+    public final void accept(Object obj) {
+        MeditationDetailPresenter.acceptA(this.function, obj);
+    }
+}

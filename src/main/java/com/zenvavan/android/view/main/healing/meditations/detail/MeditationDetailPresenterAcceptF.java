@@ -1,0 +1,20 @@
+package com.zenvavan.android.view.main.healing.meditations.detail;
+
+import hb.Function1;
+
+/**
+ * Passes each value, with the stored function, to MeditationDetailPresenter.acceptF and holds no
+ * other state.
+ */
+public final class MeditationDetailPresenterAcceptF implements o9.Consumer {
+    public final Function1 function;
+
+    public MeditationDetailPresenterAcceptF(Function1 function1) {
+        this.function = function1;
+    }
+
+    @Override // o9.Consumer
+    public final void accept(Object obj) {
+        MeditationDetailPresenter.acceptF(this.function, obj);
+    }
+}

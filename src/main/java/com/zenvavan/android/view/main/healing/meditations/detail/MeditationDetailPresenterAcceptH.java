@@ -1,0 +1,20 @@
+package com.zenvavan.android.view.main.healing.meditations.detail;
+
+import hb.Function1;
+
+/**
+ * Passes each value, with the stored function, to MeditationDetailPresenter.acceptH and holds no
+ * other state.
+ */
+public final class MeditationDetailPresenterAcceptH implements o9.Consumer {
+    public final Function1 function;
+
+    public MeditationDetailPresenterAcceptH(Function1 function1) {
+        this.function = function1;
+    }
+
+    @Override // o9.Consumer
+    public final void accept(Object obj) {
+        MeditationDetailPresenter.acceptH(this.function, obj);
+    }
+}

@@ -1,0 +1,21 @@
+package com.zenvavan.android.view.main.healing.meditations.detail;
+
+import hb.Function1;
+import o9.Function;
+
+/**
+ * Adapts the stored function to o9.Function. Each result comes from
+ * MeditationDetailPresenter.applyA.
+ */
+public final class MeditationDetailPresenterApplyA implements Function {
+    public final Function1 function;
+
+    public MeditationDetailPresenterApplyA(Function1 function1) {
+        this.function = function1;
+    }
+
+    @Override // o9.Function
+    public final Object apply(Object obj) {
+        return MeditationDetailPresenter.applyA(this.function, obj);
+    }
+}

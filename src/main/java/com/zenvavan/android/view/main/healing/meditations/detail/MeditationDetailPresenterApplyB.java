@@ -1,0 +1,21 @@
+package com.zenvavan.android.view.main.healing.meditations.detail;
+
+import hb.Function1;
+import o9.Function;
+
+/**
+ * Adapts the stored function to o9.Function. Each result comes from
+ * MeditationDetailPresenter.applyB.
+ */
+public final class MeditationDetailPresenterApplyB implements Function {
+    public final Function1 function;
+
+    public MeditationDetailPresenterApplyB(Function1 function1) {
+        this.function = function1;
+    }
+
+    @Override // o9.Function
+    public final Object apply(Object obj) {
+        return MeditationDetailPresenter.applyB(this.function, obj);
+    }
+}

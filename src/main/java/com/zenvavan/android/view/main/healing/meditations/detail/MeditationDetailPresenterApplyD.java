@@ -1,0 +1,21 @@
+package com.zenvavan.android.view.main.healing.meditations.detail;
+
+import hb.Function1;
+import o9.Function;
+
+/**
+ * Adapts the stored function to o9.Function. Each result comes from
+ * MeditationDetailPresenter.applyD.
+ */
+public final class MeditationDetailPresenterApplyD implements Function {
+    public final Function1 function;
+
+    public MeditationDetailPresenterApplyD(Function1 function1) {
+        this.function = function1;
+    }
+
+    @Override // o9.Function
+    public final Object apply(Object obj) {
+        return MeditationDetailPresenter.applyD(this.function, obj);
+    }
+}

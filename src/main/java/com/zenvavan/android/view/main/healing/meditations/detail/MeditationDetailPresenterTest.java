@@ -1,0 +1,20 @@
+package com.zenvavan.android.view.main.healing.meditations.detail;
+
+import hb.Function1;
+
+/**
+ * Adapts the stored function to o9.Predicate. The result of each test comes from
+ * MeditationDetailPresenter.testValue.
+ */
+public final class MeditationDetailPresenterTest implements o9.Predicate {
+    public final Function1 function;
+
+    public MeditationDetailPresenterTest(Function1 function1) {
+        this.function = function1;
+    }
+
+    @Override // o9.Predicate
+    public final boolean test(Object obj) {
+        return MeditationDetailPresenter.testValue(this.function, obj);
+    }
+}

@@ -1,0 +1,21 @@
+package com.zenvavan.android.view.main.healing.meditations.finish;
+
+import hb.Function1;
+import o9.Consumer;
+
+/**
+ * Consumer passing each value and the stored Function1 to MeditationFinishPresenter.accept0.
+ */
+public final class MeditationFinishPresenterConsumer1 implements Consumer {
+
+    public final Function1 presenter;
+
+    public MeditationFinishPresenterConsumer1(Function1 presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        MeditationFinishPresenter.accept0(presenter, value);
+    }
+}

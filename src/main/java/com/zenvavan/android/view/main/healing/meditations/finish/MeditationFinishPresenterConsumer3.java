@@ -1,0 +1,21 @@
+package com.zenvavan.android.view.main.healing.meditations.finish;
+
+import hb.Function1;
+import o9.Consumer;
+
+/**
+ * Consumer passing each value and the stored Function1 to MeditationFinishPresenter.accept2.
+ */
+public final class MeditationFinishPresenterConsumer3 implements Consumer {
+
+    public final Function1 presenter;
+
+    public MeditationFinishPresenterConsumer3(Function1 presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        MeditationFinishPresenter.accept2(presenter, value);
+    }
+}

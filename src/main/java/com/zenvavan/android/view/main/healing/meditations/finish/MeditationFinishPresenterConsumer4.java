@@ -1,0 +1,21 @@
+package com.zenvavan.android.view.main.healing.meditations.finish;
+
+import hb.Function1;
+import o9.Consumer;
+
+/**
+ * Consumer passing each value and the stored Function1 to MeditationFinishPresenter.accept4.
+ */
+public final class MeditationFinishPresenterConsumer4 implements Consumer {
+
+    public final Function1 presenter;
+
+    public MeditationFinishPresenterConsumer4(Function1 presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        MeditationFinishPresenter.accept4(presenter, value);
+    }
+}

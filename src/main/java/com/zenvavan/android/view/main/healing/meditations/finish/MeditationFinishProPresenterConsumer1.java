@@ -1,0 +1,24 @@
+package com.zenvavan.android.view.main.healing.meditations.finish;
+
+import hb.Function1;
+import o9.Consumer;
+
+/**
+ * Consumer passing each value and the stored Function1 to
+ * MeditationFinishProPresenter.acceptStartAction12.
+ */
+public final class MeditationFinishProPresenterConsumer1 implements Consumer {
+
+    public final Function1 presenter;
+
+    public MeditationFinishProPresenterConsumer1(Function1 presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        // The class number and the method number differ, so match these wrappers by the method
+        // they call.
+        MeditationFinishProPresenter.acceptStartAction12(presenter, value);
+    }
+}

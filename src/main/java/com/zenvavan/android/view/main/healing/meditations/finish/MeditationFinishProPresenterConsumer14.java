@@ -1,0 +1,22 @@
+package com.zenvavan.android.view.main.healing.meditations.finish;
+
+import hb.Function1;
+import o9.Consumer;
+
+/**
+ * Consumer passing each value and the stored Function1 to
+ * MeditationFinishProPresenter.acceptStartAction11.
+ */
+public final class MeditationFinishProPresenterConsumer14 implements Consumer {
+
+    public final Function1 presenter;
+
+    public MeditationFinishProPresenterConsumer14(Function1 presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        MeditationFinishProPresenter.acceptStartAction11(presenter, value);
+    }
+}

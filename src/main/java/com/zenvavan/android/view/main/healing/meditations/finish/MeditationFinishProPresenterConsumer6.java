@@ -1,0 +1,22 @@
+package com.zenvavan.android.view.main.healing.meditations.finish;
+
+import hb.Function1;
+import o9.Consumer;
+
+/**
+ * Consumer passing each value and the stored Function1 to
+ * MeditationFinishProPresenter.acceptStartAction1.
+ */
+public final class MeditationFinishProPresenterConsumer6 implements Consumer {
+
+    public final Function1 presenter;
+
+    public MeditationFinishProPresenterConsumer6(Function1 presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        MeditationFinishProPresenter.acceptStartAction1(presenter, value);
+    }
+}

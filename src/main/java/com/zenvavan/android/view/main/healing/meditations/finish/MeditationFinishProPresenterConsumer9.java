@@ -1,0 +1,22 @@
+package com.zenvavan.android.view.main.healing.meditations.finish;
+
+import hb.Function1;
+import o9.Consumer;
+
+/**
+ * Consumer passing each value and the stored Function1 to
+ * MeditationFinishProPresenter.acceptStartAction2.
+ */
+public final class MeditationFinishProPresenterConsumer9 implements Consumer {
+
+    public final Function1 presenter;
+
+    public MeditationFinishProPresenterConsumer9(Function1 presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        MeditationFinishProPresenter.acceptStartAction2(presenter, value);
+    }
+}

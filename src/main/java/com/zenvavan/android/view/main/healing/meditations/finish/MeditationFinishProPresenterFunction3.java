@@ -1,0 +1,22 @@
+package com.zenvavan.android.view.main.healing.meditations.finish;
+
+import hb.Function1;
+import o9.Function;
+
+/**
+ * Function returning MeditationFinishProPresenter.applyStartAction19's result for the stored
+ * Function1 and the value.
+ */
+public final class MeditationFinishProPresenterFunction3 implements Function {
+
+    public final Function1 presenter;
+
+    public MeditationFinishProPresenterFunction3(Function1 presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        return MeditationFinishProPresenter.applyStartAction19(presenter, value);
+    }
+}

@@ -1,0 +1,22 @@
+package com.zenvavan.android.view.main.healing.meditations.finish;
+
+import hb.Function1;
+import o9.Function;
+
+/**
+ * Function returning MeditationFinishProPresenter.applyStartAction4's result for the stored
+ * Function1 and the value.
+ */
+public final class MeditationFinishProPresenterFunction4 implements Function {
+
+    public final Function1 presenter;
+
+    public MeditationFinishProPresenterFunction4(Function1 presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        return MeditationFinishProPresenter.applyStartAction4(presenter, value);
+    }
+}

@@ -1,0 +1,22 @@
+package com.zenvavan.android.view.main.healing.meditations.finish;
+
+import hb.Function1;
+import o9.Function;
+
+/**
+ * Function returning MeditationFinishProPresenter.applyStartAction10's result for the stored
+ * Function1 and the value.
+ */
+public final class MeditationFinishProPresenterFunction5 implements Function {
+
+    public final Function1 presenter;
+
+    public MeditationFinishProPresenterFunction5(Function1 presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        return MeditationFinishProPresenter.applyStartAction10(presenter, value);
+    }
+}

@@ -1,0 +1,22 @@
+package com.zenvavan.android.view.main.healing.meditations.finish;
+
+import hb.Function1;
+import o9.Predicate;
+
+/**
+ * Predicate whose answer is MeditationFinishProPresenter.testStartAction3 for the stored Function1
+ * and the value.
+ */
+public final class MeditationFinishProPresenterPredicate2 implements Predicate {
+
+    public final Function1 presenter;
+
+    public MeditationFinishProPresenterPredicate2(Function1 presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final boolean test(Object value) {
+        return MeditationFinishProPresenter.testStartAction3(presenter, value);
+    }
+}

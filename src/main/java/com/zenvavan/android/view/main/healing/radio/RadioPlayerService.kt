@@ -1,0 +1,226 @@
+package com.zenvavan.android.view.main.healing.radio
+
+import V1.m
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.app.Service
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ServiceInfo
+import android.media.AudioManager
+import android.os.Binder
+import android.os.Build
+import android.os.IBinder
+import android.support.v4.media.session.MediaSessionCompat
+import c1.R0_2
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.j_2
+import com.zenvavan.android.core.ZenvavanApp
+import com.zenvavan.android.data.models.RadioTrack
+import com.zenvavan.android.data.models.toMediaItem
+import com.zenvavan.android.extensions.getPendingIntentFlagUpdateCurrent
+import com.zenvavan.android.utils.NotificationUtils
+import com.zenvavan.android.view.main.MainActivity
+import app.data.repository.DataRepository
+import javax.inject.Inject
+import timber.log.Timber
+
+class RadioPlayerService : Service() {
+
+    @Inject
+    lateinit var repository: DataRepository
+
+    private val binder = InnerBinder()
+
+    private var playerNotificationManager: m? = null
+
+    private var prepared = false
+
+    private val player: j_2 by lazy {
+        j_2.b_2(this).e().apply {
+            // Repeat mode 2 repeats the whole list, so hasNextMediaItem and hasPreviousMediaItem
+            // stay true at the ends and next and prev wrap around.
+            repeatMode = 2
+            d(eventListener)
+            c(R0_2.c)
+        }
+    }
+    private val tracks: MutableList<RadioTrack> = mutableListOf()
+
+    private var onStateChanged: ((playing: Boolean, index: Int) -> Unit)? = null
+
+    private val focusChangedListener =
+        AudioManager.OnAudioFocusChangeListener { focusChange ->
+            when (focusChange) {
+                AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK -> {
+                    if (Timber.treeCount() > 0) Timber.a(null, "radio focus is ducked")
+                    player.pause()
+                }
+                AudioManager.AUDIOFOCUS_LOSS -> {
+                    if (Timber.treeCount() > 0) Timber.a(null, "radio focus lost")
+                    player.pause()
+                }
+                AudioManager.AUDIOFOCUS_GAIN -> {
+                    if (Timber.treeCount() > 0) Timber.a(null, "radio focus is gain")
+                    player.play()
+                }
+            }
+        }
+
+    private val mediaSession: MediaSessionCompat by lazy {
+        MediaSessionCompat(this, "RADIO_SESSION")
+    }
+
+    private val audioManager: AudioManager by lazy {
+        getSystemService(Context.AUDIO_SERVICE) as AudioManager
+    }
+
+    inner class InnerBinder : Binder() {
+        fun getService(): RadioPlayerService = this@RadioPlayerService
+    }
+
+    private val eventListener: Player.Listener = object : Player.Listener {
+
+        override fun onIsPlayingChanged(isPlaying: Boolean) {
+            onStateChanged?.invoke(isPlaying, player.currentMediaItemIndex)
+            // Focus is given up whenever playback stops, pause included, so the focus listener
+            // only hears changes while audio plays.
+            if (!isPlaying) audioManager.abandonAudioFocus(focusChangedListener)
+        }
+
+        override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
+            // Reports playing as true on every item change, whatever the player's actual state.
+            onStateChanged?.invoke(true, player.currentMediaItemIndex)
+        }
+    }
+
+    private fun releasePlayer() {
+        playerNotificationManager?.v(null)
+        playerNotificationManager = null
+        mediaSession.e()
+        player.release()
+    }
+
+    fun initPlayer(onStateChanged: ((playing: Boolean, index: Int) -> Unit)) {
+        // The callback gets the playing state and current item index; set it before preparePlayer
+        // so the first changes are reported.
+        this.onStateChanged = onStateChanged
+    }
+
+    fun next() {
+        if (player.hasNextMediaItem()) player.seekToNext()
+    }
+
+    override fun onBind(intent: Intent?): IBinder = binder
+
+    override fun onCreate() {
+        super.onCreate()
+        // Injection must run before repository is used.
+        ZenvavanApp.getAppComponent().inject(this)
+    }
+
+    override fun onDestroy() {
+        if (Timber.treeCount() > 0) Timber.a(null, "RadioPlayerService is being destroyed")
+        super.onDestroy()
+    }
+
+    /**
+     * Only the first call loads the tracks and sets up focus, the session and the notification;
+     * every later call just toggles between play and pause.
+     */
+    fun preparePlayer(tracks: List<RadioTrack>) {
+        if (prepared.not()) {
+            // The flag is set before the focus request, so a later call goes to the toggle branch
+            // even when focus was refused here.
+            prepared = true
+            this.tracks.addAll(tracks)
+            player.addMediaItems(tracks.mapNotNull { it.toMediaItem() })
+            player.prepare()
+            // Without granted focus no notification is posted and playback does not start.
+            if (audioManager.requestAudioFocus(focusChangedListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN) != AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
+                if (Timber.treeCount() > 0) Timber.a(null, "focus not granted")
+                return
+            }
+            NotificationUtils.createPlayerChannel(this)
+            mediaSession.f(true)
+            // notification id and channel id of the player notification
+            playerNotificationManager = m.c_2(
+                this,
+                7773,
+                "com.zenvavan.androidplayer",
+            )
+                .b(notificationDescription())
+                .c(notificationListener())
+                .a()
+            playerNotificationManager?.apply {
+                A(true)
+                y(true)
+                w(false)
+                C(false)
+                z(true)
+                x(false)
+                B(false)
+                v(player)
+                u(mediaSession.c())
+            }
+            player.play()
+        } else {
+            if (player.isPlaying) {
+                player.pause()
+            } else {
+                player.play()
+            }
+        }
+    }
+
+    fun prev() {
+        if (player.hasPreviousMediaItem()) player.seekToPrevious()
+    }
+
+    fun stop() {
+        stopForeground(STOP_FOREGROUND_REMOVE)
+
+        val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        // This id must match the notification id passed to the builder in preparePlayer.
+        notificationManager.cancel(7773)
+
+        releasePlayer()
+        stopSelf()
+    }
+
+    private fun notificationDescription() = object : m.e_2 {
+
+        // getOrNull gives an empty title when the current index has no matching track.
+        override fun getCurrentContentTitle(player: Player): CharSequence = tracks.getOrNull(player.currentMediaItemIndex)?.authorName ?: ""
+
+        override fun createCurrentContentIntent(player: Player): PendingIntent? {
+            val intent = MainActivity.createIntent(this@RadioPlayerService)
+            return PendingIntent.getActivity(this@RadioPlayerService, 0, intent, getPendingIntentFlagUpdateCurrent())
+        }
+
+        override fun getCurrentContentText(player: Player): CharSequence = tracks.getOrNull(player.currentMediaItemIndex)?.name ?: ""
+
+        override fun getCurrentLargeIcon(player: Player, callback: m.b_2) = null
+    }
+
+    private fun notificationListener() = object : m.g {
+
+        override fun onNotificationCancelled(notificationId: Int, dismissedByUser: Boolean) {
+            if (Timber.treeCount() > 0) Timber.a(null, "notification canceled")
+            // Dismissing the notification ends the service.
+            stopSelf()
+        }
+
+        override fun onNotificationPosted(notificationId: Int, notification: Notification, ongoing: Boolean) {
+            if (Timber.treeCount() > 0) Timber.a(null, "notification posted")
+            // From API 33 on, the foreground type is passed explicitly as media playback.
+            if (Build.VERSION.SDK_INT < 33) {
+                startForeground(notificationId, notification)
+            } else {
+                startForeground(notificationId, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK)
+            }
+        }
+    }
+}

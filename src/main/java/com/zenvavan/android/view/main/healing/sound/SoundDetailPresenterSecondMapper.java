@@ -1,0 +1,22 @@
+package com.zenvavan.android.view.main.healing.sound;
+
+import kotlin.jvm.functions.Function1;
+
+import io.reactivex.functions.Function;
+
+/**
+ * RxJava map step that returns SoundDetailPresenter.mapStartActionResult's value for each item and
+ * the held function.
+ */
+public final class SoundDetailPresenterSecondMapper implements Function {
+    public final Function1 target;
+
+    public SoundDetailPresenterSecondMapper(Function1 function1) {
+        this.target = function1;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return SoundDetailPresenter.mapStartActionResult(this.target, obj);
+    }
+}

@@ -1,0 +1,22 @@
+package com.zenvavan.android.view.main.healing.sound;
+
+import kotlin.jvm.functions.Function1;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * RxJava consumer that passes each item and the held function to
+ * SoundDetailPresenter.handleStartActionFailure.
+ */
+public final class SoundDetailPresenterSeventhConsumer implements Consumer {
+    public final Function1 target;
+
+    public SoundDetailPresenterSeventhConsumer(Function1 function1) {
+        this.target = function1;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        SoundDetailPresenter.handleStartActionFailure(this.target, obj);
+    }
+}

@@ -1,0 +1,22 @@
+package com.zenvavan.android.view.main.healing.sound;
+
+import kotlin.jvm.functions.Function1;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * RxJava consumer that passes each item and the held function to
+ * SoundDetailPresenter.handleStartActionPair.
+ */
+public final class SoundDetailPresenterThirdConsumer implements Consumer {
+    public final Function1 target;
+
+    public SoundDetailPresenterThirdConsumer(Function1 function1) {
+        this.target = function1;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        SoundDetailPresenter.handleStartActionPair(this.target, obj);
+    }
+}

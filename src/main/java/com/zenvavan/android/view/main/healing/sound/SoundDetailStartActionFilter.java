@@ -1,0 +1,23 @@
+package com.zenvavan.android.view.main.healing.sound;
+
+import kotlin.jvm.functions.Function1;
+
+import io.reactivex.functions.Predicate;
+
+/**
+ * RxJava predicate; an item passes only when
+ * SoundDetailPresenter$onStartAction$1.filterStartAction returns true for it and the held
+ * function.
+ */
+public final class SoundDetailStartActionFilter implements Predicate {
+    public final Function1 target;
+
+    public SoundDetailStartActionFilter(Function1 function1) {
+        this.target = function1;
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        return SoundDetailPresenter$onStartAction$1.filterStartAction(this.target, obj);
+    }
+}

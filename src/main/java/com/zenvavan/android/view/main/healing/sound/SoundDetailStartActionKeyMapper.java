@@ -1,0 +1,22 @@
+package com.zenvavan.android.view.main.healing.sound;
+
+import kotlin.jvm.functions.Function1;
+
+import io.reactivex.functions.Function;
+
+/**
+ * RxJava map step that returns SoundDetailPresenter$onStartAction$1.mapStartActionKey's value for
+ * each item and the held function.
+ */
+public final class SoundDetailStartActionKeyMapper implements Function {
+    public final Function1 target;
+
+    public SoundDetailStartActionKeyMapper(Function1 function1) {
+        this.target = function1;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return SoundDetailPresenter$onStartAction$1.mapStartActionKey(this.target, obj);
+    }
+}

@@ -1,0 +1,21 @@
+package com.zenvavan.android.view.main.healing.sound;
+
+import kotlin.jvm.functions.Function1;
+
+import io.reactivex.functions.Function;
+
+/**
+ * RxJava map step whose output is TimerBottomFragment.mapTimerLabel's result for each item.
+ */
+public final class TimerLabelMapper implements Function {
+    public final Function1 target;
+
+    public TimerLabelMapper(Function1 function1) {
+        this.target = function1;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return TimerBottomFragment.mapTimerLabel(this.target, obj);
+    }
+}

@@ -1,0 +1,22 @@
+package com.zenvavan.android.view.main.healing.sound;
+
+import kotlin.jvm.functions.Function1;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * RxJava consumer that forwards each item and the held function to
+ * TimerBottomFragment.handleTimerReset.
+ */
+public final class TimerResetConsumer implements Consumer {
+    public final Function1 target;
+
+    public TimerResetConsumer(Function1 function1) {
+        this.target = function1;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        TimerBottomFragment.handleTimerReset(this.target, obj);
+    }
+}

@@ -1,0 +1,108 @@
+package com.zenvavan.android.view.main.menu
+
+import app.data.repository.AppPreferences
+import app.data.repository.DataRepository
+import com.zenvavan.android.core.network.ErrorCodeMessage
+import com.zenvavan.android.data.models.Auth
+import com.zenvavan.android.data.models.ChangeLocale
+import com.zenvavan.android.data.models.DailyPush
+import com.zenvavan.android.data.models.User
+import com.zenvavan.android.extensions.handleError
+import com.zenvavan.android.extensions.handleErrorCode
+import com.zenvavan.android.extensions.retryWithDelay
+import com.zenvavan.android.view.base.presenters.BasePresenter
+import di.PresenterComponent
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.subjects.PublishSubject
+import javax.inject.Inject
+import timber.log.Timber
+
+class MenuPresenter : BasePresenter<IMenuView>() {
+
+    /**
+     * Nullable so the presenter can outlive the settings screen; every call goes through ?., so it
+     * does nothing while no view is set.
+     */
+    var settingsView: ISettingsMenuView? = null
+    val updateAction = PublishSubject.create<String>()
+    private val authAction = PublishSubject.create<Unit>()
+    val sendDailyPushAction = PublishSubject.create<DailyPush>()
+
+    @Inject
+    lateinit var dataRepository: DataRepository
+
+    @Inject
+    lateinit var preferences: AppPreferences
+
+    /**
+     * Fills the lateinit fields; reading them before this runs throws
+     * UninitializedPropertyAccessException.
+     */
+    override fun initComponent(component: PresenterComponent) {
+        component.inject(this)
+    }
+
+    override fun onStartAction(subscriptions: CompositeDisposable) {
+        // The view's pro state is true only when the user has pro and has no verified presents.
+        preferences.observeHasProFlag().h()
+            .F { hasPro: Boolean -> hasPro && !preferences.hasVerifiedPresents() }
+            .S(view::updatePro, { if (Timber.e() > 0) Timber.c(it, "#menu error update pro status") })
+            .let(subscriptions::add)
+
+        updateAction.t { preferences.hasUserToken() }
+            .n { settingsView?.showProgress(show = true) }
+            .F { locale ->
+                preferences.getUser()?.apply { this.locale = locale }
+            }.A { user ->
+                dataRepository.sendUserLocale2(realm, user!!)
+                    .retryWithDelay(3000, 3).handleError { message ->
+                        if (Timber.e() > 0) Timber.c(null, "#settings error update user, message: $message")
+                        settingsView?.showProgress(show = false)
+                    }
+            }.S(
+                { locale: ChangeLocale ->
+                    if (Timber.e() > 0) Timber.a(null, "#settings close screen, user: $locale")
+                    // Re-authenticate once the updated user has been saved
+                    authAction.onNext(Unit)
+                },
+                {
+                    if (Timber.e() > 0) Timber.c(it, "#settings error update user")
+                    settingsView?.showProgress(show = false)
+                }
+            ).let(subscriptions::add)
+
+        // authAction is private and is only fed by the success handler of the locale update, so
+        // auth runs only after that update.
+        authAction.A {
+            val user = preferences.getUser()!!
+            dataRepository.requestAuth(user, preferences.getUser()!!.locale)
+                .retryWithDelay(3000, 2).handleError { message ->
+                    if (Timber.e() > 0) Timber.c(null, "#settings error auth user, message: $message")
+                }
+        }
+            .S({ auth: Auth ->
+                if (Timber.e() > 0) {
+                    val user = preferences.getUser()!!
+                    Timber.a(null, "#settings auth user, id: ${user.id}")
+                }
+                // Progress stays visible and the screen stays open until re-auth succeeds.
+                settingsView?.showProgress(show = false)
+                settingsView?.closeScreen(state = true)
+            }, { if (Timber.e() > 0) Timber.c(it, "#settings error auth user") })
+            .let(subscriptions::add)
+
+        sendDailyPushAction
+            .H(Schedulers.c())
+            .A {
+                dataRepository.api.sendDailyPush(it).retryWithDelay(1000, 2).handleErrorCode { errorMessage: ErrorCodeMessage ->
+                    if (Timber.e() > 0) Timber.c(null, "main error send push, message: ${errorMessage.message}")
+                }
+            }.V(AndroidSchedulers.c()).S({
+                if (Timber.e() > 0) Timber.a(null, "main send push success")
+            }, { if (Timber.e() > 0) Timber.c(it, "#main error send push") })
+            .let(subscriptions::add)
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.zenvavan.android.view.main.menu;
+
+import hb.Function1;
+import o9.Consumer;
+
+/**
+ * Wraps the given Function1 and sends each accepted value to MenuPresenter.acceptUpdate together
+ * with it.
+ */
+public final class MenuPresenterAcceptConsumer2 implements Consumer {
+    public final Function1 presenter;
+
+    public MenuPresenterAcceptConsumer2(Function1 function1) {
+        this.presenter = function1;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        MenuPresenter.acceptUpdate(this.presenter, obj);
+    }
+}

@@ -1,0 +1,21 @@
+package com.zenvavan.android.view.main.menu;
+
+import hb.Function1;
+import o9.Function;
+
+/**
+ * Wraps the given Function1. apply returns whatever MenuPresenter.filterPro yields for it and the
+ * input.
+ */
+public final class MenuPresenterApplyFunction implements Function {
+    public final Function1 presenter;
+
+    public MenuPresenterApplyFunction(Function1 function1) {
+        this.presenter = function1;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return MenuPresenter.filterPro(this.presenter, obj);
+    }
+}

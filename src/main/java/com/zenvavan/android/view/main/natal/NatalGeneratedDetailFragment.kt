@@ -1,0 +1,239 @@
+package com.zenvavan.android.view.main.natal
+
+import android.graphics.Bitmap
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.core.view.drawToBitmap
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import app.data.repository.AppPreferences
+import com.zenvavan.android.R
+import com.zenvavan.android.data.models.Meditation
+import com.zenvavan.android.data.models.NatalDetail
+import app.binding.FragmentBottomGeneratedNatalDetailBinding
+import com.zenvavan.android.extensions.canShowBottomFragment
+import com.zenvavan.android.extensions.getContentImagePath
+import com.zenvavan.android.extensions.loadImage
+import com.zenvavan.android.extensions.saveImage
+import com.zenvavan.android.extensions.setVisible
+import com.zenvavan.android.utils.Analytics
+import com.zenvavan.android.utils.DialogUtils
+import com.zenvavan.android.utils.ShareUtils
+import com.zenvavan.android.view.base.fragments.NewBaseMvpBottomDialogFragment
+import com.zenvavan.android.view.main.menu.IMenuView
+import com.zenvavan.android.view.main.menu.MenuPresenter
+import di.FragmentComponent2
+import java.io.File
+import javax.inject.Inject
+
+/**
+ * Bottom sheet that renders the shared natalDetail as a list of typed entries, with optional
+ * meditations and share buttons.
+ */
+class NatalGeneratedDetailFragment :
+    NewBaseMvpBottomDialogFragment<FragmentBottomGeneratedNatalDetailBinding, IMenuView, MenuPresenter>(),
+    IMenuView {
+
+    private val mvpView: NatalGeneratedDetailFragment = this
+
+    @Inject
+    lateinit var preferences: AppPreferences
+
+    override fun getPresenterCode(): Int = 3347807
+
+    override fun createPresenter(): MenuPresenter = MenuPresenter()
+
+    override fun getMvpView() = mvpView
+
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBottomGeneratedNatalDetailBinding =
+        FragmentBottomGeneratedNatalDetailBinding::inflate
+
+    override fun initComponent(component: FragmentComponent2) {
+        component.inject(this)
+    }
+
+    private var needShowMeditations = false
+
+    private var category: String? = null
+
+    private var detailTitle: String? = null
+
+    override fun initViews() {
+
+        // A new wait dialog per view creation. It is shown only around saving the share image and
+        // is dismissed in onStop.
+        loadingDialog = DialogUtils.waitDialog(binding.root.context)
+
+        category?.let {
+            Analytics.trackEvent(
+                "natal_chart_open_section",
+                "section",
+                it,
+                requireContext(),
+                "You"
+            )
+        }
+
+        // The first three entries are the logo image, the title and the intro text;
+        // the rest is laid out by its type.
+        binding.ivNatalLogo.loadImage(natalDetail?.description?.get(0)?.url)
+        // Entries 0, 1 and 2 are read by index, so a non-null description needs at least three
+        // entries. List.get throws on a shorter list.
+        binding.tvTitle.text = natalDetail?.description?.get(1)?.text
+        binding.tvDescription.text = natalDetail?.description?.get(2)?.text
+        // Entries from index 3 to the end. With exactly three entries the sublist is empty and
+        // nothing is appended. The chain is skipped when description is null.
+        natalDetail?.description?.subList(3, natalDetail?.description?.size ?: 4)?.forEach { description ->
+            when (description.type) {
+                3 -> {
+                    description.text?.let { binding.rootLayout1.addView(titleView(binding.rootLayout1, it)) }
+                }
+                2 -> {
+                    description.text?.let { binding.rootLayout1.addView(subtitleView(binding.rootLayout1, it)) }
+                }
+                0 -> {
+                    description.text?.let { binding.rootLayout1.addView(textView(binding.rootLayout1, it)) }
+                }
+                4 -> {
+                    description.url?.let { binding.rootLayout1.addView(imageView(binding.rootLayout1, it)) }
+                }
+            }
+        }
+        binding.meditations.setVisible(needShowMeditations)
+
+        binding.btnShare.setOnClickListener {
+            ShareUtils.shareNative(requireActivity())
+        }
+        binding.btnShareInstagram.setOnClickListener {
+            binding.frameShareContent.findViewById<ImageView>(R.id.image_iv)
+                .loadImage(natalDetail?.description?.get(0)?.url)
+            binding.frameShareContent.findViewById<TextView>(R.id.subtitle_text).text = detailTitle
+            binding.frameShareContent.findViewById<TextView>(R.id.name_text).text = natalDetail?.sharing?.title
+            binding.frameShareContent.findViewById<TextView>(R.id.date_text).text = natalDetail?.sharing?.text
+
+            // Posting lets the hidden share frame take the texts just set before drawToBitmap,
+            // which needs a laid-out view.
+            binding.frameShareContent.post {
+                val contentImagePath =
+                    getContentImagePath(binding.frameShareContent.context, "natal_detail_inst_share", "natal")
+                val bitmapMashup = binding.frameShareContent.drawToBitmap(Bitmap.Config.ARGB_8888)
+                loadingDialog?.show()
+                bitmapMashup.saveImage(contentImagePath)
+                loadingDialog?.dismiss()
+                ShareUtils.shareContentToInstagramStory(
+                    requireActivity(),
+                    File(contentImagePath)
+                )
+                // The content value is null when show() got no category.
+                Analytics.trackEvent(
+                    "natal_share", hashMapOf(
+                        "share" to "inst",
+                        "content" to category
+                    ), requireContext(), "You"
+                )
+            }
+        }
+
+    }
+
+    private var loadingDialog: AlertDialog? = null
+
+    override fun onResume() {
+        super.onResume()
+    }
+
+    override fun onStart() {
+        super.onStart()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        // The dialog belongs to this fragment's context and is not left showing once the fragment
+        // stops.
+        loadingDialog?.dismiss()
+    }
+
+    override fun updatePro(isPro: Boolean) {}
+
+    companion object {
+        private const val TAG = "natal_generated_detail"
+
+        var meditation26: Meditation? = null
+        var meditation27: Meditation? = null
+        var meditation28: Meditation? = null
+        var meditation29: Meditation? = null
+        var meditation30: Meditation? = null
+        var meditation31: Meditation? = null
+        var meditation32: Meditation? = null
+        var meditation72: Meditation? = null
+        var meditation79: Meditation? = null
+        var meditation77: Meditation? = null
+        var meditation75: Meditation? = null
+        var meditation74: Meditation? = null
+        var meditation81: Meditation? = null
+        var meditation85: Meditation? = null
+
+        /**
+         * Static, shared by every instance. Callers assign it before show(), and it outlives the
+         * fragment.
+         */
+        var natalDetail : NatalDetail? = null
+
+        fun show(
+            activity: FragmentActivity,
+            lifecycle: Lifecycle,
+            category: String?,
+            detailTitle: String?,
+            needShowMeditations: Boolean = false
+        ) {
+            if (activity.canShowBottomFragment(lifecycle, TAG)) {
+                val fragment = NatalGeneratedDetailFragment()
+                fragment.setStyle(DialogFragment.STYLE_NORMAL, R.style.ThemeOverlay_BottomSheetDialog_NatalForecast)
+                fragment.show(activity.supportFragmentManager, TAG)
+                // These fields are set after show(), which only commits the transaction. On the
+                // main thread they are still in place before initViews runs.
+                fragment.needShowMeditations = needShowMeditations
+                fragment.category = category
+                fragment.detailTitle = detailTitle
+            }
+        }
+    }
+
+    /**
+     * Inflated without attaching. The caller adds the returned view to the group, and the group
+     * supplies layout params. The three text helpers below follow the same pattern.
+     */
+    private fun imageView(group: ViewGroup, url: String): View {
+        val view = LayoutInflater.from(context).inflate(R.layout.item_natal_detail_image, group, false)
+        val iv = view.findViewById<ImageView>(R.id.image_iv)
+        iv.loadImage(url)
+        return view
+    }
+
+    private fun subtitleView(group: ViewGroup, title: String): View {
+        val view = LayoutInflater.from(context).inflate(R.layout.item_natal_detail_subtitle, group, false)
+        val tv = view.findViewById<TextView>(R.id.subtitle_tv)
+        tv.text = title
+        return view
+    }
+
+    private fun textView(group: ViewGroup, title: String): View {
+        val view = LayoutInflater.from(context).inflate(R.layout.item_natal_detail_text, group, false)
+        val tv = view.findViewById<TextView>(R.id.text_tv)
+        tv.text = title
+        return view
+    }
+
+    private fun titleView(group: ViewGroup, title: String): View {
+        val view = LayoutInflater.from(context).inflate(R.layout.item_natal_detail_title, group, false)
+        val tv = view.findViewById<TextView>(R.id.title_tv)
+        tv.text = title
+        return view
+    }
+}

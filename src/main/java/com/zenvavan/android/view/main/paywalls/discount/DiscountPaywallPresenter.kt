@@ -1,0 +1,62 @@
+package com.zenvavan.android.view.main.paywalls.discount
+
+import app.di.PresenterInjector
+import app.repository.ZenvavanPrefs
+import com.adapty.models.AdaptyPaywall
+import com.zenvavan.android.view.base.presenters.BasePresenter
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.subjects.PublishSubject
+import javax.inject.Inject
+import timber.log.Timber
+
+class DiscountPaywallPresenter : BasePresenter<IDiscountView>() {
+    /**
+     * Keeps no value, so a paywall emitted before the onCreateAction subscription is never
+     * tracked.
+     */
+    private val trackAction: PublishSubject<AdaptyPaywall> = PublishSubject.create()
+
+    @Inject
+    lateinit var preferences: ZenvavanPrefs
+
+    override fun initComponent(component: PresenterInjector) {
+        component.injectDiscountPaywallPresenter(this)
+    }
+
+    override fun onCreateAction(subscriptions: CompositeDisposable) {
+        // Only the first paywall shown is tracked
+        subscriptions.add(
+            trackAction
+                .firstOrError()
+                .subscribe(view::trackPaywall, {
+                    if (Timber.treeCount() > 0) {
+                        Timber.e(it, "#discount-paywall error track paywall")
+                    }
+                })
+        )
+    }
+
+    /**
+     * Runs again on every start, so the current paywall is shown again; empty values are skipped
+     * and equal consecutive paywalls shown once.
+     */
+    override fun onStartAction(subscriptions: CompositeDisposable) {
+        subscriptions.add(
+            preferences.getPaywallFlow("discount")
+                .filter { it.isPresent }
+                .map { it.get() }
+                .distinctUntilChanged()
+                .doOnNext(trackAction::onNext)
+                .subscribe(view::showPaywall, {
+                    // An error ends this stream, so no later paywall is shown until the next
+                    // start.
+                    if (Timber.treeCount() > 0) {
+                        Timber.e(it, "#discount_paywall error get paywall")
+                    }
+                })
+        )
+
+    }
+
+
+}

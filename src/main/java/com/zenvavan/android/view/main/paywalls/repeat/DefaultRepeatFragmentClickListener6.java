@@ -1,0 +1,18 @@
+package com.zenvavan.android.view.main.paywalls.repeat;
+
+/**
+ * Passes a click, with its view, to the fragment's onCloseClicked. Keeps the fragment strongly
+ * referenced.
+ */
+public final class DefaultRepeatFragmentClickListener6 implements android.view.View.OnClickListener {
+  public final DefaultRepeatPaywallBottomFragment fragment;
+
+  public DefaultRepeatFragmentClickListener6(DefaultRepeatPaywallBottomFragment defaultRepeatPaywallBottomFragment) {
+    this.fragment = defaultRepeatPaywallBottomFragment;
+  }
+
+  @Override
+  public final void onClick(android.view.View view) {
+    DefaultRepeatPaywallBottomFragment.onCloseClicked(this.fragment, view);
+  }
+}

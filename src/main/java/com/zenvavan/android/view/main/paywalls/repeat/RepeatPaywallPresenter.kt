@@ -1,0 +1,49 @@
+package com.zenvavan.android.view.main.paywalls.repeat
+
+import com.adapty.models.AdaptyPaywall
+import com.zenvavan.android.utils.Optional
+import com.zenvavan.android.view.base.presenters.BasePresenter
+import app.di.PresenterInjector
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.subjects.PublishSubject
+import repository.AppPreferences
+import timber.log.Timber
+import javax.inject.Inject
+
+class RepeatPaywallPresenter : BasePresenter<IRepeatPaywallView>() {
+
+    @Inject
+    lateinit var preferences: AppPreferences
+    /**
+     * A PublishSubject keeps nothing, so paywalls pushed before onCreateAction subscribes are
+     * lost.
+     */
+    private val trackAction = PublishSubject.create<AdaptyPaywall>()
+
+    override fun initComponent(component: PresenterInjector) {
+        component.injectRepeatPaywallPresenter(this)
+    }
+
+    /**
+     * firstOrError takes only the first paywall, so it is tracked once per subscription even if
+     * later ones are shown. Errors are logged only when a Timber tree is planted.
+     */
+    override fun onCreateAction(subscriptions: CompositeDisposable) {
+        subscriptions.add(
+            trackAction.firstOrError().subscribe(
+                view::trackPaywall
+            ) { if (Timber.treeCount() > 0) Timber.e(it, "#discount-paywall error track paywall") })
+    }
+
+    override fun onStartAction(subscriptions: CompositeDisposable) {
+        subscriptions.add(preferences
+            .observePaywall(RepeatPaywallBottomFragment.getRepeatPaywallType(preferences.getInstallTime()))
+            .filter(Optional<AdaptyPaywall>::isPresent)
+            .map(Optional<AdaptyPaywall>::get)
+            .distinctUntilChanged()
+            .doOnNext(trackAction::onNext)
+            .subscribe(
+                view::showPaywall
+            ) { if (Timber.treeCount() > 0) Timber.e(it, "#repeat-paywall paywall error") })
+    }
+}

@@ -1,0 +1,9 @@
+package com.zenvavan.android.view.main.paywalls.repeat
+
+/**
+ * DEFAULT is the only view type defined.
+ */
+enum class RepeatPaywallViewType(
+) {
+    DEFAULT
+}

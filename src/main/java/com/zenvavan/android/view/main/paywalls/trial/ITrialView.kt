@@ -1,0 +1,13 @@
+package com.zenvavan.android.view.main.paywalls.trial
+
+import com.adapty.models.AdaptyPaywall
+import com.zenvavan.android.view.base.IMvpView
+
+/**
+ * Trial paywall screen: displaying a paywall and tracking it are separate calls.
+ */
+interface ITrialView : IMvpView {
+    fun showPaywall(paywall: AdaptyPaywall)
+    fun closeScreen()
+    fun trackPaywall(paywall: AdaptyPaywall)
+}

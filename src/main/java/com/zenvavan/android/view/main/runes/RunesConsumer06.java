@@ -1,0 +1,18 @@
+package com.zenvavan.android.view.main.runes;
+
+/**
+ * Passes each item, together with the held function, to RunesPresenter.initLambda20 and returns
+ * nothing.
+ */
+public final class RunesConsumer06 implements o9.Consumer {
+    public final hb.l_2 function;
+
+    public RunesConsumer06(hb.l_2 function) {
+        this.function = function;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        RunesPresenter.initLambda20(function, obj);
+    }
+}

@@ -1,0 +1,18 @@
+package com.zenvavan.android.view.main.runes;
+
+/**
+ * Passes each item, together with the held function, to RunesPresenter.initLambda5 and returns
+ * nothing.
+ */
+public final class RunesConsumer12 implements o9.Consumer {
+    public final hb.l_2 function;
+
+    public RunesConsumer12(hb.l_2 function) {
+        this.function = function;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        RunesPresenter.initLambda5(function, obj);
+    }
+}

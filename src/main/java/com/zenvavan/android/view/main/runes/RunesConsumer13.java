@@ -1,0 +1,18 @@
+package com.zenvavan.android.view.main.runes;
+
+/**
+ * Passes each item, together with the held function, to RunesPresenter.initLambda13 and returns
+ * nothing.
+ */
+public final class RunesConsumer13 implements o9.Consumer {
+    public final hb.l_2 function;
+
+    public RunesConsumer13(hb.l_2 function) {
+        this.function = function;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        RunesPresenter.initLambda13(function, obj);
+    }
+}

@@ -1,0 +1,18 @@
+package com.zenvavan.android.view.main.runes;
+
+/**
+ * Returns whatever RunesPresenter.initLambda4 produces from the held function and the incoming
+ * item.
+ */
+public final class RunesMapper3 implements o9.Function {
+    public final hb.l_2 function;
+
+    public RunesMapper3(hb.l_2 function) {
+        this.function = function;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return RunesPresenter.initLambda4(function, obj);
+    }
+}

@@ -1,0 +1,18 @@
+package com.zenvavan.android.view.main.runes;
+
+/**
+ * The test result is whatever RunesPresenter.initLambda0 returns for the held function and the
+ * item.
+ */
+public final class RunesPredicate1 implements o9.Predicate {
+    public final hb.l_2 function;
+
+    public RunesPredicate1(hb.l_2 function) {
+        this.function = function;
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        return RunesPresenter.initLambda0(function, obj);
+    }
+}

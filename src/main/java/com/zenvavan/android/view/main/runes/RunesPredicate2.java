@@ -1,0 +1,18 @@
+package com.zenvavan.android.view.main.runes;
+
+/**
+ * The test result is whatever RunesPresenter.initLambda1 returns for the held function and the
+ * item.
+ */
+public final class RunesPredicate2 implements o9.Predicate {
+    public final hb.l_2 function;
+
+    public RunesPredicate2(hb.l_2 function) {
+        this.function = function;
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        return RunesPresenter.initLambda1(function, obj);
+    }
+}

@@ -1,0 +1,22 @@
+package com.zenvavan.android.view.main.runes;
+
+import android.view.View;
+
+/**
+ * Handles clicks on the fourth wisdom item. It passes the stored view holder, the adapter and the
+ * clicked view to onFourthWisdomClick.
+ */
+public final class WisdomItemsClickListener4 implements View.OnClickListener {
+    public final RuneAdapter.WisdomItemsViewHolder viewHolder;
+    public final RuneAdapter adapter;
+
+    public WisdomItemsClickListener4(RuneAdapter.WisdomItemsViewHolder viewHolder, RuneAdapter adapter) {
+        this.viewHolder = viewHolder;
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        RuneAdapter.WisdomItemsViewHolder.onFourthWisdomClick(viewHolder, adapter, view);
+    }
+}

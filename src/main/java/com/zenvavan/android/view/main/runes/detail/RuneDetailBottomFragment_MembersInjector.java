@@ -1,0 +1,51 @@
+package com.zenvavan.android.view.main.runes.detail;
+
+import B9.b_2;
+
+import C9.i;
+
+import com.zenvavan.android.view.base.fragments.NewBaseMvpBottomDialogFragment_MembersInjector;
+
+import presenter.PresenterManager;
+
+import app.data.repository.AppPreferences;
+
+/**
+ * Sets both injected fields of a RuneDetailBottomFragment. The constructor is private, so create
+ * is the only way to get an instance, and it stores both providers without null checks.
+ */
+public final class RuneDetailBottomFragment_MembersInjector implements b_2<RuneDetailBottomFragment> {
+  private final i<PresenterManager> presenterManagerProvider;
+
+  private final i<AppPreferences> preferencesProvider;
+
+  private RuneDetailBottomFragment_MembersInjector(
+      i<PresenterManager> presenterManagerProvider,
+      i<AppPreferences> preferencesProvider) {
+    this.presenterManagerProvider = presenterManagerProvider;
+    this.preferencesProvider = preferencesProvider;
+  }
+
+  public static b_2<RuneDetailBottomFragment> create(
+      i<PresenterManager> presenterManagerProvider,
+      i<AppPreferences> preferencesProvider) {
+    return new RuneDetailBottomFragment_MembersInjector(presenterManagerProvider, preferencesProvider);
+  }
+
+  @Override
+  public void injectMembers(RuneDetailBottomFragment instance) {
+    // The base-class field is set before the subclass field. Each get() is called once per field
+    // on every injectMembers call.
+    NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, presenterManagerProvider.get());
+    injectPreferences(instance, preferencesProvider.get());
+  }
+
+  /**
+   * Stores the value as given, null included. The field cannot be private, or this assignment
+   * would not compile.
+   */
+  public static void injectPreferences(RuneDetailBottomFragment instance,
+      AppPreferences preferences) {
+    instance.preferences = preferences;
+  }
+}

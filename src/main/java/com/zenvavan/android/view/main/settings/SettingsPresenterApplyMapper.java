@@ -1,0 +1,18 @@
+package com.zenvavan.android.view.main.settings;
+
+/**
+ * Each apply is delegated to SettingsPresenter.mapCreateStep0 with the captured function, and its
+ * result is returned as is.
+ */
+public final class SettingsPresenterApplyMapper implements o9.g_2 {
+    public final hb.l_2 function;
+
+    public SettingsPresenterApplyMapper(hb.l_2 function1) {
+        this.function = function1;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return SettingsPresenter.mapCreateStep0(this.function, obj);
+    }
+}

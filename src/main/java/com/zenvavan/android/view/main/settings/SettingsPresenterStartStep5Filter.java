@@ -1,0 +1,18 @@
+package com.zenvavan.android.view.main.settings;
+
+/**
+ * The test result comes entirely from SettingsPresenter.testStartStep5, given the captured
+ * function and element.
+ */
+public final class SettingsPresenterStartStep5Filter implements o9.i_2 {
+    public final hb.l_2 function;
+
+    public SettingsPresenterStartStep5Filter(hb.l_2 function1) {
+        this.function = function1;
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        return SettingsPresenter.testStartStep5(this.function, obj);
+    }
+}

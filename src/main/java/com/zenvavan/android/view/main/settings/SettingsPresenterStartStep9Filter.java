@@ -1,0 +1,18 @@
+package com.zenvavan.android.view.main.settings;
+
+/**
+ * The test result comes entirely from SettingsPresenter.testStartStep9, given the captured
+ * function and element.
+ */
+public final class SettingsPresenterStartStep9Filter implements o9.i_2 {
+    public final hb.l_2 function;
+
+    public SettingsPresenterStartStep9Filter(hb.l_2 function1) {
+        this.function = function1;
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        return SettingsPresenter.testStartStep9(this.function, obj);
+    }
+}

@@ -1,0 +1,51 @@
+package com.zenvavan.android.view.main.settings;
+
+import B9.b_2;
+
+import C9.i;
+
+import app.data.repository.AppPreferences;
+import app.data.repository.DataRepository;
+
+/**
+ * Unlike the other presenters in these files, it injects no Context. It sets only preferences and
+ * then dataRepository.
+ */
+public final class SettingsPresenter_MembersInjector implements b_2<SettingsPresenter> {
+  private final i<AppPreferences> preferencesProvider;
+
+  private final i<DataRepository> dataRepositoryProvider;
+
+  private SettingsPresenter_MembersInjector(i<AppPreferences> preferencesProvider,
+      i<DataRepository> dataRepositoryProvider) {
+    this.preferencesProvider = preferencesProvider;
+    this.dataRepositoryProvider = dataRepositoryProvider;
+  }
+
+  public static b_2<SettingsPresenter> create(
+      i<AppPreferences> preferencesProvider,
+      i<DataRepository> dataRepositoryProvider) {
+    return new SettingsPresenter_MembersInjector(preferencesProvider, dataRepositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(SettingsPresenter instance) {
+    // A null instance throws NullPointerException in injectPreferences, after
+    // preferencesProvider.get() has run. In that case dataRepositoryProvider.get() is never
+    // called.
+    injectPreferences(instance, preferencesProvider.get());
+    injectDataRepository(instance, dataRepositoryProvider.get());
+  }
+
+  /**
+   * Stores the value as given, with no null check.
+   */
+  public static void injectPreferences(SettingsPresenter instance, AppPreferences preferences) {
+    instance.preferences = preferences;
+  }
+
+  public static void injectDataRepository(SettingsPresenter instance,
+      DataRepository dataRepository) {
+    instance.dataRepository = dataRepository;
+  }
+}

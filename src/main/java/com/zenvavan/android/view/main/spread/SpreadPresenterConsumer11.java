@@ -1,0 +1,21 @@
+package com.zenvavan.android.view.main.spread;
+
+import hb.l_2;
+import o9.e_2;
+
+/**
+ * Each item goes to SpreadPresenter.acceptCreate11 together with the argument fixed at
+ * construction.
+ */
+public final class SpreadPresenterConsumer11 implements e_2 {
+    public final l_2 argument;
+
+    public SpreadPresenterConsumer11(l_2 function1) {
+        this.argument = function1;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        SpreadPresenter.acceptCreate11(this.argument, obj);
+    }
+}

@@ -1,0 +1,21 @@
+package com.zenvavan.android.view.main.spread;
+
+import hb.l_2;
+import o9.g_2;
+
+/**
+ * Each mapped value comes from SpreadPresenter.mapCreate9, given the argument fixed at
+ * construction.
+ */
+public final class SpreadPresenterMapper1 implements g_2 {
+    public final l_2 argument;
+
+    public SpreadPresenterMapper1(l_2 function1) {
+        this.argument = function1;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return SpreadPresenter.mapCreate9(this.argument, obj);
+    }
+}

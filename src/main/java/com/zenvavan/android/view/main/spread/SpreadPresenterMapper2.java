@@ -1,0 +1,21 @@
+package com.zenvavan.android.view.main.spread;
+
+import hb.l_2;
+import o9.g_2;
+
+/**
+ * Each mapped value comes from SpreadPresenter.mapStart34, given the argument fixed at
+ * construction.
+ */
+public final class SpreadPresenterMapper2 implements g_2 {
+    public final l_2 argument;
+
+    public SpreadPresenterMapper2(l_2 function1) {
+        this.argument = function1;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return SpreadPresenter.mapStart34(this.argument, obj);
+    }
+}

@@ -1,0 +1,21 @@
+package com.zenvavan.android.view.main.spread;
+
+import hb.l_2;
+import o9.i_2;
+
+/**
+ * Each test result comes from SpreadPresenter.filterStart22, given the argument fixed at
+ * construction.
+ */
+public final class SpreadPresenterPredicate1 implements i_2 {
+    public final l_2 argument;
+
+    public SpreadPresenterPredicate1(l_2 function1) {
+        this.argument = function1;
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        return SpreadPresenter.filterStart22(this.argument, obj);
+    }
+}

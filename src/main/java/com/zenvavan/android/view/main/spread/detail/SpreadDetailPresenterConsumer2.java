@@ -1,0 +1,21 @@
+package com.zenvavan.android.view.main.spread.detail;
+
+import hb.Function1;
+import o9.Consumer;
+
+/**
+ * Wraps a Function1 as a Consumer. Each accepted value goes to forwardLambda1 together with that
+ * function.
+ */
+public final class SpreadDetailPresenterConsumer2 implements Consumer {
+    public final Function1 function;
+
+    public SpreadDetailPresenterConsumer2(final Function1 function1) {
+        function = function1;
+    }
+
+    @Override
+    public final void accept(final Object o) {
+        SpreadDetailPresenter.forwardLambda1(function, o);
+    }
+}

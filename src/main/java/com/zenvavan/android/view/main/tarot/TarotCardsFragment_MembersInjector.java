@@ -1,0 +1,47 @@
+package com.zenvavan.android.view.main.tarot;
+
+import B9.b_2;
+
+import C9.i;
+
+import com.zenvavan.android.view.base.fragments.BaseMvpFragment_MembersInjector;
+
+import presenter.PresenterManager;
+
+import app.data.repository.AppPreferences;
+
+/**
+ * The constructor is private, so instances come only from create.
+ */
+public final class TarotCardsFragment_MembersInjector implements b_2<TarotCardsFragment> {
+  private final i<PresenterManager> presenterManagerProvider;
+
+  private final i<AppPreferences> preferencesProvider;
+
+  private TarotCardsFragment_MembersInjector(i<PresenterManager> presenterManagerProvider,
+      i<AppPreferences> preferencesProvider) {
+    this.presenterManagerProvider = presenterManagerProvider;
+    this.preferencesProvider = preferencesProvider;
+  }
+
+  public static b_2<TarotCardsFragment> create(
+      i<PresenterManager> presenterManagerProvider,
+      i<AppPreferences> preferencesProvider) {
+    return new TarotCardsFragment_MembersInjector(presenterManagerProvider, preferencesProvider);
+  }
+
+  @Override
+  public void injectMembers(TarotCardsFragment instance) {
+    // The base-class field is set first, then preferences. Every call runs get() again and
+    // overwrites both fields.
+    BaseMvpFragment_MembersInjector.injectPresenterManager(instance, presenterManagerProvider.get());
+    injectPreferences(instance, preferencesProvider.get());
+  }
+
+  /**
+   * Assigns the argument as given, null included. It can be called alone to set only this field.
+   */
+  public static void injectPreferences(TarotCardsFragment instance, AppPreferences preferences) {
+    instance.preferences = preferences;
+  }
+}

@@ -1,0 +1,20 @@
+package com.zenvavan.android.view.main.tarot;
+
+import hb.Function1;
+import o9.Consumer;
+
+/**
+ * Each accepted value goes to acceptLocaleTrigger together with the wrapped function.
+ */
+public final class TarotPresenterConsumer2 implements Consumer {
+    public final Function1 function;
+
+    public TarotPresenterConsumer2(final Function1 function1) {
+        function = function1;
+    }
+
+    @Override
+    public final void accept(final Object o) {
+        TarotPresenter.acceptLocaleTrigger(function, o);
+    }
+}

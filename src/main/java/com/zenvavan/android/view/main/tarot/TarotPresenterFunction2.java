@@ -1,0 +1,20 @@
+package com.zenvavan.android.view.main.tarot;
+
+import hb.Function1;
+import o9.Function;
+
+/**
+ * The result of mapCreateTrigger is returned unchanged as the mapped value.
+ */
+public final class TarotPresenterFunction2 implements Function {
+    public final Function1 function;
+
+    public TarotPresenterFunction2(final Function1 function1) {
+        function = function1;
+    }
+
+    @Override
+    public final Object apply(final Object o) {
+        return TarotPresenter.mapCreateTrigger(function, o);
+    }
+}

@@ -1,0 +1,17 @@
+package com.zenvavan.android.view.main.tarot;
+
+/**
+ * Passes each value, together with the captured presenter, to TarotPresenter.acceptShareResult.
+ */
+public final class TarotShareResultConsumer implements o9.e_2 {
+    public final hb.l_2 presenter;
+
+    public TarotShareResultConsumer(hb.l_2 presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        TarotPresenter.acceptShareResult(this.presenter, obj);
+    }
+}

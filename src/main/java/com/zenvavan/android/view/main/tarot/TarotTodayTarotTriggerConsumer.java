@@ -1,0 +1,18 @@
+package com.zenvavan.android.view.main.tarot;
+
+/**
+ * Passes each value, together with the captured presenter, to
+ * TarotPresenter.acceptTodayTarotTrigger.
+ */
+public final class TarotTodayTarotTriggerConsumer implements o9.e_2 {
+    public final hb.l_2 presenter;
+
+    public TarotTodayTarotTriggerConsumer(hb.l_2 presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        TarotPresenter.acceptTodayTarotTrigger(this.presenter, obj);
+    }
+}

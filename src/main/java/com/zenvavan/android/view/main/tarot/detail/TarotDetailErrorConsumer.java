@@ -1,0 +1,18 @@
+package com.zenvavan.android.view.main.tarot.detail;
+
+/**
+ * Passes each value, together with the captured presenter, to
+ * TarotDetailPresenter.runErrorConsumer.
+ */
+public final class TarotDetailErrorConsumer implements o9.e_2 {
+    public final hb.l_2 presenter;
+
+    public TarotDetailErrorConsumer(hb.l_2 presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        TarotDetailPresenter.runErrorConsumer(this.presenter, obj);
+    }
+}

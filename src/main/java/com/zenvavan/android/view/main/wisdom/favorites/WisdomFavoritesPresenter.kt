@@ -1,0 +1,56 @@
+package com.zenvavan.android.view.main.wisdom.favorites
+
+import com.github.ajalt.timberkt.d
+import com.github.ajalt.timberkt.e
+import com.zenvavan.android.data.models.Story
+import com.zenvavan.android.view.base.presenters.BasePresenter
+import app.di.PresenterInjector
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.subjects.PublishSubject
+import javax.inject.Inject
+import repository.DataRepository
+
+class WisdomFavoritesPresenter: BasePresenter<IFavoritesWisdomView>() {
+
+    @Inject
+    lateinit var dataRepository: DataRepository
+
+    /**
+     * These are PublishSubjects, so any event sent before onStartAction subscribes is lost.
+     */
+    private val getFavoritesAction = PublishSubject.create<Unit>()
+    private val setFavoriteStoryAction = PublishSubject.create<Story>()
+
+    override fun initComponent(component: PresenterInjector)
+            = component.injectWisdomFavoritesPresenter(this)
+
+    override fun onStartAction(subscriptions: CompositeDisposable) {
+        subscriptions.add(
+                getFavoritesAction
+                        .flatMap { dataRepository.getFavoriteStories(realm) }
+                        .subscribe({ stories ->
+                            d { "#favorites copied" }
+                            view.showFavorites(stories)
+                        }, { error ->
+                            e(error) { "#favorites error copy stories failed" }
+                        })
+        )
+
+        subscriptions.add(
+                setFavoriteStoryAction
+                        .flatMap { dataRepository.saveStory(realm, it) }
+                        .subscribe({
+                            d { "#favorites updated" }
+                        }, { error ->
+                            e(error) { "#favorites error update failed" }
+                        })
+        )
+
+        // The first load is sent only after both subscriptions exist, so it is not dropped.
+        getFavoritesAction.onNext(Unit)
+    }
+
+
+    fun setWisdomFavorite(story: Story) = setFavoriteStoryAction.onNext(story)
+    fun updateStories() = getFavoritesAction.onNext(Unit)
+}

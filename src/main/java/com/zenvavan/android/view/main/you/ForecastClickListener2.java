@@ -1,0 +1,20 @@
+package com.zenvavan.android.view.main.you;
+
+import android.view.View;
+
+/**
+ * Routes clicks to ForecastBottomFragment.onCreateView$lambda8 with the captured fragment and
+ * clicked view.
+ */
+public final class ForecastClickListener2 implements View.OnClickListener {
+    public final ForecastBottomFragment fragment;
+
+    public ForecastClickListener2(ForecastBottomFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ForecastBottomFragment.onCreateView$lambda8(this.fragment, view);
+    }
+}

@@ -1,0 +1,20 @@
+package com.zenvavan.android.view.main.you;
+
+import android.view.View;
+
+/**
+ * Routes clicks to YouBottomFragment.initViews$lambda6 with the captured fragment and clicked
+ * view.
+ */
+public final class YouFragmentClickListener6 implements View.OnClickListener {
+    public final YouBottomFragment fragment;
+
+    public YouFragmentClickListener6(YouBottomFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        YouBottomFragment.initViews$lambda6(this.fragment, view);
+    }
+}

@@ -1,0 +1,40 @@
+package com.zenvavan.android.view.main.you
+
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import yearforecast.YearForecastWebViewFragment
+import forecastdata.ForecastDataFragment
+import com.zenvavan.android.data.models.ForecastUIData
+import com.zenvavan.android.utils.FragmentAnimationType
+import com.zenvavan.android.view.main.custom_webview.IWebViewLandingCallback
+
+class YouFragmentForecastViewCallback(
+    private val thisApply: YearForecastWebViewFragment,
+    private val forecastUiData: ForecastUIData,
+) : IWebViewLandingCallback {
+    override fun onContinue() {
+        val fragment: Fragment = thisApply
+        val bundle = bundleOf(
+            "forecast_ui_data_arg" to forecastUiData,
+        )
+        // The when below is an expression, so every FragmentAnimationType constant needs a branch
+        // there or this won't compile.
+        val animationType = FragmentAnimationType.FROM_BOTTOM
+        // bundleOf throws if forecastUiData is not a type a Bundle can hold.
+        val newFragment = ForecastDataFragment::class.java.getConstructor().newInstance()
+        newFragment.arguments = bundle
+        // Enter and exit animations for the chosen direction
+        val animations = when (animationType) {
+            FragmentAnimationType.FROM_BOTTOM -> 2130772003 to 2130772000
+            FragmentAnimationType.FROM_LEFT -> 2130772004 to 2130772001
+        }
+        fragment.parentFragmentManager.beginTransaction().apply {
+            // The same pair serves forward and pop transitions, so Back plays the same animations.
+            setCustomAnimations(animations.first, animations.second, animations.first, animations.second)
+            add(2131362325, newFragment, ForecastDataFragment::class.java.canonicalName)
+            // The back stack entry lets Back pop this fragment and reveal the one below.
+            addToBackStack(ForecastDataFragment::class.java.canonicalName)
+            commit()
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.zenvavan.android.view.onboarding;
+
+import B9.b_2;
+
+import C9.i;
+
+import com.zenvavan.android.view.base.activities.BaseMvpActivity_MembersInjector;
+
+import presenter.PresenterManager;
+
+import app.data.repository.AppPreferences;
+
+/**
+ * The presenter manager belongs to the BaseMvpActivity base and is set through that base's
+ * injector.
+ */
+public final class OnboardingActivity_MembersInjector implements b_2<OnboardingActivity> {
+  private final i<PresenterManager> presenterManagerProvider;
+
+  private final i<AppPreferences> preferencesProvider;
+
+  private OnboardingActivity_MembersInjector(i<PresenterManager> presenterManagerProvider,
+      i<AppPreferences> preferencesProvider) {
+    this.presenterManagerProvider = presenterManagerProvider;
+    this.preferencesProvider = preferencesProvider;
+  }
+
+  public static b_2<OnboardingActivity> create(
+      i<PresenterManager> presenterManagerProvider,
+      i<AppPreferences> preferencesProvider) {
+    return new OnboardingActivity_MembersInjector(presenterManagerProvider, preferencesProvider);
+  }
+
+  @Override
+  public void injectMembers(OnboardingActivity instance) {
+    // The base field is set first, then preferences. Each call fetches new values through get().
+    BaseMvpActivity_MembersInjector.injectPresenterManager(instance, presenterManagerProvider.get());
+    injectPreferences(instance, preferencesProvider.get());
+  }
+
+  /**
+   * A null argument is stored as given.
+   */
+  public static void injectPreferences(OnboardingActivity instance, AppPreferences preferences) {
+    instance.preferences = preferences;
+  }
+}

@@ -1,0 +1,21 @@
+package com.zenvavan.android.view.onboarding;
+
+import hb.Function1;
+import o9.Function;
+
+/**
+ * Returns unchanged whatever OnboardingPresenter.flatMapAuth produces for the value and the held
+ * function.
+ */
+public final class OnboardingAuthFlatMapFunction implements Function {
+  public final Function1 function;
+
+  public OnboardingAuthFlatMapFunction(Function1 function) {
+    this.function = function;
+  }
+
+  @Override
+  public final Object apply(Object value) {
+    return OnboardingPresenter.flatMapAuth(function, value);
+  }
+}

@@ -1,0 +1,21 @@
+package com.zenvavan.android.view.onboarding;
+
+import hb.Function1;
+import o9.Predicate;
+
+/**
+ * Predicate whose answer is exactly what OnboardingPresenter.testNotPro returns for the value and
+ * the held function.
+ */
+public final class OnboardingPresenterFilter implements Predicate {
+  public final Function1 function;
+
+  public OnboardingPresenterFilter(Function1 function) {
+    this.function = function;
+  }
+
+  @Override
+  public final boolean test(Object value) {
+    return OnboardingPresenter.testNotPro(function, value);
+  }
+}

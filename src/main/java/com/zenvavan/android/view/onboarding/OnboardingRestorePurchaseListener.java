@@ -1,0 +1,21 @@
+package com.zenvavan.android.view.onboarding;
+
+import com.adapty.utils.AdaptyResult;
+import com.adapty.utils.ResultCallback;
+
+/**
+ * Casts the untyped result to AdaptyResult, so any other type throws ClassCastException, then
+ * calls forwardRestorePurchaseResult.
+ */
+public final class OnboardingRestorePurchaseListener implements ResultCallback {
+  public final OnboardingActivity activity;
+
+  public OnboardingRestorePurchaseListener(OnboardingActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final void onResult(Object result) {
+    OnboardingActivity.forwardRestorePurchaseResult(activity, (AdaptyResult) result);
+  }
+}

@@ -1,0 +1,21 @@
+package com.zenvavan.android.view.onboarding;
+
+import hb.Function1;
+import o9.Consumer;
+
+/**
+ * Consumer that passes every received value, with the held function, to
+ * OnboardingPresenter.acceptUserResult.
+ */
+public final class OnboardingUserResultConsumer implements Consumer {
+  public final Function1 function;
+
+  public OnboardingUserResultConsumer(Function1 function) {
+    this.function = function;
+  }
+
+  @Override
+  public final void accept(Object value) {
+    OnboardingPresenter.acceptUserResult(function, value);
+  }
+}

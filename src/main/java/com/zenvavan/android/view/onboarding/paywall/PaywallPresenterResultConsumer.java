@@ -1,0 +1,17 @@
+package com.zenvavan.android.view.onboarding.paywall;
+
+/**
+ * Each accepted value goes, unchanged, with presenter, to PaywallPresenter.acceptOnCreateResult.
+ */
+public final class PaywallPresenterResultConsumer implements o9.e_2 {
+    public final hb.l_2 presenter;
+
+    public PaywallPresenterResultConsumer(hb.l_2 function1) {
+        this.presenter = function1;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        PaywallPresenter.acceptOnCreateResult(presenter, obj);
+    }
+}

@@ -1,0 +1,18 @@
+package com.zenvavan.android.view.onboarding.paywall;
+
+/**
+ * Each accepted value goes, unchanged, with presenter, to
+ * PaywallPresenter.acceptOnStartCompletion.
+ */
+public final class PaywallPresenterStateConsumer implements o9.e_2 {
+    public final hb.l_2 presenter;
+
+    public PaywallPresenterStateConsumer(hb.l_2 function1) {
+        this.presenter = function1;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        PaywallPresenter.acceptOnStartCompletion(presenter, obj);
+    }
+}

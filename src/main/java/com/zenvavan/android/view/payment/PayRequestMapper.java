@@ -1,0 +1,18 @@
+package com.zenvavan.android.view.payment;
+
+import hb.l_2;
+import o9.g_2;
+
+public final class PayRequestMapper implements g_2 {
+
+    public final l_2 function;
+
+    public PayRequestMapper(l_2 function) {
+        this.function = function;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return PayApi.Companion.mapAuthObservable(function, value);
+    }
+}

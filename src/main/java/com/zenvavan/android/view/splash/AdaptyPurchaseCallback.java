@@ -1,0 +1,21 @@
+package com.zenvavan.android.view.splash;
+
+import com.adapty.utils.AdaptyResult;
+import com.adapty.utils.ResultCallback;
+
+/**
+ * The result is cast to AdaptyResult, so any other type throws ClassCastException here.
+ */
+public final class AdaptyPurchaseCallback implements ResultCallback {
+
+    public final SplashActivity activity;
+
+    public AdaptyPurchaseCallback(SplashActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onResult(Object result) {
+        SplashActivity.onAdaptyPurchase(activity, (AdaptyResult) result);
+    }
+}

@@ -1,0 +1,34 @@
+package com.zenvavan.android.views
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.util.AttributeSet
+import android.util.TypedValue
+
+import com.makeramen.roundedimageview.RoundedImageView
+import com.zenvavan.android.R
+
+class RectangleContentImageView(
+  context: Context,
+  attrs: AttributeSet
+) : RoundedImageView(
+  context,
+  attrs
+) {
+
+  @SuppressLint("DrawAllocation")
+  public override fun onMeasure(
+    widthMeasureSpec: Int,
+    heightMeasureSpec: Int
+  ) = with(MeasureSpec.getSize(widthMeasureSpec)) {
+    val typedValue = TypedValue()
+    resources.getValue(R.dimen.rectangle_content_height, typedValue, true)
+    // The dimen must hold a float. With width 1000 and f 0.4, the height is 600.
+    val f = typedValue.float
+
+    super.onMeasure(
+      MeasureSpec.makeMeasureSpec(this, MeasureSpec.EXACTLY),
+      MeasureSpec.makeMeasureSpec((this - f * this).toInt(), MeasureSpec.EXACTLY)
+    )
+  }
+}

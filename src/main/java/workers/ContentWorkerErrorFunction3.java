@@ -1,0 +1,15 @@
+package workers;
+
+import com.zenvavan.android.data.workers.ContentWorker;
+
+import reactive.Function;
+
+/**
+ * Casts input to Throwable and passes it to ContentWorker.handleSoundsError.
+ */
+public final class ContentWorkerErrorFunction3 implements Function {
+   @Override
+   public final Object apply(Object obj) {
+      return ContentWorker.handleSoundsError((Throwable)obj);
+   }
+}

@@ -1,0 +1,15 @@
+package workers;
+
+import com.zenvavan.android.data.workers.ContentWorker;
+
+import reactive.Function;
+
+/**
+ * Casts input to Throwable and passes it to ContentWorker.handleAffirmationsSyncError.
+ */
+public final class ContentWorkerErrorFunction5 implements Function {
+   @Override
+   public final Object apply(Object obj) {
+      return ContentWorker.handleAffirmationsSyncError((Throwable)obj);
+   }
+}

@@ -1,0 +1,15 @@
+package workers;
+
+import com.zenvavan.android.data.workers.ContentWorker;
+
+import reactive.Function;
+
+/**
+ * Casts input to Throwable and passes it to ContentWorker.handleHolidayError.
+ */
+public final class ContentWorkerErrorFunction7 implements Function {
+   @Override
+   public final Object apply(Object obj) {
+      return ContentWorker.handleHolidayError((Throwable)obj);
+   }
+}

@@ -1,0 +1,25 @@
+package workers;
+
+import com.zenvavan.android.data.workers.ContentWorker;
+
+import lambdas.Function1;
+
+import reactive.Function;
+
+/**
+ * Adapts Function by passing the stored function and input to
+ * ContentWorker.applyRadioPlaylistSync.
+ */
+public final class ContentWorkerFunction1 implements Function {
+
+   public final Function1 function;
+
+   public ContentWorkerFunction1(Function1 function) {
+      this.function = function;
+   }
+
+   @Override
+   public final Object apply(Object obj) {
+      return ContentWorker.applyRadioPlaylistSync(this.function, obj);
+   }
+}

@@ -1,0 +1,24 @@
+package workers;
+
+import com.zenvavan.android.data.workers.ContentWorker;
+
+import lambdas.Function1;
+
+import reactive.Function;
+
+/**
+ * Adapts Function by passing the stored function and input to ContentWorker.applyCalendarDaysSync.
+ */
+public final class ContentWorkerFunction14 implements Function {
+
+   public final Function1 function;
+
+   public ContentWorkerFunction14(Function1 function) {
+      this.function = function;
+   }
+
+   @Override
+   public final Object apply(Object obj) {
+      return ContentWorker.applyCalendarDaysSync(this.function, obj);
+   }
+}

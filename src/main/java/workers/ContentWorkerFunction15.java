@@ -1,0 +1,24 @@
+package workers;
+
+import com.zenvavan.android.data.workers.ContentWorker;
+
+import lambdas.Function1;
+
+import reactive.Function;
+
+/**
+ * Adapts Function by passing the stored function and input to ContentWorker.applyFirstSync.
+ */
+public final class ContentWorkerFunction15 implements Function {
+
+   public final Function1 function;
+
+   public ContentWorkerFunction15(Function1 function) {
+      this.function = function;
+   }
+
+   @Override
+   public final Object apply(Object obj) {
+      return ContentWorker.applyFirstSync(this.function, obj);
+   }
+}

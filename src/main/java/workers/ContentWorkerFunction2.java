@@ -1,0 +1,25 @@
+package workers;
+
+import com.zenvavan.android.data.workers.ContentWorker;
+
+import lambdas.Function1;
+
+import reactive.Function;
+
+/**
+ * Adapts Function by passing the stored function and input to
+ * ContentWorker.applyAffirmationTagsSync.
+ */
+public final class ContentWorkerFunction2 implements Function {
+
+   public final Function1 function;
+
+   public ContentWorkerFunction2(Function1 function) {
+      this.function = function;
+   }
+
+   @Override
+   public final Object apply(Object obj) {
+      return ContentWorker.applyAffirmationTagsSync(this.function, obj);
+   }
+}

@@ -1,0 +1,24 @@
+package workers;
+
+import com.zenvavan.android.data.workers.ContentWorker;
+
+import lambdas.Function1;
+
+import reactive.Function;
+
+/**
+ * Adapts Function by passing the stored function and input to ContentWorker.applyCalendarSync.
+ */
+public final class ContentWorkerFunction5 implements Function {
+
+   public final Function1 function;
+
+   public ContentWorkerFunction5(Function1 function) {
+      this.function = function;
+   }
+
+   @Override
+   public final Object apply(Object obj) {
+      return ContentWorker.applyCalendarSync(this.function, obj);
+   }
+}

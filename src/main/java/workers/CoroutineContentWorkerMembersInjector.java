@@ -1,0 +1,29 @@
+package workers;
+
+import android.content.Context;
+
+import com.zenvavan.android.data.workers.CoroutineContentWorker;
+
+import app.repository.AppPreferences;
+import app.repository.DataRepository;
+
+import injection.MembersInjector;
+
+/**
+ * Writes fields directly. injectContext sets appContext, injectConfig sets dataRepository, and
+ * injectStore sets preferences.
+ */
+public final class CoroutineContentWorkerMembersInjector implements MembersInjector<CoroutineContentWorker> {
+
+   public static void injectContext(CoroutineContentWorker worker, Context context) {
+      worker.appContext = context;
+   }
+
+   public static void injectConfig(CoroutineContentWorker worker, DataRepository dataRepository) {
+      worker.dataRepository = dataRepository;
+   }
+
+   public static void injectStore(CoroutineContentWorker worker, AppPreferences preferences) {
+      worker.preferences = preferences;
+   }
+}

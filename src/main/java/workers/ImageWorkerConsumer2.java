@@ -1,0 +1,24 @@
+package workers;
+
+import com.zenvavan.android.data.workers.ImageWorker;
+
+import lambdas.Function1;
+
+import reactive.Consumer;
+
+/**
+ * Adapts Consumer by passing the stored function and input to ImageWorker.acceptItem.
+ */
+public final class ImageWorkerConsumer2 implements Consumer {
+
+   public final Function1 function;
+
+   public ImageWorkerConsumer2(Function1 function) {
+      this.function = function;
+   }
+
+   @Override
+   public final void accept(Object obj) {
+      ImageWorker.acceptItem(this.function, obj);
+   }
+}

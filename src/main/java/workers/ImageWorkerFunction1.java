@@ -1,0 +1,24 @@
+package workers;
+
+import com.zenvavan.android.data.workers.ImageWorker;
+
+import lambdas.Function1;
+
+import reactive.Function;
+
+/**
+ * Adapts Function by passing the stored function and input to ImageWorker.flatMapToIterable.
+ */
+public final class ImageWorkerFunction1 implements Function {
+
+   public final Function1 function;
+
+   public ImageWorkerFunction1(Function1 function) {
+      this.function = function;
+   }
+
+   @Override
+   public final Object apply(Object obj) {
+      return ImageWorker.flatMapToIterable(this.function, obj);
+   }
+}

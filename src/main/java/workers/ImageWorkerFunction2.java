@@ -1,0 +1,24 @@
+package workers;
+
+import com.zenvavan.android.data.workers.ImageWorker;
+
+import lambdas.Function1;
+
+import reactive.Function;
+
+/**
+ * Adapts Function by passing the stored function and input to ImageWorker.mapToObservable.
+ */
+public final class ImageWorkerFunction2 implements Function {
+
+   public final Function1 function;
+
+   public ImageWorkerFunction2(Function1 function) {
+      this.function = function;
+   }
+
+   @Override
+   public final Object apply(Object obj) {
+      return ImageWorker.mapToObservable(this.function, obj);
+   }
+}

@@ -1,0 +1,22 @@
+package workers;
+
+import com.zenvavan.android.data.workers.ImageWorker;
+
+import app.repository.AppPreferences;
+import app.repository.DataRepository;
+
+import injection.MembersInjector;
+
+/**
+ * Writes fields directly. injectConfig sets dataRepository and injectStore sets preferences.
+ */
+public final class ImageWorkerMembersInjector implements MembersInjector<ImageWorker> {
+
+   public static void injectConfig(ImageWorker worker, DataRepository dataRepository) {
+      worker.dataRepository = dataRepository;
+   }
+
+   public static void injectStore(ImageWorker worker, AppPreferences preferences) {
+      worker.preferences = preferences;
+   }
+}
