@@ -2,15 +2,14 @@ package H3
 
 import D.painter
 
-import I3.MoonDailyElement
-import I3.MoonDailyLabels
-import I3.endOf
-import I3.startOf
+import app.calendar.model.MoonDailyElementSerializable
+import app.calendar.model.MoonDailyLabelsSerializable
+import app.calendar.model.endOf
+import app.calendar.model.startOf
 
-import app.compose.common.ColumnSpace
-import app.compose.common.RowSpace
+import app.compose.common.Space
 
-import K3.Divider
+import calendar.views.Divider
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
@@ -33,9 +32,9 @@ import androidx.compose.ui.unit.dp
 import com.zenvavan.android.R
 import com.zenvavan.android.utils.DateUtils
 
-import i4.AppTypography
+import typography.AppTypography
 
-import j4.AppTheme
+import theme.AppTheme
 
 import java.util.Date
 import java.util.Locale
@@ -58,7 +57,7 @@ internal fun Event(receiver: RowScope, title: String, subtitle: String, iconUrl:
             color = AppTheme.colors.palette.primaryColor,
             style = AppTypography.instance.titleStyle
         )
-        ColumnSpace(4.dp)
+        Space(4.dp)
         Row(
             Modifier.fillMaxSize(),
             Arrangement.Start,
@@ -69,7 +68,7 @@ internal fun Event(receiver: RowScope, title: String, subtitle: String, iconUrl:
                 color = AppTheme.colors.palette.secondaryColor,
                 style = AppTypography.instance.bodyStyle
             )
-            RowSpace(4.dp)
+            Space(4.dp)
             Image(
                 contentDescription = null,
                 modifier = Modifier.size(12.dp),
@@ -81,10 +80,10 @@ internal fun Event(receiver: RowScope, title: String, subtitle: String, iconUrl:
 
 @Composable
 internal fun Events(
-    yogaElement: MoonDailyElement?,
-    karanaElement: MoonDailyElement?,
-    nakshatraElement: MoonDailyElement?,
-    lunarMonthElement: MoonDailyElement?,
+    yogaElement: MoonDailyElementSerializable?,
+    karanaElement: MoonDailyElementSerializable?,
+    nakshatraElement: MoonDailyElementSerializable?,
+    lunarMonthElement: MoonDailyElementSerializable?,
     date: Date
 ) {
     EventsGrid {
@@ -108,7 +107,7 @@ internal fun Events(
                 karanaElement?.iconUrl ?: ""
             )
         }
-        ColumnSpace(12.dp)
+        Space(12.dp)
         Row(
             Modifier.fillMaxWidth(),
             Arrangement.Start,
@@ -144,17 +143,17 @@ internal fun EventsGrid(content: @Composable ColumnScope.() -> Unit) {
     ) {
         // Every grid starts with a divider and has 12dp of space above and below its content.
         Divider(false)
-        ColumnSpace(12.dp)
+        Space(12.dp)
         content()
-        ColumnSpace(12.dp)
+        Space(12.dp)
     }
 }
 
 @Composable
 internal fun SuperEvents(
-    sunElement: MoonDailyElement?,
-    moonElement: MoonDailyElement?,
-    labels: MoonDailyLabels?
+    sunElement: MoonDailyElementSerializable?,
+    moonElement: MoonDailyElementSerializable?,
+    labels: MoonDailyLabelsSerializable?
 ) {
     EventsGrid {
         Row(
@@ -185,7 +184,7 @@ internal fun SuperEvents(
  */
 @Composable
 @ReadOnlyComposable
-internal fun getNakshatraDate(element: MoonDailyElement?, date: Date): String =
+internal fun getNakshatraDate(element: MoonDailyElementSerializable?, date: Date): String =
     if (element != null) {
         // Both days are cut to midnight in the default zone so the comparison is by calendar day;
         // a selected date anywhere in today counts as "today or later".

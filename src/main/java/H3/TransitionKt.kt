@@ -1,20 +1,19 @@
 package H3
 
 import D.a
-import I3.MoonDailyElement2
-import I3.MoonDailyLabels2
-import I3.MoonDailySection2
-import I3.endOf
-import I3.startOf
-import K3.Divider
+import app.calendar.model.MoonDailyElementSerializable
+import app.calendar.model.MoonDailyLabelsSerializable
+import app.calendar.model.MoonDailySectionSerializable
+import app.calendar.model.endOf
+import app.calendar.model.startOf
+import calendar.views.Divider
 import com.zenvavan.android.R
 import com.zenvavan.android.utils.DateUtils
-import i4.AppTypography
-import j4.AppTheme
+import typography.AppTypography
+import theme.AppTheme
 import java.util.Date
 import java.util.Locale
-import app.compose.common.ColumnSpace
-import app.compose.common.RowSpace
+import app.compose.common.Space
 import androidx.compose.foundation.background
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
@@ -62,7 +61,7 @@ fun Title(title: String) {
 }
 
 @Composable
-fun Transition(section: MoonDailySection2, labels: MoonDailyLabels2?, showAsCalendar: Boolean = false) {
+fun Transition(section: MoonDailySectionSerializable, labels: MoonDailyLabelsSerializable?, showAsCalendar: Boolean = false) {
     val events = section.elements.orEmpty()
 
     // With no elements nothing is drawn, not even the divider or title.
@@ -89,7 +88,7 @@ fun Transition(section: MoonDailySection2, labels: MoonDailyLabels2?, showAsCale
                 events.chunked(2).forEachIndexed { chunkIndex, columns ->
                     if (chunkIndex > 0) {
                         // Spacing goes only between rows, not above the first one.
-                        ColumnSpace(20.dp)
+                        Space(20.dp)
                     }
                     Row(
                         modifier = Modifier.fillMaxWidth(),
@@ -144,7 +143,7 @@ fun RowScope.TransitionEvent(time: String, description: String, icon: String? = 
             text = time.uppercase(), color = AppTheme.colors().texts().secondary(),
             style = AppTypography.caption(),
         )
-        ColumnSpace(4.dp)
+        Space(4.dp)
         Row(
             modifier = Modifier.fillMaxSize(),
             horizontalArrangement = Arrangement.Start,
@@ -157,7 +156,7 @@ fun RowScope.TransitionEvent(time: String, description: String, icon: String? = 
             // The 4dp gap is added only together with the icon, so rows without an icon carry no
             // trailing space.
             if (icon != null) {
-                RowSpace(4.dp)
+                Space(4.dp)
                 Image(
                     modifier = Modifier.size(12.dp),
                     painter = a(icon),
@@ -184,7 +183,7 @@ fun TransitionEventDescription(
             text = title, color = AppTheme.colors().texts().tertiary(),
             style = AppTypography.subtitle(),
         )
-        ColumnSpace(8.dp)
+        Space(8.dp)
         Text(
             text = description, color = AppTheme.colors().texts().secondary(),
             style = AppTypography.body(),
@@ -193,7 +192,7 @@ fun TransitionEventDescription(
 }
 
 @Composable
-fun fromText(e: MoonDailyElement2, labels: MoonDailyLabels2?): String {
+fun fromText(e: MoonDailyElementSerializable, labels: MoonDailyLabelsSerializable?): String {
     // A missing start falls back to the current time, and a null formatted time becomes an empty
     // string.
     val time = DateUtils.getTimeString(Locale.getDefault(), e.startOf() ?: Date()) ?: ""
@@ -204,7 +203,7 @@ fun fromText(e: MoonDailyElement2, labels: MoonDailyLabels2?): String {
 }
 
 @Composable
-fun tillText(e: MoonDailyElement2, labels: MoonDailyLabels2?): String {
+fun tillText(e: MoonDailyElementSerializable, labels: MoonDailyLabelsSerializable?): String {
     // A missing end falls back to the current time, as in fromText.
     val time = DateUtils.getTimeString(Locale.getDefault(), e.endOf() ?: Date()) ?: ""
     return labels?.till?.takeIf { it.isNotEmpty() }?.let { "$it $time" } ?: stringResource(
@@ -214,10 +213,10 @@ fun tillText(e: MoonDailyElement2, labels: MoonDailyLabels2?): String {
 // The first element shows only its end, the last only its start, the rest the whole interval
 @Composable
 fun intervalTitle(
-    e: MoonDailyElement2,
+    e: MoonDailyElementSerializable,
     index: Int,
     maxIndex: Int,
-    labels: MoonDailyLabels2?,
+    labels: MoonDailyLabelsSerializable?,
     isCalendar: Boolean,
 ): String {
     // Calendar mode ignores the position and shows the weekday of the start, or of today when the

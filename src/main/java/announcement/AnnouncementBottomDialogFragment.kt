@@ -27,13 +27,12 @@ import androidx.compose.ui.unit.dp
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.SavedStateHandle
-import app.compose.common.ColumnSpace
-import app.compose.common.RowSpace
+import app.compose.common.Space
 import app.compose.common.VideoPlayer
 import app.dialog.BaseComposeMvvmBottomDialog
 import app.image.BitmapPainterFactory
-import app.theme.AppTheme
-import app.typography.AppTypography
+import theme.AppTheme
+import typography.AppTypography
 import app.viewmodel.FragmentViewModelFactory
 import com.zenvavan.android.R
 import com.zenvavan.android.core.ZenvavanApp
@@ -132,7 +131,7 @@ class AnnouncementBottomDialogFragment : BaseComposeMvvmBottomDialog<Announcemen
             horizontalAlignment = Alignment.Start
         ) {
             renderMedia(media = announcementUiModel.media)
-            ColumnSpace(20.dp)
+            Space(20.dp)
 
             Text(
                 modifier = Modifier
@@ -143,7 +142,7 @@ class AnnouncementBottomDialogFragment : BaseComposeMvvmBottomDialog<Announcemen
                 color = AppTheme.current.textColors.title,
                 style = AppTypography.title()
             )
-            ColumnSpace(10.dp)
+            Space(10.dp)
             Text(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -153,7 +152,7 @@ class AnnouncementBottomDialogFragment : BaseComposeMvvmBottomDialog<Announcemen
                 color = AppTheme.current.textColors.description,
                 style = AppTypography.description()
             )
-            ColumnSpace(30.dp)
+            Space(30.dp)
 
             // The remember keys are compared with equals, and HashMap equality goes by content. A
             // map rebuilt with the same values therefore keeps the same click lambda.
@@ -246,7 +245,7 @@ class AnnouncementBottomDialogFragment : BaseComposeMvvmBottomDialog<Announcemen
                 modifier = Modifier
                     .size(20.dp)
             )
-            RowSpace(18.dp)
+            Space(18.dp)
 
             Text(
                 text = button.text,
@@ -272,7 +271,7 @@ class AnnouncementBottomDialogFragment : BaseComposeMvvmBottomDialog<Announcemen
                     color = AppTheme.current.textColors.primary,
                     style = AppTypography.buttonText()
                 )
-                ColumnSpace(4.dp)
+                Space(4.dp)
                 Text(
                     text = button.title,
                     textAlign = TextAlign.Start,
@@ -292,7 +291,7 @@ class AnnouncementBottomDialogFragment : BaseComposeMvvmBottomDialog<Announcemen
                     color = AppTheme.current.textColors.primary,
                     style = AppTypography.buttonText()
                 )
-                ColumnSpace(4.dp)
+                Space(4.dp)
                 Text(
                     text = stringResource(id = R.string.tap_to_open_trailing).uppercase(),
                     textAlign = TextAlign.End,
@@ -321,7 +320,7 @@ class AnnouncementBottomDialogFragment : BaseComposeMvvmBottomDialog<Announcemen
             // A blank subtitle drops both the spacer and the caption, so no empty gap is left
             // under the title.
             if (!button.subtitle.isBlank()) {
-                ColumnSpace(4.dp)
+                Space(4.dp)
                 Text(
                     text = button.subtitle,
                     textAlign = TextAlign.Center,

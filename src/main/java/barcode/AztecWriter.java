@@ -4,16 +4,21 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
-import core.BarcodeFormat;
-import core.BarcodeWriter;
-import core.EncodeHintType;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Writer;
+import com.google.zxing.EncodeHintType;
 
-import aztec.AztecCode;
-import aztec.AztecEncoder;
+import com.google.zxing.aztec.encoder.AztecCode;
+import com.google.zxing.aztec.encoder.Encoder;
 
-import common.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 
-public final class AztecWriter implements BarcodeWriter {
+public final class AztecWriter implements Writer {
+
+  @Override
+  public BitMatrix encode(String contents, BarcodeFormat format, int width, int height) {
+    return encode(contents, format, width, height, null);
+  }
 
   @Override
   public BitMatrix encode(String contents,
@@ -52,7 +57,7 @@ public final class AztecWriter implements BarcodeWriter {
     if (format != BarcodeFormat.AZTEC) {
       throw new IllegalArgumentException("Can only encode AZTEC, but got " + format);
     }
-    AztecCode aztec = AztecEncoder.encode(contents.getBytes(charset), eccPercent, layers);
+    AztecCode aztec = Encoder.encode(contents.getBytes(charset), eccPercent, layers);
     return toBitMatrix(aztec, width, height);
   }
 

@@ -1,5 +1,6 @@
 package brinevex
 
+import com.zenvavan.android.R
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -26,6 +27,8 @@ import app.healing.views.CardContent
 import com.zenvavan.android.compose.main.healing.detail.MeditationFragment
 import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.utils.FragmentAnimationType
+import theme.AppTheme
+import typography.AppTypography
 
 /**
  * Screen listing the view model's meditations; the chevron pops back and tapping a card opens

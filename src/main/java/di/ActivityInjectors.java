@@ -30,12 +30,12 @@ public final class ActivityInjectors {
      * the component gets no default here.
      */
     public Builder setComponent(ApplicationComponent component) {
-      applicationComponent = C9.h_2.b(component);
+      applicationComponent = dagger.internal.Preconditions.checkNotNull(component);
       return this;
     }
 
     public ActivityComponent build() {
-      C9.h_2.a(applicationComponent, ApplicationComponent.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       return new Internal(applicationComponent);
     }
 
@@ -91,10 +91,10 @@ public final class ActivityInjectors {
      * PresenterManager is set first, then the activity's own fields.
      */
     public final SplashActivity injectSplashMembers(SplashActivity instance) {
-      BaseMvpActivity_MembersInjector.injectPresenterManager(instance, C9.h_2.d(component.getPresenterManager()));
-      SplashActivity_MembersInjector.injectDataRepository(instance, C9.h_2.d(component.getDataRepository()));
-      SplashActivity_MembersInjector.injectPreferences(instance, C9.h_2.d(component.getPreferences()));
-      SplashActivity_MembersInjector.injectRemoteConfig(instance, C9.h_2.d(component.getRemoteConfig()));
+      BaseMvpActivity_MembersInjector.injectPresenterManager(instance, dagger.internal.Preconditions.checkNotNullFromComponent(component.getPresenterManager()));
+      SplashActivity_MembersInjector.injectDataRepository(instance, dagger.internal.Preconditions.checkNotNullFromComponent(component.getDataRepository()));
+      SplashActivity_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(component.getPreferences()));
+      SplashActivity_MembersInjector.injectRemoteConfig(instance, dagger.internal.Preconditions.checkNotNullFromComponent(component.getRemoteConfig()));
       return instance;
     }
 
@@ -103,26 +103,26 @@ public final class ActivityInjectors {
      * other activity here goes through BaseMvpActivity_MembersInjector.
      */
     public final CustomWebViewActivity injectCustomWebViewMembers(CustomWebViewActivity instance) {
-      CustomWebViewActivity_MembersInjector.injectPreferences(instance, C9.h_2.d(component.getPreferences()));
+      CustomWebViewActivity_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(component.getPreferences()));
       return instance;
     }
 
     public final MainActivity injectMainMembers(MainActivity instance) {
-      BaseMvpActivity_MembersInjector.injectPresenterManager(instance, C9.h_2.d(component.getPresenterManager()));
-      MainActivity_MembersInjector.injectPreferences(instance, C9.h_2.d(component.getPreferences()));
-      MainActivity_MembersInjector.injectDataRepository(instance, C9.h_2.d(component.getDataRepository()));
+      BaseMvpActivity_MembersInjector.injectPresenterManager(instance, dagger.internal.Preconditions.checkNotNullFromComponent(component.getPresenterManager()));
+      MainActivity_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(component.getPreferences()));
+      MainActivity_MembersInjector.injectDataRepository(instance, dagger.internal.Preconditions.checkNotNullFromComponent(component.getDataRepository()));
       return instance;
     }
 
     public final OnboardingActivity injectOnboardingMembers(OnboardingActivity instance) {
-      BaseMvpActivity_MembersInjector.injectPresenterManager(instance, C9.h_2.d(component.getPresenterManager()));
-      OnboardingActivity_MembersInjector.injectPreferences(instance, C9.h_2.d(component.getPreferences()));
+      BaseMvpActivity_MembersInjector.injectPresenterManager(instance, dagger.internal.Preconditions.checkNotNullFromComponent(component.getPresenterManager()));
+      OnboardingActivity_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(component.getPreferences()));
       return instance;
     }
 
     public final SettingsActivity injectSettingsMembers(SettingsActivity instance) {
-      BaseMvpActivity_MembersInjector.injectPresenterManager(instance, C9.h_2.d(component.getPresenterManager()));
-      SettingsActivity_MembersInjector.injectPreferences(instance, C9.h_2.d(component.getPreferences()));
+      BaseMvpActivity_MembersInjector.injectPresenterManager(instance, dagger.internal.Preconditions.checkNotNullFromComponent(component.getPresenterManager()));
+      SettingsActivity_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(component.getPreferences()));
       return instance;
     }
   }

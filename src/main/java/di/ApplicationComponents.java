@@ -1,76 +1,38 @@
 package di;
 
-import Hb.z;
+import okhttp3.OkHttpClient;
 
 import android.content.Context;
 
-import announcement.ReminderModule;
-import announcement.ReminderProviders;
-import announcement.ReminderWorkerFactory;
-
 import app.calendar.guidance.DailyGuidanceViewModel;
-import app.calendar.guidance.SettingsModule;
-import app.calendar.guidance.SettingsProviders;
 
 import app.data.repository.AppPreferences;
-import app.data.repository.DataManagerModule;
 import app.data.repository.DataRepository;
-import app.data.repository.DataRepositoryModule;
-import app.data.repository.PreferencesModule;
-import app.data.repository.RemoteConfig;
-import app.data.repository.RemoteConfigModule;
+import app.repository.RemoteConfig;
 import app.data.repository.YouRepository;
 
 import app.forecast.ForecastDataViewModel;
-import app.forecast.LearnMoreModule;
-import app.forecast.LearnMoreProviders;
 
-import app.natal.NotificationModule;
-import app.natal.NotificationProviders;
 import app.natal.PersonalDataViewModel;
 
-import app.onboarding.JournalModule;
-import app.onboarding.JournalProviders;
 import app.onboarding.OnboardingViewModel;
 
-import app.story.detail.ChatModule;
-import app.story.detail.ChatProviders;
 import app.story.detail.StoryViewModel;
 
 import calendar.lunar.LunarEventViewModel;
-import calendar.lunar.SubscriptionModule;
-import calendar.lunar.SubscriptionProviders;
 
-import healing.CoursesFactoryProviders;
-import healing.CoursesModule;
 import healing.HealingViewModel;
 
-import healing.meditation.MeditationAudioInjector;
-import healing.meditation.MeditationDetailModule;
-
 import holidays.HolidaysViewModel;
-import holidays.StoreModule;
-import holidays.StoreProviders;
 
-import brinevex.ContentModule;
-import brinevex.ContentProviders;
 import brinevex.BrineVexViewModel;
 
 import di2.AppModule;
-import di2.AppProviders;
-import di2.ApiHeadersProviders;
-import di2.ContextProviders;
-import di2.InterceptorProviders;
-import di2.ZenvavanApiProviders;
 import di2.NetworkModule;
-import di2.RetrofitProviders;
-import di2.SharingProviders;
-import di2.SuspendZenvavanApiProviders;
 
-import injection.AppInjector;
-import injection.workers.ContentWorkerInjector;
-import injection.workers.CoroutineWorkerInjector;
-import injection.workers.ImageWorkerInjector;
+import workers.ContentWorkerMembersInjector;
+import workers.CoroutineContentWorkerMembersInjector;
+import workers.ImageWorkerMembersInjector;
 
 import presenter.PlayerModule;
 import presenter.PresenterManager;
@@ -124,6 +86,9 @@ import com.zenvavan.android.view.main.dreamer.library.DreamerLibraryViewModel_Fa
 import com.zenvavan.android.view.main.dreamer.library.DreamerLibraryViewModel_Factory_Impl;
 import com.zenvavan.android.view.main.healing.radio.RadioPlayerService;
 import com.zenvavan.android.view.main.healing.radio.RadioPlayerService_MembersInjector;
+import com.zenvavan.android.view.main.wisdom.WisdomViewModel;
+import com.zenvavan.android.view.main.wisdom.WisdomViewModel_Factory;
+import com.zenvavan.android.view.main.wisdom.WisdomViewModel_Factory_Impl;
 
 /**
  * Root object graph. It exposes shared singletons-by-provider, per-screen view model factories and
@@ -140,7 +105,7 @@ public final class ApplicationComponents {
     public NetworkModule networkModule;
 
     public Builder setAppModule(AppModule appModule) {
-      this.appModule = C9.h_2.b(appModule);
+      this.appModule = dagger.internal.Preconditions.checkNotNull(appModule);
       return this;
     }
 
@@ -149,7 +114,7 @@ public final class ApplicationComponents {
      * here only when the public field was left null.
      */
     public ApplicationComponent build() {
-      C9.h_2.a(appModule, AppModule.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(appModule, AppModule.class);
       if (networkModule == null) {
         networkModule = new NetworkModule();
       }
@@ -163,109 +128,109 @@ public final class ApplicationComponents {
   /**
    * Holds one provider field per shared dependency and one factory provider per view model.
    * Several field names differ from what they hold: playerProvider holds PresenterManager, and the
-   * view model factories sit under module names (chat, journal, schedule, notification, learnMore,
+   * view model factories sit under module names (chat, journal, notification, learnMore,
    * settings, subscription, store). Go by the types, not the names.
    */
   public static final class Internal implements ApplicationComponent {
     public final Internal self = this;
 
-    public C9.i<ZenvavanApp> appProvider;
+    public dagger.internal.Provider<ZenvavanApp> appProvider;
 
-    public C9.i<Context> contextProvider;
+    public dagger.internal.Provider<Context> contextProvider;
 
-    public C9.i<RxBus> rxBusProvider;
+    public dagger.internal.Provider<RxBus> rxBusProvider;
 
-    public C9.i<AppPreferences> preferencesProvider;
+    public dagger.internal.Provider<AppPreferences> preferencesProvider;
 
-    public C9.i<RemoteConfig> remoteConfigProvider;
+    public dagger.internal.Provider<RemoteConfig> remoteConfigProvider;
 
-    public C9.i<ApiHeaders> apiHeadersProvider;
+    public dagger.internal.Provider<ApiHeaders> apiHeadersProvider;
 
-    public C9.i<z> retrofitProvider;
+    public dagger.internal.Provider<OkHttpClient> retrofitProvider;
 
-    public C9.i<Ec.k_2.a_2> interceptorFactoryProvider;
+    public dagger.internal.Provider<retrofit2.Converter.Factory> interceptorFactoryProvider;
 
-    public C9.i<ZenvavanApi> zenvavanApiProvider;
+    public dagger.internal.Provider<ZenvavanApi> zenvavanApiProvider;
 
-    public C9.i<SuspendZenvavanApi> suspendZenvavanApiProvider;
+    public dagger.internal.Provider<SuspendZenvavanApi> suspendZenvavanApiProvider;
 
-    public C9.i<DataRepository> dataRepositoryProvider;
+    public dagger.internal.Provider<DataRepository> dataRepositoryProvider;
 
-    public C9.i<YouRepository> audioRepositoryProvider;
+    public dagger.internal.Provider<YouRepository> audioRepositoryProvider;
 
-    public C9.i<PresenterManager> playerProvider;
+    public dagger.internal.Provider<PresenterManager> playerProvider;
 
-    public C9.i<ExoPlayerManager> exoPlayerManagerProvider;
+    public dagger.internal.Provider<ExoPlayerManager> exoPlayerManagerProvider;
 
-    public C9.i<Sharing> sharingProvider;
+    public dagger.internal.Provider<Sharing> sharingProvider;
 
     public CoursesGiftViewModel_Factory coursesGiftViewModelFactory;
 
-    public C9.i<CoursesGiftViewModel.Factory> coursesGiftFactoryProvider;
+    public dagger.internal.Provider<CoursesGiftViewModel.Factory> coursesGiftFactoryProvider;
 
     public CoursesAnnouncementViewModel_Factory coursesAnnouncementViewModelFactory;
 
-    public C9.i<CoursesAnnouncementViewModel.Factory> coursesAnnouncementFactoryProvider;
+    public dagger.internal.Provider<CoursesAnnouncementViewModel.Factory> coursesAnnouncementFactoryProvider;
 
     public CoursesMainViewModel_Factory coursesMainViewModelFactory;
 
-    public C9.i<CoursesMainViewModel.Factory> coursesMainFactoryProvider;
+    public dagger.internal.Provider<CoursesMainViewModel.Factory> coursesMainFactoryProvider;
 
     public LearnMoreViewModel_Factory learnMoreViewModelFactory;
 
-    public C9.i<LearnMoreViewModel.Factory> learnMoreFactoryProvider;
+    public dagger.internal.Provider<LearnMoreViewModel.Factory> learnMoreFactoryProvider;
 
     public DreamerViewModel_Factory dreamerViewModelFactory;
 
-    public C9.i<DreamerViewModel.Factory> dreamerFactoryProvider;
+    public dagger.internal.Provider<DreamerViewModel.Factory> dreamerFactoryProvider;
 
     public DreamerLibraryViewModel_Factory dreamerLibraryViewModelFactory;
 
-    public C9.i<DreamerLibraryViewModel.Factory> dreamerLibraryFactoryProvider;
+    public dagger.internal.Provider<DreamerLibraryViewModel.Factory> dreamerLibraryFactoryProvider;
+
+    public WisdomViewModel_Factory wisdomViewModelFactory;
+
+    public dagger.internal.Provider<WisdomViewModel.Factory> wisdomFactoryProvider;
 
     public ChatModule chatModule;
 
-    public C9.i<StoryViewModel.Factory> chatFactoryProvider;
+    public dagger.internal.Provider<StoryViewModel.Factory> chatFactoryProvider;
 
     public MeditationDetailModule meditationDetailModule;
 
-    public C9.i<MeditationViewModel.Factory> meditationDetailFactoryProvider;
+    public dagger.internal.Provider<MeditationViewModel.Factory> meditationDetailFactoryProvider;
 
     public ContentModule contentModule;
 
-    public C9.i<BrineVexViewModel.Factory> contentFactoryProvider;
+    public dagger.internal.Provider<BrineVexViewModel.Factory> contentFactoryProvider;
 
     public CoursesModule coursesModule;
 
-    public C9.i<HealingViewModel.Factory> coursesFactoryProvider;
+    public dagger.internal.Provider<HealingViewModel.Factory> coursesFactoryProvider;
 
     public JournalModule journalModule;
 
-    public C9.i<OnboardingViewModel.Factory> journalFactoryProvider;
-
-    public ReminderModule scheduleModule;
-
-    public C9.i<ReminderWorkerFactory.Factory> scheduleFactoryProvider;
+    public dagger.internal.Provider<OnboardingViewModel.Factory> journalFactoryProvider;
 
     public NotificationModule notificationModule;
 
-    public C9.i<PersonalDataViewModel.Factory> notificationFactoryProvider;
+    public dagger.internal.Provider<PersonalDataViewModel.Factory> notificationFactoryProvider;
 
     public LearnMoreModule learnMoreModule;
 
-    public C9.i<ForecastDataViewModel.Factory> forecastFactoryProvider;
+    public dagger.internal.Provider<ForecastDataViewModel.Factory> forecastFactoryProvider;
 
     public SettingsModule settingsModule;
 
-    public C9.i<DailyGuidanceViewModel.Factory> settingsFactoryProvider;
+    public dagger.internal.Provider<DailyGuidanceViewModel.Factory> settingsFactoryProvider;
 
     public SubscriptionModule subscriptionModule;
 
-    public C9.i<LunarEventViewModel.Factory> subscriptionFactoryProvider;
+    public dagger.internal.Provider<LunarEventViewModel.Factory> subscriptionFactoryProvider;
 
     public StoreModule storeModule;
 
-    public C9.i<HolidaysViewModel.Factory> storeFactoryProvider;
+    public dagger.internal.Provider<HolidaysViewModel.Factory> storeFactoryProvider;
 
     /**
      * initialize must run before initialize2. initialize2 reads dataRepositoryProvider,
@@ -337,11 +302,6 @@ public final class ApplicationComponents {
       return meditationDetailFactoryProvider.get();
     }
 
-    @Override
-    public ReminderWorkerFactory.Factory getReminderWorkerFactory_Factory() {
-      return scheduleFactoryProvider.get();
-    }
-
     /**
      * Every line receives only providers assigned on earlier lines. Moving a line above one of its
      * inputs hands it a null field. Example chain: context feeds preferences, preferences feeds
@@ -352,30 +312,30 @@ public final class ApplicationComponents {
         final NetworkModule networkModuleParam) {
       // Only app, context and sharing read appModuleParam. Everything network-related reads the
       // single networkModuleParam instance.
-      this.appProvider = C9.d.c(AppProviders.create(appModuleParam));
-      this.contextProvider = C9.d.c(ContextProviders.create(appModuleParam));
-      this.rxBusProvider = C9.d.c(RxBus_Factory.create());
-      this.preferencesProvider = C9.d.c(PreferencesModule.create(contextProvider));
-      this.remoteConfigProvider = C9.d.c(RemoteConfigModule.create(preferencesProvider));
+      this.appProvider = dagger.internal.DoubleCheck.provider(AppProviders.create(appModuleParam));
+      this.contextProvider = dagger.internal.DoubleCheck.provider(ContextProviders.create(appModuleParam));
+      this.rxBusProvider = dagger.internal.DoubleCheck.provider(RxBus_Factory.create());
+      this.preferencesProvider = dagger.internal.DoubleCheck.provider(PreferencesModule.create(contextProvider));
+      this.remoteConfigProvider = dagger.internal.DoubleCheck.provider(RemoteConfigModule.create(preferencesProvider));
       // apiHeaders depends on preferences, so preferences must already be assigned.
-      this.apiHeadersProvider = C9.d.c(ApiHeadersProviders.create(networkModuleParam, preferencesProvider));
-      this.retrofitProvider = C9.d.c(RetrofitProviders.create(networkModuleParam, apiHeadersProvider));
-      this.interceptorFactoryProvider = C9.d.c(InterceptorProviders.create(networkModuleParam));
+      this.apiHeadersProvider = dagger.internal.DoubleCheck.provider(ApiHeadersProviders.create(networkModuleParam, preferencesProvider));
+      this.retrofitProvider = dagger.internal.DoubleCheck.provider(RetrofitProviders.create(networkModuleParam, apiHeadersProvider));
+      this.interceptorFactoryProvider = dagger.internal.DoubleCheck.provider(InterceptorProviders.create(networkModuleParam));
       // Both API providers take the same retrofit and interceptor providers. Keep them after those
       // two lines.
-      this.zenvavanApiProvider = C9.d.c(ZenvavanApiProviders.create(networkModuleParam, retrofitProvider, interceptorFactoryProvider));
-      this.suspendZenvavanApiProvider = C9.d.c(SuspendZenvavanApiProviders.create(networkModuleParam, retrofitProvider, interceptorFactoryProvider));
+      this.zenvavanApiProvider = dagger.internal.DoubleCheck.provider(ZenvavanApiProviders.create(networkModuleParam, retrofitProvider, interceptorFactoryProvider));
+      this.suspendZenvavanApiProvider = dagger.internal.DoubleCheck.provider(SuspendZenvavanApiProviders.create(networkModuleParam, retrofitProvider, interceptorFactoryProvider));
       // Needs the blocking API, the suspend API and preferences, so it must follow all three. Most
       // later factories depend on it.
-      this.dataRepositoryProvider = C9.d.c(DataRepositoryModule.create(zenvavanApiProvider, suspendZenvavanApiProvider, preferencesProvider));
+      this.dataRepositoryProvider = dagger.internal.DoubleCheck.provider(DataRepositoryModule.create(zenvavanApiProvider, suspendZenvavanApiProvider, preferencesProvider));
       // Backs getYouRepository despite the field name. It also needs suspendZenvavanApiProvider, so
       // it cannot move above the API lines.
-      this.audioRepositoryProvider = C9.d.c(DataManagerModule.create(contextProvider, preferencesProvider, suspendZenvavanApiProvider));
+      this.audioRepositoryProvider = dagger.internal.DoubleCheck.provider(DataManagerModule.create(contextProvider, preferencesProvider, suspendZenvavanApiProvider));
       // This PresenterManager is what getPresenterManager and the activity injector's base-class
       // injection receive. It is separate from exoPlayerManagerProvider.
-      this.playerProvider = C9.d.c(PlayerModule.create());
-      this.exoPlayerManagerProvider = C9.d.c(ExoPlayerManager_Factory.create());
-      this.sharingProvider = C9.d.c(SharingProviders.create(appModuleParam, contextProvider));
+      this.playerProvider = dagger.internal.DoubleCheck.provider(PlayerModule.create());
+      this.exoPlayerManagerProvider = dagger.internal.DoubleCheck.provider(ExoPlayerManager_Factory.create());
+      this.sharingProvider = dagger.internal.DoubleCheck.provider(SharingProviders.create(appModuleParam, contextProvider));
       // Each view model pair is built in this order. The *_Factory is created from the providers,
       // then passed to createFactoryProvider. The second line reads the field the first just set.
       this.coursesGiftViewModelFactory = CoursesGiftViewModel_Factory.create(dataRepositoryProvider);
@@ -396,12 +356,14 @@ public final class ApplicationComponents {
       // dataRepositoryProvider, preferencesProvider and sharingProvider.
       this.dreamerLibraryViewModelFactory = DreamerLibraryViewModel_Factory.create(dataRepositoryProvider);
       this.dreamerLibraryFactoryProvider = DreamerLibraryViewModel_Factory_Impl.createFactoryProvider(dreamerLibraryViewModelFactory);
+      this.wisdomViewModelFactory = WisdomViewModel_Factory.create(dataRepositoryProvider, preferencesProvider);
+      this.wisdomFactoryProvider = WisdomViewModel_Factory_Impl.createFactoryProvider(wisdomViewModelFactory);
       // The chat pair serves StoryViewModel.Factory through getStoryViewModel_Factory.
       this.chatModule = ChatModule.create(dataRepositoryProvider, sharingProvider, preferencesProvider);
       this.chatFactoryProvider = ChatProviders.createFactoryProvider(chatModule);
       this.meditationDetailModule = MeditationDetailModule.create(dataRepositoryProvider, preferencesProvider, sharingProvider);
       // Served by getMeditationViewModel_Factory.
-      this.meditationDetailFactoryProvider = HealingDetailViewModelFactory.createFactoryProvider(meditationDetailModule);
+      this.meditationDetailFactoryProvider = HealingDetailViewModelFactory.providerOf(meditationDetailModule);
       this.contentModule = ContentModule.create(dataRepositoryProvider, preferencesProvider);
       this.contentFactoryProvider = ContentProviders.createFactoryProvider(contentModule);
       this.coursesModule = CoursesModule.create(dataRepositoryProvider, preferencesProvider);
@@ -410,10 +372,6 @@ public final class ApplicationComponents {
       // getOnboardingViewModel_Factory.
       this.journalModule = JournalModule.create(preferencesProvider, dataRepositoryProvider);
       this.journalFactoryProvider = JournalProviders.createFactoryProvider(journalModule);
-      // Takes no providers, so its position relative to initialize does not matter. Its factory
-      // provider serves getReminderWorkerFactory_Factory.
-      this.scheduleModule = ReminderModule.create();
-      this.scheduleFactoryProvider = ReminderProviders.createFactoryProvider(scheduleModule);
       // Has the widest inputs of any module here, including audioRepositoryProvider. It serves
       // PersonalDataViewModel.Factory.
       this.notificationModule = NotificationModule.create(contextProvider, preferencesProvider, dataRepositoryProvider, suspendZenvavanApiProvider, audioRepositoryProvider);
@@ -444,17 +402,16 @@ public final class ApplicationComponents {
     }
 
     public final ContentWorker injectContentWorkerMembers(ContentWorker instance) {
-      ContentWorkerInjector.injectContext(instance, contextProvider.get());
-      ContentWorkerInjector.injectDataRepository(instance, dataRepositoryProvider.get());
-      ContentWorkerInjector.injectPreferences(instance, preferencesProvider.get());
+      ContentWorkerMembersInjector.injectConfig(instance, dataRepositoryProvider.get());
+      ContentWorkerMembersInjector.injectStore(instance, preferencesProvider.get());
       return instance;
     }
 
     public final CoroutineContentWorker injectCoroutineContentWorkerMembers(
         CoroutineContentWorker instance) {
-      CoroutineWorkerInjector.injectContext(instance, contextProvider.get());
-      CoroutineWorkerInjector.injectDataRepository(instance, dataRepositoryProvider.get());
-      CoroutineWorkerInjector.injectPreferences(instance, preferencesProvider.get());
+      CoroutineContentWorkerMembersInjector.injectContext(instance, contextProvider.get());
+      CoroutineContentWorkerMembersInjector.injectConfig(instance, dataRepositoryProvider.get());
+      CoroutineContentWorkerMembersInjector.injectStore(instance, preferencesProvider.get());
       return instance;
     }
 
@@ -479,8 +436,8 @@ public final class ApplicationComponents {
     }
 
     public final ImageWorker injectImageWorkerMembers(ImageWorker instance) {
-      ImageWorkerInjector.injectPreferences(instance, preferencesProvider.get());
-      ImageWorkerInjector.injectDataRepository(instance, dataRepositoryProvider.get());
+      ImageWorkerMembersInjector.injectStore(instance, preferencesProvider.get());
+      ImageWorkerMembersInjector.injectConfig(instance, dataRepositoryProvider.get());
       return instance;
     }
 
@@ -612,6 +569,11 @@ public final class ApplicationComponents {
     @Override
     public DreamerViewModel.Factory getDreamerViewModel_Factory() {
       return dreamerFactoryProvider.get();
+    }
+
+    @Override
+    public WisdomViewModel.Factory provideWisdomViewModelFactory() {
+      return wisdomFactoryProvider.get();
     }
 
     @Override

@@ -158,7 +158,7 @@ public final class FragmentComponent {
          */
         public FragmentComponentBuilder setModule(ApplicationComponent module) {
             // What gets stored is the value returned by C9.h_2.b, not the argument itself.
-            this.module = C9.h_2.b(module);
+            this.module = dagger.internal.Preconditions.checkNotNull(module);
             return this;
         }
 
@@ -169,7 +169,7 @@ public final class FragmentComponent {
         public FragmentComponent2 build() {
             // The stored module goes through C9.h_2.a before the constructor runs. The constructor
             // itself only assigns its argument and does not look at it.
-            C9.h_2.a(module, ApplicationComponent.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(module, ApplicationComponent.class);
             return new FragmentComponentImpl(module);
         }
     }
@@ -564,8 +564,8 @@ public final class FragmentComponent {
         public final PracticeSpreadOneCardFragment bindPracticeSpreadOneCard(PracticeSpreadOneCardFragment instance) {
             // There is no presenter manager here. SpreadOneCardsFragment, by contrast, gets the
             // same preferences and data repository plus a presenter manager.
-            PracticeSpreadOneCardFragment_MembersInjector.injectPreferences(instance, C9.h_2.d(module.preferences()));
-            PracticeSpreadOneCardFragment_MembersInjector.injectDataRepository(instance, C9.h_2.d(module.dataRepository()));
+            PracticeSpreadOneCardFragment_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.preferences()));
+            PracticeSpreadOneCardFragment_MembersInjector.injectDataRepository(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.dataRepository()));
             return instance;
         }
 
@@ -575,8 +575,8 @@ public final class FragmentComponent {
             // bind method uses has to match the type that injector accepts, whatever the
             // fragment's name suggests. Moving a fragment to the other base means changing this
             // call too.
-            NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, C9.h_2.d(module.presenterManager()));
-            GiftPassBottomFragment_MembersInjector.injectPreferences(instance, C9.h_2.d(module.preferences()));
+            NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.presenterManager()));
+            GiftPassBottomFragment_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.preferences()));
             return instance;
         }
 
@@ -585,32 +585,32 @@ public final class FragmentComponent {
             // BaseMvpFragment_MembersInjector. These are SpreadFragment, YouFragment, the tarot,
             // rune and spread screens, the practices screens, affirmation, and the onboarding
             // paywalls.
-            BaseMvpFragment_MembersInjector.injectPresenterManager(instance, C9.h_2.d(module.presenterManager()));
-            SpreadFragment_MembersInjector.injectPreferences(instance, C9.h_2.d(module.preferences()));
+            BaseMvpFragment_MembersInjector.injectPresenterManager(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.presenterManager()));
+            SpreadFragment_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.preferences()));
             return instance;
         }
 
         public final DreamerBottomFragment bindDreamer(DreamerBottomFragment instance) {
             // DreamerBottomFragment receives only the sharing dependency, with no preferences and
             // no presenter manager.
-            DreamerBottomFragment_MembersInjector.injectSharing(instance, C9.h_2.d(module.sharing()));
+            DreamerBottomFragment_MembersInjector.injectSharing(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.sharing()));
             return instance;
         }
 
         public final CompatibilityLandingBottomFragment bindCompatibilityLanding(CompatibilityLandingBottomFragment instance) {
-            CompatibilityLandingBottomFragment_MembersInjector.injectPreferences(instance, C9.h_2.d(module.preferences()));
+            CompatibilityLandingBottomFragment_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.preferences()));
             return instance;
         }
 
         public final NatalWebViewFragment bindNatalWebView(NatalWebViewFragment instance) {
-            NatalWebViewFragment_MembersInjector.injectPreferences(instance, C9.h_2.d(module.preferences()));
-            NatalWebViewFragment_MembersInjector.injectSharing(instance, C9.h_2.d(module.sharing()));
+            NatalWebViewFragment_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.preferences()));
+            NatalWebViewFragment_MembersInjector.injectSharing(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.sharing()));
             return instance;
         }
 
         public final ChatFragment bindChat(ChatFragment instance) {
-            ChatFragment_MembersInjector.injectPreferences(instance, C9.h_2.d(module.preferences()));
-            ChatFragment_MembersInjector.injectSharing(instance, C9.h_2.d(module.sharing()));
+            ChatFragment_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.preferences()));
+            ChatFragment_MembersInjector.injectSharing(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.sharing()));
             return instance;
         }
 
@@ -619,15 +619,15 @@ public final class FragmentComponent {
          * preferences and sharing.
          */
         public final YouFragment bindYou(YouFragment instance) {
-            BaseMvpFragment_MembersInjector.injectPresenterManager(instance, C9.h_2.d(module.presenterManager()));
-            YouFragment_MembersInjector.injectPreferences(instance, C9.h_2.d(module.preferences()));
-            YouFragment_MembersInjector.injectYouRepository(instance, C9.h_2.d(module.youRepository()));
-            YouFragment_MembersInjector.injectSharing(instance, C9.h_2.d(module.sharing()));
+            BaseMvpFragment_MembersInjector.injectPresenterManager(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.presenterManager()));
+            YouFragment_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.preferences()));
+            YouFragment_MembersInjector.injectYouRepository(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.youRepository()));
+            YouFragment_MembersInjector.injectSharing(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.sharing()));
             return instance;
         }
 
         public final WelcomeBottomFragment1 bindWelcome(WelcomeBottomFragment1 instance) {
-            WelcomeBottomFragment1_MembersInjector.injectPreferences(instance, C9.h_2.d(module.preferences()));
+            WelcomeBottomFragment1_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.preferences()));
             return instance;
         }
 
@@ -636,9 +636,9 @@ public final class FragmentComponent {
          * being named as a bottom fragment. It also receives preferences and the data repository.
          */
         public final MenuFragment bindMenu(MenuFragment instance) {
-            NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, C9.h_2.d(module.presenterManager()));
-            MenuFragment_MembersInjector.injectPreferences(instance, C9.h_2.d(module.preferences()));
-            MenuFragment_MembersInjector.injectDataRepository(instance, C9.h_2.d(module.dataRepository()));
+            NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.presenterManager()));
+            MenuFragment_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.preferences()));
+            MenuFragment_MembersInjector.injectDataRepository(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.dataRepository()));
             return instance;
         }
 
@@ -647,29 +647,29 @@ public final class FragmentComponent {
          * CourseVideoLessonBottomFragment.
          */
         public final NextStepBottomFragment bindNextStep(NextStepBottomFragment instance) {
-            NextStepBottomFragment_MembersInjector.injectPlayerManager(instance, C9.h_2.d(module.playerManager()));
+            NextStepBottomFragment_MembersInjector.injectPlayerManager(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.playerManager()));
             return instance;
         }
 
         public final LearnMoreBottomFragment bindLearnMore(LearnMoreBottomFragment instance) {
-            LearnMoreBottomFragment_MembersInjector.injectPreferences(instance, C9.h_2.d(module.preferences()));
-            LearnMoreBottomFragment_MembersInjector.injectPlayerManager(instance, C9.h_2.d(module.playerManager()));
+            LearnMoreBottomFragment_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.preferences()));
+            LearnMoreBottomFragment_MembersInjector.injectPlayerManager(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.playerManager()));
             return instance;
         }
 
         public final LastSectionBottomFragment bindLastSection(LastSectionBottomFragment instance) {
-            LastSectionBottomFragment_MembersInjector.injectPlayerManager(instance, C9.h_2.d(module.playerManager()));
+            LastSectionBottomFragment_MembersInjector.injectPlayerManager(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.playerManager()));
             return instance;
         }
 
         public final NathalLandingBottomFragment bindNathalLanding(NathalLandingBottomFragment instance) {
-            NathalLandingBottomFragment_MembersInjector.injectPreferences(instance, C9.h_2.d(module.preferences()));
+            NathalLandingBottomFragment_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.preferences()));
             return instance;
         }
 
         public final CoursesMainFragment bindCoursesMain(CoursesMainFragment instance) {
-            CoursesMainFragment_MembersInjector.injectPreferences(instance, C9.h_2.d(module.preferences()));
-            CoursesMainFragment_MembersInjector.injectPlayerManager(instance, C9.h_2.d(module.playerManager()));
+            CoursesMainFragment_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.preferences()));
+            CoursesMainFragment_MembersInjector.injectPlayerManager(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.playerManager()));
             return instance;
         }
 
@@ -678,9 +678,9 @@ public final class FragmentComponent {
          * same set as the natal loader, generated and data fragments.
          */
         public final AnnouncementsBottomFragment bindAnnouncements(AnnouncementsBottomFragment instance) {
-            NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, C9.h_2.d(module.presenterManager()));
-            AnnouncementsBottomFragment_MembersInjector.injectPlayerManager(instance, C9.h_2.d(module.playerManager()));
-            AnnouncementsBottomFragment_MembersInjector.injectPreferences(instance, C9.h_2.d(module.preferences()));
+            NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.presenterManager()));
+            AnnouncementsBottomFragment_MembersInjector.injectPlayerManager(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.playerManager()));
+            AnnouncementsBottomFragment_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.preferences()));
             return instance;
         }
 
@@ -690,34 +690,34 @@ public final class FragmentComponent {
          * class. Only the player manager has a class-specific injector here.
          */
         public final MeaningsV2RepeatPaywallStripeBottomFragment bindMeaningsV2RepeatPaywallStripe(MeaningsV2RepeatPaywallStripeBottomFragment instance) {
-            NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, C9.h_2.d(module.presenterManager()));
-            RepeatPaywallBottomFragment_MembersInjector.injectPreferences(instance, C9.h_2.d(module.preferences()));
-            MeaningsV2RepeatPaywallStripeBottomFragment_MembersInjector.injectPlayerManager(instance, C9.h_2.d(module.playerManager()));
+            NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.presenterManager()));
+            RepeatPaywallBottomFragment_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.preferences()));
+            MeaningsV2RepeatPaywallStripeBottomFragment_MembersInjector.injectPlayerManager(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.playerManager()));
             return instance;
         }
 
         public final CourseWisdomDetailBottomFragment bindCourseWisdomDetail(CourseWisdomDetailBottomFragment instance) {
-            NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, C9.h_2.d(module.presenterManager()));
-            CourseWisdomDetailBottomFragment_MembersInjector.injectPreferences(instance, C9.h_2.d(module.preferences()));
+            NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.presenterManager()));
+            CourseWisdomDetailBottomFragment_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.preferences()));
             return instance;
         }
 
         public final CourseMeditationDetailBottomFragment bindCourseMeditationDetail(CourseMeditationDetailBottomFragment instance) {
-            NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, C9.h_2.d(module.presenterManager()));
-            CourseMeditationDetailBottomFragment_MembersInjector.injectPreferences(instance, C9.h_2.d(module.preferences()));
-            CourseMeditationDetailBottomFragment_MembersInjector.injectPlayerManager(instance, C9.h_2.d(module.playerManager()));
+            NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.presenterManager()));
+            CourseMeditationDetailBottomFragment_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.preferences()));
+            CourseMeditationDetailBottomFragment_MembersInjector.injectPlayerManager(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.playerManager()));
             return instance;
         }
 
         public final PracticeCardsFragment bindPracticeCards(PracticeCardsFragment instance) {
-            PracticeCardsFragment_MembersInjector.injectPreferences(instance, C9.h_2.d(module.preferences()));
-            PracticeCardsFragment_MembersInjector.injectDataRepository(instance, C9.h_2.d(module.dataRepository()));
+            PracticeCardsFragment_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.preferences()));
+            PracticeCardsFragment_MembersInjector.injectDataRepository(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.dataRepository()));
             return instance;
         }
 
         public final SpreadDetailBottomFragment bindSpreadDetail(SpreadDetailBottomFragment instance) {
-            NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, C9.h_2.d(module.presenterManager()));
-            SpreadDetailBottomFragment_MembersInjector.injectPreferences(instance, C9.h_2.d(module.preferences()));
+            NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.presenterManager()));
+            SpreadDetailBottomFragment_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.preferences()));
             return instance;
         }
 
@@ -726,21 +726,21 @@ public final class FragmentComponent {
          * not BaseMvpFragment's.
          */
         public final CalendarV2Fragment bindCalendarV2(CalendarV2Fragment instance) {
-            NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, C9.h_2.d(module.presenterManager()));
-            CalendarV2Fragment_MembersInjector.injectPreferences(instance, C9.h_2.d(module.preferences()));
+            NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.presenterManager()));
+            CalendarV2Fragment_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.preferences()));
             return instance;
         }
 
         public final MeaningsV2RepeatPaywallBottomFragment bindMeaningsV2RepeatPaywall(MeaningsV2RepeatPaywallBottomFragment instance) {
-            NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, C9.h_2.d(module.presenterManager()));
-            RepeatPaywallBottomFragment_MembersInjector.injectPreferences(instance, C9.h_2.d(module.preferences()));
-            MeaningsV2RepeatPaywallBottomFragment_MembersInjector.injectPlayerManager(instance, C9.h_2.d(module.playerManager()));
+            NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.presenterManager()));
+            RepeatPaywallBottomFragment_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.preferences()));
+            MeaningsV2RepeatPaywallBottomFragment_MembersInjector.injectPlayerManager(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.playerManager()));
             return instance;
         }
 
         public final TarotCardsFragment bindTarotCards(TarotCardsFragment instance) {
-            BaseMvpFragment_MembersInjector.injectPresenterManager(instance, C9.h_2.d(module.presenterManager()));
-            TarotCardsFragment_MembersInjector.injectPreferences(instance, C9.h_2.d(module.preferences()));
+            BaseMvpFragment_MembersInjector.injectPresenterManager(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.presenterManager()));
+            TarotCardsFragment_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.preferences()));
             return instance;
         }
 
@@ -749,44 +749,44 @@ public final class FragmentComponent {
          * receives comes from the two shared injectors.
          */
         public final DefaultRepeatPaywallBottomFragment bindDefaultRepeatPaywall(DefaultRepeatPaywallBottomFragment instance) {
-            NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, C9.h_2.d(module.presenterManager()));
-            RepeatPaywallBottomFragment_MembersInjector.injectPreferences(instance, C9.h_2.d(module.preferences()));
+            NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.presenterManager()));
+            RepeatPaywallBottomFragment_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.preferences()));
             return instance;
         }
 
         public final RuneDetailBottomFragment bindRuneDetail(RuneDetailBottomFragment instance) {
-            NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, C9.h_2.d(module.presenterManager()));
-            RuneDetailBottomFragment_MembersInjector.injectPreferences(instance, C9.h_2.d(module.preferences()));
+            NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.presenterManager()));
+            RuneDetailBottomFragment_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.preferences()));
             return instance;
         }
 
         public final CourseVideoLessonBottomFragment bindCourseVideoLesson(CourseVideoLessonBottomFragment instance) {
-            CourseVideoLessonBottomFragment_MembersInjector.injectPlayerManager(instance, C9.h_2.d(module.playerManager()));
+            CourseVideoLessonBottomFragment_MembersInjector.injectPlayerManager(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.playerManager()));
             return instance;
         }
 
         public final SpreadThreeCardsFragment bindSpreadThreeCards(SpreadThreeCardsFragment instance) {
-            BaseMvpFragment_MembersInjector.injectPresenterManager(instance, C9.h_2.d(module.presenterManager()));
-            SpreadThreeCardsFragment_MembersInjector.injectPreferences(instance, C9.h_2.d(module.preferences()));
-            SpreadThreeCardsFragment_MembersInjector.injectDataRepository(instance, C9.h_2.d(module.dataRepository()));
+            BaseMvpFragment_MembersInjector.injectPresenterManager(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.presenterManager()));
+            SpreadThreeCardsFragment_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.preferences()));
+            SpreadThreeCardsFragment_MembersInjector.injectDataRepository(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.dataRepository()));
             return instance;
         }
 
         public final VideoCoursesBottomFragment bindVideoCourses(VideoCoursesBottomFragment instance) {
-            VideoCoursesBottomFragment_MembersInjector.injectPreferences(instance, C9.h_2.d(module.preferences()));
-            VideoCoursesBottomFragment_MembersInjector.injectPlayerManager(instance, C9.h_2.d(module.playerManager()));
+            VideoCoursesBottomFragment_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.preferences()));
+            VideoCoursesBottomFragment_MembersInjector.injectPlayerManager(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.playerManager()));
             return instance;
         }
 
         public final PersonalizationDetailBottomFragment bindPersonalizationDetail(PersonalizationDetailBottomFragment instance) {
-            NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, C9.h_2.d(module.presenterManager()));
-            PersonalizationDetailBottomFragment_MembersInjector.injectPreferences(instance, C9.h_2.d(module.preferences()));
+            NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.presenterManager()));
+            PersonalizationDetailBottomFragment_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.preferences()));
             return instance;
         }
 
         public final CalendarMonthsBottomFragment bindCalendarMonths(CalendarMonthsBottomFragment instance) {
-            NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, C9.h_2.d(module.presenterManager()));
-            CalendarMonthsBottomFragment_MembersInjector.injectPreferences(instance, C9.h_2.d(module.preferences()));
+            NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.presenterManager()));
+            CalendarMonthsBottomFragment_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.preferences()));
             return instance;
         }
 
@@ -795,37 +795,37 @@ public final class FragmentComponent {
          * get a presenter manager.
          */
         public final NatalCompatibilityBottomFragment bindNatalCompatibility(NatalCompatibilityBottomFragment instance) {
-            NatalCompatibilityBottomFragment_MembersInjector.injectPreferences(instance, C9.h_2.d(module.preferences()));
+            NatalCompatibilityBottomFragment_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.preferences()));
             return instance;
         }
 
         public final CrystalMeditationBottomFragment bindCrystalMeditation(CrystalMeditationBottomFragment instance) {
-            CrystalMeditationBottomFragment_MembersInjector.injectPreferences(instance, C9.h_2.d(module.preferences()));
+            CrystalMeditationBottomFragment_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.preferences()));
             return instance;
         }
 
         public final ForecastAnnounceBottomFragment bindForecastAnnounce(ForecastAnnounceBottomFragment instance) {
-            ForecastAnnounceBottomFragment_MembersInjector.injectPreferences(instance, C9.h_2.d(module.preferences()));
+            ForecastAnnounceBottomFragment_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.preferences()));
             return instance;
         }
 
         public final ForecastDataBottomFragment bindForecastData(ForecastDataBottomFragment instance) {
-            ForecastDataBottomFragment_MembersInjector.injectPreferences(instance, C9.h_2.d(module.preferences()));
-            ForecastDataBottomFragment_MembersInjector.injectPlayerManager(instance, C9.h_2.d(module.playerManager()));
+            ForecastDataBottomFragment_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.preferences()));
+            ForecastDataBottomFragment_MembersInjector.injectPlayerManager(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.playerManager()));
             return instance;
         }
 
         public final NatalLoaderBottomFragment bindNatalLoader(NatalLoaderBottomFragment instance) {
-            NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, C9.h_2.d(module.presenterManager()));
-            NatalLoaderBottomFragment_MembersInjector.injectPlayerManager(instance, C9.h_2.d(module.playerManager()));
-            NatalLoaderBottomFragment_MembersInjector.injectPreferences(instance, C9.h_2.d(module.preferences()));
+            NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.presenterManager()));
+            NatalLoaderBottomFragment_MembersInjector.injectPlayerManager(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.playerManager()));
+            NatalLoaderBottomFragment_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.preferences()));
             return instance;
         }
 
         public final NatalGeneratedFragment bindNatalGenerated(NatalGeneratedFragment instance) {
-            NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, C9.h_2.d(module.presenterManager()));
-            NatalGeneratedFragment_MembersInjector.injectPlayerManager(instance, C9.h_2.d(module.playerManager()));
-            NatalGeneratedFragment_MembersInjector.injectPreferences(instance, C9.h_2.d(module.preferences()));
+            NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.presenterManager()));
+            NatalGeneratedFragment_MembersInjector.injectPlayerManager(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.playerManager()));
+            NatalGeneratedFragment_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.preferences()));
             return instance;
         }
 
@@ -834,40 +834,40 @@ public final class FragmentComponent {
          * unlike the loader, generated and data fragments.
          */
         public final NatalGeneratedDetailFragment bindNatalGeneratedDetail(NatalGeneratedDetailFragment instance) {
-            NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, C9.h_2.d(module.presenterManager()));
-            NatalGeneratedDetailFragment_MembersInjector.injectPreferences(instance, C9.h_2.d(module.preferences()));
+            NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.presenterManager()));
+            NatalGeneratedDetailFragment_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.preferences()));
             return instance;
         }
 
         public final NatalPaywallBottomFragment bindNatalPaywall(NatalPaywallBottomFragment instance) {
-            NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, C9.h_2.d(module.presenterManager()));
-            NatalPaywallBottomFragment_MembersInjector.injectPreferences(instance, C9.h_2.d(module.preferences()));
+            NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.presenterManager()));
+            NatalPaywallBottomFragment_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.preferences()));
             return instance;
         }
 
         public final NatalDataBottomFragment bindNatalData(NatalDataBottomFragment instance) {
-            NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, C9.h_2.d(module.presenterManager()));
-            NatalDataBottomFragment_MembersInjector.injectPlayerManager(instance, C9.h_2.d(module.playerManager()));
-            NatalDataBottomFragment_MembersInjector.injectPreferences(instance, C9.h_2.d(module.preferences()));
+            NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.presenterManager()));
+            NatalDataBottomFragment_MembersInjector.injectPlayerManager(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.playerManager()));
+            NatalDataBottomFragment_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.preferences()));
             return instance;
         }
 
         public final SpreadAIFragment bindSpreadAI(SpreadAIFragment instance) {
-            BaseMvpFragment_MembersInjector.injectPresenterManager(instance, C9.h_2.d(module.presenterManager()));
-            SpreadAIFragment_MembersInjector.injectPreferences(instance, C9.h_2.d(module.preferences()));
+            BaseMvpFragment_MembersInjector.injectPresenterManager(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.presenterManager()));
+            SpreadAIFragment_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.preferences()));
             return instance;
         }
 
         public final TarotDetailBottomFragment bindTarotDetail(TarotDetailBottomFragment instance) {
-            NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, C9.h_2.d(module.presenterManager()));
-            TarotDetailBottomFragment_MembersInjector.injectPreferences(instance, C9.h_2.d(module.preferences()));
+            NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.presenterManager()));
+            TarotDetailBottomFragment_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.preferences()));
             return instance;
         }
 
         public final SpreadOneCardsFragment bindSpreadOneCards(SpreadOneCardsFragment instance) {
-            BaseMvpFragment_MembersInjector.injectPresenterManager(instance, C9.h_2.d(module.presenterManager()));
-            SpreadOneCardsFragment_MembersInjector.injectPreferences(instance, C9.h_2.d(module.preferences()));
-            SpreadOneCardsFragment_MembersInjector.injectDataRepository(instance, C9.h_2.d(module.dataRepository()));
+            BaseMvpFragment_MembersInjector.injectPresenterManager(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.presenterManager()));
+            SpreadOneCardsFragment_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.preferences()));
+            SpreadOneCardsFragment_MembersInjector.injectDataRepository(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.dataRepository()));
             return instance;
         }
 
@@ -876,19 +876,19 @@ public final class FragmentComponent {
          * manager.
          */
         public final NotificationBottomFragment bindNotification(NotificationBottomFragment instance) {
-            NotificationBottomFragment_MembersInjector.injectPreferences(instance, C9.h_2.d(module.preferences()));
+            NotificationBottomFragment_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.preferences()));
             return instance;
         }
 
         public final SettingsBottomFragment bindSettings(SettingsBottomFragment instance) {
-            NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, C9.h_2.d(module.presenterManager()));
-            SettingsBottomFragment_MembersInjector.injectPreferences(instance, C9.h_2.d(module.preferences()));
+            NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.presenterManager()));
+            SettingsBottomFragment_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.preferences()));
             return instance;
         }
 
         public final RunesFragment bindRunes(RunesFragment instance) {
-            BaseMvpFragment_MembersInjector.injectPresenterManager(instance, C9.h_2.d(module.presenterManager()));
-            RunesFragment_MembersInjector.injectPreferences(instance, C9.h_2.d(module.preferences()));
+            BaseMvpFragment_MembersInjector.injectPresenterManager(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.presenterManager()));
+            RunesFragment_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.preferences()));
             return instance;
         }
 
@@ -898,27 +898,27 @@ public final class FragmentComponent {
          * two shared calls.
          */
         public final DefaultPaywallFragment bindDefaultPaywall(DefaultPaywallFragment instance) {
-            BaseMvpFragment_MembersInjector.injectPresenterManager(instance, C9.h_2.d(module.presenterManager()));
-            PaywallFragment_MembersInjector.injectPreferences(instance, C9.h_2.d(module.preferences()));
+            BaseMvpFragment_MembersInjector.injectPresenterManager(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.presenterManager()));
+            PaywallFragment_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.preferences()));
             return instance;
         }
 
         public final TarotFragment bindTarot(TarotFragment instance) {
-            BaseMvpFragment_MembersInjector.injectPresenterManager(instance, C9.h_2.d(module.presenterManager()));
-            TarotFragment_MembersInjector.injectPreferences(instance, C9.h_2.d(module.preferences()));
+            BaseMvpFragment_MembersInjector.injectPresenterManager(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.presenterManager()));
+            TarotFragment_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.preferences()));
             return instance;
         }
 
         public final AffirmationFragment bindAffirmation(AffirmationFragment instance) {
-            BaseMvpFragment_MembersInjector.injectPresenterManager(instance, C9.h_2.d(module.presenterManager()));
-            AffirmationFragment_MembersInjector.injectPlayerManager(instance, C9.h_2.d(module.playerManager()));
-            AffirmationFragment_MembersInjector.injectPreferences(instance, C9.h_2.d(module.preferences()));
+            BaseMvpFragment_MembersInjector.injectPresenterManager(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.presenterManager()));
+            AffirmationFragment_MembersInjector.injectPlayerManager(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.playerManager()));
+            AffirmationFragment_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.preferences()));
             return instance;
         }
 
         public final DiscountPaywallBottomFragment bindDiscountPaywall(DiscountPaywallBottomFragment instance) {
-            NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, C9.h_2.d(module.presenterManager()));
-            DiscountPaywallBottomFragment_MembersInjector.injectPreferences(instance, C9.h_2.d(module.preferences()));
+            NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.presenterManager()));
+            DiscountPaywallBottomFragment_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.preferences()));
             return instance;
         }
 
@@ -927,25 +927,25 @@ public final class FragmentComponent {
          * repository, with no presenter manager.
          */
         public final PracticeDailyRuneFragment bindPracticeDailyRune(PracticeDailyRuneFragment instance) {
-            PracticeDailyRuneFragment_MembersInjector.injectPreferences(instance, C9.h_2.d(module.preferences()));
-            PracticeDailyRuneFragment_MembersInjector.injectDataRepository(instance, C9.h_2.d(module.dataRepository()));
+            PracticeDailyRuneFragment_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.preferences()));
+            PracticeDailyRuneFragment_MembersInjector.injectDataRepository(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.dataRepository()));
             return instance;
         }
 
         public final TokensPaywall bindTokensPaywall(TokensPaywall instance) {
-            TokensPaywall_MembersInjector.injectPreferences(instance, C9.h_2.d(module.preferences()));
+            TokensPaywall_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.preferences()));
             return instance;
         }
 
         public final PracticesFragmentV2 bindPracticesV2(PracticesFragmentV2 instance) {
-            BaseMvpFragment_MembersInjector.injectPresenterManager(instance, C9.h_2.d(module.presenterManager()));
-            PracticesFragmentV2_MembersInjector.injectPreferences(instance, C9.h_2.d(module.preferences()));
+            BaseMvpFragment_MembersInjector.injectPresenterManager(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.presenterManager()));
+            PracticesFragmentV2_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.preferences()));
             return instance;
         }
 
         public final PracticesFragment bindPractices(PracticesFragment instance) {
-            BaseMvpFragment_MembersInjector.injectPresenterManager(instance, C9.h_2.d(module.presenterManager()));
-            PracticesFragment_MembersInjector.injectPreferences(instance, C9.h_2.d(module.preferences()));
+            BaseMvpFragment_MembersInjector.injectPresenterManager(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.presenterManager()));
+            PracticesFragment_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.preferences()));
             return instance;
         }
 
@@ -954,9 +954,9 @@ public final class FragmentComponent {
          * preferences calls.
          */
         public final MeaningsV2PaywallFragment bindMeaningsV2Paywall(MeaningsV2PaywallFragment instance) {
-            BaseMvpFragment_MembersInjector.injectPresenterManager(instance, C9.h_2.d(module.presenterManager()));
-            PaywallFragment_MembersInjector.injectPreferences(instance, C9.h_2.d(module.preferences()));
-            MeaningsV2PaywallFragment_MembersInjector.injectPlayerManager(instance, C9.h_2.d(module.playerManager()));
+            BaseMvpFragment_MembersInjector.injectPresenterManager(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.presenterManager()));
+            PaywallFragment_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.preferences()));
+            MeaningsV2PaywallFragment_MembersInjector.injectPlayerManager(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.playerManager()));
             return instance;
         }
 
@@ -965,9 +965,9 @@ public final class FragmentComponent {
          * going through the Stripe class's own injector.
          */
         public final MeaningsV2PaywallStripeFragment bindMeaningsV2PaywallStripe(MeaningsV2PaywallStripeFragment instance) {
-            BaseMvpFragment_MembersInjector.injectPresenterManager(instance, C9.h_2.d(module.presenterManager()));
-            PaywallFragment_MembersInjector.injectPreferences(instance, C9.h_2.d(module.preferences()));
-            MeaningsV2PaywallStripeFragment_MembersInjector.injectPlayerManager(instance, C9.h_2.d(module.playerManager()));
+            BaseMvpFragment_MembersInjector.injectPresenterManager(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.presenterManager()));
+            PaywallFragment_MembersInjector.injectPreferences(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.preferences()));
+            MeaningsV2PaywallStripeFragment_MembersInjector.injectPlayerManager(instance, dagger.internal.Preconditions.checkNotNullFromComponent(module.playerManager()));
             return instance;
         }
     }

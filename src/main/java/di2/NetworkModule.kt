@@ -1,13 +1,14 @@
 package di2
 
-import Ec.I_2
-import Ec.k_2
-import Hb.z
+import retrofit2.Retrofit
+import retrofit2.Converter
+import okhttp3.OkHttpClient
 
 import androidx.compose.runtime.internal.StabilityInferred
 
 import app.data.repository.AppPreferences
 
+import com.zenvavan.android.core.network.ApiUrls
 import com.zenvavan.android.core.network.adapters.RxErrorHandlingCallAdapterFactory
 import com.zenvavan.android.core.network.api.ZenvavanApi
 import com.zenvavan.android.core.network.api.SuspendZenvavanApi
@@ -15,7 +16,7 @@ import com.zenvavan.android.core.network.headers.ApiHeaders
 import com.zenvavan.android.core.network.headers.UserAgentInterceptor
 import com.zenvavan.android.utils.GsonUTCDateAdapter
 
-import io.realm.c0_2
+import io.realm.RealmObject
 
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -29,56 +30,56 @@ class NetworkModule {
      * apiHeaders is added before UserAgentInterceptor, and both 80-second values use seconds as
      * their unit.
      */
-    fun provideHttpClient(apiHeaders: ApiHeaders): z =
-        z.a_2()
-            .a(apiHeaders)
-            .a(UserAgentInterceptor)
-            .e(80, TimeUnit.SECONDS)
-            .M(80, TimeUnit.SECONDS)
-            .c()
+    fun provideHttpClient(apiHeaders: ApiHeaders): OkHttpClient =
+        OkHttpClient.Builder()
+            .addInterceptor(apiHeaders)
+            .addInterceptor(UserAgentInterceptor)
+            .connectTimeout(80, TimeUnit.SECONDS)
+            .readTimeout(80, TimeUnit.SECONDS)
+            .build()
 
-    fun provideConverterFactory(): k_2.a_2 {
+    fun provideConverterFactory(): Converter.Factory {
         // Field names use the LOWER_CASE_WITH_UNDERSCORES policy, Date values go through
         // GsonUTCDateAdapter, and fields matched by RealmExclusionStrategy are left out.
-        val gson = k3.h_2()
-            .i()
-            .g(k3.c_2.LOWER_CASE_WITH_UNDERSCORES)
-            .f(RealmExclusionStrategy())
-            .d(Date::class.java, GsonUTCDateAdapter())
-            .b()
+        val gson = com.google.gson.GsonBuilder()
+            .setLenient()
+            .setFieldNamingPolicy(com.google.gson.FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
+            .setExclusionStrategies(RealmExclusionStrategy())
+            .registerTypeAdapter(Date::class.java, GsonUTCDateAdapter())
+            .create()
 
-        return Gc.a_2.g(gson)
+        return retrofit2.converter.gson.GsonConverterFactory.create(gson)
     }
 
     /**
      * Only this builder adds RxErrorHandlingCallAdapterFactory; provideSuspendZenvavanApi shares the
      * client and converter but omits it.
      */
-    fun provideZenvavanApi(client: z, converter: k_2.a_2): ZenvavanApi =
-        I_2.b_2()
-            .d("https://api.service.example/")
-            .g(client)
-            .b(converter)
-            .a(RxErrorHandlingCallAdapterFactory.create())
-            .e()
-            .b(ZenvavanApi::class.java)
+    fun provideZenvavanApi(client: OkHttpClient, converter: Converter.Factory): ZenvavanApi =
+        Retrofit.Builder()
+            .baseUrl(ApiUrls.api)
+            .client(client)
+            .addConverterFactory(converter)
+            .addCallAdapterFactory(RxErrorHandlingCallAdapterFactory.create())
+            .build()
+            .create(ZenvavanApi::class.java)
 
     fun provideSuspendZenvavanApi(
-        client: z,
-        converter: k_2.a_2
+        client: OkHttpClient,
+        converter: Converter.Factory
     ): SuspendZenvavanApi =
-        I_2.b_2()
-            .d("https://api.service.example/")
-            .g(client)
-            .b(converter)
-            .e()
-            .b(SuspendZenvavanApi::class.java)
+        Retrofit.Builder()
+            .baseUrl(ApiUrls.api)
+            .client(client)
+            .addConverterFactory(converter)
+            .build()
+            .create(SuspendZenvavanApi::class.java)
 
     /**
-     * Skips a field when f.a() returns the c0_2 class; whole classes are never skipped.
+     * Skips a field when its declared class is RealmObject; whole classes are never skipped.
      */
-    class RealmExclusionStrategy : k3.a_2 {
-        override fun shouldSkipField(f: k3.b_2) = f.a() == c0_2::class.java
+    class RealmExclusionStrategy : com.google.gson.ExclusionStrategy {
+        override fun shouldSkipField(f: com.google.gson.FieldAttributes) = f.declaredClass == RealmObject::class.java
 
         override fun shouldSkipClass(clazz: Class<*>) = false
     }

@@ -1,15 +1,15 @@
 package dispatch
 
-import Qa.i
+import kotlin.coroutines.CoroutineContext
 import androidx.annotation.RestrictTo
-import nb.f0_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Each getter returns whatever f0_2 yields; nothing is cached here.
  */
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 class DispatcherProvider {
-    fun getDefaultDispatcher(): i = f0_2.c()
+    fun getDefaultDispatcher(): CoroutineContext = Dispatchers.Default
 
-    fun getIoDispatcher(): i = f0_2.b()
+    fun getIoDispatcher(): CoroutineContext = Dispatchers.IO
 }

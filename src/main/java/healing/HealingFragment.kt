@@ -43,12 +43,12 @@ import com.zenvavan.android.view.main.courses.main.CoursesMainFragment
 import com.zenvavan.android.view.main.healing.radio.RadioPlayerService
 import com.zenvavan.android.view.main.mainActivity
 import app.healing.views.MeditationsPage
-import components.StickyTabBar
+import app.healing.views.StickyTabBar
 import app.healing.views.TabBar
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import learning.PaywallState
-import resents.BrineVexFragment
+import brinevex.BrineVexFragment
 import app.story.detail.StoryFragment
 import theme.appTheme
 import ui.BottomSpacer
@@ -120,7 +120,7 @@ class HealingFragment : BaseComposeMvvmFragment<HealingViewModel>() {
     private inner class RadioServiceConnection : android.content.ServiceConnection {
         override fun onServiceConnected(name: android.content.ComponentName?, binder: android.os.IBinder?) {
             // Logs only when a Timber tree is planted.
-            if (timber.log.Timber.treeCount() > 0) timber.log.Timber.d("onServiceConnected")
+            if (timber.log.Timber.treeCount > 0) timber.log.Timber.d("onServiceConnected")
             // A null binder leaves radioPlayer null, so later calls are skipped.
             radioPlayer = (binder as RadioPlayerService.InnerBinder?)?.getService()
             // Player state changes are forwarded to the view model, which outlives the view.
@@ -128,7 +128,7 @@ class HealingFragment : BaseComposeMvvmFragment<HealingViewModel>() {
         }
 
         override fun onServiceDisconnected(name: android.content.ComponentName?) {
-            if (timber.log.Timber.treeCount() > 0) timber.log.Timber.d("onServiceDisconnected")
+            if (timber.log.Timber.treeCount > 0) timber.log.Timber.d("onServiceDisconnected")
             radioPlayer = null
         }
     }

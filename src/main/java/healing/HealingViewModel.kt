@@ -163,6 +163,13 @@ class HealingViewModel(
         pagerState.value = pagerState.value.copy(isAutoScroll = isAfterScroll, page = position)
     }
 
+    /**
+     * Called by the radio service whenever it starts, pauses or moves to another track.
+     */
+    fun changeRadioPlayerState(playing: Boolean, index: Int) {
+        pagerState.value = pagerState.value.copy(isAutoScroll = true, page = index, isPlaying = playing)
+    }
+
     fun startCoursePurchase(course: Int, id: String) {
         val product = MainActivity.getCourseProduct(
                 course, !courseLocked

@@ -30,11 +30,11 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.calendar.model.CalendarEvent
 import app.dialog.BaseComposeMvvmFragment
-import app.compose.common.ColumnSpace
+import app.compose.common.Space
 import calendar.views.Divider
 import calendar.views.EventBackground
-import calendar.views.header
-import calendar.views.sharing
+import calendar.views.Header
+import calendar.views.Sharing
 import com.zenvavan.android.R
 import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.extensions.setFullScreenContent
@@ -85,14 +85,14 @@ class HolidaysFragment : BaseComposeMvvmFragment<HolidaysViewModel>() {
             Scaffold(
                 modifier = Modifier.fillMaxSize(),
                 topBar = {
-                    header(
+                    Header(
                         date = event.header?.subTitle ?: "",
                         eventTitle = event.title,
                         onCloseClick = parentFragmentManager::popBackStack
                     )
                 },
                 bottomBar = {
-                    sharing { isChecked ->
+                    Sharing { isChecked ->
                         val notePath = event.holidayContent?.imageUrl ?: ""
                         // requireView throws if the view is gone. The click can only come while
                         // this UI is shown.
@@ -130,7 +130,7 @@ class HolidaysFragment : BaseComposeMvvmFragment<HolidaysViewModel>() {
                                     color = AppTheme.colors.text.primary,
                                     style = AppTypography.labelLarge
                                 )
-                                ColumnSpace(12.dp)
+                                Space(12.dp)
                             }
                             Text(
                                 text = event.holidayContent?.title ?: "",
@@ -157,7 +157,7 @@ class HolidaysFragment : BaseComposeMvvmFragment<HolidaysViewModel>() {
                                 color = AppTheme.colors.text.secondary,
                                 style = AppTypography.bodySmall
                             )
-                            ColumnSpace(24.dp)
+                            Space(24.dp)
                         }
                     }
                 }

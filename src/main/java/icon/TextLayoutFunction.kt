@@ -8,8 +8,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.Constraints
-import app.functions.l_2
-import app.functions.p_2
+import kotlin.Function1
+import kotlin.Function2
 import kotlin.jvm.internal.U_2
 
 /** Measure block that forwards the captured text parameters to [TextComposer.measureText]. */
@@ -29,10 +29,10 @@ class TextLayoutFunction(
     val softWrap: Boolean,
     val style: TextStyle?,
     val label: String?,
-    val callback: l_2?,
+    val callback: Function1<*, *>?,
     val maxLines: Int,
     val items: List<*>?
-) : p_2 {
+) : Function2<Any?, Any?, Any?> {
     /**
      * Both arguments arrive untyped through p_2, and the captured values are passed unchanged in
      * constructor order on every call. The casts throw if scope is not a SubcomposeMeasureScope,

@@ -3,8 +3,8 @@ package learning
 import com.zenvavan.android.data.models.CoursesData
 import com.zenvavan.android.extensions.allSectionsFree
 import com.zenvavan.android.extensions.findStartDate
-import com.zenvavan.android.extensions.getProgress
-import com.zenvavan.android.extensions.getTotalStepsCount
+import com.zenvavan.android.extensions.progress
+import com.zenvavan.android.extensions.totalStepsCount
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
@@ -32,8 +32,8 @@ object CourseMapper {
             this.entryPointConfig?.bannerTitle ?: "",
             this.entryPointConfig?.bannerSubTitle ?: "",
             !StringUtils.isNullOrBlank(this.currentStep),
-            this.getProgress(),
-            this.getTotalStepsCount(),
+            this.progress,
+            this.totalStepsCount,
             this.isPaid || this.allSectionsFree(),
             icons,
             "",

@@ -1,5 +1,6 @@
 package sharing
 
+import com.zenvavan.android.R
 import android.graphics.Bitmap
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -25,9 +26,9 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.calendar.model.CalendarEvent
-import app.compose.common.ColumnSpace
-import app.ui.color.AppTheme
-import app.ui.color.AppTypography
+import app.compose.common.Space
+import theme.AppTheme
+import typography.AppTypography
 import calendar.views.Divider
 import java.util.Locale
 
@@ -105,7 +106,7 @@ fun HolidaySharing(
                     horizontalAlignment = Alignment.Start
                 ) {
                     // This 180px gap pushes the labels down over the lower part of the photo.
-                    ColumnSpace(
+                    Space(
                         space = 180.dp / density
                     )
                     if(event.isToday) {
@@ -116,7 +117,7 @@ fun HolidaySharing(
                             color = AppTheme.palette.text.highlight,
                             style = AppTypography.label
                         )
-                        ColumnSpace(
+                        Space(
                             space = 12.dp / density
                         )
                     }
@@ -130,11 +131,11 @@ fun HolidaySharing(
                         style = AppTypography.title
                     )
                     // This value is used as the vertical gap above and below the divider.
-                    ColumnSpace(
+                    Space(
                         space = paddingHorizontal
                     )
                     Divider(false)
-                    ColumnSpace(
+                    Space(
                         space = paddingHorizontal
                     )
                     Text(

@@ -26,14 +26,13 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.R
+import com.zenvavan.android.R
 import app.calendar.model.CalendarEvent
 import app.calendar.model.MoonDailyElement2
 import app.calendar.model.snapshotFor
-import app.compose.common.ColumnSpace
-import app.compose.common.RowSpace
-import app.compose.theme.AppTheme
-import app.compose.typography.AppTypography
+import app.compose.common.Space
+import theme.AppTheme
+import typography.AppTypography
 
 @Composable
 private fun RowScope.LunarEventCell(
@@ -60,7 +59,7 @@ private fun RowScope.LunarEventCell(
             style = AppTypography.label,
         )
         // This is a pixel size turned into dp. At density 2.75, 11 px becomes 4 dp.
-        ColumnSpace((11 / density).dp)
+        Space((11 / density).dp)
         Row(
             modifier = Modifier.fillMaxSize(),
             horizontalArrangement = Arrangement.Start,
@@ -71,7 +70,7 @@ private fun RowScope.LunarEventCell(
                 color = AppTheme.colors.textColors.secondary,
                 style = AppTypography.body,
             )
-            RowSpace(horizontalSpacer)
+            Space(horizontalSpacer)
             Image(
                 painter = BitmapPainterFactory.create(bitmap),
                 contentDescription = null,

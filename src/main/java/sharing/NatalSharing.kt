@@ -1,5 +1,6 @@
 package sharing
 
+import com.zenvavan.android.R
 import android.graphics.Bitmap
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background

@@ -1,5 +1,6 @@
 package sharing
 
+import com.zenvavan.android.R
 import android.graphics.Bitmap
 import androidx.compose.foundation.background
 import androidx.compose.foundation.Image
@@ -27,7 +28,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.compose.common.ColumnSpace
+import app.compose.common.Space
 import typography.AppTypography
 import theme.AppTheme
 
@@ -65,9 +66,9 @@ fun ShareImageCard(image: Bitmap, text: String) {
             val v = (30/density)
             // Clip follows the padding, so the rounded corners sit on the inset image.
             Image(bitmap = image.asImageBitmap(), contentDescription = null, modifier = Modifier.height(((605)/density).dp).fillMaxWidth().padding(horizontal = v.dp, vertical = 0.dp).clip(RoundedCornerShape((60f/density).dp)), contentScale = ContentScale.Crop)
-            ColumnSpace(size = v.dp)
+            Space(height = v.dp)
             Text("The meaning", modifier = Modifier.padding(horizontal = (60f/density).dp, vertical = 0.dp), color = AppTheme.colors().text().primary(), style = AppTypography.title().copy(fontSize = 14.sp))
-            ColumnSpace(size = (19/density).dp)
+            Space(height = (19/density).dp)
             Text(text, modifier = Modifier.padding(horizontal = (60f/density).dp, vertical = 0.dp), color = AppTheme.colors().text().primary(), style = AppTypography.body().copy(fontSize = 12.sp))
         }
     }

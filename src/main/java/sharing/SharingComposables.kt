@@ -1,5 +1,6 @@
 package sharing
 
+import com.zenvavan.android.R
 import android.graphics.Bitmap
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -25,8 +26,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import components.ColumnSpace
-import components.RowSpace
+import app.compose.common.Space
 import app.calendar.model.DailyGuidance
 import theme.currentTheme
 import typography.AppTypography
@@ -65,7 +65,7 @@ fun DailyGuidanceActivity(guidance: DailyGuidance) {
                   guidance.headline.orEmpty(),
                   color = currentTheme().textColors.primary,
                   style = AppTypography.headlineStyle)
-              ColumnSpace((4 / density).dp)
+              Space((4 / density).dp)
 
               Row(
                   horizontalArrangement = Arrangement.Start,
@@ -74,7 +74,7 @@ fun DailyGuidanceActivity(guidance: DailyGuidance) {
                         guidance.subtitle.orEmpty(),
                         color = currentTheme().textColors.secondary,
                         style = AppTypography.bodyStyle)
-                    RowSpace((4 / density).dp)
+                    Space((4 / density).dp)
                     Image(
                         painter = painterResource(starImageRes),
                         contentDescription = null,
@@ -159,7 +159,7 @@ fun DailyGuidanceSharing(image: Bitmap, activity: DailyGuidance) {
                               color = currentTheme().textColors.secondary,
                               style = AppTypography.headlineStyle)
 
-                          ColumnSpace((32 / density).dp)
+                          Space((32 / density).dp)
 
                           // The 145 px end padding keeps the title from running to the block's
                           // right edge.
@@ -171,7 +171,7 @@ fun DailyGuidanceSharing(image: Bitmap, activity: DailyGuidance) {
                               color = currentTheme().textColors.secondary,
                               style = AppTypography.captionStyle)
 
-                          ColumnSpace((62 / density).dp)
+                          Space((62 / density).dp)
 
                           DailyGuidanceActivity(activity)
                         }

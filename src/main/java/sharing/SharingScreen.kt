@@ -1,5 +1,6 @@
 package sharing
 
+import com.zenvavan.android.R
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -20,8 +21,8 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.compose.common.RowSpace
-import i4.AppTypography
+import app.compose.common.Space
+import typography.AppTypography
 
 @Composable
 fun sharingLabelDark() {
@@ -50,7 +51,7 @@ fun sharingLabelDark() {
             modifier = Modifier.height((104 / scale).dp),
             contentScale = ContentScale.Fit,
         )
-        RowSpace((32 / scale).dp)
+        Space((32 / scale).dp)
         Image(
             painter = painterResource(R.drawable.icon_logo_dark),
             contentDescription = null,
@@ -103,7 +104,7 @@ fun sharingLabelLight() {
             modifier = Modifier.height((104 / scale).dp),
             contentScale = ContentScale.Fit,
         )
-        RowSpace((32 / scale).dp)
+        Space((32 / scale).dp)
         Image(
             painter = painterResource(R.drawable.icon_logo_light),
             contentDescription = null,

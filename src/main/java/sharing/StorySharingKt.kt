@@ -1,5 +1,6 @@
 package sharing
 
+import com.zenvavan.android.R
 import android.graphics.Bitmap
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -33,8 +34,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import common.ColumnSpace
-import fonts.AppFonts
+import app.compose.common.Space
+import typography.AppFonts
 import theme.AppTheme
 
 @Composable
@@ -82,7 +83,7 @@ fun StorySharing(bitmap: Bitmap, text: String) {
 
       // Reusing the image's side inset as the gap keeps the space under the image equal to the
       // space beside it.
-      ColumnSpace(imagePadding)
+      Space(imagePadding)
 
       // Wisdom text
       WisdomText(text)

@@ -37,11 +37,11 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
-import app.compose.common.ColumnSpace
+import app.compose.common.Space
 import app.compose.common.statusBarHeight
 import app.dialog.BaseComposeFragment
 import calendar.views.Divider
-import calendar.views.header
+import calendar.views.Header
 import com.zenvavan.android.R
 import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.extensions.setFullScreenContent
@@ -49,9 +49,9 @@ import com.zenvavan.android.view.main.MainActivity
 import com.zenvavan.android.view.main.mainActivity
 import com.zenvavan.android.view.main.calendarv2.transits.TransitCardModel
 import com.zenvavan.android.view.main.calendarv2.transits.TransitTimelineView
-import i4.AppFonts
-import i4.AppTypography
-import j4.AppTheme
+import typography.AppFonts
+import typography.AppTypography
+import theme.AppTheme
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -120,7 +120,7 @@ class TransitFragment : BaseComposeFragment() {
         }
 
         // Declared last so the header stays on top of both the timeline and the scrolling sheet.
-        header(
+        Header(
             title = stringResource(R.string.home_transits),
             subtitle = headerSubtitle(),
             onBackClick = parentFragmentManager::popBackStack
@@ -162,13 +162,13 @@ class TransitFragment : BaseComposeFragment() {
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {
-            ColumnSpace(24.dp)
+            Space(24.dp)
             Text(
                 text = model.dateRangeText,
                 color = AppTheme.component.textPrimary,
                 style = AppTypography.caption(),
             )
-            ColumnSpace(4.dp)
+            Space(4.dp)
             Text(
                 text = model.title,
                 modifier = Modifier.fillMaxWidth(),
@@ -176,9 +176,9 @@ class TransitFragment : BaseComposeFragment() {
                 style = AppTypography.headline(),
             )
 
-            ColumnSpace(12.dp)
+            Space(12.dp)
             Divider(false)
-            ColumnSpace(16.dp)
+            Space(16.dp)
 
             Row(
                 modifier = Modifier.fillMaxWidth(),
@@ -188,17 +188,17 @@ class TransitFragment : BaseComposeFragment() {
                 stat(model.aspectTitle, model.aspectText, null)
                 stat(model.signTitle, model.signText, model.signIcon)
             }
-            ColumnSpace(32.dp)
+            Space(32.dp)
             Text(
                 text = model.description,
                 modifier = Modifier.fillMaxWidth(),
                 color = AppTheme.component.textSecondary,
                 style = AppTypography.body(),
             )
-            ColumnSpace(32.dp)
+            Space(32.dp)
             chatButton(model)
 
-            ColumnSpace(100.dp)
+            Space(100.dp)
         }
     }
 
@@ -218,7 +218,7 @@ class TransitFragment : BaseComposeFragment() {
                 color = AppTheme.component.textPrimary,
                 style = AppTypography.label(),
             )
-            ColumnSpace(2.dp)
+            Space(2.dp)
             Row(
                 verticalAlignment = Alignment.Top
             ) {

@@ -25,7 +25,7 @@ import app.ui.binding.CoursesWisdomTitleBinding
 import app.ui.binding.WisdomFavoriteItemBinding
 import app.ui.binding.WisdomTabsLayoutBinding
 import java.util.Locale
-import listener.SafeClickListener
+import listeners.SafeClickListener
 
 /**
  * Shows a list of five row types. isPro and selectedTab live in the adapter, not in the items, so

@@ -1,5 +1,6 @@
 package views
 
+import com.zenvavan.android.R
 import androidx.annotation.DrawableRes
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement

@@ -1,5 +1,6 @@
 package views
 
+import com.zenvavan.android.R
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
@@ -11,7 +12,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
-import common.RowSpace
+import app.compose.common.Space
 
 import typography.AppTypography
 
@@ -32,7 +33,7 @@ internal object BottomBarSingletons {
             tint = AppTheme.colors().accent().primary()
         )
         // Keeps an 8dp gap between the icon and the label.
-        RowSpace(8.dp)
+        Space(8.dp)
         Text(
             text = stringResource(
                 R.string.instagram_share_button

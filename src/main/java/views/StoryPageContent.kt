@@ -34,12 +34,12 @@ import androidx.compose.ui.unit.sp
 
 import com.zenvavan.android.data.models.StoryPageV2
 
-import i4.AppFonts
-import i4.AppTypography
+import typography.AppFonts
+import typography.AppTypography
 
-import j4.AppTheme
+import theme.AppTheme
 
-import app.compose.common.ColumnSpace
+import app.compose.common.Space
 
 /**
  * This is a BoxScope extension so that align can pin the button to the bottom of the image box.
@@ -126,7 +126,7 @@ fun WisdomText(title: String?, text: String) {
                 modifier = Modifier.padding(horizontal = 24.dp),
                 color = AppTheme.colors().text().primary(),
                 style = AppTypography.title())
-            ColumnSpace(18.dp)
+            Space(18.dp)
         }
         // First letter as a large initial, the rest in body size
         val wrappedText = buildAnnotatedString {

@@ -39,10 +39,9 @@ import com.zenvavan.android.data.models.WelleTix
 import com.zenvavan.android.data.models.WelleTixKind
 import com.zenvavan.android.data.models.WelleTixSide
 import com.zenvavan.android.view.main.mainActivity
-import common.ColumnSpace
+import app.compose.common.Space
 import app.compose.common.RivePlayer
-import common.RowSpace
-import image.rememberRemotePainter
+import app.image.BitmapPainterFactory.remoteImagePainter as rememberRemotePainter
 import io.realm.Realm
 import kotlin.random.Random
 
@@ -119,7 +118,7 @@ class WelleTixDetailFragment : BaseComposeFragment() {
                 .height(4.dp)
                 .background(WelleTixTheme.dividerColor())
         )
-        ColumnSpace(24.dp)
+        Space(24.dp)
 
         if (showsLabel) {
             Text(
@@ -130,7 +129,7 @@ class WelleTixDetailFragment : BaseComposeFragment() {
                 color = Color.Black,
                 style = WelleTixTheme.sideLabelStyle(),
             )
-            ColumnSpace(18.dp)
+            Space(18.dp)
         }
 
         val descriptionFull = WelleTixTheme.sideText(side)
@@ -151,14 +150,14 @@ class WelleTixDetailFragment : BaseComposeFragment() {
         // image are skipped together.
         val dividerUrl = side.dividerUrl.takeIf { !it.isNullOrEmpty() }
         if (dividerUrl != null) {
-            ColumnSpace(24.dp)
+            Space(24.dp)
             Box(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(4.dp)
                     .background(WelleTixTheme.dividerColor())
             )
-            ColumnSpace(24.dp)
+            Space(24.dp)
             Image(
                 painter = rememberRemotePainter(dividerUrl),
                 contentDescription = null,
@@ -172,7 +171,7 @@ class WelleTixDetailFragment : BaseComposeFragment() {
         // Null recommendations are treated as empty, which drops both the label and the text.
         val recommendations = side.recommendations.orEmpty()
         if (recommendations.isNotEmpty()) {
-            ColumnSpace(24.dp)
+            Space(24.dp)
             Text(
                 text = stringResource(recommendationsLabelRes),
                 modifier = Modifier
@@ -181,7 +180,7 @@ class WelleTixDetailFragment : BaseComposeFragment() {
                 color = Color.Black,
                 style = WelleTixTheme.recommendationsLabelStyle(),
             )
-            ColumnSpace(8.dp)
+            Space(8.dp)
             Text(
                 text = recommendations,
                 modifier = Modifier
@@ -192,7 +191,7 @@ class WelleTixDetailFragment : BaseComposeFragment() {
             )
         }
 
-        ColumnSpace(24.dp)
+        Space(24.dp)
     }
 
     @Composable
@@ -207,7 +206,7 @@ class WelleTixDetailFragment : BaseComposeFragment() {
         ) {
             // This spacer matches the 44dp close button on the right, so the weighted title stays
             // centred across the full row.
-            RowSpace(44.dp)
+            Space(44.dp)
             Text(
                 text = stringResource(titleRes),
                 modifier = Modifier.weight(1f),
@@ -289,8 +288,8 @@ class WelleTixDetailFragment : BaseComposeFragment() {
             ) {
                 // The header is drawn over this column inside the same Box, so this spacer of the
                 // same height keeps the card image from starting underneath it.
-                ColumnSpace(WelleTixTheme.headerHeight())
-                ColumnSpace(16.dp)
+                Space(WelleTixTheme.headerHeight())
+                Space(16.dp)
                 Image(
                     painter = rememberRemotePainter(card.imageUrl),
                     contentDescription = null,
@@ -301,9 +300,9 @@ class WelleTixDetailFragment : BaseComposeFragment() {
                         .clip(RoundedCornerShape(12.dp)),
                     contentScale = ContentScale.Fit,
                 )
-                ColumnSpace(32.dp)
+                Space(32.dp)
                 shareRow()
-                ColumnSpace(32.dp)
+                Space(32.dp)
 
                 // Whitespace-only keywords count as empty, so no uppercase line and no 8dp gap are
                 // shown for them.
@@ -317,7 +316,7 @@ class WelleTixDetailFragment : BaseComposeFragment() {
                         color = WelleTixTheme.textColor(),
                         style = WelleTixTheme.keywordStyle(),
                     )
-                    ColumnSpace(8.dp)
+                    Space(8.dp)
                 }
 
                 Text(
@@ -329,7 +328,7 @@ class WelleTixDetailFragment : BaseComposeFragment() {
                     style = WelleTixTheme.cardNameStyle(),
                 )
 
-                ColumnSpace(24.dp)
+                Space(24.dp)
 
                 val normal = card.normal
                 val reversed = card.reversed
@@ -356,7 +355,7 @@ class WelleTixDetailFragment : BaseComposeFragment() {
 
                 // The bubble row is 88dp tall with 16dp padding above and below (88 + 16 + 16 =
                 // 120), so this bottom space lets the last text scroll clear of it.
-                ColumnSpace(if (showsBubble) 120.dp else 32.dp)
+                Space(if (showsBubble) 120.dp else 32.dp)
             }
 
             // Placed after the column so it draws on top of scrolled content and its close button

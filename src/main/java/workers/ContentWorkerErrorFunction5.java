@@ -2,7 +2,7 @@ package workers;
 
 import com.zenvavan.android.data.workers.ContentWorker;
 
-import reactive.Function;
+import io.reactivex.functions.Function;
 
 /**
  * Casts input to Throwable and passes it to ContentWorker.handleAffirmationsSyncError.

@@ -2,9 +2,9 @@ package workers;
 
 import com.zenvavan.android.data.workers.ContentWorker;
 
-import lambdas.Function1;
+import kotlin.jvm.functions.Function1;
 
-import reactive.Function;
+import io.reactivex.functions.Function;
 
 /**
  * Adapts Function by passing the stored function and input to

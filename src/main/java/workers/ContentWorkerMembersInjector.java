@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.zenvavan.android.data.workers.ContentWorker;
 
-import app.repository.AppPreferences;
-import app.repository.DataRepository;
+import app.data.repository.AppPreferences;
+import app.data.repository.DataRepository;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Writes fields directly. injectConfig sets dataRepository, injectStore sets preferences, and

@@ -2,9 +2,9 @@ package workers;
 
 import com.zenvavan.android.data.workers.ImageWorker;
 
-import lambdas.Function1;
+import kotlin.jvm.functions.Function1;
 
-import reactive.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Adapts Consumer by passing the stored function and input to ImageWorker.acceptItem.

@@ -2,10 +2,10 @@ package workers;
 
 import com.zenvavan.android.data.workers.ImageWorker;
 
-import app.repository.AppPreferences;
-import app.repository.DataRepository;
+import app.data.repository.AppPreferences;
+import app.data.repository.DataRepository;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Writes fields directly. injectConfig sets dataRepository and injectStore sets preferences.

@@ -2,14 +2,14 @@ package workers;
 
 import com.zenvavan.android.data.workers.ImageWorker;
 
-import lambdas.Function1;
+import kotlin.jvm.functions.Function1;
 
-import reactive.RxPredicate;
+import io.reactivex.functions.Predicate;
 
 /**
  * Adapts RxPredicate by passing the stored function and input to ImageWorker.testItem.
  */
-public final class ImageWorkerPredicate implements RxPredicate {
+public final class ImageWorkerPredicate implements Predicate {
 
    public final Function1 function;
 

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.zenvavan.android.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;

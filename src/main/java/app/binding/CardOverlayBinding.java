@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.zenvavan.android.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

@@ -2,10 +2,10 @@ package app.di
 
 import android.content.Context
 
-import app.presenter.PresenterManager
-import app.repository.DataRepository
-import app.repository.ZenvavanPrefs
-import app.repository.RemoteConfigManager
+import presenter.PresenterManager
+import app.data.repository.DataRepository
+import app.data.repository.AppPreferences
+import app.repository.RemoteConfig
 
 import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.data.workers.ContentWorker
@@ -41,16 +41,16 @@ interface AppComponent {
     fun provideApiService(): DataRepository
 
     /**
-     * Yields ZenvavanPrefs, whatever the method name suggests.
+     * Yields AppPreferences, whatever the method name suggests.
      */
-    fun provideDataSource(): ZenvavanPrefs
+    fun provideDataSource(): AppPreferences
 
     /**
-     * Yields RemoteConfigManager, whatever the method name suggests.
+     * Yields RemoteConfig, whatever the method name suggests.
      */
-    fun providePreferenceStore(): RemoteConfigManager
+    fun providePreferenceStore(): RemoteConfig
 
-    fun providePresenterManager(): PresenterManager
+    fun provideContentRepository(): PresenterManager
 
     fun provideExoPlayerManager(): ExoPlayerManager
 
@@ -58,7 +58,7 @@ interface AppComponent {
      * The application object is passed in rather than built here, so it must exist before this
      * call.
      */
-    fun injectZenvavanApp(app: ZenvavanApp)
+    fun injectZenvavanApp(app: ZenvavanApp): ZenvavanApp
 
     fun injectImageWorker(worker: ImageWorker)
 

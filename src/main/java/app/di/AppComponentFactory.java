@@ -45,11 +45,11 @@ import com.zenvavan.android.view.main.wisdom.WisdomViewModel;
 import com.zenvavan.android.view.main.wisdom.WisdomViewModel_Factory;
 import com.zenvavan.android.view.main.wisdom.WisdomViewModel_Factory_Impl;
 
-import app.repository.DataRepository;
+import app.data.repository.DataRepository;
 import app.repository.DataRepository_Factory;
 import app.repository.ZenvavanPrefs;
 import app.repository.ZenvavanPrefs_Factory;
-import app.repository.RemoteConfigManager;
+import app.repository.RemoteConfig;
 import app.repository.RemoteConfigManager_Factory;
 
 import application.MoonlyAppMembersInjector;
@@ -61,7 +61,7 @@ import workers.ContentWorkerMembersInjector;
 import workers.CoroutineContentWorkerMembersInjector;
 import workers.ImageWorkerMembersInjector;
 
-import we.z_2;
+import okhttp3.OkHttpClient;
 
 import modules.AppModule;
 import modules.AppModule_ProvideContextFactory;
@@ -91,7 +91,7 @@ public final class AppComponentFactory {
     }
 
     public Builder setAppModule(AppModule appModule) {
-      this.appModule = y8.d_2.b(appModule);
+      this.appModule = dagger.internal.Preconditions.checkNotNull(appModule);
       return this;
     }
 
@@ -100,7 +100,7 @@ public final class AppComponentFactory {
      * ViewModelModule for the component.
      */
     public AppComponent build() {
-      y8.d_2.a(appModule, AppModule.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(appModule, AppModule.class);
       if (viewModelModule == null) {
         this.viewModelModule = new ViewModelModule();
       }
@@ -117,23 +117,23 @@ public final class AppComponentFactory {
 
     private CoursesGiftViewModel_Factory coursesGiftViewModel_Factory;
 
-    private sa.a_2<CoursesGiftViewModel.Factory> coursesGiftViewModelFactoryProvider;
+    private javax.inject.Provider<CoursesGiftViewModel.Factory> coursesGiftViewModelFactoryProvider;
 
     private CoursesAnnouncementViewModel_Factory coursesAnnouncementViewModel_Factory;
 
-    private sa.a_2<CoursesAnnouncementViewModel.Factory> coursesAnnouncementViewModelFactoryProvider;
+    private javax.inject.Provider<CoursesAnnouncementViewModel.Factory> coursesAnnouncementViewModelFactoryProvider;
 
     private CoursesMainViewModel_Factory coursesMainViewModel_Factory;
 
-    private sa.a_2<CoursesMainViewModel.Factory> coursesMainViewModelFactoryProvider;
+    private javax.inject.Provider<CoursesMainViewModel.Factory> coursesMainViewModelFactoryProvider;
 
     private WisdomViewModel_Factory wisdomViewModel_Factory;
 
-    private sa.a_2<WisdomViewModel.Factory> wisdomViewModelFactoryProvider;
+    private javax.inject.Provider<WisdomViewModel.Factory> wisdomViewModelFactoryProvider;
 
     private LearnMoreViewModel_Factory learnMoreViewModel_Factory;
 
-    private sa.a_2<LearnMoreViewModel.Factory> learnMoreViewModelFactoryProvider;
+    private javax.inject.Provider<LearnMoreViewModel.Factory> learnMoreViewModelFactoryProvider;
 
     /**
      * initialize runs in the constructor, so every provider exists before any provide or inject
@@ -143,60 +143,60 @@ public final class AppComponentFactory {
       initialize(appModuleParam, viewModelModuleParam);
     }
 
-    private sa.a_2<ZenvavanApp> zenvavanAppProvider;
+    private javax.inject.Provider<ZenvavanApp> zenvavanAppProvider;
 
-    private sa.a_2<Context> contextProvider;
+    private javax.inject.Provider<Context> contextProvider;
 
-    private sa.a_2<RxBus> rxBusProvider;
+    private javax.inject.Provider<RxBus> rxBusProvider;
 
-    private sa.a_2<ZenvavanPrefs> preferencesProvider;
+    private javax.inject.Provider<ZenvavanPrefs> preferencesProvider;
 
-    private sa.a_2<RemoteConfigManager> remoteConfigProvider;
+    private javax.inject.Provider<RemoteConfig> remoteConfigProvider;
 
-    private sa.a_2<ApiHeaders> apiHeadersProvider;
+    private javax.inject.Provider<ApiHeaders> apiHeadersProvider;
 
-    private sa.a_2<z_2> httpClientProvider;
+    private javax.inject.Provider<OkHttpClient> httpClientProvider;
 
-    private sa.a_2<bg.h_2.a_2> authInterceptorProvider;
+    private javax.inject.Provider<bg.h_2.a_2> authInterceptorProvider;
 
-    private sa.a_2<ZenvavanApi> zenvavanApiProvider;
+    private javax.inject.Provider<ZenvavanApi> zenvavanApiProvider;
 
-    private sa.a_2<SuspendZenvavanApi> suspendZenvavanApiProvider;
+    private javax.inject.Provider<SuspendZenvavanApi> suspendZenvavanApiProvider;
 
-    private sa.a_2<DataRepository> dataManagerProvider;
+    private javax.inject.Provider<DataRepository> dataManagerProvider;
 
-    private sa.a_2<PresenterManager> cacheProvider;
+    private javax.inject.Provider<PresenterManager> cacheProvider;
 
-    private sa.a_2<ExoPlayerManager> exoPlayerManagerProvider;
+    private javax.inject.Provider<ExoPlayerManager> exoPlayerManagerProvider;
 
     // Builds the provider graph; each provider feeds the ones created after it.
     @SuppressWarnings("unchecked")
     private void initialize(final AppModule appModuleParam,
         final ViewModelModule viewModelModuleParam) {
-      this.zenvavanAppProvider = y8.a_2.a(AppModule_ProvideMoonlyAppFactory.create(appModuleParam));
-      this.contextProvider = y8.a_2.a(AppModule_ProvideContextFactory.create(appModuleParam));
-      this.rxBusProvider = y8.a_2.a(RxBus_Factory.create());
+      this.zenvavanAppProvider = dagger.internal.DoubleCheck.provider(AppModule_ProvideMoonlyAppFactory.create(appModuleParam));
+      this.contextProvider = dagger.internal.DoubleCheck.provider(AppModule_ProvideContextFactory.create(appModuleParam));
+      this.rxBusProvider = dagger.internal.DoubleCheck.provider(RxBus_Factory.create());
       // Order matters here: each create call receives provider fields assigned on earlier lines,
       // and every field starts as null. Moving a line above one it depends on passes null instead,
       // e.g. placing this line before the contextProvider line.
-      this.preferencesProvider = y8.a_2.a(ZenvavanPrefs_Factory.create(contextProvider));
-      this.remoteConfigProvider = y8.a_2.a(RemoteConfigManager_Factory.create(preferencesProvider));
+      this.preferencesProvider = dagger.internal.DoubleCheck.provider(ZenvavanPrefs_Factory.create(contextProvider));
+      this.remoteConfigProvider = dagger.internal.DoubleCheck.provider(RemoteConfigManager_Factory.create(preferencesProvider));
       // Headers are built from preferences, and the HTTP client from the headers, so these two
       // lines must stay after preferencesProvider and in this order.
-      this.apiHeadersProvider = y8.a_2.a(ViewModelModule_ProvideApiHeadersFactory.create(viewModelModuleParam, preferencesProvider));
-      this.httpClientProvider = y8.a_2.a(ViewModelModule_ProvideHttpClientFactory.create(viewModelModuleParam, apiHeadersProvider));
+      this.apiHeadersProvider = dagger.internal.DoubleCheck.provider(ViewModelModule_ProvideApiHeadersFactory.create(viewModelModuleParam, preferencesProvider));
+      this.httpClientProvider = dagger.internal.DoubleCheck.provider(ViewModelModule_ProvideHttpClientFactory.create(viewModelModuleParam, apiHeadersProvider));
       // The auth interceptor is not passed to the HTTP client; both API providers take the client
       // and the interceptor separately, so both must be assigned before the two API lines.
-      this.authInterceptorProvider = y8.a_2.a(ViewModelModule_ProvideAuthInterceptorFactory.create(viewModelModuleParam));
-      this.zenvavanApiProvider = y8.a_2.a(ViewModelModule_ProvideMoonlyApiFactory.create(viewModelModuleParam, httpClientProvider, authInterceptorProvider));
-      this.suspendZenvavanApiProvider = y8.a_2.a(ViewModelModule_ProvideSuspendMoonlyApiFactory.create(viewModelModuleParam, httpClientProvider, authInterceptorProvider));
+      this.authInterceptorProvider = dagger.internal.DoubleCheck.provider(ViewModelModule_ProvideAuthInterceptorFactory.create(viewModelModuleParam));
+      this.zenvavanApiProvider = dagger.internal.DoubleCheck.provider(ViewModelModule_ProvideMoonlyApiFactory.create(viewModelModuleParam, httpClientProvider, authInterceptorProvider));
+      this.suspendZenvavanApiProvider = dagger.internal.DoubleCheck.provider(ViewModelModule_ProvideSuspendMoonlyApiFactory.create(viewModelModuleParam, httpClientProvider, authInterceptorProvider));
       // DataRepository needs both API providers and preferences, so it must come after all three;
       // most view-model factories and injectors below read it.
-      this.dataManagerProvider = y8.a_2.a(DataRepository_Factory.create(zenvavanApiProvider, suspendZenvavanApiProvider, preferencesProvider));
+      this.dataManagerProvider = dagger.internal.DoubleCheck.provider(DataRepository_Factory.create(zenvavanApiProvider, suspendZenvavanApiProvider, preferencesProvider));
       // PresenterManager and ExoPlayerManager take no inputs, so their position among these lines
       // does not matter.
-      this.cacheProvider = y8.a_2.a(PresenterManager_Factory.create());
-      this.exoPlayerManagerProvider = y8.a_2.a(ExoPlayerManager_Factory.create());
+      this.cacheProvider = dagger.internal.DoubleCheck.provider(PresenterManager_Factory.create());
+      this.exoPlayerManagerProvider = dagger.internal.DoubleCheck.provider(ExoPlayerManager_Factory.create());
       // Each view-model _Factory must be assigned before its _Impl line, which wraps it; the
       // provide methods return the _Impl provider's result, not the _Factory.
       this.coursesGiftViewModel_Factory = CoursesGiftViewModel_Factory.create(dataManagerProvider);
@@ -254,7 +254,7 @@ public final class AppComponentFactory {
      * Returns the RemoteConfigManager, which is built from the preferences provider.
      */
     @Override
-    public RemoteConfigManager providePreferenceStore() {
+    public RemoteConfig providePreferenceStore() {
       return remoteConfigProvider.get();
     }
 

@@ -15,9 +15,9 @@ import com.zenvavan.android.view.main.announcements.LoginBottomFragment;
 import com.zenvavan.android.view.main.announcements.LoginBottomFragment_MembersInjector;
 import com.zenvavan.android.view.main.announcements.NatalBottomFragment;
 import com.zenvavan.android.view.main.announcements.NatalBottomFragment_MembersInjector;
-import com.zenvavan.android.view.main.announcements.WelcomeBottomFragment;
 import com.zenvavan.android.view.main.announcements.WelcomeBottomFragment1;
 import com.zenvavan.android.view.main.announcements.WelcomeBottomFragment1_MembersInjector;
+import com.zenvavan.android.view.main.announcements.WelcomeBottomFragment;
 import com.zenvavan.android.view.main.announcements.WelcomeBottomFragment_MembersInjector;
 import com.zenvavan.android.view.main.calendar.CalendarFragment;
 import com.zenvavan.android.view.main.calendar.CalendarFragment_MembersInjector;
@@ -35,6 +35,11 @@ import com.zenvavan.android.view.main.calendar.months.CalendarMonthsBottomFragme
 import com.zenvavan.android.view.main.calendar.months.CalendarMonthsBottomFragment_MembersInjector;
 import com.zenvavan.android.view.main.calendar.personalization.PersonalizationDetailBottomFragment;
 import com.zenvavan.android.view.main.calendar.personalization.PersonalizationDetailBottomFragment_MembersInjector;
+import com.zenvavan.android.view.main.calendarv2.CalendarV2DailyBottomFragment;
+import com.zenvavan.android.view.main.calendarv2.CalendarV2EventBottomFragment;
+import com.zenvavan.android.view.main.calendarv2.CalendarV2Fragment;
+import com.zenvavan.android.view.main.calendarv2.CalendarV2MoonEventBottomFragment;
+import com.zenvavan.android.view.main.calendarv2.ForecastTransitBottomFragment;
 import com.zenvavan.android.view.main.courses.LastSectionBottomFragment;
 import com.zenvavan.android.view.main.courses.LastSectionBottomFragment_MembersInjector;
 import com.zenvavan.android.view.main.courses.NextStepBottomFragment;
@@ -47,12 +52,20 @@ import com.zenvavan.android.view.main.courses.learnmore.LearnMoreBottomFragment;
 import com.zenvavan.android.view.main.courses.learnmore.LearnMoreBottomFragment_MembersInjector;
 import com.zenvavan.android.view.main.courses.lesson.CourseMeditationDetailBottomFragment;
 import com.zenvavan.android.view.main.courses.lesson.CourseMeditationDetailBottomFragment_MembersInjector;
+import com.zenvavan.android.view.main.courses.lesson.CourseVideoLessonBottomFragment;
 import com.zenvavan.android.view.main.courses.lesson.CourseWisdomDetailBottomFragment;
 import com.zenvavan.android.view.main.courses.lesson.CourseWisdomDetailBottomFragment_MembersInjector;
 import com.zenvavan.android.view.main.courses.main.CoursesMainFragment;
 import com.zenvavan.android.view.main.courses.main.CoursesMainFragment_MembersInjector;
+import com.zenvavan.android.view.main.custom_webview.ChatFragment;
+import com.zenvavan.android.view.main.custom_webview.CompatibilityLandingBottomFragment;
 import com.zenvavan.android.view.main.custom_webview.CustomWebViewActivity;
 import com.zenvavan.android.view.main.custom_webview.CustomWebViewActivity_MembersInjector;
+import com.zenvavan.android.view.main.custom_webview.NatalWebViewFragment;
+import com.zenvavan.android.view.main.custom_webview.NathalLandingBottomFragment;
+import com.zenvavan.android.view.main.dreamer.DreamerBottomFragment;
+import com.zenvavan.android.view.main.dreamer.details.DreamDetailsBottomFragment;
+import com.zenvavan.android.view.main.dreamer.library.DreamerLibraryBottomFragment;
 import com.zenvavan.android.view.main.gift.GiftPassBottomFragment;
 import com.zenvavan.android.view.main.gift.GiftPassBottomFragment_MembersInjector;
 import com.zenvavan.android.view.main.healing.HealingFragment;
@@ -72,6 +85,7 @@ import com.zenvavan.android.view.main.healing.sound.SoundDetailBottomFragment_Me
 import com.zenvavan.android.view.main.healing.sound.TimerBottomFragment;
 import com.zenvavan.android.view.main.menu.MenuBottomFragment;
 import com.zenvavan.android.view.main.menu.MenuBottomFragment_MembersInjector;
+import com.zenvavan.android.view.main.menu.MenuFragment;
 import com.zenvavan.android.view.main.natal.NatalCompatibilityBottomFragment;
 import com.zenvavan.android.view.main.natal.NatalCompatibilityBottomFragment_MembersInjector;
 import com.zenvavan.android.view.main.natal.NatalDataBottomFragment;
@@ -95,13 +109,20 @@ import com.zenvavan.android.view.main.paywalls.repeat.DefaultRepeatPaywallBottom
 import com.zenvavan.android.view.main.paywalls.repeat.MeaningsRepeatPaywallBottomFragment;
 import com.zenvavan.android.view.main.paywalls.repeat.MeaningsV2RepeatPaywallBottomFragment;
 import com.zenvavan.android.view.main.paywalls.repeat.MeaningsV2RepeatPaywallBottomFragment_MembersInjector;
+import com.zenvavan.android.view.main.paywalls.repeat.MeaningsV2RepeatPaywallStripeBottomFragment;
 import com.zenvavan.android.view.main.paywalls.repeat.RepeatPaywallBottomFragment_MembersInjector;
 import com.zenvavan.android.view.main.paywalls.trial.TrialPaywallBottomFragment;
 import com.zenvavan.android.view.main.paywalls.trial.TrialPaywallBottomFragment_MembersInjector;
 import com.zenvavan.android.view.main.permissions.NotificationBottomFragment;
 import com.zenvavan.android.view.main.permissions.NotificationBottomFragment_MembersInjector;
 import com.zenvavan.android.view.main.practice.PracticesFragment;
+import com.zenvavan.android.view.main.practice.PracticesFragmentV2;
 import com.zenvavan.android.view.main.practice.PracticesFragment_MembersInjector;
+import com.zenvavan.android.view.main.practicecards.PracticeCardsFragment;
+import com.zenvavan.android.view.main.practicecards.PracticeDailyRuneFragment;
+import com.zenvavan.android.view.main.practicecards.PracticeDeckFragment;
+import com.zenvavan.android.view.main.practicecards.PracticeHowToUseBottomFragment;
+import com.zenvavan.android.view.main.practicecards.PracticeSpreadOneCardFragment;
 import com.zenvavan.android.view.main.rewarded.RewardedPassBottomFragment;
 import com.zenvavan.android.view.main.rewarded.RewardedPassBottomFragment_MembersInjector;
 import com.zenvavan.android.view.main.runes.RunesFragment;
@@ -119,9 +140,12 @@ import com.zenvavan.android.view.main.spread.SpreadAIFragment;
 import com.zenvavan.android.view.main.spread.SpreadAIFragment_MembersInjector;
 import com.zenvavan.android.view.main.spread.SpreadFragment;
 import com.zenvavan.android.view.main.spread.SpreadFragment_MembersInjector;
+import com.zenvavan.android.view.main.spread.SpreadOneCardsFragment;
+import com.zenvavan.android.view.main.spread.SpreadThreeCardsFragment;
 import com.zenvavan.android.view.main.spread.detail.SpreadDetailBottomFragment;
 import com.zenvavan.android.view.main.spread.detail.SpreadDetailBottomFragment_MembersInjector;
 import com.zenvavan.android.view.main.taros.TarosFragment;
+import com.zenvavan.android.view.main.taros.TarosV2Fragment;
 import com.zenvavan.android.view.main.tarot.HowToUseTarotBottomFragment;
 import com.zenvavan.android.view.main.tarot.TarotCardsFragment;
 import com.zenvavan.android.view.main.tarot.TarotCardsFragment_MembersInjector;
@@ -138,17 +162,25 @@ import com.zenvavan.android.view.main.wisdom.favorites.WisdomFavoritesBottomFrag
 import com.zenvavan.android.view.main.you.ForecastAnnounceBottomFragment;
 import com.zenvavan.android.view.main.you.ForecastAnnounceBottomFragment_MembersInjector;
 import com.zenvavan.android.view.main.you.ForecastBottomFragment;
+import com.zenvavan.android.view.main.you.ForecastDataBottomFragment;
+import com.zenvavan.android.view.main.you.TokensPaywall;
 import com.zenvavan.android.view.main.you.YouBottomFragment;
 import com.zenvavan.android.view.main.you.YouBottomFragment_MembersInjector;
+import com.zenvavan.android.view.main.you.YouFragment;
 import com.zenvavan.android.view.onboarding.animated.AnimatedOnboardingFragment;
 import com.zenvavan.android.view.onboarding.animated.AnimatedOnboardingFragment_MembersInjector;
 import com.zenvavan.android.view.onboarding.paywall.DefaultPaywallFragment;
 import com.zenvavan.android.view.onboarding.paywall.MeaningsPaywallFragment;
 import com.zenvavan.android.view.onboarding.paywall.MeaningsV2PaywallFragment;
 import com.zenvavan.android.view.onboarding.paywall.MeaningsV2PaywallFragment_MembersInjector;
+import com.zenvavan.android.view.onboarding.paywall.MeaningsV2PaywallStripeFragment;
 import com.zenvavan.android.view.onboarding.paywall.PaywallFragment_MembersInjector;
 import com.zenvavan.android.view.onboarding.paywall.subscriptions.AboutSubscriptionsBottomFragment;
-import injection.Injections;
+import dagger.internal.Preconditions;
+
+import di.ApplicationComponent;
+import di.FragmentComponent;
+import di.FragmentComponent2;
 
 /**
  * Fragment-level injector. It keeps no objects of its own: every value a screen receives is
@@ -168,7 +200,7 @@ public final class DaggerFragmentComponent {
      * This field is public, so it can be assigned directly, bypassing setModule. build() still
      * runs checkBuilderRequirement on it either way.
      */
-    public AppComponent module;
+    public ApplicationComponent module;
 
     public Builder() {
     }
@@ -177,8 +209,8 @@ public final class DaggerFragmentComponent {
      * Stores the argument after passing it through Injections.checkNotNull. Returns the builder so
      * the call can be chained into build().
      */
-    public Builder setModule(AppComponent module) {
-      this.module = Injections.checkNotNull(module);
+    public Builder setModule(ApplicationComponent module) {
+      this.module = Preconditions.checkNotNull(module);
       return this;
     }
 
@@ -189,7 +221,7 @@ public final class DaggerFragmentComponent {
     public FragmentInjector build() {
       // This check has to come before the constructor call. FragmentComponentImpl stores module
       // without checking it, and every populate method calls through it.
-      Injections.checkBuilderRequirement(module, AppComponent.class);
+      Preconditions.checkBuilderRequirement(module, ApplicationComponent.class);
       return new FragmentComponentImpl(module);
     }
   }
@@ -206,11 +238,18 @@ public final class DaggerFragmentComponent {
      * Whether two screens share a player manager, data source or content repository depends
      * entirely on the AppComponent.
      */
-    public final AppComponent module;
+    public final ApplicationComponent module;
 
-    public FragmentComponentImpl(AppComponent module) {
+    /**
+     * The graph's FragmentComponent, which injects the screens this class has no populate method
+     * for.
+     */
+    public final FragmentComponent2 fragmentComponent;
+
+    public FragmentComponentImpl(ApplicationComponent module) {
       // Stored as given. Null handling for the module happens only in the Builder.
       this.module = module;
+      this.fragmentComponent = FragmentComponent.builder().setModule(module).build();
 
     }
 
@@ -223,9 +262,9 @@ public final class DaggerFragmentComponent {
     public final AffirmationFragment populateAffirmationFragment(AffirmationFragment instance) {
       // The presenter-manager slot receives what provideContentRepository returns. Every screen
       // that fills this slot does the same.
-      BaseMvpFragment_MembersInjector.injectPresenterManager(instance, Injections.checkNotNullFromComponent(module.provideContentRepository()));
-      AffirmationFragment_MembersInjector.injectPlayerManager(instance, Injections.checkNotNullFromComponent(module.provideExoPlayerManager()));
-      AffirmationFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
+      BaseMvpFragment_MembersInjector.injectPresenterManager(instance, Preconditions.checkNotNullFromComponent(module.provideContentRepository()));
+      AffirmationFragment_MembersInjector.injectPlayerManager(instance, Preconditions.checkNotNullFromComponent(module.provideExoPlayerManager()));
+      AffirmationFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
       return instance;
     }
 
@@ -235,8 +274,8 @@ public final class DaggerFragmentComponent {
      * like AffirmationFragment.
      */
     public final AffirmationTagBottomFragment populateAffirmationTagBottomFragment(AffirmationTagBottomFragment instance) {
-      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Injections.checkNotNullFromComponent(module.provideContentRepository()));
-      AffirmationTagBottomFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
+      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Preconditions.checkNotNullFromComponent(module.provideContentRepository()));
+      AffirmationTagBottomFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
       return instance;
     }
 
@@ -245,8 +284,8 @@ public final class DaggerFragmentComponent {
      * reverse of the order AffirmationFragment uses.
      */
     public final AnimatedOnboardingFragment populateAnimatedOnboardingFragment(AnimatedOnboardingFragment instance) {
-      AnimatedOnboardingFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
-      AnimatedOnboardingFragment_MembersInjector.injectPlayerManager(instance, Injections.checkNotNullFromComponent(module.provideExoPlayerManager()));
+      AnimatedOnboardingFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
+      AnimatedOnboardingFragment_MembersInjector.injectPlayerManager(instance, Preconditions.checkNotNullFromComponent(module.provideExoPlayerManager()));
       return instance;
     }
 
@@ -254,9 +293,9 @@ public final class DaggerFragmentComponent {
      * Fills three slots: presenter manager, player manager, then preferences.
      */
     public final AnnouncementsBottomFragment populateAnnouncementsBottomFragment(AnnouncementsBottomFragment instance) {
-      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Injections.checkNotNullFromComponent(module.provideContentRepository()));
-      AnnouncementsBottomFragment_MembersInjector.injectPlayerManager(instance, Injections.checkNotNullFromComponent(module.provideExoPlayerManager()));
-      AnnouncementsBottomFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
+      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Preconditions.checkNotNullFromComponent(module.provideContentRepository()));
+      AnnouncementsBottomFragment_MembersInjector.injectPlayerManager(instance, Preconditions.checkNotNullFromComponent(module.provideExoPlayerManager()));
+      AnnouncementsBottomFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
       return instance;
     }
 
@@ -265,33 +304,33 @@ public final class DaggerFragmentComponent {
      * injector's presenter-manager slot is the one set here.
      */
     public final AstrologyFragment populateAstrologyFragment(AstrologyFragment instance) {
-      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Injections.checkNotNullFromComponent(module.provideContentRepository()));
-      AstrologyFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
+      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Preconditions.checkNotNullFromComponent(module.provideContentRepository()));
+      AstrologyFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
       return instance;
     }
 
     public final CalendarFragment populateCalendarFragment(CalendarFragment instance) {
-      BaseMvpFragment_MembersInjector.injectPresenterManager(instance, Injections.checkNotNullFromComponent(module.provideContentRepository()));
-      CalendarFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
+      BaseMvpFragment_MembersInjector.injectPresenterManager(instance, Preconditions.checkNotNullFromComponent(module.provideContentRepository()));
+      CalendarFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
       return instance;
     }
 
     public final CalendarMonthsBottomFragment populateCalendarMonthsBottomFragment(CalendarMonthsBottomFragment instance) {
-      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Injections.checkNotNullFromComponent(module.provideContentRepository()));
-      CalendarMonthsBottomFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
+      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Preconditions.checkNotNullFromComponent(module.provideContentRepository()));
+      CalendarMonthsBottomFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
       return instance;
     }
 
     public final CourseMeditationDetailBottomFragment populateCourseMeditationDetailBottomFragment(CourseMeditationDetailBottomFragment instance) {
-      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Injections.checkNotNullFromComponent(module.provideContentRepository()));
-      CourseMeditationDetailBottomFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
-      CourseMeditationDetailBottomFragment_MembersInjector.injectPlayerManager(instance, Injections.checkNotNullFromComponent(module.provideExoPlayerManager()));
+      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Preconditions.checkNotNullFromComponent(module.provideContentRepository()));
+      CourseMeditationDetailBottomFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
+      CourseMeditationDetailBottomFragment_MembersInjector.injectPlayerManager(instance, Preconditions.checkNotNullFromComponent(module.provideExoPlayerManager()));
       return instance;
     }
 
     public final CourseWisdomDetailBottomFragment populateCourseWisdomDetailBottomFragment(CourseWisdomDetailBottomFragment instance) {
-      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Injections.checkNotNullFromComponent(module.provideContentRepository()));
-      CourseWisdomDetailBottomFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
+      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Preconditions.checkNotNullFromComponent(module.provideContentRepository()));
+      CourseWisdomDetailBottomFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
       return instance;
     }
 
@@ -300,7 +339,8 @@ public final class DaggerFragmentComponent {
      * untouched by this component.
      */
     public final CoursesMainFragment populateCoursesMainFragment(CoursesMainFragment instance) {
-      CoursesMainFragment_MembersInjector.injectPlayerManager(instance, Injections.checkNotNullFromComponent(module.provideExoPlayerManager()));
+      CoursesMainFragment_MembersInjector.injectPlayerManager(instance, Preconditions.checkNotNullFromComponent(module.provideExoPlayerManager()));
+      CoursesMainFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
       return instance;
     }
 
@@ -308,7 +348,7 @@ public final class DaggerFragmentComponent {
      * Only preferences are set. No presenter manager is injected for this screen.
      */
     public final CrystalMeditationBottomFragment populateCrystalMeditationBottomFragment(CrystalMeditationBottomFragment instance) {
-      CrystalMeditationBottomFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
+      CrystalMeditationBottomFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
       return instance;
     }
 
@@ -317,7 +357,7 @@ public final class DaggerFragmentComponent {
      * preferences field is set.
      */
     public final CustomWebViewActivity populateCustomWebViewActivity(CustomWebViewActivity instance) {
-      CustomWebViewActivity_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
+      CustomWebViewActivity_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
       return instance;
     }
 
@@ -326,8 +366,8 @@ public final class DaggerFragmentComponent {
      * MeaningsV2 onboarding paywalls all fill that field the same way.
      */
     public final DefaultPaywallFragment populateDefaultPaywallFragment(DefaultPaywallFragment instance) {
-      BaseMvpFragment_MembersInjector.injectPresenterManager(instance, Injections.checkNotNullFromComponent(module.provideContentRepository()));
-      PaywallFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
+      BaseMvpFragment_MembersInjector.injectPresenterManager(instance, Preconditions.checkNotNullFromComponent(module.provideContentRepository()));
+      PaywallFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
       return instance;
     }
 
@@ -336,14 +376,14 @@ public final class DaggerFragmentComponent {
      * Meanings and MeaningsV2 repeat paywalls all use it.
      */
     public final DefaultRepeatPaywallBottomFragment populateDefaultRepeatPaywallBottomFragment(DefaultRepeatPaywallBottomFragment instance) {
-      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Injections.checkNotNullFromComponent(module.provideContentRepository()));
-      RepeatPaywallBottomFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
+      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Preconditions.checkNotNullFromComponent(module.provideContentRepository()));
+      RepeatPaywallBottomFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
       return instance;
     }
 
     public final DiscountPaywallBottomFragment populateDiscountPaywallBottomFragment(DiscountPaywallBottomFragment instance) {
-      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Injections.checkNotNullFromComponent(module.provideContentRepository()));
-      DiscountPaywallBottomFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
+      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Preconditions.checkNotNullFromComponent(module.provideContentRepository()));
+      DiscountPaywallBottomFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
       return instance;
     }
 
@@ -352,19 +392,19 @@ public final class DaggerFragmentComponent {
      * presenter manager is injected.
      */
     public final EarthAxisBottomFragment populateEarthAxisBottomFragment(EarthAxisBottomFragment instance) {
-      EarthAxisBottomFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
+      EarthAxisBottomFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
       return instance;
     }
 
     public final EkadashiBottomFragment populateEkadashiBottomFragment(EkadashiBottomFragment instance) {
-      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Injections.checkNotNullFromComponent(module.provideContentRepository()));
-      EkadashiBottomFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
+      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Preconditions.checkNotNullFromComponent(module.provideContentRepository()));
+      EkadashiBottomFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
       return instance;
     }
 
     public final FavoritesHealingBottomFragment populateFavoritesHealingBottomFragment(FavoritesHealingBottomFragment instance) {
-      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Injections.checkNotNullFromComponent(module.provideContentRepository()));
-      FavoritesHealingBottomFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
+      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Preconditions.checkNotNullFromComponent(module.provideContentRepository()));
+      FavoritesHealingBottomFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
       return instance;
     }
 
@@ -372,7 +412,7 @@ public final class DaggerFragmentComponent {
      * Only preferences are set.
      */
     public final ForecastAnnounceBottomFragment populateForecastAnnounceBottomFragment(ForecastAnnounceBottomFragment instance) {
-      ForecastAnnounceBottomFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
+      ForecastAnnounceBottomFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
       return instance;
     }
 
@@ -380,13 +420,13 @@ public final class DaggerFragmentComponent {
      * Only preferences are set. No presenter manager is injected.
      */
     public final GetProBottomFragment populateGetProBottomFragment(GetProBottomFragment instance) {
-      GetProBottomFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
+      GetProBottomFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
       return instance;
     }
 
     public final GiftPassBottomFragment populateGiftPassBottomFragment(GiftPassBottomFragment instance) {
-      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Injections.checkNotNullFromComponent(module.provideContentRepository()));
-      GiftPassBottomFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
+      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Preconditions.checkNotNullFromComponent(module.provideContentRepository()));
+      GiftPassBottomFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
       return instance;
     }
 
@@ -394,20 +434,20 @@ public final class DaggerFragmentComponent {
      * Only the presenter-manager slot is filled. This screen has no injector of its own.
      */
     public final HaircutFragment populateHaircutFragment(HaircutFragment instance) {
-      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Injections.checkNotNullFromComponent(module.provideContentRepository()));
+      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Preconditions.checkNotNullFromComponent(module.provideContentRepository()));
       return instance;
     }
 
     public final HealingFragment populateHealingFragment(HealingFragment instance) {
-      BaseMvpFragment_MembersInjector.injectPresenterManager(instance, Injections.checkNotNullFromComponent(module.provideContentRepository()));
-      HealingFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
-      HealingFragment_MembersInjector.injectPlayerManager(instance, Injections.checkNotNullFromComponent(module.provideExoPlayerManager()));
+      BaseMvpFragment_MembersInjector.injectPresenterManager(instance, Preconditions.checkNotNullFromComponent(module.provideContentRepository()));
+      HealingFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
+      HealingFragment_MembersInjector.injectPlayerManager(instance, Preconditions.checkNotNullFromComponent(module.provideExoPlayerManager()));
       return instance;
     }
 
     public final HolidayBottomFragment populateHolidayBottomFragment(HolidayBottomFragment instance) {
-      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Injections.checkNotNullFromComponent(module.provideContentRepository()));
-      HolidayBottomFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
+      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Preconditions.checkNotNullFromComponent(module.provideContentRepository()));
+      HolidayBottomFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
       return instance;
     }
 
@@ -415,7 +455,7 @@ public final class DaggerFragmentComponent {
      * Only the player manager is set.
      */
     public final LastSectionBottomFragment populateLastSectionBottomFragment(LastSectionBottomFragment instance) {
-      LastSectionBottomFragment_MembersInjector.injectPlayerManager(instance, Injections.checkNotNullFromComponent(module.provideExoPlayerManager()));
+      LastSectionBottomFragment_MembersInjector.injectPlayerManager(instance, Preconditions.checkNotNullFromComponent(module.provideExoPlayerManager()));
       return instance;
     }
 
@@ -423,7 +463,8 @@ public final class DaggerFragmentComponent {
      * Only the player manager is set.
      */
     public final LearnMoreBottomFragment populateLearnMoreBottomFragment(LearnMoreBottomFragment instance) {
-      LearnMoreBottomFragment_MembersInjector.injectPlayerManager(instance, Injections.checkNotNullFromComponent(module.provideExoPlayerManager()));
+      LearnMoreBottomFragment_MembersInjector.injectPlayerManager(instance, Preconditions.checkNotNullFromComponent(module.provideExoPlayerManager()));
+      LearnMoreBottomFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
       return instance;
     }
 
@@ -431,7 +472,7 @@ public final class DaggerFragmentComponent {
      * Only preferences are set.
      */
     public final LoginBottomFragment populateLoginBottomFragment(LoginBottomFragment instance) {
-      LoginBottomFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
+      LoginBottomFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
       return instance;
     }
 
@@ -439,21 +480,21 @@ public final class DaggerFragmentComponent {
      * Fills three slots: presenter manager, preferences, then player manager.
      */
     public final MantraDetailBottomFragment populateMantraDetailBottomFragment(MantraDetailBottomFragment instance) {
-      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Injections.checkNotNullFromComponent(module.provideContentRepository()));
-      MantraDetailBottomFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
-      MantraDetailBottomFragment_MembersInjector.injectPlayerManager(instance, Injections.checkNotNullFromComponent(module.provideExoPlayerManager()));
+      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Preconditions.checkNotNullFromComponent(module.provideContentRepository()));
+      MantraDetailBottomFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
+      MantraDetailBottomFragment_MembersInjector.injectPlayerManager(instance, Preconditions.checkNotNullFromComponent(module.provideExoPlayerManager()));
       return instance;
     }
 
     public final MeaningsPaywallFragment populateMeaningsPaywallFragment(MeaningsPaywallFragment instance) {
-      BaseMvpFragment_MembersInjector.injectPresenterManager(instance, Injections.checkNotNullFromComponent(module.provideContentRepository()));
-      PaywallFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
+      BaseMvpFragment_MembersInjector.injectPresenterManager(instance, Preconditions.checkNotNullFromComponent(module.provideContentRepository()));
+      PaywallFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
       return instance;
     }
 
     public final MeaningsRepeatPaywallBottomFragment populateMeaningsRepeatPaywallBottomFragment(MeaningsRepeatPaywallBottomFragment instance) {
-      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Injections.checkNotNullFromComponent(module.provideContentRepository()));
-      RepeatPaywallBottomFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
+      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Preconditions.checkNotNullFromComponent(module.provideContentRepository()));
+      RepeatPaywallBottomFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
       return instance;
     }
 
@@ -462,9 +503,9 @@ public final class DaggerFragmentComponent {
      * onboarding paywalls, it is the only one that receives a player manager.
      */
     public final MeaningsV2PaywallFragment populateMeaningsV2PaywallFragment(MeaningsV2PaywallFragment instance) {
-      BaseMvpFragment_MembersInjector.injectPresenterManager(instance, Injections.checkNotNullFromComponent(module.provideContentRepository()));
-      PaywallFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
-      MeaningsV2PaywallFragment_MembersInjector.injectPlayerManager(instance, Injections.checkNotNullFromComponent(module.provideExoPlayerManager()));
+      BaseMvpFragment_MembersInjector.injectPresenterManager(instance, Preconditions.checkNotNullFromComponent(module.provideContentRepository()));
+      PaywallFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
+      MeaningsV2PaywallFragment_MembersInjector.injectPlayerManager(instance, Preconditions.checkNotNullFromComponent(module.provideExoPlayerManager()));
       return instance;
     }
 
@@ -473,9 +514,9 @@ public final class DaggerFragmentComponent {
      * three repeat paywalls, it is the only one that receives a player manager.
      */
     public final MeaningsV2RepeatPaywallBottomFragment populateMeaningsV2RepeatPaywallBottomFragment(MeaningsV2RepeatPaywallBottomFragment instance) {
-      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Injections.checkNotNullFromComponent(module.provideContentRepository()));
-      RepeatPaywallBottomFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
-      MeaningsV2RepeatPaywallBottomFragment_MembersInjector.injectPlayerManager(instance, Injections.checkNotNullFromComponent(module.provideExoPlayerManager()));
+      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Preconditions.checkNotNullFromComponent(module.provideContentRepository()));
+      RepeatPaywallBottomFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
+      MeaningsV2RepeatPaywallBottomFragment_MembersInjector.injectPlayerManager(instance, Preconditions.checkNotNullFromComponent(module.provideExoPlayerManager()));
       return instance;
     }
 
@@ -483,9 +524,9 @@ public final class DaggerFragmentComponent {
      * Fills three slots: presenter manager, preferences, then player manager.
      */
     public final MeditationDetailBottomFragment populateMeditationDetailBottomFragment(MeditationDetailBottomFragment instance) {
-      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Injections.checkNotNullFromComponent(module.provideContentRepository()));
-      MeditationDetailBottomFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
-      MeditationDetailBottomFragment_MembersInjector.injectPlayerManager(instance, Injections.checkNotNullFromComponent(module.provideExoPlayerManager()));
+      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Preconditions.checkNotNullFromComponent(module.provideContentRepository()));
+      MeditationDetailBottomFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
+      MeditationDetailBottomFragment_MembersInjector.injectPlayerManager(instance, Preconditions.checkNotNullFromComponent(module.provideExoPlayerManager()));
       return instance;
     }
 
@@ -493,7 +534,7 @@ public final class DaggerFragmentComponent {
      * Only the presenter-manager slot is filled. The Pro variant below is wired identically.
      */
     public final MeditationFinishBottomFragment populateMeditationFinishBottomFragment(MeditationFinishBottomFragment instance) {
-      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Injections.checkNotNullFromComponent(module.provideContentRepository()));
+      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Preconditions.checkNotNullFromComponent(module.provideContentRepository()));
       return instance;
     }
 
@@ -501,13 +542,13 @@ public final class DaggerFragmentComponent {
      * Only the presenter-manager slot is filled. This matches MeditationFinishBottomFragment.
      */
     public final MeditationFinishProBottomFragment populateMeditationFinishProBottomFragment(MeditationFinishProBottomFragment instance) {
-      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Injections.checkNotNullFromComponent(module.provideContentRepository()));
+      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Preconditions.checkNotNullFromComponent(module.provideContentRepository()));
       return instance;
     }
 
     public final MenuBottomFragment populateMenuBottomFragment(MenuBottomFragment instance) {
-      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Injections.checkNotNullFromComponent(module.provideContentRepository()));
-      MenuBottomFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
+      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Preconditions.checkNotNullFromComponent(module.provideContentRepository()));
+      MenuBottomFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
       return instance;
     }
 
@@ -515,7 +556,7 @@ public final class DaggerFragmentComponent {
      * Only preferences are set.
      */
     public final NatalBottomFragment populateNatalBottomFragment(NatalBottomFragment instance) {
-      NatalBottomFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
+      NatalBottomFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
       return instance;
     }
 
@@ -523,19 +564,20 @@ public final class DaggerFragmentComponent {
      * Only preferences are set. No presenter manager is injected, unlike NatalDataBottomFragment.
      */
     public final NatalCompatibilityBottomFragment populateNatalCompatibilityBottomFragment(NatalCompatibilityBottomFragment instance) {
-      NatalCompatibilityBottomFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
+      NatalCompatibilityBottomFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
       return instance;
     }
 
     public final NatalDataBottomFragment populateNatalDataBottomFragment(NatalDataBottomFragment instance) {
-      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Injections.checkNotNullFromComponent(module.provideContentRepository()));
-      NatalDataBottomFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
+      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Preconditions.checkNotNullFromComponent(module.provideContentRepository()));
+      NatalDataBottomFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
+      NatalDataBottomFragment_MembersInjector.injectPlayerManager(instance, Preconditions.checkNotNullFromComponent(module.provideExoPlayerManager()));
       return instance;
     }
 
     public final NatalGeneratedDetailFragment populateNatalGeneratedDetailFragment(NatalGeneratedDetailFragment instance) {
-      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Injections.checkNotNullFromComponent(module.provideContentRepository()));
-      NatalGeneratedDetailFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
+      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Preconditions.checkNotNullFromComponent(module.provideContentRepository()));
+      NatalGeneratedDetailFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
       return instance;
     }
 
@@ -544,29 +586,29 @@ public final class DaggerFragmentComponent {
      * PersonalizationLanding use the same order.
      */
     public final NatalGeneratedFragment populateNatalGeneratedFragment(NatalGeneratedFragment instance) {
-      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Injections.checkNotNullFromComponent(module.provideContentRepository()));
-      NatalGeneratedFragment_MembersInjector.injectPlayerManager(instance, Injections.checkNotNullFromComponent(module.provideExoPlayerManager()));
-      NatalGeneratedFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
+      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Preconditions.checkNotNullFromComponent(module.provideContentRepository()));
+      NatalGeneratedFragment_MembersInjector.injectPlayerManager(instance, Preconditions.checkNotNullFromComponent(module.provideExoPlayerManager()));
+      NatalGeneratedFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
       return instance;
     }
 
     public final NatalLandingBottomFragment populateNatalLandingBottomFragment(NatalLandingBottomFragment instance) {
-      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Injections.checkNotNullFromComponent(module.provideContentRepository()));
-      NatalLandingBottomFragment_MembersInjector.injectPlayerManager(instance, Injections.checkNotNullFromComponent(module.provideExoPlayerManager()));
-      NatalLandingBottomFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
+      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Preconditions.checkNotNullFromComponent(module.provideContentRepository()));
+      NatalLandingBottomFragment_MembersInjector.injectPlayerManager(instance, Preconditions.checkNotNullFromComponent(module.provideExoPlayerManager()));
+      NatalLandingBottomFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
       return instance;
     }
 
     public final NatalLoaderBottomFragment populateNatalLoaderBottomFragment(NatalLoaderBottomFragment instance) {
-      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Injections.checkNotNullFromComponent(module.provideContentRepository()));
-      NatalLoaderBottomFragment_MembersInjector.injectPlayerManager(instance, Injections.checkNotNullFromComponent(module.provideExoPlayerManager()));
-      NatalLoaderBottomFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
+      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Preconditions.checkNotNullFromComponent(module.provideContentRepository()));
+      NatalLoaderBottomFragment_MembersInjector.injectPlayerManager(instance, Preconditions.checkNotNullFromComponent(module.provideExoPlayerManager()));
+      NatalLoaderBottomFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
       return instance;
     }
 
     public final NatalPaywallBottomFragment populateNatalPaywallBottomFragment(NatalPaywallBottomFragment instance) {
-      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Injections.checkNotNullFromComponent(module.provideContentRepository()));
-      NatalPaywallBottomFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
+      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Preconditions.checkNotNullFromComponent(module.provideContentRepository()));
+      NatalPaywallBottomFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
       return instance;
     }
 
@@ -574,7 +616,7 @@ public final class DaggerFragmentComponent {
      * Only the player manager is set.
      */
     public final NextStepBottomFragment populateNextStepBottomFragment(NextStepBottomFragment instance) {
-      NextStepBottomFragment_MembersInjector.injectPlayerManager(instance, Injections.checkNotNullFromComponent(module.provideExoPlayerManager()));
+      NextStepBottomFragment_MembersInjector.injectPlayerManager(instance, Preconditions.checkNotNullFromComponent(module.provideExoPlayerManager()));
       return instance;
     }
 
@@ -582,26 +624,26 @@ public final class DaggerFragmentComponent {
      * Only preferences are set.
      */
     public final NotificationBottomFragment populateNotificationBottomFragment(NotificationBottomFragment instance) {
-      NotificationBottomFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
+      NotificationBottomFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
       return instance;
     }
 
     public final PersonalizationDetailBottomFragment populatePersonalizationDetailBottomFragment(PersonalizationDetailBottomFragment instance) {
-      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Injections.checkNotNullFromComponent(module.provideContentRepository()));
-      PersonalizationDetailBottomFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
+      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Preconditions.checkNotNullFromComponent(module.provideContentRepository()));
+      PersonalizationDetailBottomFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
       return instance;
     }
 
     public final PersonalizationLandingBottomFragment populatePersonalizationLandingBottomFragment(PersonalizationLandingBottomFragment instance) {
-      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Injections.checkNotNullFromComponent(module.provideContentRepository()));
-      PersonalizationLandingBottomFragment_MembersInjector.injectPlayerManager(instance, Injections.checkNotNullFromComponent(module.provideExoPlayerManager()));
-      PersonalizationLandingBottomFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
+      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Preconditions.checkNotNullFromComponent(module.provideContentRepository()));
+      PersonalizationLandingBottomFragment_MembersInjector.injectPlayerManager(instance, Preconditions.checkNotNullFromComponent(module.provideExoPlayerManager()));
+      PersonalizationLandingBottomFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
       return instance;
     }
 
     public final PracticesFragment populatePracticesFragment(PracticesFragment instance) {
-      BaseMvpFragment_MembersInjector.injectPresenterManager(instance, Injections.checkNotNullFromComponent(module.provideContentRepository()));
-      PracticesFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
+      BaseMvpFragment_MembersInjector.injectPresenterManager(instance, Preconditions.checkNotNullFromComponent(module.provideContentRepository()));
+      PracticesFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
       return instance;
     }
 
@@ -609,31 +651,31 @@ public final class DaggerFragmentComponent {
      * Only the presenter-manager slot is filled. This screen has no injector of its own.
      */
     public final RetrogradeBottomFragment populateRetrogradeBottomFragment(RetrogradeBottomFragment instance) {
-      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Injections.checkNotNullFromComponent(module.provideContentRepository()));
+      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Preconditions.checkNotNullFromComponent(module.provideContentRepository()));
       return instance;
     }
 
     public final RewardedPassBottomFragment populateRewardedPassBottomFragment(RewardedPassBottomFragment instance) {
-      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Injections.checkNotNullFromComponent(module.provideContentRepository()));
-      RewardedPassBottomFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
+      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Preconditions.checkNotNullFromComponent(module.provideContentRepository()));
+      RewardedPassBottomFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
       return instance;
     }
 
     public final RuneDetailBottomFragment populateRuneDetailBottomFragment(RuneDetailBottomFragment instance) {
-      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Injections.checkNotNullFromComponent(module.provideContentRepository()));
-      RuneDetailBottomFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
+      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Preconditions.checkNotNullFromComponent(module.provideContentRepository()));
+      RuneDetailBottomFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
       return instance;
     }
 
     public final RunesFragment populateRunesFragment(RunesFragment instance) {
-      BaseMvpFragment_MembersInjector.injectPresenterManager(instance, Injections.checkNotNullFromComponent(module.provideContentRepository()));
-      RunesFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
+      BaseMvpFragment_MembersInjector.injectPresenterManager(instance, Preconditions.checkNotNullFromComponent(module.provideContentRepository()));
+      RunesFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
       return instance;
     }
 
     public final SettingsBottomFragment populateSettingsBottomFragment(SettingsBottomFragment instance) {
-      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Injections.checkNotNullFromComponent(module.provideContentRepository()));
-      SettingsBottomFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
+      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Preconditions.checkNotNullFromComponent(module.provideContentRepository()));
+      SettingsBottomFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
       return instance;
     }
 
@@ -641,7 +683,7 @@ public final class DaggerFragmentComponent {
      * Only the player manager is set. No preferences or presenter manager are injected.
      */
     public final SignInBottomFragment populateSignInBottomFragment(SignInBottomFragment instance) {
-      SignInBottomFragment_MembersInjector.injectPlayerManager(instance, Injections.checkNotNullFromComponent(module.provideExoPlayerManager()));
+      SignInBottomFragment_MembersInjector.injectPlayerManager(instance, Preconditions.checkNotNullFromComponent(module.provideExoPlayerManager()));
       return instance;
     }
 
@@ -651,52 +693,52 @@ public final class DaggerFragmentComponent {
      * manager.
      */
     public final SoundDetailBottomFragment populateSoundDetailBottomFragment(SoundDetailBottomFragment instance) {
-      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Injections.checkNotNullFromComponent(module.provideContentRepository()));
-      SoundDetailBottomFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
-      SoundDetailBottomFragment_MembersInjector.injectDataRepository(instance, Injections.checkNotNullFromComponent(module.provideApiService()));
-      SoundDetailBottomFragment_MembersInjector.injectPlayerManager(instance, Injections.checkNotNullFromComponent(module.provideExoPlayerManager()));
+      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Preconditions.checkNotNullFromComponent(module.provideContentRepository()));
+      SoundDetailBottomFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
+      SoundDetailBottomFragment_MembersInjector.injectDataRepository(instance, Preconditions.checkNotNullFromComponent(module.provideApiService()));
+      SoundDetailBottomFragment_MembersInjector.injectPlayerManager(instance, Preconditions.checkNotNullFromComponent(module.provideExoPlayerManager()));
       return instance;
     }
 
     public final SpreadAIFragment populateSpreadAIFragment(SpreadAIFragment instance) {
-      BaseMvpFragment_MembersInjector.injectPresenterManager(instance, Injections.checkNotNullFromComponent(module.provideContentRepository()));
-      SpreadAIFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
+      BaseMvpFragment_MembersInjector.injectPresenterManager(instance, Preconditions.checkNotNullFromComponent(module.provideContentRepository()));
+      SpreadAIFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
       return instance;
     }
 
     public final SpreadDetailBottomFragment populateSpreadDetailBottomFragment(SpreadDetailBottomFragment instance) {
-      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Injections.checkNotNullFromComponent(module.provideContentRepository()));
-      SpreadDetailBottomFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
+      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Preconditions.checkNotNullFromComponent(module.provideContentRepository()));
+      SpreadDetailBottomFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
       return instance;
     }
 
     public final SpreadFragment populateSpreadFragment(SpreadFragment instance) {
-      BaseMvpFragment_MembersInjector.injectPresenterManager(instance, Injections.checkNotNullFromComponent(module.provideContentRepository()));
-      SpreadFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
+      BaseMvpFragment_MembersInjector.injectPresenterManager(instance, Preconditions.checkNotNullFromComponent(module.provideContentRepository()));
+      SpreadFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
       return instance;
     }
 
     public final TarotCardsFragment populateTarotCardsFragment(TarotCardsFragment instance) {
-      BaseMvpFragment_MembersInjector.injectPresenterManager(instance, Injections.checkNotNullFromComponent(module.provideContentRepository()));
-      TarotCardsFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
+      BaseMvpFragment_MembersInjector.injectPresenterManager(instance, Preconditions.checkNotNullFromComponent(module.provideContentRepository()));
+      TarotCardsFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
       return instance;
     }
 
     public final TarotDetailBottomFragment populateTarotDetailBottomFragment(TarotDetailBottomFragment instance) {
-      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Injections.checkNotNullFromComponent(module.provideContentRepository()));
-      TarotDetailBottomFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
+      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Preconditions.checkNotNullFromComponent(module.provideContentRepository()));
+      TarotDetailBottomFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
       return instance;
     }
 
     public final TarotFragment populateTarotFragment(TarotFragment instance) {
-      BaseMvpFragment_MembersInjector.injectPresenterManager(instance, Injections.checkNotNullFromComponent(module.provideContentRepository()));
-      TarotFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
+      BaseMvpFragment_MembersInjector.injectPresenterManager(instance, Preconditions.checkNotNullFromComponent(module.provideContentRepository()));
+      TarotFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
       return instance;
     }
 
     public final TrialPaywallBottomFragment populateTrialPaywallBottomFragment(TrialPaywallBottomFragment instance) {
-      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Injections.checkNotNullFromComponent(module.provideContentRepository()));
-      TrialPaywallBottomFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
+      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Preconditions.checkNotNullFromComponent(module.provideContentRepository()));
+      TrialPaywallBottomFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
       return instance;
     }
 
@@ -704,8 +746,8 @@ public final class DaggerFragmentComponent {
      * No presenter manager is injected. Preferences are set before the player manager.
      */
     public final VideoCoursesBottomFragment populateVideoCoursesBottomFragment(VideoCoursesBottomFragment instance) {
-      VideoCoursesBottomFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
-      VideoCoursesBottomFragment_MembersInjector.injectPlayerManager(instance, Injections.checkNotNullFromComponent(module.provideExoPlayerManager()));
+      VideoCoursesBottomFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
+      VideoCoursesBottomFragment_MembersInjector.injectPlayerManager(instance, Preconditions.checkNotNullFromComponent(module.provideExoPlayerManager()));
       return instance;
     }
 
@@ -713,7 +755,7 @@ public final class DaggerFragmentComponent {
      * Only preferences are set.
      */
     public final WelcomeBottomFragment populateWelcomeBottomFragment(WelcomeBottomFragment instance) {
-      WelcomeBottomFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
+      WelcomeBottomFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
       return instance;
     }
 
@@ -723,19 +765,19 @@ public final class DaggerFragmentComponent {
      * one.
      */
     public final WelcomeBottomFragment1 populateWelcomeBottomFragment1(WelcomeBottomFragment1 instance) {
-      WelcomeBottomFragment1_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
+      WelcomeBottomFragment1_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
       return instance;
     }
 
     public final WisdomDetailBottomFragment populateWisdomDetailBottomFragment(WisdomDetailBottomFragment instance) {
-      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Injections.checkNotNullFromComponent(module.provideContentRepository()));
-      WisdomDetailBottomFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
+      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Preconditions.checkNotNullFromComponent(module.provideContentRepository()));
+      WisdomDetailBottomFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
       return instance;
     }
 
     public final WisdomFavoritesBottomFragment populateWisdomFavoritesBottomFragment(WisdomFavoritesBottomFragment instance) {
-      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Injections.checkNotNullFromComponent(module.provideContentRepository()));
-      WisdomFavoritesBottomFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
+      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Preconditions.checkNotNullFromComponent(module.provideContentRepository()));
+      WisdomFavoritesBottomFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
       return instance;
     }
 
@@ -744,7 +786,7 @@ public final class DaggerFragmentComponent {
      * Tarot, Runes and Spread, which fill the BaseMvpFragment slot.
      */
     public final WisdomFragment populateWisdomFragment(WisdomFragment instance) {
-      WisdomFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
+      WisdomFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
       return instance;
     }
 
@@ -752,9 +794,9 @@ public final class DaggerFragmentComponent {
      * The player manager is set before preferences here.
      */
     public final YouBottomFragment populateYouBottomFragment(YouBottomFragment instance) {
-      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Injections.checkNotNullFromComponent(module.provideContentRepository()));
-      YouBottomFragment_MembersInjector.injectPlayerManager(instance, Injections.checkNotNullFromComponent(module.provideExoPlayerManager()));
-      YouBottomFragment_MembersInjector.injectPreferences(instance, Injections.checkNotNullFromComponent(module.provideDataSource()));
+      NewBaseMvpBottomDialogFragment_MembersInjector.injectPresenterManager(instance, Preconditions.checkNotNullFromComponent(module.provideContentRepository()));
+      YouBottomFragment_MembersInjector.injectPlayerManager(instance, Preconditions.checkNotNullFromComponent(module.provideExoPlayerManager()));
+      YouBottomFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(module.provideDataSource()));
       return instance;
     }
 
@@ -1194,6 +1236,148 @@ public final class DaggerFragmentComponent {
     @Override
     public void inject(TarotFragment fragment) {
       populateTarotFragment(fragment);
+    }
+
+    /**
+     * Screens that only the graph's FragmentComponent covers are handed to it.
+     */
+    @Override
+    public void inject(CalendarV2Fragment fragment) {
+      fragmentComponent.inject(fragment);
+    }
+
+    @Override
+    public void inject(ChatFragment fragment) {
+      fragmentComponent.inject(fragment);
+    }
+
+    @Override
+    public void inject(CompatibilityLandingBottomFragment fragment) {
+      fragmentComponent.inject(fragment);
+    }
+
+    @Override
+    public void inject(CourseVideoLessonBottomFragment fragment) {
+      fragmentComponent.inject(fragment);
+    }
+
+    @Override
+    public void inject(DreamDetailsBottomFragment fragment) {
+      fragmentComponent.inject(fragment);
+    }
+
+    @Override
+    public void inject(DreamerBottomFragment fragment) {
+      fragmentComponent.inject(fragment);
+    }
+
+    @Override
+    public void inject(DreamerLibraryBottomFragment fragment) {
+      fragmentComponent.inject(fragment);
+    }
+
+    @Override
+    public void inject(ForecastDataBottomFragment fragment) {
+      fragmentComponent.inject(fragment);
+    }
+
+    @Override
+    public void inject(MeaningsV2PaywallStripeFragment fragment) {
+      fragmentComponent.inject(fragment);
+    }
+
+    @Override
+    public void inject(MeaningsV2RepeatPaywallStripeBottomFragment fragment) {
+      fragmentComponent.inject(fragment);
+    }
+
+    @Override
+    public void inject(MenuFragment fragment) {
+      fragmentComponent.inject(fragment);
+    }
+
+    @Override
+    public void inject(NatalWebViewFragment fragment) {
+      fragmentComponent.inject(fragment);
+    }
+
+    @Override
+    public void inject(NathalLandingBottomFragment fragment) {
+      fragmentComponent.inject(fragment);
+    }
+
+    @Override
+    public void inject(PracticeCardsFragment fragment) {
+      fragmentComponent.inject(fragment);
+    }
+
+    @Override
+    public void inject(PracticeDailyRuneFragment fragment) {
+      fragmentComponent.inject(fragment);
+    }
+
+    @Override
+    public void inject(PracticeDeckFragment fragment) {
+      fragmentComponent.inject(fragment);
+    }
+
+    @Override
+    public void inject(PracticeHowToUseBottomFragment fragment) {
+      fragmentComponent.inject(fragment);
+    }
+
+    @Override
+    public void inject(PracticeSpreadOneCardFragment fragment) {
+      fragmentComponent.inject(fragment);
+    }
+
+    @Override
+    public void inject(PracticesFragmentV2 fragment) {
+      fragmentComponent.inject(fragment);
+    }
+
+    @Override
+    public void inject(SpreadOneCardsFragment fragment) {
+      fragmentComponent.inject(fragment);
+    }
+
+    @Override
+    public void inject(SpreadThreeCardsFragment fragment) {
+      fragmentComponent.inject(fragment);
+    }
+
+    @Override
+    public void inject(TarosV2Fragment fragment) {
+      fragmentComponent.inject(fragment);
+    }
+
+    @Override
+    public void inject(TokensPaywall fragment) {
+      fragmentComponent.inject(fragment);
+    }
+
+    @Override
+    public void inject(YouFragment fragment) {
+      fragmentComponent.inject(fragment);
+    }
+
+    /**
+     * These screens have no injected members.
+     */
+    @Override
+    public void inject(CalendarV2DailyBottomFragment fragment) {
+    }
+
+    @Override
+    public void inject(CalendarV2EventBottomFragment fragment) {
+    }
+
+    @Override
+    public void inject(CalendarV2MoonEventBottomFragment fragment) {
+    }
+
+    @Override
+    public void inject(ForecastTransitBottomFragment fragment) {
     }
   }
 }

@@ -72,7 +72,16 @@ import com.zenvavan.android.view.onboarding.OnboardingPresenter;
 import com.zenvavan.android.view.onboarding.OnboardingPresenter_MembersInjector;
 import com.zenvavan.android.view.onboarding.paywall.PaywallPresenter;
 import com.zenvavan.android.view.onboarding.paywall.PaywallPresenter_MembersInjector;
-import inject.Injections;
+import com.zenvavan.android.view.main.calendarv2.CalendarV2Presenter;
+import com.zenvavan.android.view.main.calendarv2.CalendarV2Presenter_MembersInjector;
+import com.zenvavan.android.view.main.menu.MenuV2Presenter;
+import com.zenvavan.android.view.main.menu.MenuV2Presenter_MembersInjector;
+import com.zenvavan.android.view.main.wisdom.WisdomPresenter;
+import com.zenvavan.android.view.main.you.YouV2Presenter;
+import com.zenvavan.android.view.main.you.YouV2Presenter_MembersInjector;
+import com.zenvavan.android.view.splash.SplashPresenter;
+import com.zenvavan.android.view.splash.SplashPresenter_MembersInjector;
+import dagger.internal.Preconditions;
 
 /**
  * Entry point for wiring presenters. A builder takes one AppComponent, and the resulting injector
@@ -106,7 +115,7 @@ public final class DaggerPresenterComponent {
          * chained. Calling it again replaces the earlier component.
          */
         public Builder module(AppComponent appComponent) {
-            this.appComponent = Injections.checkNotNull(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
@@ -115,7 +124,7 @@ public final class DaggerPresenterComponent {
          * builder keeps no reference to the injectors it has produced.
          */
         public PresenterInjector build() {
-            Injections.checkBuilderRequirement(appComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
             return new PresenterComponentImpl(appComponent);
         }
     }
@@ -147,16 +156,16 @@ public final class DaggerPresenterComponent {
          * presenter means matching by type, not by name. Returns the same instance it was given.
          */
         public final AffirmationPresenter injectAffirmation(AffirmationPresenter instance) {
-            AffirmationPresenter_MembersInjector.injectContext(instance, Injections.resolve(appComponent.provideContext()));
-            AffirmationPresenter_MembersInjector.injectPreferences(instance, Injections.resolve(appComponent.provideDataSource()));
-            AffirmationPresenter_MembersInjector.injectDataRepository(instance, Injections.resolve(appComponent.provideApiService()));
+            AffirmationPresenter_MembersInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.provideContext()));
+            AffirmationPresenter_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(appComponent.provideDataSource()));
+            AffirmationPresenter_MembersInjector.injectDataRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.provideApiService()));
             return instance;
         }
 
         public final AffirmationTagPresenter injectAffirmationTag(AffirmationTagPresenter instance) {
-            AffirmationTagPresenter_MembersInjector.injectContext(instance, Injections.resolve(appComponent.provideContext()));
-            AffirmationTagPresenter_MembersInjector.injectPreferences(instance, Injections.resolve(appComponent.provideDataSource()));
-            AffirmationTagPresenter_MembersInjector.injectDataRepository(instance, Injections.resolve(appComponent.provideApiService()));
+            AffirmationTagPresenter_MembersInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.provideContext()));
+            AffirmationTagPresenter_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(appComponent.provideDataSource()));
+            AffirmationTagPresenter_MembersInjector.injectDataRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.provideApiService()));
             return instance;
         }
 
@@ -164,37 +173,34 @@ public final class DaggerPresenterComponent {
          * Announcements gets no context; only preferences and the data repository are set.
          */
         public final AnnouncementsPresenter injectAnnouncements(AnnouncementsPresenter instance) {
-            AnnouncementsPresenter_MembersInjector.injectPreferences(instance, Injections.resolve(appComponent.provideDataSource()));
-            AnnouncementsPresenter_MembersInjector.injectDataRepository(instance, Injections.resolve(appComponent.provideApiService()));
+            AnnouncementsPresenter_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(appComponent.provideDataSource()));
+            AnnouncementsPresenter_MembersInjector.injectDataRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.provideApiService()));
             return instance;
         }
 
         /**
-         * The data repository is set before preferences here, the reverse of most presenters. Each
-         * setter receives its value directly from appComponent, so no step in this method depends
-         * on an earlier one.
+         * Only the data repository is set; the presenter has no injected preferences.
          */
         public final CalendarMonthsPresenter injectCalendarMonths(CalendarMonthsPresenter instance) {
-            CalendarMonthsPresenter_MembersInjector.injectDataRepository(instance, Injections.resolve(appComponent.provideApiService()));
-            CalendarMonthsPresenter_MembersInjector.injectPreferences(instance, Injections.resolve(appComponent.provideDataSource()));
+            CalendarMonthsPresenter_MembersInjector.injectDataRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.provideApiService()));
             return instance;
         }
 
         public final CalendarPresenter injectCalendar(CalendarPresenter instance) {
-            CalendarPresenter_MembersInjector.injectPreferences(instance, Injections.resolve(appComponent.provideDataSource()));
-            CalendarPresenter_MembersInjector.injectDataRepository(instance, Injections.resolve(appComponent.provideApiService()));
+            CalendarPresenter_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(appComponent.provideDataSource()));
+            CalendarPresenter_MembersInjector.injectDataRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.provideApiService()));
             return instance;
         }
 
         public final CourseMeditationDetailPresenter injectCourseMeditationDetail(CourseMeditationDetailPresenter instance) {
-            CourseMeditationDetailPresenter_MembersInjector.injectPreferences(instance, Injections.resolve(appComponent.provideDataSource()));
-            CourseMeditationDetailPresenter_MembersInjector.injectDataRepository(instance, Injections.resolve(appComponent.provideApiService()));
+            CourseMeditationDetailPresenter_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(appComponent.provideDataSource()));
+            CourseMeditationDetailPresenter_MembersInjector.injectDataRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.provideApiService()));
             return instance;
         }
 
         public final CourseWisdomDetailPresenter injectCourseWisdomDetail(CourseWisdomDetailPresenter instance) {
-            CourseWisdomDetailPresenter_MembersInjector.injectPreferences(instance, Injections.resolve(appComponent.provideDataSource()));
-            CourseWisdomDetailPresenter_MembersInjector.injectDataRepository(instance, Injections.resolve(appComponent.provideApiService()));
+            CourseWisdomDetailPresenter_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(appComponent.provideDataSource()));
+            CourseWisdomDetailPresenter_MembersInjector.injectDataRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.provideApiService()));
             return instance;
         }
 
@@ -204,13 +210,13 @@ public final class DaggerPresenterComponent {
          * injector.
          */
         public final DiscountPaywallPresenter injectDiscountPaywall(DiscountPaywallPresenter instance) {
-            DiscountPaywallPresenter_MembersInjector.injectPreferences(instance, Injections.resolve(appComponent.provideDataSource()));
+            DiscountPaywallPresenter_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(appComponent.provideDataSource()));
             return instance;
         }
 
         public final EkadashiPresenter injectEkadashi(EkadashiPresenter instance) {
-            EkadashiPresenter_MembersInjector.injectPreferences(instance, Injections.resolve(appComponent.provideDataSource()));
-            EkadashiPresenter_MembersInjector.injectDataRepository(instance, Injections.resolve(appComponent.provideApiService()));
+            EkadashiPresenter_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(appComponent.provideDataSource()));
+            EkadashiPresenter_MembersInjector.injectDataRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.provideApiService()));
             return instance;
         }
 
@@ -219,51 +225,51 @@ public final class DaggerPresenterComponent {
          * the call.
          */
         public final FavoritesHealingPresenter injectFavoritesHealing(FavoritesHealingPresenter instance) {
-            FavoritesHealingPresenter_MembersInjector.injectDataRepository(instance, Injections.resolve(appComponent.provideApiService()));
+            FavoritesHealingPresenter_MembersInjector.injectDataRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.provideApiService()));
             return instance;
         }
 
         public final GiftPresenter injectGift(GiftPresenter instance) {
-            GiftPresenter_MembersInjector.injectPreferences(instance, Injections.resolve(appComponent.provideDataSource()));
-            GiftPresenter_MembersInjector.injectDataRepository(instance, Injections.resolve(appComponent.provideApiService()));
+            GiftPresenter_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(appComponent.provideDataSource()));
+            GiftPresenter_MembersInjector.injectDataRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.provideApiService()));
             return instance;
         }
 
         public final HealingPresenter injectHealing(HealingPresenter instance) {
-            HealingPresenter_MembersInjector.injectContext(instance, Injections.resolve(appComponent.provideContext()));
-            HealingPresenter_MembersInjector.injectPreferences(instance, Injections.resolve(appComponent.provideDataSource()));
-            HealingPresenter_MembersInjector.injectDataRepository(instance, Injections.resolve(appComponent.provideApiService()));
+            HealingPresenter_MembersInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.provideContext()));
+            HealingPresenter_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(appComponent.provideDataSource()));
+            HealingPresenter_MembersInjector.injectDataRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.provideApiService()));
             return instance;
         }
 
         public final HolidaysPresenter injectHolidays(HolidaysPresenter instance) {
-            HolidaysPresenter_MembersInjector.injectPreferences(instance, Injections.resolve(appComponent.provideDataSource()));
-            HolidaysPresenter_MembersInjector.injectDataRepository(instance, Injections.resolve(appComponent.provideApiService()));
+            HolidaysPresenter_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(appComponent.provideDataSource()));
+            HolidaysPresenter_MembersInjector.injectDataRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.provideApiService()));
             return instance;
         }
 
         public final MainPresenter injectMain(MainPresenter instance) {
-            MainPresenter_MembersInjector.injectContext(instance, Injections.resolve(appComponent.provideContext()));
-            MainPresenter_MembersInjector.injectPreferences(instance, Injections.resolve(appComponent.provideDataSource()));
-            MainPresenter_MembersInjector.injectDataRepository(instance, Injections.resolve(appComponent.provideApiService()));
+            MainPresenter_MembersInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.provideContext()));
+            MainPresenter_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(appComponent.provideDataSource()));
+            MainPresenter_MembersInjector.injectDataRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.provideApiService()));
             return instance;
         }
 
         public final MeditationDetailPresenter injectMeditationDetail(MeditationDetailPresenter instance) {
-            MeditationDetailPresenter_MembersInjector.injectPreferences(instance, Injections.resolve(appComponent.provideDataSource()));
-            MeditationDetailPresenter_MembersInjector.injectDataRepository(instance, Injections.resolve(appComponent.provideApiService()));
+            MeditationDetailPresenter_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(appComponent.provideDataSource()));
+            MeditationDetailPresenter_MembersInjector.injectDataRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.provideApiService()));
             return instance;
         }
 
         public final MeditationFinishPresenter injectMeditationFinish(MeditationFinishPresenter instance) {
-            MeditationFinishPresenter_MembersInjector.injectPreferences(instance, Injections.resolve(appComponent.provideDataSource()));
-            MeditationFinishPresenter_MembersInjector.injectDataRepository(instance, Injections.resolve(appComponent.provideApiService()));
+            MeditationFinishPresenter_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(appComponent.provideDataSource()));
+            MeditationFinishPresenter_MembersInjector.injectDataRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.provideApiService()));
             return instance;
         }
 
         public final MeditationFinishProPresenter injectMeditationFinishPro(MeditationFinishProPresenter instance) {
-            MeditationFinishProPresenter_MembersInjector.injectPreferences(instance, Injections.resolve(appComponent.provideDataSource()));
-            MeditationFinishProPresenter_MembersInjector.injectDataRepository(instance, Injections.resolve(appComponent.provideApiService()));
+            MeditationFinishProPresenter_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(appComponent.provideDataSource()));
+            MeditationFinishProPresenter_MembersInjector.injectDataRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.provideApiService()));
             return instance;
         }
 
@@ -271,7 +277,7 @@ public final class DaggerPresenterComponent {
          * Menu receives preferences only, like the paywalls and Practice.
          */
         public final MenuPresenter injectMenu(MenuPresenter instance) {
-            MenuPresenter_MembersInjector.injectPreferences(instance, Injections.resolve(appComponent.provideDataSource()));
+            MenuPresenter_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(appComponent.provideDataSource()));
             return instance;
         }
 
@@ -280,14 +286,14 @@ public final class DaggerPresenterComponent {
          * comes straight from appComponent, so the order does not change what gets stored.
          */
         public final OnboardingPresenter injectOnboarding(OnboardingPresenter instance) {
-            OnboardingPresenter_MembersInjector.injectPreferences(instance, Injections.resolve(appComponent.provideDataSource()));
-            OnboardingPresenter_MembersInjector.injectDataRepository(instance, Injections.resolve(appComponent.provideApiService()));
-            OnboardingPresenter_MembersInjector.injectContext(instance, Injections.resolve(appComponent.provideContext()));
+            OnboardingPresenter_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(appComponent.provideDataSource()));
+            OnboardingPresenter_MembersInjector.injectDataRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.provideApiService()));
+            OnboardingPresenter_MembersInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.provideContext()));
             return instance;
         }
 
         public final PaywallPresenter injectPaywall(PaywallPresenter instance) {
-            PaywallPresenter_MembersInjector.injectPreferences(instance, Injections.resolve(appComponent.provideDataSource()));
+            PaywallPresenter_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(appComponent.provideDataSource()));
             return instance;
         }
 
@@ -296,7 +302,7 @@ public final class DaggerPresenterComponent {
          * context.
          */
         public final PersonalizationDetailPresenter injectPersonalizationDetail(PersonalizationDetailPresenter instance) {
-            PersonalizationDetailPresenter_MembersInjector.injectDataRepository(instance, Injections.resolve(appComponent.provideApiService()));
+            PersonalizationDetailPresenter_MembersInjector.injectDataRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.provideApiService()));
             return instance;
         }
 
@@ -304,38 +310,38 @@ public final class DaggerPresenterComponent {
          * Practice receives preferences only.
          */
         public final PracticePresenter injectPractice(PracticePresenter instance) {
-            PracticePresenter_MembersInjector.injectPreferences(instance, Injections.resolve(appComponent.provideDataSource()));
+            PracticePresenter_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(appComponent.provideDataSource()));
             return instance;
         }
 
         public final RepeatPaywallPresenter injectRepeatPaywall(RepeatPaywallPresenter instance) {
-            RepeatPaywallPresenter_MembersInjector.injectPreferences(instance, Injections.resolve(appComponent.provideDataSource()));
+            RepeatPaywallPresenter_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(appComponent.provideDataSource()));
             return instance;
         }
 
         public final RewardedPresenter injectRewarded(RewardedPresenter instance) {
-            RewardedPresenter_MembersInjector.injectPreferences(instance, Injections.resolve(appComponent.provideDataSource()));
-            RewardedPresenter_MembersInjector.injectDataRepository(instance, Injections.resolve(appComponent.provideApiService()));
+            RewardedPresenter_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(appComponent.provideDataSource()));
+            RewardedPresenter_MembersInjector.injectDataRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.provideApiService()));
             return instance;
         }
 
         public final RuneDetailPresenter injectRuneDetail(RuneDetailPresenter instance) {
-            RuneDetailPresenter_MembersInjector.injectContext(instance, Injections.resolve(appComponent.provideContext()));
-            RuneDetailPresenter_MembersInjector.injectPreferences(instance, Injections.resolve(appComponent.provideDataSource()));
-            RuneDetailPresenter_MembersInjector.injectDataRepository(instance, Injections.resolve(appComponent.provideApiService()));
+            RuneDetailPresenter_MembersInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.provideContext()));
+            RuneDetailPresenter_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(appComponent.provideDataSource()));
+            RuneDetailPresenter_MembersInjector.injectDataRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.provideApiService()));
             return instance;
         }
 
         public final RunesPresenter injectRunes(RunesPresenter instance) {
-            RunesPresenter_MembersInjector.injectContext(instance, Injections.resolve(appComponent.provideContext()));
-            RunesPresenter_MembersInjector.injectPreferences(instance, Injections.resolve(appComponent.provideDataSource()));
-            RunesPresenter_MembersInjector.injectDataRepository(instance, Injections.resolve(appComponent.provideApiService()));
+            RunesPresenter_MembersInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.provideContext()));
+            RunesPresenter_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(appComponent.provideDataSource()));
+            RunesPresenter_MembersInjector.injectDataRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.provideApiService()));
             return instance;
         }
 
         public final SettingsPresenter injectSettings(SettingsPresenter instance) {
-            SettingsPresenter_MembersInjector.injectPreferences(instance, Injections.resolve(appComponent.provideDataSource()));
-            SettingsPresenter_MembersInjector.injectDataRepository(instance, Injections.resolve(appComponent.provideApiService()));
+            SettingsPresenter_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(appComponent.provideDataSource()));
+            SettingsPresenter_MembersInjector.injectDataRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.provideApiService()));
             return instance;
         }
 
@@ -345,48 +351,48 @@ public final class DaggerPresenterComponent {
          * its own inject method.
          */
         public final SoundDetailPresenter injectSoundDetail(SoundDetailPresenter instance) {
-            SoundDetailPresenter_MembersInjector.injectPreferences(instance, Injections.resolve(appComponent.provideDataSource()));
-            SoundDetailPresenter_MembersInjector.injectDataRepository(instance, Injections.resolve(appComponent.provideApiService()));
-            SoundDetailPresenter_MembersInjector.injectExoPlayerManager(instance, Injections.resolve(appComponent.provideExoPlayerManager()));
+            SoundDetailPresenter_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(appComponent.provideDataSource()));
+            SoundDetailPresenter_MembersInjector.injectDataRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.provideApiService()));
+            SoundDetailPresenter_MembersInjector.injectExoPlayerManager(instance, Preconditions.checkNotNullFromComponent(appComponent.provideExoPlayerManager()));
             return instance;
         }
 
         public final SpreadDetailPresenter injectSpreadDetail(SpreadDetailPresenter instance) {
-            SpreadDetailPresenter_MembersInjector.injectContext(instance, Injections.resolve(appComponent.provideContext()));
-            SpreadDetailPresenter_MembersInjector.injectPreferences(instance, Injections.resolve(appComponent.provideDataSource()));
-            SpreadDetailPresenter_MembersInjector.injectDataRepository(instance, Injections.resolve(appComponent.provideApiService()));
+            SpreadDetailPresenter_MembersInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.provideContext()));
+            SpreadDetailPresenter_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(appComponent.provideDataSource()));
+            SpreadDetailPresenter_MembersInjector.injectDataRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.provideApiService()));
             return instance;
         }
 
         public final SpreadPresenter injectSpread(SpreadPresenter instance) {
-            SpreadPresenter_MembersInjector.injectContext(instance, Injections.resolve(appComponent.provideContext()));
-            SpreadPresenter_MembersInjector.injectPreferences(instance, Injections.resolve(appComponent.provideDataSource()));
-            SpreadPresenter_MembersInjector.injectDataRepository(instance, Injections.resolve(appComponent.provideApiService()));
+            SpreadPresenter_MembersInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.provideContext()));
+            SpreadPresenter_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(appComponent.provideDataSource()));
+            SpreadPresenter_MembersInjector.injectDataRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.provideApiService()));
             return instance;
         }
 
         public final TarotDetailPresenter injectTarotDetail(TarotDetailPresenter instance) {
-            TarotDetailPresenter_MembersInjector.injectContext(instance, Injections.resolve(appComponent.provideContext()));
-            TarotDetailPresenter_MembersInjector.injectPreferences(instance, Injections.resolve(appComponent.provideDataSource()));
-            TarotDetailPresenter_MembersInjector.injectDataRepository(instance, Injections.resolve(appComponent.provideApiService()));
+            TarotDetailPresenter_MembersInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.provideContext()));
+            TarotDetailPresenter_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(appComponent.provideDataSource()));
+            TarotDetailPresenter_MembersInjector.injectDataRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.provideApiService()));
             return instance;
         }
 
         public final TarotPresenter injectTarot(TarotPresenter instance) {
-            TarotPresenter_MembersInjector.injectContext(instance, Injections.resolve(appComponent.provideContext()));
-            TarotPresenter_MembersInjector.injectPreferences(instance, Injections.resolve(appComponent.provideDataSource()));
-            TarotPresenter_MembersInjector.injectDataRepository(instance, Injections.resolve(appComponent.provideApiService()));
+            TarotPresenter_MembersInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.provideContext()));
+            TarotPresenter_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(appComponent.provideDataSource()));
+            TarotPresenter_MembersInjector.injectDataRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.provideApiService()));
             return instance;
         }
 
         public final TrialPaywallPresenter injectTrialPaywall(TrialPaywallPresenter instance) {
-            TrialPaywallPresenter_MembersInjector.injectPreferences(instance, Injections.resolve(appComponent.provideDataSource()));
+            TrialPaywallPresenter_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(appComponent.provideDataSource()));
             return instance;
         }
 
         public final WisdomDetailPresenter injectWisdomDetail(WisdomDetailPresenter instance) {
-            WisdomDetailPresenter_MembersInjector.injectPreferences(instance, Injections.resolve(appComponent.provideDataSource()));
-            WisdomDetailPresenter_MembersInjector.injectDataRepository(instance, Injections.resolve(appComponent.provideApiService()));
+            WisdomDetailPresenter_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(appComponent.provideDataSource()));
+            WisdomDetailPresenter_MembersInjector.injectDataRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.provideApiService()));
             return instance;
         }
 
@@ -394,7 +400,7 @@ public final class DaggerPresenterComponent {
          * Wisdom favorites, like healing favorites, receives only the data repository.
          */
         public final WisdomFavoritesPresenter injectWisdomFavorites(WisdomFavoritesPresenter instance) {
-            WisdomFavoritesPresenter_MembersInjector.injectDataRepository(instance, Injections.resolve(appComponent.provideApiService()));
+            WisdomFavoritesPresenter_MembersInjector.injectDataRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.provideApiService()));
             return instance;
         }
 
@@ -403,9 +409,9 @@ public final class DaggerPresenterComponent {
          * is resolved independently, so the order has no effect within this method.
          */
         public final YouPresenter injectYou(YouPresenter instance) {
-            YouPresenter_MembersInjector.injectPreferences(instance, Injections.resolve(appComponent.provideDataSource()));
-            YouPresenter_MembersInjector.injectDataRepository(instance, Injections.resolve(appComponent.provideApiService()));
-            YouPresenter_MembersInjector.injectContext(instance, Injections.resolve(appComponent.provideContext()));
+            YouPresenter_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(appComponent.provideDataSource()));
+            YouPresenter_MembersInjector.injectDataRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.provideApiService()));
+            YouPresenter_MembersInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.provideContext()));
             return instance;
         }
 
@@ -592,6 +598,41 @@ public final class DaggerPresenterComponent {
         @Override
         public void injectMenuPresenter(MenuPresenter presenter) {
             injectMenu(presenter);
+        }
+
+        @Override
+        public void inject(CalendarV2Presenter presenter) {
+            CalendarV2Presenter_MembersInjector.injectDataRepository(presenter, Preconditions.checkNotNullFromComponent(appComponent.provideApiService()));
+        }
+
+        @Override
+        public void inject(MenuV2Presenter presenter) {
+            MenuV2Presenter_MembersInjector.injectPreferences(presenter, Preconditions.checkNotNullFromComponent(appComponent.provideDataSource()));
+            MenuV2Presenter_MembersInjector.injectDataRepository(presenter, Preconditions.checkNotNullFromComponent(appComponent.provideApiService()));
+        }
+
+        /**
+         * WisdomPresenter has no MembersInjector; its fields are set directly.
+         */
+        @Override
+        public void inject(WisdomPresenter presenter) {
+            presenter.dataRepository = Preconditions.checkNotNullFromComponent(appComponent.provideApiService());
+            presenter.preferences = Preconditions.checkNotNullFromComponent(appComponent.provideDataSource());
+            presenter.context = Preconditions.checkNotNullFromComponent(appComponent.provideContext());
+        }
+
+        @Override
+        public void inject(YouV2Presenter presenter) {
+            YouV2Presenter_MembersInjector.injectPreferences(presenter, Preconditions.checkNotNullFromComponent(appComponent.provideDataSource()));
+            YouV2Presenter_MembersInjector.injectDataRepository(presenter, Preconditions.checkNotNullFromComponent(appComponent.provideApiService()));
+            YouV2Presenter_MembersInjector.injectContext(presenter, Preconditions.checkNotNullFromComponent(appComponent.provideContext()));
+        }
+
+        @Override
+        public void inject(SplashPresenter presenter) {
+            SplashPresenter_MembersInjector.injectPreferences(presenter, Preconditions.checkNotNullFromComponent(appComponent.provideDataSource()));
+            SplashPresenter_MembersInjector.injectDataRepository(presenter, Preconditions.checkNotNullFromComponent(appComponent.provideApiService()));
+            SplashPresenter_MembersInjector.injectContext(presenter, Preconditions.checkNotNullFromComponent(appComponent.provideContext()));
         }
     }
 }

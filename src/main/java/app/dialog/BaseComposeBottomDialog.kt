@@ -169,7 +169,7 @@ abstract class BaseComposeBottomDialog : BottomSheetDialogFragment() {
         }
 
         bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet)
-        bottomSheetBehavior?.u0(true)
+        bottomSheetBehavior?.setSkipCollapsed(true)
 
         if (isScreenPercent50() ||
             isScreenPercent60() ||
@@ -179,8 +179,8 @@ abstract class BaseComposeBottomDialog : BottomSheetDialogFragment() {
             isScreenPercent90() ||
             isFullHeight()
             ) {
-            bottomSheetBehavior?.q0(percentDialogHeight)
-            bottomSheetBehavior?.v0(BottomSheetBehavior.STATE_EXPANDED)
+            bottomSheetBehavior?.setPeekHeight(percentDialogHeight)
+            bottomSheetBehavior?.setState(BottomSheetBehavior.STATE_EXPANDED)
         }
     }
 

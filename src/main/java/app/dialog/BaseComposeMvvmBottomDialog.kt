@@ -154,7 +154,7 @@ abstract class BaseComposeMvvmBottomDialog<VM : ViewModel> : BottomSheetDialogFr
             }
         }
         this.bottomSheetBehavior = BottomSheetBehavior.from(bottom)
-        this.bottomSheetBehavior?.u0(true)
+        this.bottomSheetBehavior?.setSkipCollapsed(true)
         // Same flag set as the layout-height check above, so the behavior and the layout height
         // are changed together.
         if (isScreenPercent50() ||
@@ -165,8 +165,8 @@ abstract class BaseComposeMvvmBottomDialog<VM : ViewModel> : BottomSheetDialogFr
             isScreenPercent90() ||
             isFullHeight()
         ) {
-            this.bottomSheetBehavior?.q0(peekHeight)
-            this.bottomSheetBehavior?.v0(BottomSheetBehavior.STATE_EXPANDED)
+            this.bottomSheetBehavior?.setPeekHeight(peekHeight)
+            this.bottomSheetBehavior?.setState(BottomSheetBehavior.STATE_EXPANDED)
         }
     }
 

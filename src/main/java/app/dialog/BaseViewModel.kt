@@ -21,6 +21,6 @@ abstract class BaseViewModel<E> : ViewModel() {
     fun postEvent(event: E) {
         // Launched in viewModelScope, so pending emissions are cancelled when the ViewModel is
         // cleared.
-        viewModelScope.launch(Dispatchers.c()) { eventChannel.emit(event) }
+        viewModelScope.launch(Dispatchers.Default) { eventChannel.emit(event) }
     }
 }

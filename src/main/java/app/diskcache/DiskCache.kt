@@ -1,18 +1,18 @@
 package app.diskcache
 
-import Xb.T_2
-import Xb.h_2
-import Xb.l_2
-import nb.K_2
+import okio.Path
+import okio.ByteString.Companion.encodeUtf8
+import okio.FileSystem
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Wraps DiskLruCache and exposes each entry's files through the METADATA and DATA indexes.
  */
 class DiskCache(
     val maxSize: Long,
-    val fileSystem: T_2,
-    override val directory: l_2,
-    dispatcher: K_2
+    val fileSystem: Path,
+    override val directory: FileSystem,
+    dispatcher: CoroutineDispatcher
 ) : Cache {
 
     /**
@@ -27,11 +27,11 @@ class DiskCache(
 
     override fun clear() = cache.clear()
 
-    private fun keyOf(key: String): String = h_2.d.d(key).L().p()
+    private fun keyOf(key: String): String = key.encodeUtf8().sha256().hex()
 
     class Snapshot(private val snapshot: DiskLruCache.Snapshot) : Cache.Snapshot {
-        override val metadata: T_2 get() = snapshot.file(METADATA)
-        override val data: T_2 get() = snapshot.file(DATA)
+        override val metadata: Path get() = snapshot.file(METADATA)
+        override val data: Path get() = snapshot.file(DATA)
         override fun close() = snapshot.close()
         // Gives null whenever the underlying snapshot can't be edited; a wrapper is built only
         // around a non-null editor.
@@ -39,8 +39,8 @@ class DiskCache(
     }
 
     class Editor(private val editor: DiskLruCache.Editor) : Cache.Editor {
-        override val metadata: T_2 get() = editor.file(METADATA)
-        override val data: T_2 get() = editor.file(DATA)
+        override val metadata: Path get() = editor.file(METADATA)
+        override val data: Path get() = editor.file(DATA)
         override fun snapshot(): Cache.Snapshot? = editor.snapshot()?.let { Snapshot(it) }
         override fun close() = editor.close()
     }

@@ -43,18 +43,18 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.base.FragmentViewModelFactory
-import app.compose.common.ColumnSpace
+import app.compose.common.Space
 import app.compose.common.Gender
-import app.compose.common.genderPicker
-import app.compose.common.genderSection
-import app.compose.common.navBackButton
+import app.compose.common.GenderPicker
+import app.compose.common.GenderSection
+import app.compose.common.NavBackButton
 import app.dialog.BaseComposeMvvmFragment
 import app.forecast.ui.ForecastActionButton
 import app.forecast.ui.ForecastDateTimeField
 import app.forecast.ui.InputField
 import app.natal.PersonalDataFragment
-import app.theme.AppTheme
-import app.theme.AppTypography
+import theme.AppTheme
+import typography.AppTypography
 import com.zenvavan.android.R
 import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.data.models.ForecastUIData
@@ -153,7 +153,7 @@ class ForecastDataFragment : BaseComposeMvvmFragment<ForecastDataViewModel>() {
                     }
                 }
 
-                ColumnSpace(16.dp)
+                Space(16.dp)
 
                 Column(
                     Modifier
@@ -162,8 +162,8 @@ class ForecastDataFragment : BaseComposeMvvmFragment<ForecastDataViewModel>() {
                         .padding(horizontal = 20.dp)
                 ) {
                     if (state.isRelationshipForecast) {
-                        genderPicker(selected = state.gender, onSelect = viewModel::onGenderSelected)
-                        ColumnSpace(8.dp)
+                        GenderPicker(selected = state.gender, onSelect = viewModel::onGenderSelected)
+                        Space(8.dp)
                     }
 
                     // The name is shown for SOMEONE_ELSE, or for a loaded saved natal with a
@@ -177,7 +177,7 @@ class ForecastDataFragment : BaseComposeMvvmFragment<ForecastDataViewModel>() {
                             onValueChange = viewModel::onNameChanged,
                             enabled = state.selectedTab != ForecastTab.SAVED
                         )
-                        ColumnSpace(8.dp)
+                        Space(8.dp)
                     }
 
                     InputField(
@@ -190,7 +190,7 @@ class ForecastDataFragment : BaseComposeMvvmFragment<ForecastDataViewModel>() {
                         enabled = state.selectedTab != ForecastTab.SAVED
                     )
 
-                    ColumnSpace(8.dp)
+                    Space(8.dp)
 
                     // The date limits apply only to child bond. Other forecasts pass null for
                     // both.
@@ -222,7 +222,7 @@ class ForecastDataFragment : BaseComposeMvvmFragment<ForecastDataViewModel>() {
                                 onTimeSelected = viewModel::onTimeSelected
                             )
 
-                            ColumnSpace(10.dp)
+                            Space(10.dp)
 
                             // The toggle accepts clicks only outside SAVED. The box still shows
                             // the current unknownExactTime value.
@@ -264,9 +264,9 @@ class ForecastDataFragment : BaseComposeMvvmFragment<ForecastDataViewModel>() {
                     }
 
                     if (state.isChildBond) {
-                        ColumnSpace(24.dp)
+                        Space(24.dp)
 
-                        genderSection(
+                        GenderSection(
                             text = stringResource(R.string.you_are_boy_or_girl),
                             selected = state.gender,
                             onSelect = viewModel::onGenderSelected,
@@ -275,9 +275,9 @@ class ForecastDataFragment : BaseComposeMvvmFragment<ForecastDataViewModel>() {
                     }
 
                     if (state.isSoulmate) {
-                        ColumnSpace(16.dp)
+                        Space(16.dp)
 
-                        genderSection(
+                        GenderSection(
                             text = stringResource(
                                 if (state.selectedTab == ForecastTab.YOU)
                                     R.string.partner_gender_you
@@ -291,7 +291,7 @@ class ForecastDataFragment : BaseComposeMvvmFragment<ForecastDataViewModel>() {
 
                     // Bottom space so the last fields can scroll clear of the overlaid action
                     // button.
-                    ColumnSpace(100.dp)
+                    Space(100.dp)
                 }
             }
 
@@ -346,7 +346,7 @@ class ForecastDataFragment : BaseComposeMvvmFragment<ForecastDataViewModel>() {
                     .padding(horizontal = 12.dp, vertical = 8.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                navBackButton(onBackClick)
+                NavBackButton(onBackClick)
 
                 Spacer(Modifier.weight(1f))
 

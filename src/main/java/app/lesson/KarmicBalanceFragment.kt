@@ -22,10 +22,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import app.compose.common.ColumnSpace
+import app.compose.common.Space
 import app.dialog.BaseComposeFragment
 import calendar.views.EventBackground
-import calendar.views.header
+import calendar.views.Header
 import com.zenvavan.android.extensions.setFullScreenContent
 import com.zenvavan.android.utils.Analytics
 import theme.AppTheme
@@ -99,7 +99,7 @@ class KarmicBalanceFragment : BaseComposeFragment() {
 
     @Composable
     private fun TopBarContent() {
-        header(title = "", subtitle = "", onBackClick = parentFragmentManager::popBackStack)
+        Header(title = "", subtitle = "", onBackClick = parentFragmentManager::popBackStack)
     }
 
     @Composable
@@ -131,7 +131,7 @@ class KarmicBalanceFragment : BaseComposeFragment() {
                     color = AppTheme.colors().texts().primary(),
                     style = AppTypography.title()
                 )
-                ColumnSpace(4.dp)
+                Space(4.dp)
                 Text(
                     text = lesson.subTitle.orEmpty(),
                     modifier = Modifier
@@ -140,7 +140,7 @@ class KarmicBalanceFragment : BaseComposeFragment() {
                     color = AppTheme.colors().texts().secondary(),
                     style = AppTypography.subtitle()
                 )
-                ColumnSpace(24.dp)
+                Space(24.dp)
                 Box(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -156,7 +156,7 @@ class KarmicBalanceFragment : BaseComposeFragment() {
                     .padding(bottom = contentPadding.calculateBottomPadding())
             ) {
                 lessonBlocks.forEach { block ->
-                    ColumnSpace(if (block.isSteps) 32.dp else 22.dp)
+                    Space(if (block.isSteps) 32.dp else 22.dp)
                     if (block.isSteps) {
                         Column(modifier = Modifier.padding(horizontal = 24.dp)) {
                             block.steps.forEach { step ->
@@ -190,7 +190,7 @@ class KarmicBalanceFragment : BaseComposeFragment() {
                     }
                 }
                 // 100dp of trailing space below the last block.
-                ColumnSpace(100.dp)
+                Space(100.dp)
             }
         }
     }

@@ -50,17 +50,16 @@ import app.personal.ui.Header
 import app.personal.ui.NameField
 import app.personal.ui.PlaceOfBirthField
 import app.personal.ui.Actions
-import app.personal.ui.emojis
+import app.personal.ui.Emojis
 import app.reports.FragmentNavigator
 import app.reports.ReportType
 import app.state.EditStatus
 import app.state.ScreenEffect
-import app.compose.common.ColumnSpace
-import app.compose.common.RowSpace
+import app.compose.common.Space
 import app.compose.common.Gender
-import app.compose.common.genderPicker
-import app.ui.color.AppTheme
-import app.ui.typography.AppTypography
+import app.compose.common.GenderPicker
+import theme.AppTheme
+import typography.AppTypography
 import app.dialog.BaseComposeMvvmFragment
 
 class PersonalDataFragment : BaseComposeMvvmFragment<PersonalDataViewModel>() {
@@ -138,14 +137,14 @@ class PersonalDataFragment : BaseComposeMvvmFragment<PersonalDataViewModel>() {
                     horizontalAlignment = Alignment.Start
                 ) {
                     if (editable) {
-                        genderPicker(
+                        GenderPicker(
                             state.gender,
                             viewModel::selectGender,
                             Modifier.padding(horizontal = 22.dp),
                             Gender.ADULT
                         )
 
-                        ColumnSpace(16.dp)
+                        Space(16.dp)
                     }
 
                     Column(
@@ -159,7 +158,7 @@ class PersonalDataFragment : BaseComposeMvvmFragment<PersonalDataViewModel>() {
                         // header.
                         if (!state.hasNoData()) {
                             NameField(state.name, viewModel::onNameChanged)
-                            ColumnSpace(8.dp)
+                            Space(8.dp)
                         }
 
                         PlaceOfBirthField(
@@ -169,7 +168,7 @@ class PersonalDataFragment : BaseComposeMvvmFragment<PersonalDataViewModel>() {
                             viewModel::onSuggestAccepted,
                             state.suggests?.places ?: emptyList()
                         )
-                        ColumnSpace(8.dp)
+                        Space(8.dp)
 
                         Row(
                             modifier = Modifier
@@ -195,7 +194,7 @@ class PersonalDataFragment : BaseComposeMvvmFragment<PersonalDataViewModel>() {
                                 null
                             )
                         }
-                        ColumnSpace(10.dp)
+                        Space(10.dp)
 
                         Row(
                             modifier = Modifier
@@ -222,18 +221,18 @@ class PersonalDataFragment : BaseComposeMvvmFragment<PersonalDataViewModel>() {
                                     )
                                 }
                             }
-                            RowSpace(8.dp)
+                            Space(8.dp)
                             Text(
                                 text = stringResource(R.string.onboarding_no_exact_time),
                                 color = AppTheme.colors.texts.label,
                                 style = AppTypography.instance.body
                             )
-                            RowSpace(4.dp)
+                            Space(4.dp)
                         }
-                        ColumnSpace(24.dp)
+                        Space(24.dp)
 
                         if (state.isEligibleForReport()) {
-                            emojis()
+                            Emojis()
                         }
                     }
                 }

@@ -153,8 +153,8 @@ class PersonalDataViewModel @AssistedInject constructor(
                         geoapifyApi.autocompleteSuspend(text, citySearchToken)
                     } catch (error: Throwable) {
                         withContext(Dispatchers.Main) {
-                            if (Timber.treeCount() > 0) {
-                                Timber.c(null, "GEOAPIFY ERROR")
+                            if (Timber.treeCount > 0) {
+                                Timber.e("GEOAPIFY ERROR")
                             }
                         }
                         return@launch
@@ -179,8 +179,8 @@ class PersonalDataViewModel @AssistedInject constructor(
                     geoapifyApi.autocompleteDetailsSuspend(suggest.placeId ?: "null")
                 } catch (error: Throwable) {
                     withContext(Dispatchers.Main) {
-                        if (Timber.treeCount() > 0) {
-                            Timber.c(null, "GEOAPIFY ERROR")
+                        if (Timber.treeCount > 0) {
+                            Timber.e("GEOAPIFY ERROR")
                         }
                     }
                     return@launch
@@ -262,8 +262,8 @@ class PersonalDataViewModel @AssistedInject constructor(
                 try {
                     repository.updateNatal(request)
                 } catch (error: Throwable) {
-                    if (Timber.treeCount() > 0) {
-                        Timber.c(null, "#EDIT NATAL ERROR ${error.localizedMessage}")
+                    if (Timber.treeCount > 0) {
+                        Timber.e("#EDIT NATAL ERROR ${error.localizedMessage}")
                     }
                     return@launch
                 }
@@ -403,8 +403,8 @@ class PersonalDataViewModel @AssistedInject constructor(
                 assignSlot(preferences, mutableState.value.order)
                 repository.fetchNatalData()
                 postEvent(ScreenEffect.CloseScreen)
-            } else if (Timber.treeCount() > 0) {
-                Timber.c(null, "#DELETE NATAL ERROR ${failure.localizedMessage}")
+            } else if (Timber.treeCount > 0) {
+                Timber.e("#DELETE NATAL ERROR ${failure.localizedMessage}")
             }
         }
     }
@@ -484,8 +484,8 @@ class PersonalDataViewModel @AssistedInject constructor(
                 try {
                     repository.generateNatal(request)
                 } catch (error: Throwable) {
-                    if (Timber.treeCount() > 0) {
-                        Timber.c(null, "#CREATE NATAL ERROR ${error.localizedMessage}")
+                    if (Timber.treeCount > 0) {
+                        Timber.e("#CREATE NATAL ERROR ${error.localizedMessage}")
                     }
                     return@launch
                 }
@@ -549,7 +549,7 @@ class PersonalDataViewModel @AssistedInject constructor(
                         .createNatalChart(buildSomeonesChartRequest(reward.isSomeones))
                 }
             } catch (error: Throwable) {
-                if (Timber.treeCount() > 0) Timber.c(error, "#report ${reportType.name} create failed")
+                if (Timber.treeCount > 0) Timber.e(error, "#report ${reportType.name} create failed")
                 null
             }
         val rawId: String? =
@@ -578,9 +578,9 @@ class PersonalDataViewModel @AssistedInject constructor(
                 } catch (error: Throwable) {
                     ""
                 }.orEmpty()
-            if (Timber.treeCount() > 0) {
-                Timber.c(
-                    null,
+            if (Timber.treeCount > 0) {
+                Timber.e(
+                    null as Throwable?,
                     "#report ${reportType.name} create rejected: ${response?.code()} $errorBody",
                 )
             }
@@ -605,7 +605,7 @@ class PersonalDataViewModel @AssistedInject constructor(
             try {
                 repository.fetchNatalData()
             } catch (error: Throwable) {
-                if (Timber.treeCount() > 0) Timber.c(error, "#someones chart list refresh")
+                if (Timber.treeCount > 0) Timber.e(error, "#someones chart list refresh")
             }
             preferences.setNatalWebviewNeedsFlush(true)
         }
@@ -619,8 +619,8 @@ class PersonalDataViewModel @AssistedInject constructor(
         youRepository.refreshInBackground()
         // Refresh the gift status in the background; failures are only logged.
         repository.fetchGiftStatus().subscribe({}, { error ->
-            if (Timber.treeCount() > 0) {
-                Timber.c(error, "#report status refresh")
+            if (Timber.treeCount > 0) {
+                Timber.e(error, "#report status refresh")
             }
         })
         val created = ScreenEffect.ReportCreated(reportType, id)

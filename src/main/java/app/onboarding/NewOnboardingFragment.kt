@@ -59,10 +59,10 @@ import app.onboarding.views.OnboardingButton
 import app.onboarding.views.PersonalImagePage
 import app.onboarding.views.PriestessPage
 import app.onboarding.views.QuizPage
-import app.onboarding.views.mediaInfoPage
-import app.onboarding.views.timePickerPage
-import app.onboarding.views.beforeAfterPage
-import app.ui.color.AppTheme
+import app.onboarding.views.MediaInfoPage
+import app.onboarding.views.TimePickerPage
+import app.onboarding.views.BeforeAfterPage
+import theme.AppTheme
 import app.utils.viewModel
 import com.zenvavan.android.R
 import com.zenvavan.android.core.ZenvavanApp
@@ -167,7 +167,7 @@ class NewOnboardingFragment : BaseComposeMvvmFragment<OnboardingViewModel>() {
                             }
                         )
                     }
-                    is NewOnboardingPage.MediaInfo -> mediaInfoPage(page, uiState.gender)
+                    is NewOnboardingPage.MediaInfo -> MediaInfoPage(page, uiState.gender)
 
                     is NewOnboardingPage.Quiz -> QuizPage(
                         quiz = page
@@ -220,7 +220,7 @@ class NewOnboardingFragment : BaseComposeMvvmFragment<OnboardingViewModel>() {
                             }
                         )
                     }
-                    is NewOnboardingPage.TimeSelection -> timePickerPage(
+                    is NewOnboardingPage.TimeSelection -> TimePickerPage(
                         page = page,
                         onTimeChanged = viewModel::onTimeSelected,
                         onValueChosed = { addData ->
@@ -443,7 +443,7 @@ class NewOnboardingFragment : BaseComposeMvvmFragment<OnboardingViewModel>() {
                         }
                     }
 
-                    is NewOnboardingPage.BeforeAfter -> beforeAfterPage(page, uiState.gender)
+                    is NewOnboardingPage.BeforeAfter -> BeforeAfterPage(page, uiState.gender)
 
                     is NewOnboardingPage.Drawing -> DrawingPage()
                 }

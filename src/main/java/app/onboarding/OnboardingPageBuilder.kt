@@ -190,8 +190,8 @@ class OnboardingPageBuilder {
             }
 
             else -> {
-                if (Timber.e() > 0) {
-                    Timber.a(null, "#onboarding skip slide '${slide.slug}': unsupported slideType ${slide.slideType}")
+                if (Timber.treeCount > 0) {
+                    Timber.d("#onboarding skip slide '${slide.slug}': unsupported slideType ${slide.slideType}")
                 }
                 // An unknown type yields no pages rather than throwing, so the caller gets nothing
                 // for that slide.

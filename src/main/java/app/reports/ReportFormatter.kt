@@ -11,9 +11,9 @@ import org.joda.time.LocalDateTime
 
 /** Builds report rows from saved report entries and formats their dates. */
 object ReportFormatter {
-    private val dateFormat = nc.a_2.b("MMM d, yyyy").u(Locale.US)
-    private val dateTimeFormat = nc.a_2.b("MMM d, yyyy 'at' h:mm a").u(Locale.US)
-    private val monthYearFormat = nc.a_2.b("MMM yyyy").u(Locale.US)
+    private val dateFormat = org.joda.time.format.DateTimeFormat.forPattern("MMM d, yyyy").withLocale(Locale.US)
+    private val dateTimeFormat = org.joda.time.format.DateTimeFormat.forPattern("MMM d, yyyy 'at' h:mm a").withLocale(Locale.US)
+    private val monthYearFormat = org.joda.time.format.DateTimeFormat.forPattern("MMM yyyy").withLocale(Locale.US)
 
     fun buildReportRows(you: YouModel?, type: ReportType, selfTitle: String): List<ReportRow> {
         // Types without a report section always yield no rows, whatever the model holds.
@@ -44,7 +44,7 @@ object ReportFormatter {
                 formatDateRange(ref.dateFrom, ref.dateTo) ?: formatDate(ref.createdAt)
             ReportField.CAREER_PERIOD -> formatMonthRange(ref.createdAt)
             ReportField.BIRTH_INFO -> formatBirthInfo(ref.person)
-            ReportField.BIRTH_DATE -> ref.person.birthDate?.let { dateFormat.k(it) } ?: "—"
+            ReportField.BIRTH_DATE -> ref.person.birthDate?.let { dateFormat.print(it) } ?: "—"
         }
     }
 
@@ -58,12 +58,12 @@ object ReportFormatter {
             // If the date-time cannot be built, the date alone is used; joda LocalDateTime throws
             // on out-of-range fields.
             runCatching {
-                dateTimeFormat.k(
-                    LocalDateTime(birthDate.p(), birthDate.n(), birthDate.l(), hour, min),
+                dateTimeFormat.print(
+                    LocalDateTime(birthDate.year, birthDate.monthOfYear, birthDate.dayOfMonth, hour, min),
                 )
-            }.getOrDefault(dateFormat.k(birthDate))
+            }.getOrDefault(dateFormat.print(birthDate))
         } else {
-            dateFormat.k(birthDate)
+            dateFormat.print(birthDate)
         }
         // The address follows after a comma only when present, so a missing date still shows as
         // the dash plus address.
@@ -83,18 +83,18 @@ object ReportFormatter {
 
     private fun formatDate(time: DateTime?): String {
         if (time == null) return "—"
-        return time.x(DateTimeZone.l())?.let { dateFormat.j(it) } ?: "—"
+        return time.withZone(DateTimeZone.getDefault())?.let { dateFormat.print(it) } ?: "—"
     }
 
     private fun formatMonthRange(time: DateTime?): String {
         // A missing time gives an empty period, unlike the dash used for plain dates.
         if (time == null) return ""
-        val start = time.x(DateTimeZone.l()) ?: return ""
-        return "${monthYearFormat.j(start)}–${monthYearFormat.j(start.q(1))}"
+        val start = time.withZone(DateTimeZone.getDefault()) ?: return ""
+        return "${monthYearFormat.print(start)}–${monthYearFormat.print(start.plusYears(1))}"
     }
 
     private fun formatDateRange(from: LocalDate?, to: LocalDate?): String? {
-        if (from == null || to == null || !to.d(from)) return null
-        return "${monthYearFormat.k(from)}–${monthYearFormat.k(to.q(1))}"
+        if (from == null || to == null || !to.isAfter(from)) return null
+        return "${monthYearFormat.print(from)}–${monthYearFormat.print(to.minusDays(1))}"
     }
 }

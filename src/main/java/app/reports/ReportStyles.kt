@@ -3,8 +3,8 @@ package app.reports
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
-import theme.AppFonts
-import theme.AppTypography
+import typography.AppFonts
+import typography.AppTypography
 
 val primaryColor = Color(0xFFACACAC)
 

@@ -31,14 +31,14 @@ import androidx.compose.ui.unit.dp
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
-import app.compose.common.ColumnSpace
-import app.compose.common.navBackButton
+import app.compose.common.Space
+import app.compose.common.NavBackButton
 import app.data.repository.AppPreferences
 import app.data.repository.YouRepository
 import app.dialog.BaseComposeFragment
 import app.image.BitmapPainterFactory
-import app.theme.AppTheme
-import app.typography.AppTypography
+import theme.AppTheme
+import typography.AppTypography
 import com.zenvavan.android.R
 import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.data.models.YouModel
@@ -154,7 +154,7 @@ class ReportsFragment : BaseComposeFragment() {
                     maxLines = 1,
                     overflow = TextOverflow.Ellipsis,
                 )
-                ColumnSpace(4.dp)
+                Space(4.dp)
                 Text(
                     text = item.subtitle,
                     style = AppTypography.bodySmall,
@@ -198,19 +198,19 @@ class ReportsFragment : BaseComposeFragment() {
                 .background(AppTheme.colors.background.primary)
                 .verticalScroll(rememberScrollState())
         ) {
-            ColumnSpace(ReportStyles.iconSize)
-            navBackButton(
+            Space(ReportStyles.iconSize)
+            NavBackButton(
                 modifier = Modifier.padding(horizontal = 12.dp),
                 onClick = { parentFragmentManager.popBackStack() },
             )
-            ColumnSpace(20.dp)
+            Space(20.dp)
             Column(modifier = Modifier.padding(start = 24.dp, end = 20.dp)) {
                 Text(
                     text = stringResource(id = reportType.titleRes).replace("\n", " "),
                     style = AppTypography.headlineSmall,
                     color = AppTheme.colors.text.primary,
                 )
-                ColumnSpace(6.dp)
+                Space(6.dp)
 
                 Text(
                     text = stringResource(id = reportType.labelRes).uppercase(),
@@ -219,7 +219,7 @@ class ReportsFragment : BaseComposeFragment() {
                 )
             }
 
-            ColumnSpace(24.dp)
+            Space(24.dp)
             Column(modifier = Modifier.padding(horizontal = 16.dp)) {
                 calculateNewButton(
                     onClick = {
@@ -230,13 +230,13 @@ class ReportsFragment : BaseComposeFragment() {
                         )
                     }
                 )
-                ColumnSpace(12.dp)
+                Space(12.dp)
                 for (item in items.value) {
                     reportRowView(item)
-                    ColumnSpace(12.dp)
+                    Space(12.dp)
                 }
             }
-            ColumnSpace(120.dp)
+            Space(120.dp)
         }
     }
 

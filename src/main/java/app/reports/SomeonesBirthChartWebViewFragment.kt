@@ -231,7 +231,7 @@ class SomeonesBirthChartWebViewFragment : BaseComposeFragment() {
             try {
                 chartRepository.deleteNatal2(id)
             } catch (error: Throwable) {
-                if (Timber.treeCount() > 0) {
+                if (Timber.treeCount > 0) {
                     Timber.e(error, "#someones chart delete failed")
                 }
                 return@launch
@@ -240,7 +240,7 @@ class SomeonesBirthChartWebViewFragment : BaseComposeFragment() {
             try {
                 chartRepository.fetchNatalData()
             } catch (error: Throwable) {
-                if (Timber.treeCount() > 0) {
+                if (Timber.treeCount > 0) {
                     Timber.e(error, "#someones chart list refresh")
                 }
             }
@@ -390,7 +390,7 @@ class SomeonesBirthChartWebViewFragment : BaseComposeFragment() {
 
     private fun openEditChart(id: String) {
         if (findSlotById(preferences, id) == null) {
-            if (Timber.treeCount() > 0) {
+            if (Timber.treeCount > 0) {
                 Timber.e("#someones chart $id is not in natal slots, edit skipped")
             }
             return

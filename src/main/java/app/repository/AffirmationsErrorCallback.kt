@@ -2,7 +2,7 @@ package app.repository
 
 import io.realm.Realm
 
-internal class AffirmationsErrorCallback<T : Any>(private val emitter: j9.u_2<T>) : Realm.Transaction.OnError {
+internal class AffirmationsErrorCallback<T : Any>(private val emitter: io.reactivex.SingleEmitter<T>) : Realm.Transaction.OnError {
     /**
      * Forwards the failure even if the subscriber was disposed.
      */

@@ -5,8 +5,8 @@ import io.realm.Realm
 internal class AffirmationsObservable<T : Any>(
     private val realm: Realm,
     private val item: T
-) : j9.w_2<T> {
-    override fun subscribe(emitter: j9.u_2<T>) {
+) : io.reactivex.SingleOnSubscribe<T> {
+    override fun subscribe(emitter: io.reactivex.SingleEmitter<T>) {
         // The save runs as a Realm async transaction, and success or error comes back through
         // these callbacks.
         val cancellable = realm.executeTransactionAsync(
@@ -15,6 +15,6 @@ internal class AffirmationsObservable<T : Any>(
             AffirmationsErrorCallback(emitter)
         )
         // Disposing the subscription cancels any write still pending.
-        emitter.c(AffirmationsCancelAction(cancellable))
+        emitter.setCancellable(AffirmationsCancelAction(cancellable))
     }
 }

@@ -9,10 +9,10 @@ internal class AffirmationsSaveTransaction<T>(private val item: T) : Realm.Trans
         val data = item as AffirmationResponse
         // Looked up and handled before the new list is read, so this step runs even when no list
         // arrives.
-        val dbAff = realm.where(AffirmationData::class.java).m()
-        dbAff?.c()
+        val dbAff = realm.where(AffirmationData::class.java).findAll()
+        dbAff?.deleteAllFromRealm()
         // A null affirmation list ends the transaction here, with nothing written.
         val affirmationList = data.data?.affirmations ?: return
-        realm.x0(affirmationList)
+        realm.insertOrUpdate(affirmationList)
     }
 }

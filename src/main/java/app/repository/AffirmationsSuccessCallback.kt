@@ -2,8 +2,8 @@ package app.repository
 
 import io.realm.Realm
 
-internal class AffirmationsSuccessCallback<T>(
-    private val emitter: j9.u_2<T>,
+internal class AffirmationsSuccessCallback<T : Any>(
+    private val emitter: io.reactivex.SingleEmitter<T>,
     private val item: T
 ) : Realm.Transaction.OnSuccess {
     override fun onSuccess() {

@@ -2,8 +2,8 @@ package app.repository
 
 import io.realm.Realm
 
-internal class CalendarTranslationsErrorCallback<T>(
-    private val emitter: j9.u_2<T>
+internal class CalendarTranslationsErrorCallback<T : Any>(
+    private val emitter: io.reactivex.SingleEmitter<T>
 ) : Realm.Transaction.OnError {
     override fun onError(exception: Throwable) {
         // Forwards the failure even if the subscriber was disposed.

@@ -2,12 +2,12 @@ package app.repository
 
 import io.realm.Realm
 
-internal class CalendarTranslationsObservable<T>(
+internal class CalendarTranslationsObservable<T : Any>(
     private val realm: Realm,
     private val item: T
-) : j9.w_2<T> {
+) : io.reactivex.SingleOnSubscribe<T> {
 
-    override fun subscribe(emitter: j9.u_2<T>) {
+    override fun subscribe(emitter: io.reactivex.SingleEmitter<T>) {
         // The save runs as a Realm async transaction, and success or error comes back through
         // these callbacks.
         val cancellable = realm.executeTransactionAsync(
@@ -16,6 +16,6 @@ internal class CalendarTranslationsObservable<T>(
             CalendarTranslationsErrorCallback(emitter)
         )
         // Disposing the subscription cancels any write still pending.
-        emitter.c(CalendarTranslationsCancelAction(cancellable))
+        emitter.setCancellable(CalendarTranslationsCancelAction(cancellable))
     }
 }

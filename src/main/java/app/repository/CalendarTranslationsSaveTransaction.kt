@@ -7,8 +7,8 @@ internal class CalendarTranslationsSaveTransaction<T>(private val item: T) : Rea
     override fun execute(realm: Realm) {
         val data = item as CalendarActivityTranslations
         // This step runs before the incoming data is written, within the same transaction.
-        val dbTranslations = realm.where(CalendarActivityTranslations::class.java).m()
-        dbTranslations.c()
-        realm.w0(data)
+        val dbTranslations = realm.where(CalendarActivityTranslations::class.java).findAll()
+        dbTranslations.deleteAllFromRealm()
+        realm.insertOrUpdate(data)
     }
 }

@@ -1,5 +1,6 @@
 package app.repository
 
+import app.data.repository.DataRepository
 import com.zenvavan.android.data.models.CourseStatusInfo
 import com.zenvavan.android.data.models.CoursesData
 import io.realm.Realm
@@ -16,7 +17,7 @@ internal class CourseUpdateTransaction(
         val realm = item as Realm
         // Looked up by info.courseId. If no row matches, nothing below writes, and coursesData
         // keeps its old value.
-        val course = realm.where(CoursesData::class.java).k("id", info.courseId).o() as? CoursesData
+        val course = realm.where(CoursesData::class.java).equalTo("id", info.courseId).findFirst() as? CoursesData
 
         course?.flow?.let { flow ->
             if (flow == 1) {
@@ -24,19 +25,19 @@ internal class CourseUpdateTransaction(
                     // Integer division truncates, so 90500 becomes 90. This step runs only when
                     // flow is 1 and the id is non-empty.
                     val date = dataRepository.preferences.getCourseTimestamp(course.id!!).div(1000)
-                    course.sections?.let { ua.b0_2.p0(it) }?.startDate = date // long
+                    course.sections?.firstOrNull()?.startDate = date // long
                 }
             }
         }
         // A null field in info leaves the stored value unchanged.
-        info.paid?.let { course?.paid = it }
+        info.paid?.let { course?.isPaid = it }
         info.currentStepId?.let { course?.currentStep = it }
-        info.finished?.let { course?.finished = it }
+        info.finished?.let { course?.isFinished = it }
 
         if (course != null) {
-            realm.X0(course)
+            realm.insertOrUpdate(course)
             // The result is only assigned when the course exists.
-            coursesData.element = realm.k0(course)
+            coursesData.element = realm.copyFromRealm(course)
         }
     }
 }

@@ -1,175 +1,368 @@
 package app.repository
 
-import com.zenvavan.android.data.models.CalendarData
-import com.zenvavan.android.data.models.CalendarDate
-import com.zenvavan.android.data.models.CoursesData
-import com.zenvavan.android.data.models.Ekadashi
+import app.data.repository.AppPreferences
+import com.zenvavan.android.data.models.AffirmationData
+import com.zenvavan.android.data.models.ForecastResponse
 import com.zenvavan.android.data.models.Meditation
-import com.zenvavan.android.data.models.NatalResponse
-import com.zenvavan.android.data.models.Sound
+import com.zenvavan.android.data.models.Rune
 import com.zenvavan.android.data.models.Story
+import com.zenvavan.android.data.models.SyncData
+import com.zenvavan.android.data.models.Tarot
+import com.zenvavan.android.data.models.TarotResponse
+import com.zenvavan.android.data.models.UserSubscription
+import com.zenvavan.android.data.models.getRandom
+import com.zenvavan.android.utils.Analytics
 import io.reactivex.Single
-import io.reactivex.disposables.Disposable
+import io.reactivex.SingleEmitter
+import io.reactivex.SingleOnSubscribe
+import io.reactivex.SingleSource
+import io.reactivex.functions.Cancellable
 import io.realm.Realm
-import io.realm.RealmList
+import io.realm.RealmAsyncTask
+import kotlin.random.Random
 
-open class DataRepository(private val preferences: Preferences) {
+class SyncDataMapper(
+    private val realm: Realm
+) : Function1<Any, SingleSource<Any>> {
+    override fun invoke(result: Any): SingleSource<Any> {
+        return Single.create(SyncDataSingle(realm, result))
+    }
 
-    fun removeToken(token: String?, request: Single<Boolean>): Disposable {
-        // The pending token is cleared only on a true response with a non-empty token. Otherwise
-        // it stays set.
-        return request.subscribe { response ->
-            if (response) {
-                if (!token.isNullOrEmpty()) {
-                    preferences.setPendingToken(null)
+    /**
+     * Marks all IDs as read or viewed in realm
+     */
+    private class SyncDataSingle(
+        private val realm: Realm,
+        private val result: Any
+    ) : SingleOnSubscribe<Any> {
+
+        override fun subscribe(emitter: SingleEmitter<Any>) {
+
+            // A result that is not SyncData throws here, before any transaction starts, and
+            // Single.create turns that into an error for the subscriber.
+            val syncData = result as SyncData
+            // The block runs on a Realm background thread with its own Realm instance, and the
+            // callbacks run on the calling thread. The flags are set on the objects found for the
+            // IDs in syncData.
+            val transaction = realm.executeTransactionAsync({ realm ->
+                val meditations = realm.where(Meditation::class.java).`in`("id", syncData.meditationListen?.toTypedArray()).findAll()
+                meditations?.forEach { it.viewed = true }
+                realm.copyToRealmOrUpdate(meditations)
+
+                val stories = realm.where(Story::class.java).`in`("id", syncData.storyRead?.toTypedArray()).findAll()
+                stories?.forEach { it.read = true }
+                realm.copyToRealmOrUpdate(stories)
+            }, {
+                // The same result object is passed on, so later steps in the chain still see the
+                // sync payload.
+                if (!emitter.isDisposed) {
+                    emitter.onSuccess(result)
+                }
+            }, {
+                emitter.onError(it)
+            })
+            // Disposing the Single cancels a transaction that has not finished yet. If the
+            // subscriber has already disposed, this cancels it at once.
+            emitter.setCancellable(SyncDataCanceller(transaction))
+        }
+
+        private class SyncDataCanceller(private val transaction: RealmAsyncTask) : Cancellable {
+            override fun cancel() {
+                if (!transaction.isCancelled) {
+                    transaction.cancel()
                 }
             }
         }
     }
+}
 
-    fun observeUpdateRegistrationToken(token: String?, type: Int, request: Single<Boolean>): Disposable {
-        return request.subscribe { response ->
-            if (response) {
-                if (!token.isNullOrEmpty()) {
-                    preferences.saveToken(token, type)
-                    preferences.setToken(token)
-                    // The checked flag is only ever set to true here, never cleared.
-                    if (preferences.isTokenCheckRequired()) {
-                        preferences.setTokenChecked(true)
+/**
+ * Picks the affirmation at [index] among those tagged with any of [tagIds],
+ * falling back to the first affirmation of the list.
+ */
+class AffirmationSelector(
+    index: Int,
+    tagIds: List<Long>
+) : Function1<List<AffirmationData>, AffirmationData> {
+
+
+    private val index: Int = index
+    private val tagIds: List<Long> = tagIds
+
+
+    /**
+     * Example: with tagIds [3], affirmations A(tags 1), B(tags 3) and C(tags 3, 5), and index 1,
+     * the result is C. Index 2, a negative index or an empty tagIds falls back to A. An empty list
+     * throws NoSuchElementException.
+     */
+    override fun invoke(affirmations: List<AffirmationData>): AffirmationData {
+        val notDeprecated = affirmations.filter {
+            tagIds.isNotEmpty() && it.tags?.any { tag -> tagIds.contains(tag) } == true
+        }
+        return notDeprecated.getOrNull(index) ?: affirmations.first()
+    }
+}
+
+class TarotResponseMapper(
+    private val realm: Realm
+) : Function1<Any, SingleSource<Any>> {
+    override fun invoke(result: Any): SingleSource<Any> {
+        return Single.create(TarotResponseSingle(realm, result))
+    }
+
+    private class TarotResponseSingle(
+        private val realm: Realm,
+        private val result: Any
+    ) : SingleOnSubscribe<Any> {
+        override fun subscribe(emitter: SingleEmitter<Any>) {
+            // A result that is not a TarotResponse fails the cast inside the transaction, so Realm
+            // rolls back and reports through the error callback.
+            val transaction = realm.executeTransactionAsync({ realm ->
+                val response = result as TarotResponse
+            }, {
+                if (!emitter.isDisposed) {
+                    emitter.onSuccess(result)
+                }
+            }, {
+                emitter.onError(it)
+            })
+            emitter.setCancellable(TarotResponseCanceller(transaction))
+        }
+
+        private class TarotResponseCanceller(private val transaction: RealmAsyncTask) : Cancellable {
+            override fun cancel() {
+                if (!transaction.isCancelled)
+                    transaction.cancel()
+            }
+        }
+    }
+}
+
+class RuneSelectMapper(
+    private val realm: Realm,
+    private val preferences: AppPreferences
+) : Function1<Any, SingleSource<Any>> {
+    override fun invoke(result: Any): SingleSource<Any> {
+        return Single.create(RuneSelectSingle(realm, result, preferences))
+    }
+
+    private class RuneSelectSingle(
+        private val realm: Realm,
+        private val result: Any,
+        private val preferences: AppPreferences
+        ) : SingleOnSubscribe<Any> {
+
+        override fun subscribe(observer: SingleEmitter<Any>) {
+            val transaction = realm.executeTransactionAsync({ realm ->
+                val runes = realm
+                        .where(Rune::class.java)
+                        .findAll()
+                        ?.let { realm.copyFromRealm(it) }
+                // With one rune the reroll returns the same rune. A second pick can still match
+                // the stored plan, because only one retry is made.
+                if (!runes.isNullOrEmpty()) {
+                    val selectedMarginal = runes.random()
+                    val randomPlanId = with(preferences.getPlan()) {
+                        when {
+                            // shuffle once more
+                            selectedMarginal.id == this -> runes.random()
+                            else -> selectedMarginal
+                        }
+                    }.id
+                    preferences.setMarginal(randomPlanId)
+                }
+            }, {
+                if (!observer.isDisposed) {
+                    observer.onSuccess(result)
+                }
+            }, {
+                observer.onError(it)
+            })
+            observer.setCancellable(RuneSelectCanceller(transaction))
+        }
+
+        private class RuneSelectCanceller(
+            private val transaction: RealmAsyncTask
+        ) : Cancellable {
+            override fun cancel() {
+                if (!transaction.isCancelled)
+                    transaction.cancel()
+            }
+        }
+    }
+}
+
+class TarotDrawMapper(
+    private val realm: Realm,
+    private val preferences: AppPreferences
+) : Function1<Any, SingleSource<Any>> {
+    override fun invoke(result: Any): SingleSource<Any> {
+        return Single.create(TarotDrawSingle(realm, result, preferences))
+    }
+
+    private class TarotDrawSingle(
+        private val realm: Realm,
+        private val result: Any,
+        private val preferences: AppPreferences
+    ) : SingleOnSubscribe<Any> {
+        override fun subscribe(emitter: SingleEmitter<Any>) {
+            val transaction = realm.executeTransactionAsync({ realm ->
+                val cards = realm.where(Tarot::class.java)
+                        .findAll()
+                        ?.let { realm.copyFromRealm(it) }
+                // The deck is copied out of Realm so the drawn card can be changed and written
+                // again as a detached object.
+                val nextCard = cards?.takeUnless { it.isEmpty() }?.getRandom(preferences)
+                nextCard?.let { tarot ->
+                    // one card in twenty is drawn reversed
+                    if (Random.nextInt(20) == 0) {
+                        tarot.rotated = true
                     }
-                }
-            }
-        }
-    }
-
-    fun observeNatalChart(request: Single<NatalResponse>): Disposable {
-        // The emitted chart is discarded. Subscribing only triggers the request.
-        return request.subscribe { response: NatalResponse -> }
-    }
-
-    fun updateNativeDataBase(source: Single<CalendarData>): Single<CalendarData> {
-        val realm = Realm.getDefaultInstance()
-        return source.flatMapTransaction(realm) { transactionRealm, data ->
-            transactionRealm.where(CalendarDate::class.java).findAll().deleteAllFromRealm()
-            for (date in data.data) {
-                // Dates without a day fall back to the object's hash as id
-                date.id = date.date?.time ?: date.hashCode().toLong()
-                // Empty strings are stored as null, so "no value" has a single form.
-                date.zodiac = if (date.zodiac.isNullOrEmpty()) null else date.zodiac
-                date.newZodiac = if (date.newZodiac.isNullOrEmpty()) null else date.newZodiac
-                date.moonPhase = if (date.moonPhase.isNullOrEmpty()) null else date.moonPhase
-            }
-            // insertOrUpdate makes a later entry with the same id overwrite an earlier one instead
-            // of failing.
-            transactionRealm.insertOrUpdate(data.data)
-        }
-    }
-
-    fun updateStoryFavorite(story: Story) {
-        executeTransaction { realm ->
-            val savedStory = realm.where(Story::class.java).equalTo("id", story.id).findFirst()
-            // If no story has this id, nothing is written.
-            if (savedStory != null) {
-                savedStory.isFavorite = story.isFavorite
-                realm.insertOrUpdate(savedStory)
-            }
-        }
-    }
-
-    fun markMeditationViewed(id: Long, source: Single<Long>): Single<Long> {
-        val realm = Realm.getDefaultInstance()
-        return source.flatMapTransaction(realm) { transactionRealm, _ ->
-            val meditation = transactionRealm.where(Meditation::class.java).equalTo("id", id).findFirst()
-            // A missing meditation is not an error. The value is still passed on unchanged.
-            if (meditation != null) {
-                meditation.isViewed = true
-                transactionRealm.insertOrUpdate(meditation)
-            }
-        }
-    }
-
-    fun saveSoundFavorite(sound: Sound, source: Single<Sound>): Single<Sound> {
-        val realm = Realm.getDefaultInstance()
-        return source.flatMapTransaction(realm) { transactionRealm, _ ->
-            val savedSound = transactionRealm.where(Sound::class.java).equalTo("id", sound.id).findFirst()
-            if (savedSound != null) {
-                savedSound.isFavorite = sound.isFavorite
-                transactionRealm.insertOrUpdate(savedSound)
-            }
-        }
-    }
-
-    fun saveCoursesResponse(list: List<CoursesData>) {
-        executeTransaction { realm ->
-            realm.where(CoursesData::class.java).findAll().deleteAllFromRealm()
-            realm.insert(list)
-        }
-    }
-
-    fun saveStoryFavorite(story: Story, source: Single<Story>): Single<Story> {
-        val realm = Realm.getDefaultInstance()
-        return source.flatMapTransaction(realm) { transactionRealm, _ ->
-            val savedStory = transactionRealm.where(Story::class.java).equalTo("id", story.id).findFirst()
-            if (savedStory != null) {
-                savedStory.isFavorite = story.isFavorite
-                transactionRealm.insertOrUpdate(savedStory)
-            }
-        }
-    }
-
-    fun resetViewed(source: Single<Boolean>): Single<Boolean> {
-        val realm = Realm.getDefaultInstance()
-        return source.flatMapTransaction(realm) { transactionRealm, _ ->
-            val meditations = transactionRealm.where(Meditation::class.java).findAll()
-            // Both resets run in the same transaction, so they are committed together.
-            meditations?.forEach { meditation -> meditation.isViewed = false }
-            transactionRealm.insertOrUpdate(meditations)
-            val stories = transactionRealm.where(Story::class.java).findAll()
-            stories?.forEach { story -> story.isRead = false }
-            transactionRealm.insertOrUpdate(stories)
-        }
-    }
-
-    fun saveEkadashi(source: Single<RealmList<Ekadashi>>): Single<RealmList<Ekadashi>> {
-        val realm = Realm.getDefaultInstance()
-        return source.flatMapTransaction(realm) { transactionRealm, ekadashiList ->
-            transactionRealm.where(Ekadashi::class.java).findAll().deleteAllFromRealm()
-            transactionRealm.insertOrUpdate(ekadashiList)
-        }
-    }
-
-    private fun executeTransaction(transaction: (Realm) -> Unit) {
-        // The instance is closed once the synchronous transaction returns.
-        Realm.getDefaultInstance().use { realm -> realm.executeTransaction { transaction(it) } }
-    }
-
-    // Runs the transaction asynchronously once the source emits, then passes the result on
-    private inline fun <T : Any> Single<T>.flatMapTransaction(
-            realm: Realm,
-            crossinline transaction: (Realm, T) -> Unit
-    ): Single<T> {
-        // The transaction runs only after the source succeeds, and the same value is emitted
-        // afterwards. A source error skips the transaction.
-        return flatMap { result ->
-            Single.create<T> { emitter ->
-                val task = realm.executeTransactionAsync(
-                        Realm.Transaction { transaction(it, result) },
-                        Realm.Transaction.OnSuccess {
-                            // Once the subscriber has disposed, the result is dropped instead of
-                            // being delivered.
-                            if (!emitter.isDisposed) {
-                                emitter.onSuccess(result)
-                            }
-                        },
-                        Realm.Transaction.OnError { emitter.onError(it) }
-                )
-                // Disposing the returned Single cancels an async transaction that hasn't finished.
-                emitter.setCancellable {
-                    if (!task.isCancelled) {
-                        task.cancel()
+                    realm.copyToRealm(tarot)
+                    tarot.id?.toLong()?.let {
+                        preferences.setMarked(it)
                     }
+                    // This event is sent from the background transaction before the commit, so it
+                    // is sent even if the commit later fails.
+                    Analytics.trackEvent("tarot_spread_card_overturne", hashMapOf<String, Any?>().apply {
+                        put("id", tarot.id)
+                        put("number", "3")
+                    }, null)
+                }
+            }, {
+                if (!emitter.isDisposed) {
+                    emitter.onSuccess(result)
+                }
+            }, {
+                emitter.onError(it)
+            })
+            emitter.setCancellable(TarotDrawCanceller(transaction))
+        }
+
+        private class TarotDrawCanceller(private val transaction: RealmAsyncTask) : Cancellable {
+            override fun cancel() {
+                if (!transaction.isCancelled) {
+                    transaction.cancel()
                 }
             }
+        }
+    }
+}
+
+object StoryImageCollector : Function1<List<Story>, LinkedHashSet<String>> {
+    override fun invoke(stories: List<Story>): LinkedHashSet<String> {
+        // A LinkedHashSet drops duplicate URLs and keeps first-seen order: each story's icon, then
+        // its first page's image.
+        val files = LinkedHashSet<String>()
+        stories.forEach { story ->
+            story.iconUrl?.let {
+                files += it
+            }
+            story
+                    ?.pages
+                    ?.firstOrNull()
+                    ?.imageUrl
+                    ?.let {
+                        files += it
+                    }
+        }
+        return files
+    }
+}
+
+object StoryThumbnailCollector : Function1<List<Story>, LinkedHashSet<String>> {
+    override fun invoke(stories: List<Story>): LinkedHashSet<String> {
+        val files = LinkedHashSet<String>()
+        stories.forEach { story ->
+            story.iconUrl?.let {
+                files += it
+            }
+            story
+                    ?.pages
+                    ?.firstOrNull()
+                    ?.imageUrl
+                    ?.let {
+                        files += it
+                    }
+        }
+        return files
+    }
+}
+
+object StoryParallaxUrlCollector : Function1<Story, LinkedHashSet<String>> {
+    override fun invoke(story: Story): LinkedHashSet<String> {
+        // Per page the order is parallax 1, 2, 3, then the page image. A story with null pages
+        // gives an empty set.
+        val parallaxUrls = LinkedHashSet<String>()
+        story.pages?.forEach { page ->
+            page
+                    .parallaxImage1Url
+                    ?.let { parallaxUrls += it }
+            page
+                    .parallaxImage2Url
+                    ?.let { parallaxUrls += it }
+            page
+                    .parallaxImage3Url
+                    ?.let { parallaxUrls += it }
+            page
+                    .imageUrl
+                    ?.let { parallaxUrls += it }
+        }
+        return parallaxUrls
+    }
+}
+
+class UserSubscriptionSaver(
+    private val localDataSource: AppPreferences
+) : Function1<UserSubscription, Unit> {
+
+    /**
+     * Does the same as invoke, so it can be called directly outside a functional chain.
+     */
+    fun saveUserSubscription(userSubscription: UserSubscription) {
+        localDataSource.addOrUpdateUserSubscription(userSubscription)
+    }
+
+    override fun invoke(result: UserSubscription) {
+        localDataSource.addOrUpdateUserSubscription(result)
+    }
+}
+
+/**
+ * A result that is not a ForecastResponse throws here, and Realm reports that through the
+ * transaction's OnError.
+ */
+class ForecastResponseTransaction(private val result: Any) : Realm.Transaction {
+    override fun execute(it: Realm) {
+        val response = result as ForecastResponse
+    }
+}
+
+class ForecastSuccessEmitter(
+        private val emitter: SingleEmitter<Any>,
+        private val result: Any
+) : Realm.Transaction.OnSuccess {
+    override fun onSuccess() {
+        // After disposal the result is dropped instead of being emitted to a subscriber that has
+        // gone.
+        if (!emitter.isDisposed) {
+            emitter.onSuccess(result)
+        }
+    }
+}
+
+class ForecastErrorEmitter(
+        private val emitter: SingleEmitter<Any>
+) : Realm.Transaction.OnError {
+    override fun onError(error: Throwable) {
+        emitter.onError(error)
+    }
+}
+
+class ForecastCanceller(private val transaction: RealmAsyncTask) : Cancellable {
+    override fun cancel() {
+        if (!transaction.isCancelled) {
+            transaction.cancel()
         }
     }
 }

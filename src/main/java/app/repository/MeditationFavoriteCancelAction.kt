@@ -4,7 +4,7 @@ import io.realm.RealmAsyncTask
 
 internal class MeditationFavoriteCancelAction(
     private val cancellable: RealmAsyncTask
-) : o9.d_2 {
+) : io.reactivex.functions.Cancellable {
     override fun cancel() {
         // The check stops a task that is already cancelled from being cancelled again.
         if (!cancellable.isCancelled()) {

@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Lambda
 internal class MeditationFavoriteMapper(
     private val realm: Realm,
     private val favoriteMeditation: Meditation
-) : Lambda<j9.x_2<Any>>(1), Function1<Any, j9.x_2<Any>> {
+) : Lambda<io.reactivex.SingleSource<Any>>(1), Function1<Any, io.reactivex.SingleSource<Any>> {
 
     /**
      * Each response gets its own observable. The response is emitted as is, and only
      * favoriteMeditation's flag is stored.
      */
-    override fun invoke(response: Any): j9.x_2<Any> {
-        return j9.t_2.h(
+    override fun invoke(response: Any): io.reactivex.SingleSource<Any> {
+        return io.reactivex.Single.create(
             MeditationFavoriteObservable(realm, response, favoriteMeditation)
         )
     }

@@ -3,12 +3,12 @@ package app.repository
 import com.zenvavan.android.data.models.Meditation
 import io.realm.Realm
 
-internal class MeditationFavoriteObservable<T>(
+internal class MeditationFavoriteObservable<T : Any>(
     private val realm: Realm,
     private val item: T,
     private val favoriteMeditation: Meditation
-) : j9.w_2<T> {
-    override fun subscribe(emitter: j9.u_2<T>) {
+) : io.reactivex.SingleOnSubscribe<T> {
+    override fun subscribe(emitter: io.reactivex.SingleEmitter<T>) {
         // The write runs as a Realm async transaction. The emitted value is item, not the stored
         // meditation.
         val cancellable = realm.executeTransactionAsync(
@@ -17,6 +17,6 @@ internal class MeditationFavoriteObservable<T>(
             MeditationFavoriteErrorCallback(emitter)
         )
         // Disposing the subscription cancels any write still pending.
-        emitter.c(MeditationFavoriteCancelAction(cancellable))
+        emitter.setCancellable(MeditationFavoriteCancelAction(cancellable))
     }
 }

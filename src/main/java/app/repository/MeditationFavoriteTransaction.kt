@@ -10,13 +10,13 @@ internal class MeditationFavoriteTransaction<T>(
     override fun execute(realm: Realm) {
         // Throws ClassCastException when item is not a Meditation, which fails the transaction.
         val result = item as Meditation
-        val meditation = realm.where(Meditation::class.java).j("id", favoriteMeditation.id).o() as? Meditation
+        val meditation = realm.where(Meditation::class.java).equalTo("id", favoriteMeditation.id).findFirst() as? Meditation
 
         if (meditation != null) {
             // Only the favorite flag is copied. If no row matches the id, nothing is written.
             meditation.isFavorite = favoriteMeditation.isFavorite
 
-            realm.w0(meditation)
+            realm.insertOrUpdate(meditation)
         }
     }
 }

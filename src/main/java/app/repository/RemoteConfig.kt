@@ -1,6 +1,8 @@
 package app.repository
 
 import android.app.Activity
+import app.data.repository.AppPreferences
+import app.data.repository.RemoteConfigListener
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import com.zenvavan.android.R
@@ -12,7 +14,7 @@ class RemoteConfig {
      * This must be assigned before fetchAndActivate completes successfully, or reading it throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var preferences: ZenvavanPrefs
+    lateinit var preferences: AppPreferences
 
     init {
         Timber.d("#remote config init")
@@ -44,7 +46,7 @@ class RemoteConfig {
             }
     }
 
-    fun fetchAndActivate(activity: Activity, listener: RemoteConfigListener) {
+    fun fetch(activity: Activity, listener: RemoteConfigListener) {
         // These listeners are scoped to the activity and are removed when it stops, so a late
         // result is dropped.
         remoteConfig.fetchAndActivate()

@@ -12,7 +12,7 @@ internal class StoriesFlowCollector(private val downstream: FlowCollector<List<S
         // Throws ClassCastException if upstream emits anything other than RealmResults<Story>.
         val result = value as RealmResults<Story>
         // Items are ordered by position ascending, for example 0, 1, 2.
-        val items = realm.n0(result.sort("position", Sort.ASCENDING)) as List<Story>
+        val items = realm.copyFromRealm(result.sort("position", Sort.ASCENDING)) as List<Story>
         downstream.emit(items)
     }
 }

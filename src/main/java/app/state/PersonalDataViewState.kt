@@ -42,8 +42,8 @@ data class PersonalDataViewState(
     val reportDateMillis: Long?
         get() = reportType?.let {
             LocalDate.now()
-                .run { if (it == ReportType.LOVE) v(16) else C(1) }
-                .D(DateTimeZone.UTC)
+                .run { if (it == ReportType.LOVE) minusYears(16) else plusDays(1) }
+                .toDateTimeAtStartOfDay(DateTimeZone.UTC)
                 .millis
         }
 

@@ -11,6 +11,8 @@ import org.joda.time.LocalDate
 
 object AffirmationWidgetHelper {
 
+    val instance: AffirmationWidgetHelper get() = this
+
     private val gson = Gson()
 
     fun saveAffirmations(preferences: AppPreferences, affirmations: List<AffirmationData>) {
@@ -24,8 +26,8 @@ object AffirmationWidgetHelper {
                     AffirmationWidgetItem(
                         id = affirmation.id,
                         text = affirmation.text.orEmpty().replace("|", ""),
-                        widgetImageUrl = affirmation.widgetImageUrl.orEmpty(),
-                        backgroundColor = affirmation.backgroundColor.orEmpty().ifBlank { "4237A0" }
+                        imageUrl = affirmation.widgetImageUrl.orEmpty(),
+                        color = affirmation.backgroundColor.orEmpty().ifBlank { "4237A0" }
                     )
                 }
 

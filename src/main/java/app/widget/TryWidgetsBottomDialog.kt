@@ -28,9 +28,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
-import app.compose.common.ColumnSpace
+import app.compose.common.Space
 import app.dialog.BaseComposeBottomDialog
-import app.ui.theme.AppTheme
+import theme.AppTheme
 import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.LottieDrawable
 import com.zenvavan.android.R
@@ -94,7 +94,7 @@ class TryWidgetsBottomDialog : BaseComposeBottomDialog() {
                     .clip(RoundedCornerShape(20.dp)),
             )
 
-            ColumnSpace(20.dp)
+            Space(20.dp)
 
             Text(
                 text = stringResource(R.string.try_widgets_dialog_title),
@@ -104,7 +104,7 @@ class TryWidgetsBottomDialog : BaseComposeBottomDialog() {
                 style = WidgetTextStyles.titleStyle,
             )
 
-            ColumnSpace(10.dp)
+            Space(10.dp)
 
             Text(
                 text = stringResource(R.string.try_widgets_dialog_subtitle),
@@ -114,7 +114,7 @@ class TryWidgetsBottomDialog : BaseComposeBottomDialog() {
                 style = WidgetTextStyles.bodyStyle,
             )
 
-            ColumnSpace(20.dp)
+            Space(20.dp)
 
             // Modifier order matters here. The clip comes before background and clickable, so both
             // the white fill and the touch area follow the rounded shape.

@@ -3,7 +3,7 @@ package app.widget
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
-import app.ui.font.AppFonts
+import typography.AppFonts
 
 /**
  * Text styles shared by the widget dialog. Weight 650 falls between SemiBold and Bold, so the

@@ -31,7 +31,7 @@ import app.calendar.model.MoonDailySerializable
 import app.calendar.model.MoonDailySnapshot
 import app.calendar.model.SuperEventSerializable
 import app.calendar.model.snapshotFor
-import app.compose.common.ColumnSpace
+import app.compose.common.Space
 import app.compose.common.RivePlayer
 import app.compose.common.statusBarHeight
 import app.dialog.BaseComposeMvvmFragment
@@ -39,8 +39,8 @@ import H3.Events
 import calendar.details.SuperEvents
 import H3.Transition
 import calendar.views.EventBackground
-import calendar.views.header
-import calendar.views.sharing
+import calendar.views.Header
+import calendar.views.Sharing
 import com.zenvavan.android.R
 import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.extensions.setFullScreenContent
@@ -255,7 +255,7 @@ class LunarEventFragment : BaseComposeMvvmFragment<LunarEventViewModel>() {
                 ?: ""
             val subTitle = event.title
             val parentFragmentManager = fragment.parentFragmentManager
-            header(
+            Header(
                 title = title,
                 subTitle = subTitle,
                 onClose = parentFragmentManager::popBackStack
@@ -307,7 +307,7 @@ class LunarEventFragment : BaseComposeMvvmFragment<LunarEventViewModel>() {
                         color = AppTheme.colors.text.secondary,
                         style = AppTypography.headline
                     )
-                    ColumnSpace(20.dp)
+                    Space(20.dp)
                 }
 
                 Column(
@@ -346,7 +346,7 @@ class LunarEventFragment : BaseComposeMvvmFragment<LunarEventViewModel>() {
                         )
                     }
 
-                    ColumnSpace(24.dp)
+                    Space(24.dp)
 
                     // Each transition section is drawn only when its data exists. The order here
                     // is the order shown on screen.
@@ -390,7 +390,7 @@ class LunarEventFragment : BaseComposeMvvmFragment<LunarEventViewModel>() {
             snapshot: MoonDailySnapshot,
             superEvent: SuperEventSerializable?,
         ) {
-            sharing { isBasicIcon ->
+            Sharing { isBasicIcon ->
                 showShareDialog(
                     fragment = fragment,
                     imageUrl = imageUrl,

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-import modifiers.modifyIf
+import app.compose.common.modifyIf
 
 import theme.AppTheme
 

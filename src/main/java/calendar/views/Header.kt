@@ -24,11 +24,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.TileMode
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import app.R
-import app.compose.common.ColumnSpace
+import com.zenvavan.android.R
+import app.compose.common.Space
 import app.compose.common.statusBarHeight
-import app.ui.color.AppTheme
-import app.ui.color.AppTypography
+import theme.AppTheme
+import typography.AppTypography
 
 @Composable
 fun ControlButton(
@@ -112,7 +112,7 @@ fun Header(
                 style = AppTypography.instance.title
             )
 
-            ColumnSpace(4.dp)
+            Space(4.dp)
 
             // Subtitles always render in capitals whatever case the caller passes. Kotlin's
             // uppercase() uses the root locale, not the device locale.

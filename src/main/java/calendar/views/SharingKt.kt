@@ -1,5 +1,6 @@
 package calendar.views
 
+import com.zenvavan.android.R
 import androidx.annotation.DrawableRes
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -20,9 +21,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.compose.common.RowSpace
-import app.compose.theme.AppTheme
-import app.compose.typography.AppTypography
+import app.compose.common.Space
+import theme.AppTheme
+import typography.AppTypography
 
 /**
  * The callback receives true for the private button and false for the public one. Both buttons use
@@ -47,7 +48,7 @@ fun LockedSharing(onClick: (Boolean) -> Unit = ::ignoreToggle) {
             }
         )
 
-        RowSpace(8.dp)
+        Space(8.dp)
 
         SharingButton(
             R.drawable.ic_lock_password,
@@ -91,7 +92,7 @@ fun Sharing(onClick: (Boolean) -> Unit) {
             }
         )
 
-        RowSpace(8.dp)
+        Space(8.dp)
 
         val privateString: String = stringResource(R.string.private_toggle)
         val checked: Color = AppTheme.colors().accent().primary()
@@ -146,7 +147,7 @@ fun SharingButton(
         // The label and its spacing are shown only for non-blank text
         if (!text.isBlank()) {
 
-            RowSpace(8.dp)
+            Space(8.dp)
 
             Text(
                 text = text,

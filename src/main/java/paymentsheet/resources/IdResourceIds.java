@@ -1,5 +1,7 @@
 package paymentsheet.resources;
 
+import com.zenvavan.android.R;
+
 /**
  * Each value is read from the matching R.id field rather than written out.
  */

@@ -39,15 +39,15 @@ import com.zenvavan.android.view.main.paywalls.repeat.RepeatPaywallBottomFragmen
 import app.calendar.guidance.components.DailyGuidanceBigItem
 import app.calendar.guidance.components.DailyGuidanceBigItemDivider
 import app.calendar.model.CalendarEvent
-import app.compose.common.ColumnSpace
-import app.compose.theme.AppTheme
-import app.compose.typography.AppTypography
+import app.compose.common.Space
+import theme.AppTheme
+import typography.AppTypography
 import app.dialog.BaseComposeMvvmFragment
 import calendar.views.Divider
 import calendar.views.EventBackground
 import calendar.views.SharingBottomBar
-import calendar.views.header
-import calendar.views.sharing
+import calendar.views.Header
+import calendar.views.Sharing
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import java.util.Locale
@@ -166,7 +166,7 @@ class DailyGuidanceFragment : BaseComposeMvvmFragment<DailyGuidanceViewModel>() 
         @Composable
         private fun topBarContent(event: CalendarEvent, fragment: DailyGuidanceFragment) {
             val fragmentManager = fragment.parentFragmentManager
-            header(
+            Header(
                 day = event.header?.subTitle.orEmpty(),
                 month = event.title,
                 onCloseAction = fragmentManager::popBackStack
@@ -258,7 +258,7 @@ class DailyGuidanceFragment : BaseComposeMvvmFragment<DailyGuidanceViewModel>() 
                         style = AppTypography.body,
                     )
 
-                    ColumnSpace(66.dp)
+                    Space(66.dp)
 
                     Text(
                         modifier = Modifier
@@ -276,7 +276,7 @@ class DailyGuidanceFragment : BaseComposeMvvmFragment<DailyGuidanceViewModel>() 
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start,
                 ) {
-                    ColumnSpace(16.dp)
+                    Space(16.dp)
 
                     // Without Pro: collapsed filtered items, a sharing row, then a big-item
                     // divider and an expanded list. With Pro: only event.items, collapsed.
@@ -295,9 +295,9 @@ class DailyGuidanceFragment : BaseComposeMvvmFragment<DailyGuidanceViewModel>() 
                             }
                         }
 
-                        sharing(
+                        Sharing(
                             onClick = {
-                                val item = event.filteredItems.firstOrNull() ?: return@sharing
+                                val item = event.filteredItems.firstOrNull() ?: return@Sharing
                                 val imageUrl = event.dailyContent?.backgroundUrl ?: ""
                                 val view = fragment.requireView()
                                 fragment.viewModel.share(
@@ -322,9 +322,9 @@ class DailyGuidanceFragment : BaseComposeMvvmFragment<DailyGuidanceViewModel>() 
                                 Divider()
                             }
                         }
-                        ColumnSpace(24.dp)
+                        Space(24.dp)
                         DailyGuidanceBigItem()
-                        ColumnSpace(45.dp)
+                        Space(45.dp)
                     } else {
                         event.items.forEachIndexed { index, item ->
                             DailyGuidanceItem(
@@ -336,9 +336,9 @@ class DailyGuidanceFragment : BaseComposeMvvmFragment<DailyGuidanceViewModel>() 
                                 Divider()
                             }
                         }
-                        ColumnSpace(24.dp)
+                        Space(24.dp)
                         DailyGuidanceBigItem()
-                        ColumnSpace(45.dp)
+                        Space(45.dp)
                     }
                 }
             }

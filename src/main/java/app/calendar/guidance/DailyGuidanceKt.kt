@@ -24,13 +24,12 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.R
+import com.zenvavan.android.R
 import app.calendar.model.DailyGuidance
-import app.compose.common.ColumnSpace
-import app.compose.common.RowSpace
+import app.compose.common.Space
 import app.compose.common.modifyIf
-import app.ui.theme.AppTheme
-import app.ui.theme.AppTypography
+import theme.AppTheme
+import typography.AppTypography
 
 @Composable
 fun DailyGuidanceItem(guidance: DailyGuidance, locked: Boolean) {
@@ -69,7 +68,7 @@ fun DailyGuidanceItem(guidance: DailyGuidance, locked: Boolean) {
 					color = AppTheme.texts.secondary,
 					style = AppTypography.titleStyle()
 				)
-				RowSpace(4.dp)
+				Space(4.dp)
 				// The flag passed is the inverse of locked, so it is true when the item is
 				// unlocked.
 				Image(
@@ -78,7 +77,7 @@ fun DailyGuidanceItem(guidance: DailyGuidance, locked: Boolean) {
 					contentDescription = null,
 				)
 			}
-			ColumnSpace(4.dp)
+			Space(4.dp)
 			// Only locked items are blurred, and the subtitle is still laid out, so the row height
 			// doesn't change.
 			Text(
@@ -135,7 +134,7 @@ fun UnlockProButton(onClick: () -> Unit) {
 				contentDescription = null,
 				tint = AppTheme.icons.primary
 			)
-			RowSpace(8.dp)
+			Space(8.dp)
 			Text(
 				modifier = Modifier,
 				text = stringResource(R.string.upgrade_subscribe),

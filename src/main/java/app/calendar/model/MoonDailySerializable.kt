@@ -7,10 +7,10 @@ import java.io.Serializable
  */
 data class MoonDailySerializable(
     val imageUrl: String? = null,
-    val labels: MoonDailyLabels2? = null,
-    val moonDays: MoonDailySection2? = null,
-    val nakshatras: MoonDailySection2? = null,
-    val signs: MoonDailySection2? = null,
-    val planets: MoonDailySection2? = null,
+    val labels: MoonDailyLabelsSerializable? = null,
+    val moonDays: MoonDailySectionSerializable? = null,
+    val nakshatras: MoonDailySectionSerializable? = null,
+    val signs: MoonDailySectionSerializable? = null,
+    val planets: MoonDailySectionSerializable? = null,
     val superEvent: SuperEventSerializable? = null
 ) : Serializable

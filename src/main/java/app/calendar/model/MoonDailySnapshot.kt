@@ -7,10 +7,10 @@ import java.util.Date
  * A null field means there is nothing to show for it.
  */
 data class MoonDailySnapshot(
-    val moonDay: MoonDailyElement2? = null,
-    val nakshatra: MoonDailyElement2? = null,
-    val sign: MoonDailyElement2? = null,
-    val planet: MoonDailyElement2? = null,
+    val moonDay: MoonDailyElementSerializable? = null,
+    val nakshatra: MoonDailyElementSerializable? = null,
+    val sign: MoonDailyElementSerializable? = null,
+    val planet: MoonDailyElementSerializable? = null,
     /**
      * The nearest upcoming `from`/`to` boundary across moonDay/nakshatra/sign/planet.
      * Only set for today's snapshot (`null` for other dates).

@@ -3,13 +3,13 @@ package app.calendar.model
 import com.zenvavan.android.utils.DateUtils
 import java.util.Date
 
-fun MoonDailyElement2.startOf(): Date? =
+fun MoonDailyElementSerializable.startOf(): Date? =
     from?.let { DateUtils.fromStringToDateSimple(it) }
 
-fun MoonDailyElement2.endOf(): Date? =
+fun MoonDailyElementSerializable.endOf(): Date? =
     to?.let { DateUtils.fromStringToDateSimple(it) }
 
-private fun isActiveAt(element: MoonDailyElement2, date: Date): Boolean {
+private fun isActiveAt(element: MoonDailyElementSerializable, date: Date): Boolean {
     // An element with either bound missing, or parsing to null, is never active.
     val start = element.startOf() ?: return false
     val end = element.endOf() ?: return false
@@ -25,10 +25,10 @@ private fun isActiveAt(element: MoonDailyElement2, date: Date): Boolean {
  *   [now] is before its start, otherwise the last element.
  */
 fun selectMoonDay(
-    section: MoonDailySection2?,
+    section: MoonDailySectionSerializable?,
     date: Date?,
     now: Date
-): MoonDailyElement2? {
+): MoonDailyElementSerializable? {
     val elements = section?.elements.orEmpty()
     // A null or empty section returns null here, so first() and last() below never throw.
     if (elements.isEmpty()) return null

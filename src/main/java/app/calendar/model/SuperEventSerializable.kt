@@ -9,8 +9,8 @@ import java.io.Serializable
 data class SuperEventSerializable(
     val type: String? = null,
     val time: String? = null,
-    val sign: MoonDailyElement2? = null,
-    val nakshatra: MoonDailyElement2? = null,
+    val sign: MoonDailyElementSerializable? = null,
+    val nakshatra: MoonDailyElementSerializable? = null,
     val backgroundUrl: String? = null,
     val imageUrl: String? = null,
     val iconUrl: String? = null,

@@ -1,5 +1,6 @@
 package app.compose.common
 
+import com.zenvavan.android.R
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
@@ -22,6 +23,8 @@ import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import theme.AppTheme
+import typography.AppTypography
 
 @Composable
 fun GenderPicker(
@@ -107,7 +110,7 @@ fun GenderSection(
             color = unselectedTextColor,
             style = AppTypography.title()
         )
-        ColumnSpace(8.dp)
+        Space(8.dp)
         GenderPicker(
             selectedGender = selectedGender,
             onGenderSelected = onGenderSelected,

@@ -1,5 +1,6 @@
 package app.compose.common
 
+import com.zenvavan.android.R
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable

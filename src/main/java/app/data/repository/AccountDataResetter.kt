@@ -1,6 +1,6 @@
 package app.data.repository
 
-import Z4.m
+import com.posthog.android.PostHog
 import android.content.Context
 import android.content.Intent
 import android.webkit.CookieManager
@@ -40,8 +40,8 @@ object AccountDataResetter {
         markResetPending(appContext)
         logoutAdapty()
         // Each sign-out is wrapped separately, so one failing SDK does not stop the rest.
-        runCatching { m.x(appContext).h() }
-        runCatching { m.x(appContext).q() }
+        runCatching { PostHog.with(appContext).flush() }
+        runCatching { PostHog.with(appContext).reset() }
         runCatching { Intercom.client().logout() }
         runCatching { Firebase.auth.signOut() }
 
@@ -57,12 +57,12 @@ object AccountDataResetter {
                     removeAllCookies(null)
                     flush()
                 }
-            }.onFailure { if (Timber.treeCount > 0) Timber.c(it, "#account reset webview") }
+            }.onFailure { if (Timber.treeCount > 0) Timber.e(it, "#account reset webview") }
         }
 
         // Runs only after every sign-out and cache wipe.
         preferences.clearKeepingTokens()
-        if (Timber.treeCount > 0) Timber.a(null, "#account reset completed")
+        if (Timber.treeCount > 0) Timber.d("#account reset completed")
     }
 
     fun restartApp(context: Context) {
@@ -80,8 +80,8 @@ object AccountDataResetter {
 
         Realm.getDefaultConfiguration()?.let { realm ->
             runCatching { Realm.deleteRealm(realm) }
-                .onSuccess { if (Timber.treeCount > 0) Timber.a(null, "#account reset realm wiped") }
-                .onFailure { if (Timber.treeCount > 0) Timber.c(it, "#account reset realm wipe") }
+                .onSuccess { if (Timber.treeCount > 0) Timber.d("#account reset realm wiped") }
+                .onFailure { if (Timber.treeCount > 0) Timber.e(it, "#account reset realm wipe") }
         }
 
         preferences.clearKeepingTokens()
@@ -107,7 +107,7 @@ object AccountDataResetter {
                     object : ErrorCallback {
                         override fun onResult(error: AdaptyError?) {
                             if (error != null && Timber.treeCount > 0) {
-                                Timber.c(error, "#account reset adapty logout")
+                                Timber.e(error, "#account reset adapty logout")
                             }
                             if (continuation.isActive) continuation.resume(Unit)
                         }

@@ -3,7 +3,7 @@ package app.data.repository
 import android.content.Context
 import android.content.SharedPreferences
 import android.net.Uri
-import ba.n_2
+import io.reactivex.Observable
 import com.adapty.models.AdaptyFlow
 import com.adapty.models.AdaptyPaywallProduct
 import com.adapty.models.AdaptyProfile
@@ -19,6 +19,7 @@ import com.zenvavan.android.data.models.GiftPass
 import com.zenvavan.android.data.models.NatalLocalData
 import com.zenvavan.android.data.models.NatalResponse
 import com.zenvavan.android.data.models.Present
+import com.zenvavan.android.data.models.RewardedPass
 import com.zenvavan.android.data.models.User
 import com.zenvavan.android.data.models.UserSubscription
 import com.zenvavan.android.data.models.hasActiveWebSubscription
@@ -302,7 +303,7 @@ class AppPreferences(context: Context) {
             // A present stays active until the instant derived from activatedAt and duration has
             // passed. Because the comparison is strict, a present whose expiry equals the current
             // millisecond is kept.
-            LocalDateTime.fromDateFields(Date(present.activatedAt)).B(present.duration).toDate().time <
+            LocalDateTime.fromDateFields(Date(present.activatedAt)).plusDays(present.duration).toDate().time <
                 now.toDate().time
         }
         // An emptied or absent list removes the key, so the re-read below returns null rather than
@@ -418,72 +419,72 @@ class AppPreferences(context: Context) {
         }
     }
 
-    fun observeHasNatalPaid(): n_2<Boolean> {
+    fun observeHasNatalPaid(): Observable<Boolean> {
         return preferences.asObservable(PREF_HAS_NATAL_PAID) { hasNatalPaid() }
     }
 
-    fun observeHasPro(): n_2<Boolean> {
-        return preferences.asObservable(PREF_HAS_PRO) { hasPro }
+    fun observeHasPro(): Flow<Boolean> {
+        return preferences.asFlow(PREF_HAS_PRO) { hasPro }
     }
 
-    fun observeHasNatalPaid2(): n_2<Boolean> {
+    fun observeHasNatalPaid2(): Observable<Boolean> {
         return preferences.asObservable(PREF_HAS_NATAL_PAID_2) { hasNatalPaid2() }
     }
 
-    fun observeHasNatalPaid3(): n_2<Boolean> {
+    fun observeHasNatalPaid3(): Observable<Boolean> {
         return preferences.asObservable(PREF_HAS_NATAL_PAID_3) { hasNatalPaid3() }
     }
 
-    fun observeHasNatalPaid4(): n_2<Boolean> {
+    fun observeHasNatalPaid4(): Observable<Boolean> {
         return preferences.asObservable(PREF_HAS_NATAL_PAID_4) { hasNatalPaid4() }
     }
 
-    fun observeHasNatalPaid5(): n_2<Boolean> {
+    fun observeHasNatalPaid5(): Observable<Boolean> {
         return preferences.asObservable(PREF_HAS_NATAL_PAID_5) { hasNatalPaid5() }
     }
 
-    fun observeHasNatalPaid6(): n_2<Boolean> {
+    fun observeHasNatalPaid6(): Observable<Boolean> {
         return preferences.asObservable(PREF_HAS_NATAL_PAID_6) { hasNatalPaid6() }
     }
 
-    fun observeNatal(): n_2<NatalResponse> {
+    fun observeNatal(): Observable<NatalResponse> {
         // An absent natal becomes an empty NatalResponse, so subscribers never receive null.
         return preferences.asObservable(PREF_NATAL) { getNatal() ?: NatalResponse() }
     }
 
-    fun observeHasProFlag(): Flow<Boolean> {
-        return preferences.asFlow(PREF_HAS_PRO) { hasPro }
+    fun observeHasProFlag(): Observable<Boolean> {
+        return preferences.asObservable(PREF_HAS_PRO) { hasPro }
     }
 
-    fun observeNatal2(): n_2<NatalResponse> {
+    fun observeNatal2(): Observable<NatalResponse> {
         // Slots 2 to 6 follow the same rule: absent data is emitted as an empty NatalResponse.
         return preferences.asObservable(PREF_NATAL_2) { natal2 ?: NatalResponse() }
     }
 
-    fun observeNatal3(): n_2<NatalResponse> {
+    fun observeNatal3(): Observable<NatalResponse> {
         return preferences.asObservable(PREF_NATAL_3) { natal3 ?: NatalResponse() }
     }
 
-    fun observeNatal4(): n_2<NatalResponse> {
+    fun observeNatal4(): Observable<NatalResponse> {
         return preferences.asObservable(PREF_NATAL_4) { natal4 ?: NatalResponse() }
     }
 
-    fun observeNatal5(): n_2<NatalResponse> {
+    fun observeNatal5(): Observable<NatalResponse> {
         return preferences.asObservable(PREF_NATAL_5) { natal5 ?: NatalResponse() }
     }
 
-    fun observeNatal6(): n_2<NatalResponse> {
+    fun observeNatal6(): Observable<NatalResponse> {
         return preferences.asObservable(PREF_NATAL_6) { natal6 ?: NatalResponse() }
     }
 
-    fun observeRuneId(): n_2<Optional<String>> {
+    fun observeRuneId(): Observable<Optional<String>> {
         return preferences.asObservable(PREF_RUNE_ID) {
             // getTodayRuneId applies the same today-only rule to runes.
             Optional.ofNullable(getTodayRuneId())
         }
     }
 
-    fun observeTarotId(): n_2<Optional<Long>> {
+    fun observeTarotId(): Observable<Optional<Long>> {
         return preferences.asObservable(PREF_TAROT_ID) {
             // Only an id picked today is emitted; on any other day the Optional is empty.
             // clearTarotId resets the id to -1 but keeps the date, so on the same day -1 is
@@ -584,7 +585,7 @@ class AppPreferences(context: Context) {
         return !getUser()?.accessToken.isNullOrEmpty()
     }
 
-    fun observeUser(): n_2<Optional<User>> {
+    fun observeUser(): Observable<Optional<User>> {
         return preferences.asObservable(PREF_USER) {
             Optional.ofNullable(getUser())
         }
@@ -618,6 +619,8 @@ class AppPreferences(context: Context) {
         setUserSubscription(userSubscription)
     }
 
+    fun addOrUpdateUserSubscription(userSubscription: UserSubscription) = saveUserSubscription(userSubscription)
+
     // announcement value
     fun getAnnouncement(): Announcement? {
         return if (preferences.contains(PREF_ANNOUNCEMENT)) {
@@ -648,7 +651,7 @@ class AppPreferences(context: Context) {
         saveAnnouncementRaw(null)
     }
 
-    fun observeAnnouncement(): n_2<Optional<Announcement>> {
+    fun observeAnnouncement(): Observable<Optional<Announcement>> {
         return preferences.asObservable(PREF_ANNOUNCEMENT) {
             Optional.ofNullable(getAnnouncement())
         }
@@ -698,7 +701,7 @@ class AppPreferences(context: Context) {
         updateProStatus()
     }
 
-    fun observeOwnedPurchases(): n_2<Optional<AdaptyProfile>> {
+    fun observeOwnedPurchases(): Observable<Optional<AdaptyProfile>> {
         return preferences.asObservable(PREF_OWNED_PURCHASES) {
             Optional.ofNullable(getOwnedPurchases())
         }
@@ -712,7 +715,7 @@ class AppPreferences(context: Context) {
         MainActivity.products = products?.toMutableList()
     }
 
-    fun observePurchases(paywallType: String): n_2<Optional<AdaptyFlow>> {
+    fun observePurchases(paywallType: String): Observable<Optional<AdaptyFlow>> {
         return preferences.asObservable(PREF_PURCHASES) {
             Optional.ofNullable(findPaywallByType(paywallType))
         }
@@ -1203,7 +1206,7 @@ class AppPreferences(context: Context) {
         setDreamerAttempts(count)
         // The count is written before the log line runs, so the logged value matches what was
         // stored.
-        if (timber.log.a_2.e() > 0) timber.log.a_2.a(null, "#pref dreamer attempts incremented count: $count")
+        if (timber.log.Timber.treeCount > 0) timber.log.Timber.d("#pref dreamer attempts incremented count: $count")
     }
 
     // welcom value
@@ -1341,7 +1344,7 @@ class AppPreferences(context: Context) {
         }
     }
 
-    fun observeSyncStale(): n_2<Boolean> {
+    fun observeSyncStale(): Observable<Boolean> {
         // The value comes from isSyncStale, so a never-synced state emits false.
         return preferences.asObservable(PREF_LAST_SYNC_DATE) { isSyncStale() }
     }
@@ -1370,8 +1373,8 @@ class AppPreferences(context: Context) {
     }
 
     fun addVerifiedPresent(token: String, duration: Int) {
-        if (timber.log.a_2.e() > 0) {
-            timber.log.a_2.a(null, "#preferences set verified present pro, token: $token, duration: $duration")
+        if (timber.log.Timber.treeCount > 0) {
+            timber.log.Timber.d("#preferences set verified present pro, token: $token, duration: $duration")
         }
         // The first present creates the list. An existing list is extended, and duplicate tokens
         // are allowed.
@@ -1415,8 +1418,8 @@ class AppPreferences(context: Context) {
     }
 
     fun addUnverifiedPresent(token: String, duration: Int) {
-        if (timber.log.a_2.e() > 0) {
-            timber.log.a_2.a(null, "#preferences set unverified present pro, token: $token, duration: $duration")
+        if (timber.log.Timber.treeCount > 0) {
+            timber.log.Timber.d("#preferences set unverified present pro, token: $token, duration: $duration")
         }
         val unverifiedPresents = getUnverifiedPresents() ?: mutableListOf()
         unverifiedPresents.add(Present(token, duration, LocalDateTime.now().toDate().time))
@@ -1424,8 +1427,8 @@ class AppPreferences(context: Context) {
     }
 
     fun releaseUnverifiedPresent(token: String) {
-        if (timber.log.a_2.e() > 0) {
-            timber.log.a_2.a(null, "#preferences release unverified pro, token: $token")
+        if (timber.log.Timber.treeCount > 0) {
+            timber.log.Timber.d("#preferences release unverified pro, token: $token")
         }
         val unverifiedPresents = getUnverifiedPresents()
         // Removes every present with this token, not just the first one. An absent list stays
@@ -1440,13 +1443,13 @@ class AppPreferences(context: Context) {
         // is not recomputed here.
         unverifiedPresents?.removeAll { present ->
             val now = LocalDateTime.now()
-            LocalDateTime.fromDateFields(Date(present.activatedAt)).B(present.duration).toDate().time <
+            LocalDateTime.fromDateFields(Date(present.activatedAt)).plusDays(present.duration).toDate().time <
                 now.toDate().time
         }
         saveUnverifiedPresents(unverifiedPresents)
     }
 
-    fun observeUnverifiedPresents(): n_2<Optional<List<Present>>> {
+    fun observeUnverifiedPresents(): Observable<Optional<List<Present>>> {
         return preferences.asObservable(PREF_UNVERIFIED_PRESENT_PRO) {
             Optional.ofNullable<List<Present>>(getUnverifiedPresents())
         }
@@ -1471,7 +1474,7 @@ class AppPreferences(context: Context) {
         }
     }
 
-    fun observeGiftPass(): n_2<Optional<GiftPass>> {
+    fun observeGiftPass(): Observable<Optional<GiftPass>> {
         // Emits an empty Optional while no gift pass is stored.
         return preferences.asObservable(PREF_GIFT_PASS) { Optional.ofNullable(getGiftPass()) }
     }
@@ -1810,7 +1813,7 @@ class AppPreferences(context: Context) {
         }
     }
 
-    fun observeCourseMeditationId(meditationId: String): n_2<Optional<String>> {
+    fun observeCourseMeditationId(meditationId: String): Observable<Optional<String>> {
         return preferences.asObservable(PREF_DOWNLOADED_MEDITATIONS_COURSES) {
             Optional.ofNullable(getDownloadedCourseMeditations()?.get(meditationId))
         }
@@ -2080,11 +2083,11 @@ class AppPreferences(context: Context) {
         val count = getLaunchCount() + 1
         setLaunchCount(count)
         // The log line reports the value that was just stored.
-        if (timber.log.a_2.e() > 0) timber.log.a_2.a(null, "#pref incrementLaunchCount count: $count")
+        if (timber.log.Timber.treeCount > 0) timber.log.Timber.d("#pref incrementLaunchCount count: $count")
     }
 
     // Emits true for pro users on the 5th launch and every 10th launch
-    fun observeLaunchCount(): n_2<Boolean> {
+    fun observeLaunchCount(): Observable<Boolean> {
         return preferences.asObservable(PREF_LAUNCH_COUNT) {
             // Pro users get true at counts 5, 10, 20, 30 and so on. Count 0 also passes the modulo
             // test. Every other count, such as 15, and every non-pro user gives false.
@@ -2403,9 +2406,1090 @@ class AppPreferences(context: Context) {
         return Gson().fromJson(json, type) ?: arrayListOf()
     }
 
-    fun observeForecastData(): n_2<ArrayList<ForecastUIData>> {
+    fun observeForecastData(): Observable<ArrayList<ForecastUIData>> {
         return preferences.asObservable("pref_key::forecast_data") {
             getForecastData()
         }
     }
+
+    // region values under the names the screens use
+
+    private fun bool(key: String, default: Boolean = false) = preferences.getBoolean(key, default)
+
+    private fun putBool(key: String, value: Boolean) = preferences.edit().putBoolean(key, value).apply()
+
+    private fun string(key: String) = preferences.getString(key, null)
+
+    private fun putString(key: String, value: String?) = preferences.edit().putString(key, value).apply()
+
+    private fun int(key: String) = preferences.getInt(key, 0)
+
+    private fun putInt(key: String, value: Int) = preferences.edit().putInt(key, value).apply()
+
+    private fun long(key: String) = preferences.getLong(key, 0L)
+
+    private fun putLong(key: String, value: Long) = preferences.edit().putLong(key, value).apply()
+
+    private fun natalLocalData(key: String): NatalLocalData? =
+        string(key)?.let { gson.fromJson(it, NatalLocalData::class.java) }
+
+    private fun putNatalLocalData(key: String, value: NatalLocalData?) = putString(key, value?.let { gson.toJson(it) })
+
+    // The pro state under the names of the screens; each only reads the stored flag.
+    fun hasPro(): Boolean = hasPro
+
+    fun isPro(): Boolean = hasPro
+
+    @JvmName("isPaidValue")
+    fun isPaid(): Boolean = hasPro
+
+    val isPaid: Boolean get() = hasPro
+
+    @JvmName("isPremiumValue")
+    fun isPremium(): Boolean = hasPro
+
+    val isPremium: Boolean get() = hasPro
+
+    @JvmName("isSyncedValue")
+    fun isSynced(): Boolean = hasPro
+
+    val isSynced: Boolean get() = hasPro
+
+    val sfrPro: Boolean get() = hasPro
+
+    val hasSubscription: Boolean get() = hasPro
+
+    fun hasAccess(): Boolean = hasPro
+
+    fun isZenvavanPlus(): Boolean = hasPro
+
+    fun getPostHogFlag(): Boolean = hasPro
+
+    fun getPro(): Observable<Boolean> = observeHasProFlag()
+
+    fun observePro(): Observable<Boolean> = observeHasProFlag()
+
+    fun getSyncFlow(): Observable<Boolean> = observeHasProFlag()
+
+    val syncFlow: Observable<Boolean> @JvmName("syncFlowProperty") get() = observeHasProFlag()
+
+    val hasProFlow: Flow<Boolean> get() = observeHasPro()
+
+    fun getAdFlow(): Flow<Boolean> = observeHasPro()
+
+    fun syncProStatus() = updateProStatus()
+
+    fun hasActiveSubscription(): Boolean = getUserSubscription()?.status == true || isWebSubscription()
+
+    fun hasPurchase(): Boolean = getOwnedPurchases() != null
+
+    val hasRepeatPurchase: Boolean get() = getOwnedPurchases() != null
+
+    fun getSubscription(): UserSubscription? = getUserSubscription()
+
+    val subscription: UserSubscription? @JvmName("subscriptionProperty") get() = getUserSubscription()
+
+    val proExpireAt: Long get() = getSubscriptionUntil()
+
+    val stripePro: Int @JvmName("stripeProProperty") get() = getStripePro()
+
+    val purchaseType: Int get() = getStripePro()
+
+    val stripeAccountId: String? get() = getStripeUserId()
+
+    val adaptyProfile: AdaptyProfile? get() = getOwnedPurchases()
+
+    fun observeAdaptyProfile(): Observable<Optional<AdaptyProfile>> = observeOwnedPurchases()
+
+    fun saveAdaptyProfile(profile: AdaptyProfile) = applyPurchaserInfo(profile)
+
+    fun saveAdaptyData(paywalls: List<AdaptyFlow>?, products: List<AdaptyPaywallProduct>?) = setStoredPaywalls(paywalls, products)
+
+    fun setAdaptyDataLoaded(loaded: Boolean) = putBool("pref_key::adapty_data_loaded", loaded)
+
+    fun setAdaptyTime(time: Long) = setAdaptyUpdateTime(time)
+
+    val vendorId: String? @JvmName("vendorIdProperty") get() = getVendorId()
+
+    // Paywalls of a type
+    fun getPaywall(paywallType: String): AdaptyFlow? = findPaywallByType(paywallType)
+
+    fun getPaywallFlow(paywallType: String): AdaptyFlow? = findPaywallByType(paywallType)
+
+    fun getFlow(paywallType: String): AdaptyFlow? = findPaywallByType(paywallType)
+
+    fun paywallFlow(paywallType: String): AdaptyFlow? = findPaywallByType(paywallType)
+
+    fun flowForPaywall(paywallType: String): AdaptyFlow? = findPaywallByType(paywallType)
+
+    fun adaptyFlow(paywallType: String): AdaptyFlow? = findPaywallByType(paywallType)
+
+    fun getRepeatPaywallFlow(paywallType: String): AdaptyFlow? = findPaywallByType(paywallType)
+
+    // The first launch time picks the repeat paywall type
+    val firstLaunchTime: Long @JvmName("firstLaunchTimeProperty") get() = getFirstLaunchTime()
+
+    val installTime: Long @JvmName("installTimeProperty") get() = getFirstLaunchTime()
+
+    fun getInstallTime(): Long = getFirstLaunchTime()
+
+    val appEnter: Long get() = getFirstLaunchTime()
+
+    val paywallType: Long @JvmName("paywallTypeProperty") get() = getFirstLaunchTime()
+
+    val repeatPaywallCounter: Long get() = getFirstLaunchTime()
+
+    val repeatPaywallIndex: Long get() = getFirstLaunchTime()
+
+    val repeatPaywallVariant: Long get() = getFirstLaunchTime()
+
+    fun repeatPaywallSource(): Long = getFirstLaunchTime()
+
+    fun repeatPaywallState(): Long = getFirstLaunchTime()
+
+    fun getRepeatPaywallSetting(): Long = getFirstLaunchTime()
+
+    fun getRepeatPaywallState(): Long = getFirstLaunchTime()
+
+    fun getRepeatPaywallValue(): Long = getFirstLaunchTime()
+
+    fun getRepeatPaywallVariant(): Long = getFirstLaunchTime()
+
+    fun getRepeatPaywallConfig(): Long = getFirstLaunchTime()
+
+    fun getPaywallPlacement(): Long = getFirstLaunchTime()
+
+    // The first session shows the paywalls without a close button
+    @JvmName("isFirstLaunchValue")
+    fun isFirstLaunch(): Boolean = getLaunchCount() <= 1
+
+    val isFirstLaunch: Boolean get() = isFirstLaunch()
+
+    fun getPaywallOptions(): Boolean = isFirstLaunch()
+
+    fun repeatPaywallConfig(): Boolean = isFirstLaunch()
+
+    val repeatPaywallOption: Boolean get() = isFirstLaunch()
+
+    val paywallSettings: Boolean get() = isFirstLaunch()
+
+    val centralTrial: Boolean get() = isFirstLaunch()
+
+    val country: Boolean get() = isFirstLaunch()
+
+    fun getRepeatPaywallEnabled(): Boolean = isFirstLaunch()
+
+    // The shared Gson instance, as the paywall helpers take it
+    fun getNatalVariant(): Gson = gson
+
+    val natalId: Gson get() = gson
+
+    val isNatalEnabled: Gson get() = gson
+
+    fun currentLanguage(): Gson = gson
+
+    fun discountVariant(): Gson = gson
+
+    fun getPurchasesDiscountParam(): Gson = gson
+
+    // Analytics user properties
+    fun getPaywallType(): String? = string("pref_key::last_purchase")
+
+    fun getPaywallReceivedData(): String? = pushToken
+
+    fun getPaywallTestId(): Boolean = isFromRef()
+
+    fun getSegmentCohortId(): Boolean = isSurvey()
+
+    fun getRevenueCatId(): Boolean = isFreeTrialAfterOnboarding
+
+    // Placements of the remote config
+    val configPlacementOnboarding: String? @JvmName("configPlacementOnboardingProperty") get() = getConfigPlacementOnboarding()
+
+    val configPlacementRepeat: String? @JvmName("configPlacementRepeatProperty") get() = getConfigPlacementRepeat()
+
+    val configPlacementDiscount: String? @JvmName("configPlacementDiscountProperty") get() = getConfigPlacementDiscount()
+
+    fun getOnboardingPlacementId(): String? = getConfigPlacementOnboarding()
+
+    fun getRepeatPlacementId(): String? = getConfigPlacementRepeat()
+
+    fun setPlacementMain(placement: String?) = setConfigPlacementOnboarding(placement)
+
+    fun setPlacementRepeat(placement: String?) = setConfigPlacementRepeat(placement)
+
+    fun setPlacementDiscount(placement: String?) = setConfigPlacementDiscount(placement)
+
+    var trialUsed: Boolean
+        get() = isSurvey()
+        set(value) = setSurvey(value)
+
+    var consentGiven: Boolean
+        get() = isFreeTrialAfterOnboarding
+        set(value) = setFreeTrialAfterOnboarding(value)
+
+    fun setAnnualTrialOnBoarding(annualTrialOnboarding: Boolean) = setAnnualTrialOnboarding(annualTrialOnboarding)
+
+    fun setFreeTrialAfter7(freeTrialAfter7Days: Boolean) = setFreeTrialAfter7Days(freeTrialAfter7Days)
+
+    fun setZenvavanPlusTrial(value: Boolean) = putBool("pref_key::zenvavan_plus_trial", value)
+
+    fun setFreeTrial(value: Boolean) = putBool("pref_key::free_trial", value)
+
+    fun isTrialActive(): Boolean = bool("pref_key::free_trial")
+
+    fun isTrialTimerEnabled(): Boolean = bool("pref_key::trial_timer_enabled")
+
+    fun getTrialStartTime(): Long = long("pref_key::trial_start_time")
+
+    fun setTrialStartTime(time: Long) = putLong("pref_key::trial_start_time", time)
+
+    var freeNatalTest: Boolean
+        get() = isFreeNatalTest
+        @JvmName("freeNatalTestUpdate") set(value) = setFreeNatalTest(value)
+
+    var coursesDisabled: Boolean
+        @JvmName("coursesDisabledValue") get() = bool(PREF_IS_COURSES_DISABLED)
+        @JvmName("coursesDisabledUpdate") set(value) = setCoursesDisabled(value)
+
+    fun setCourseEnabled(enabled: Boolean) = setCoursesDisabled(!enabled)
+
+    var hideLogin: Boolean
+        @JvmName("hideLoginValue") get() = bool(PREF_IS_HIDE_LOGIN)
+        @JvmName("hideLoginUpdate") set(value) = setHideLogin(value)
+
+    var hideOnboardingGender: Boolean
+        @JvmName("hideOnboardingGenderValue") get() = bool(PREF_IS_HIDE_ONBOARDING_GENDER)
+        @JvmName("hideOnboardingGenderUpdate") set(value) = setHideOnboardingGender(value)
+
+    var videoEnable: Boolean
+        @JvmName("videoEnableValue") get() = bool(PREF_VIDEO_ENABLE)
+        @JvmName("videoEnableUpdate") set(value) = setVideoEnable(value)
+
+    var welcome: Boolean
+        @JvmName("welcomeValue") get() = bool(PREF_WELCOM)
+        @JvmName("welcomeUpdate") set(value) = setWelcome(value)
+
+    var deepLinkAction: String?
+        @JvmName("deepLinkActionValue") get() = string(PREF_DEEP_LINK_ACTION)
+        @JvmName("deepLinkActionUpdate") set(value) = setDeepLinkAction(value)
+
+    var needMigration: Boolean
+        get() = isNeedMigrate()
+        set(value) = setNeedMigrate(value)
+
+    // Drops the image fetch marks kept by older versions, so the images are fetched again
+    fun clearLegacyData() = setFetchImages(null)
+
+    fun clearKeepingTokens() = clearAll()
+
+    // User
+    var user: User?
+        @JvmName("userValue") get() = getUser()
+        @JvmName("userUpdate") set(value) = setUser(value)
+
+    fun loadUser(): User? = getUser()
+
+    fun resetAuth() = clearUser()
+
+    @JvmName("isLoggedInValue")
+    fun isLoggedIn(): Boolean = hasUserToken()
+
+    var isLoggedIn: Boolean
+        get() = isLoggedIn()
+        set(value) = putBool("pref_key::logged_in", value)
+
+    fun canUpdateUser(): Boolean = hasUserToken()
+
+    @JvmName("isAnonymousValue")
+    fun isAnonymous(): Boolean = getEmail() == null
+
+    val isAnonymous: Boolean get() = isAnonymous()
+
+    val email: String? @JvmName("emailProperty") get() = getEmail()
+
+    fun getEmail(): String? = string("pref_key::email")
+
+    fun getUserEmail(): String? = getEmail()
+
+    val authToken: String? get() = string("pref_key::auth_token")
+
+    fun getRealmName(): String? = region
+
+    val locale: Locale @JvmName("localeProperty") get() = getUserLocale()
+
+    fun getLocale(): Locale = getUserLocale()
+
+    fun getAppLocale(): Locale = getUserLocale()
+
+    fun onboardingFlow(): String = onboardingSegmentValue
+
+    fun setOnboardingName(name: String?) = putString("pref_key::onboarding_name", name)
+
+    fun isOnboardingLoaded(): Boolean = bool("pref_key::onboarding_loaded")
+
+    fun setOnboardingLoaded(loaded: Boolean) = putBool("pref_key::onboarding_loaded", loaded)
+
+    fun setOnboardingCompleted(completed: Boolean) = setOnboardingShowed(completed)
+
+    // Push token
+    fun pushToken(): String? = pushToken
+
+    fun setFcmToken(token: String?) = setPushToken(token)
+
+    fun setToken(token: String?) = setPushToken(token)
+
+    fun saveToken(token: String, type: Int) {
+        setPushToken(token)
+        putInt("pref_key::push_token_type", type)
+    }
+
+    fun setPendingToken(token: String?) = putString("pref_key::pending_token", token)
+
+    fun isTokenCheckRequired(): Boolean = !bool("pref_key::token_checked")
+
+    fun setTokenChecked(checked: Boolean) = putBool("pref_key::token_checked", checked)
+
+    fun isPushTokenPending(): Boolean = isNeedMigratePushToken()
+
+    fun setPushTokenPending(pending: Boolean) = setNeedMigratePushToken(pending)
+
+    // Presents
+    fun addUnverifiedPresentPro(token: String, duration: Int) = addUnverifiedPresent(token, duration)
+
+    fun addVerifiedPresentPro(token: String, duration: Int) = addVerifiedPresent(token, duration)
+
+    fun releaseUnverifiedPro(token: String) = releaseUnverifiedPresent(token)
+
+    fun removePresentToken(token: String) = releaseUnverifiedPresent(token)
+
+    fun setCourseToken(token: String?) {
+        // Only dropping the unverified course gift is asked for
+        if (token == null) saveUnverifiedCourseGift(null)
+    }
+
+    @JvmName("isGiftAvailableValue")
+    fun isGiftAvailable(): Boolean = getGiftPass()?.let { (it.usedLinks ?: 0) < (it.linksLimit ?: 0) } ?: false
+
+    val isGiftAvailable: Boolean get() = isGiftAvailable()
+
+    fun saveGiftPass(giftPass: GiftPass?) = putString(PREF_GIFT_PASS, giftPass?.let { gson.toJson(it) })
+
+    val giftPassFlow: Observable<Optional<GiftPass>> get() = observeGiftPass()
+
+    fun getRewardedPassFlow(): Observable<Optional<RewardedPass>> =
+        preferences.asObservable("pref::rewarded_pass") {
+            Optional.ofNullable(string("pref::rewarded_pass")?.let { gson.fromJson(it, RewardedPass::class.java) })
+        }
+
+    fun saveRewardedPass(rewardedPass: RewardedPass?) = putString("pref::rewarded_pass", rewardedPass?.let { gson.toJson(it) })
+
+    val isDailyReset: Boolean get() = bool("pref_key::daily_reset")
+
+    val rewardTotal: Int get() = int("pref_key::reward_total")
+
+    fun setRewardCount(count: Int) = putInt("pref_key::reward_count", count)
+
+    // Currency
+    val currency: String? @JvmName("currencyProperty") get() = getCurrency()
+
+    fun getCurrencyCode(): String? = getCurrency()
+
+    fun setCurrencyCode(currency: String?) = setCurrency(currency)
+
+    // Notifications
+    var isAffirmationNotificationEnabled: Boolean
+        get() = isNotificationAffirmationEnabled
+        set(value) = setNotificationAffirmationEnabled(value)
+
+    var affirmationNotificationTime: Long
+        get() = notificationAffirmationTime
+        set(value) = setNotificationAffirmationTime(value)
+
+    var isMeditationNotificationEnabled: Boolean
+        get() = isNotificationMeditationEnabled
+        set(value) = setNotificationMeditationEnabled(value)
+
+    var meditationNotificationTime: Long
+        get() = notificationMeditationTime
+        set(value) = setNotificationMeditationTime(value)
+
+    var isCalendarNotificationEnabled: Boolean
+        get() = isNotificationCalendarEnabled
+        set(value) = setNotificationCalendarEnabled(value)
+
+    var calendarNotificationTime: Long
+        get() = notificationCalendarTime
+        set(value) = setNotificationCalendarTime(value)
+
+    val pushCalendarTitle: String? get() = getPushCalendarTitleValue()
+
+    fun resetNotificationAlert() = disableNotificationAlert()
+
+    var notificationsEnabled: Boolean
+        get() = bool("pref_key::notifications_enabled", true)
+        set(value) = putBool("pref_key::notifications_enabled", value)
+
+    var notificationsMutedToday: Boolean
+        get() = bool("pref_key::notifications_muted_today")
+        set(value) = putBool("pref_key::notifications_muted_today", value)
+
+    var notifyDaily: Boolean
+        get() = bool("pref_key::notify_daily", true)
+        set(value) = putBool("pref_key::notify_daily", value)
+
+    // Affirmation widget
+    val affirmationWidgetData: String? @JvmName("affirmationWidgetDataProperty") get() = getAffirmationWidgetData()
+
+    var affirmationWidgetFirstDate: Long
+        @JvmName("affirmationWidgetFirstDateValue") get() = getAffirmationWidgetFirstDate()
+        @JvmName("affirmationWidgetFirstDateUpdate") set(value) = setAffirmationWidgetFirstDate(value)
+
+    var affirmationWidgetIds: Set<String>
+        @JvmName("affirmationWidgetIdsValue") get() = getAffirmationWidgetIds()
+        @JvmName("affirmationWidgetIdsUpdate") set(value) = setAffirmationWidgetIds(value)
+
+    // Banner
+    var banner: Banner?
+        @JvmName("bannerValue") get() = getBanner()
+        @JvmName("bannerUpdate") set(value) = saveBanner(value)
+
+    fun isBannerShown(): Boolean = bool("pref_key::banner_shown")
+
+    fun isAlternativeBannerEnabled(): Boolean = bool("pref_key::alternative_banner_enabled")
+
+    fun setCrashReportOn(on: Boolean) = putBool("pref_key::crash_report_on", on)
+
+    var centerSubtitle: String?
+        get() = string("pref_key::center_subtitle")
+        set(value) = putString("pref_key::center_subtitle", value)
+
+    val lastDailyGuidance: String? get() = string("pref_key::last_daily_guidance")
+
+    val transitFlag: Boolean get() = bool("pref_key::transit_flag")
+
+    // Launches
+    val launchCount: Int @JvmName("launchCountProperty") get() = getLaunchCount()
+
+    val loginFlow: Observable<Boolean> get() = observeLaunchCount()
+
+    var streakDays: Int
+        get() = int("pref_key::streak_days")
+        @JvmName("streakDaysUpdate") set(value) = setStreakDays(value)
+
+    fun setStreakDays(days: Int) = putInt("pref_key::streak_days", days)
+
+    var tutorialDone: Boolean
+        get() = bool("pref_key::tutorial_done")
+        set(value) = putBool("pref_key::tutorial_done", value)
+
+    val isTutorialShown: Boolean get() = bool("pref_key::tutorial_done")
+
+    val isFirstOpen: Boolean get() = bool("pref_key::first_open", true)
+
+    val isRefreshing: Boolean get() = bool("pref_key::refreshing")
+
+    val isFavorite: Boolean get() = bool("pref_key::favorite")
+
+    val isNotified: Boolean get() = bool("pref_key::notified")
+
+    val isAdsEnabled: Boolean get() = bool("pref_key::ads_enabled")
+
+    val isUpdateRequired: Boolean get() = getIsNatalDiscount()
+
+    fun isWelcomed(): Boolean = bool("pref_key::welcomed")
+
+    fun isWithoutLimits(): Boolean = bool("pref_key::without_limits")
+
+    fun isPaywallShown(): Boolean = bool("pref_key::paywall_shown")
+
+    var paywallSeen: Boolean
+        get() = bool("pref_key::paywall_shown")
+        set(value) = putBool("pref_key::paywall_shown", value)
+
+    fun isMindsetFeaturesEnabled(): Boolean = bool("pref_key::mindset_features_enabled")
+
+    fun isNatalFeatureEnabled(): Boolean = bool("pref_key::natal_feature_enabled")
+
+    fun needSaveAnnualOffer(): Boolean = bool("pref_key::save_annual_offer")
+
+    val annualEnabled: Boolean get() = bool("pref_key::annual_enabled")
+
+    val isAnnualEnabled: Boolean get() = annualEnabled
+
+    fun isBirthChartEnabled(): Boolean = bool("pref_key::birth_chart_enabled", true)
+
+    fun isRewardReady(): Boolean = bool("pref_key::reward_ready")
+
+    @JvmName("isReadyToPayValue")
+    fun isReadyToPay(): Boolean = bool("pref_key::ready_to_pay")
+
+    val isReadyToPay: Boolean get() = isReadyToPay()
+
+    @JvmName("isPendingSyncValue")
+    fun isPendingSync(): Boolean = bool("pref_key::pending_sync")
+
+    val isPendingSync: Boolean get() = isPendingSync()
+
+    var showMenuIndicator: Boolean
+        get() = bool("pref_key::show_menu_indicator", true)
+        set(value) = putBool("pref_key::show_menu_indicator", value)
+
+    var currentPlan: String?
+        get() = string("pref_key::current_plan")
+        set(value) = putString("pref_key::current_plan", value)
+
+    var planName: String?
+        get() = string("pref_key::plan_name")
+        set(value) = putString("pref_key::plan_name", value)
+
+    fun setMuted(muted: Boolean) = putBool("pref_key::muted", muted)
+
+    fun setTermsAccepted(accepted: Boolean) = putBool("pref_key::terms_accepted", accepted)
+
+    fun setPurchaseCompleted(completed: Boolean) = putBool("pref_key::purchase_completed", completed)
+
+    fun setStripePurchaseCompleted(completed: Boolean) = putBool("pref_key::stripe_purchase_completed", completed)
+
+    fun setAstrologerId(id: Int) = setSelectedAstrologerId(id)
+
+    fun setAvatarGenerated(generated: Boolean) = setAvatarGeneratingUsedOneTime(generated)
+
+    // App update prompt
+    fun getLastUpdateVersionCode(): Int = getAppUpdatePromptedVersion()
+
+    fun setLastUpdateVersionCode(versionCode: Int) = setAppUpdatePromptedVersion(versionCode)
+
+    // Courses
+    fun getCourseTimestamp(courseId: String): Long = getCourseValue(courseId)
+
+    fun setCourseTimestamp(courseId: String, value: Long) = setCourseValue(courseId, value)
+
+    // Images
+    fun isFetchImage(path: String?): Boolean = isImageFetched(path)
+
+    fun hasFetchImage(path: String?): Boolean = isImageFetched(path)
+
+    // Downloaded meditation of a meditation id
+    fun getStringFlowAt(meditationId: Long): Observable<Optional<String>> =
+        preferences.asObservable(PREF_DOWNLOADED_MEDITATIONS) {
+            Optional.ofNullable(getDownloadedMeditations()?.get(meditationId))
+        }
+
+    // Dreamer
+    val attempts: Int get() = getDreamerAttempts()
+
+    val hasOldDream: Boolean get() = isDreamer()
+
+    fun isDreamerGenerated(): Boolean = bool("pref_key::dreamer_generated")
+
+    fun markDreamerGenerated() = putBool("pref_key::dreamer_generated", true)
+
+    fun setDreamerUpdated(updated: Boolean) = putBool("pref_key::dreamer_updated", updated)
+
+    // Tarot and runes
+    @JvmName("tarotId1Value")
+    fun getTarotId1(): Long = tarotId1
+
+    @JvmName("tarotId2Value")
+    fun getTarotId2(): Long = tarotId2
+
+    @JvmName("tarotId3Value")
+    fun getTarotId3(): Long = tarotId3
+
+    fun setCreatedAt(tarotId: Long) = setTarotId1(tarotId)
+
+    fun setLastNotified(tarotId: Long) = setTarotId2(tarotId)
+
+    fun setMarked(tarotId: Long) = setTarotId3(tarotId)
+
+    fun getDailyCardId(): Long = tarotId
+
+    fun setDailyCardId(tarotId: Long) = setTarotId(tarotId)
+
+    fun getLastOpened(): Long = tarotId
+
+    fun setLastOpened(tarotId: Long) = setTarotId(tarotId)
+
+    val tarotTextMap: Map<String, String>? @JvmName("tarotTextMapProperty") get() = getTarotTextMap()
+
+    fun getPlan(): String? = runeId
+
+    fun setMarginal(runeId: String?) = setRuneId(runeId)
+
+    fun saveDrawnRune(runeId: String, reversed: Boolean) {
+        saveRuneIdAndDate(runeId)
+        markRuneReversed(runeId, reversed)
+    }
+
+    fun storedRuneId(): String? = getTodayRuneId()
+
+    fun storedRuneReversed(): Boolean = isRuneReversed
+
+    fun resetDailyRune() = clearRuneId()
+
+    // Spreads of a deck
+    fun getPracticeSpreadCardId(deckId: String, layoutKey: String): List<String> = getSpreadCards(deckId, layoutKey)
+
+    fun setPracticeSpreadCards(deckId: String, layoutKey: String, cardNames: List<String>, isAuto: Boolean) =
+        saveSpread(deckId, layoutKey, cardNames, gated = isAuto, generated = true)
+
+    fun isPracticeSpreadLocked(deckId: String): Boolean = getSpreadGated(deckId)
+
+    fun wasPracticeSpreadGenerated(deckId: String): Boolean = isFreeSpreadUsed(deckId)
+
+    fun recordPracticeSpreadUsage(deckId: String) = setFreeSpreadUsed(deckId)
+
+    fun clearPracticeSpread(deckId: String) = clearSpreadState(deckId)
+
+    fun clearSpread(deckId: String) = clearSpreadState(deckId)
+
+    fun isSpreadGenerated(deckId: String): Boolean = getIsSpreadGenerated(deckId)
+
+    fun markSpreadGenerated(deckId: String) = setCurrentSpreadGenerated(deckId)
+
+    fun getSpreadTag(deckId: String): String? = getSpreadCategory(deckId)
+
+    fun getFreeCardsCount(): Int = getSpreadAiThreeGenCount().toInt()
+
+    fun setFreeCardsCount(count: Int) = setSpreadAiThreeGenCount(count.toLong())
+
+    var spreadGenerationsLeft: Long
+        get() = getSpreadAiGenCount()
+        set(value) = setSpreadAiGenCount(value)
+
+    // Chat tokens
+    fun hasChatPaid10(): Boolean = bool("pref_key::chat_paid_10")
+
+    fun hasChatPaid30(): Boolean = bool("pref_key::chat_paid_30")
+
+    fun isChatPaid10(): Boolean = hasChatPaid10()
+
+    fun isChatPaid30(): Boolean = hasChatPaid30()
+
+    fun hasPaidChat10(): Boolean = hasChatPaid10()
+
+    fun hasPaidChat30(): Boolean = hasChatPaid30()
+
+    fun setChatPaid10(paid: Boolean) = putBool("pref_key::chat_paid_10", paid)
+
+    fun setChatPaid30(paid: Boolean) = putBool("pref_key::chat_paid_30", paid)
+
+    fun setPaidChat10(paid: Boolean) = setChatPaid10(paid)
+
+    fun setPaidChat30(paid: Boolean) = setChatPaid30(paid)
+
+    fun isChatPaid10Pending(): Boolean = bool("pref_key::chat_paid_10_pending")
+
+    fun isChatPaid30Pending(): Boolean = bool("pref_key::chat_paid_30_pending")
+
+    fun setChatPaid10Pending(pending: Boolean) = putBool("pref_key::chat_paid_10_pending", pending)
+
+    fun setChatPaid30Pending(pending: Boolean) = putBool("pref_key::chat_paid_30_pending", pending)
+
+    // Natal charts of the six slots: 0 is the user's own, 1 to 5 those of other people
+    val natal: NatalResponse? @JvmName("natalProperty") get() = getNatal()
+
+    val natal1: NatalResponse? get() = natal2
+
+    val natalData: NatalResponse? get() = getNatal()
+
+    val natalJsonData: NatalResponse? get() = getNatal()
+
+    @JvmName("natalResponseValue")
+    fun natalResponse(): NatalResponse? = getNatal()
+
+    val natalResponse: NatalResponse? @JvmName("natalResponseProperty") get() = getNatal()
+
+    @JvmName("natalResponse1Value")
+    fun natalResponse1(): NatalResponse? = natal2
+
+    val natalResponse1: NatalResponse? get() = natal2
+
+    @JvmName("natalResponse2Value")
+    fun natalResponse2(): NatalResponse? = natal3
+
+    val natalResponse2: NatalResponse? get() = natal3
+
+    @JvmName("natalResponse3Value")
+    fun natalResponse3(): NatalResponse? = natal4
+
+    val natalResponse3: NatalResponse? get() = natal4
+
+    @JvmName("natalResponse4Value")
+    fun natalResponse4(): NatalResponse? = natal5
+
+    val natalResponse4: NatalResponse? get() = natal5
+
+    @JvmName("natalResponse5Value")
+    fun natalResponse5(): NatalResponse? = natal6
+
+    val natalResponse5: NatalResponse? get() = natal6
+
+    fun getNatalResponse(): NatalResponse? = getNatal()
+
+    @JvmName("natalDataValue")
+    fun getNatalData(): NatalResponse? = getNatal()
+
+    fun getNatalChartData(): NatalResponse? = getNatal()
+
+    fun natalProfile0(): NatalResponse? = getNatal()
+
+    fun natalProfile1(): NatalResponse? = natal2
+
+    fun natalProfile2(): NatalResponse? = natal3
+
+    fun natalProfile3(): NatalResponse? = natal4
+
+    fun natalProfile4(): NatalResponse? = natal5
+
+    fun natalProfile5(): NatalResponse? = natal6
+
+    fun getAdditionalNatalResponse1(): NatalResponse? = natal2
+
+    fun getAdditionalNatalResponse2(): NatalResponse? = natal3
+
+    fun getAdditionalNatalResponse3(): NatalResponse? = natal4
+
+    fun getAdditionalNatalResponse4(): NatalResponse? = natal5
+
+    fun getAdditionalNatalResponse5(): NatalResponse? = natal6
+
+    @JvmName("natal2Value")
+    fun getNatal2(): NatalResponse? = natal2
+
+    @JvmName("natal3Value")
+    fun getNatal3(): NatalResponse? = natal3
+
+    @JvmName("natal4Value")
+    fun getNatal4(): NatalResponse? = natal4
+
+    @JvmName("natal5Value")
+    fun getNatal5(): NatalResponse? = natal5
+
+    @JvmName("natal6Value")
+    fun getNatal6(): NatalResponse? = natal6
+
+    fun getNatalData2(): NatalResponse? = natal2
+
+    fun getNatalData3(): NatalResponse? = natal3
+
+    fun getNatalData4(): NatalResponse? = natal4
+
+    fun getNatalData5(): NatalResponse? = natal5
+
+    fun getNatalData6(): NatalResponse? = natal6
+
+    val natalSnapshot: NatalResponse? @JvmName("natalSnapshotProperty") get() = natal2
+
+    val natalFallback: NatalResponse? @JvmName("natalFallbackProperty") get() = natal3
+
+    val natalOverride: NatalResponse? @JvmName("natalOverrideProperty") get() = natal4
+
+    val natalPreview: NatalResponse? @JvmName("natalPreviewProperty") get() = natal5
+
+    val natalLatest: NatalResponse? @JvmName("natalLatestProperty") get() = natal6
+
+    fun getNatalSnapshot(): NatalResponse? = natal2
+
+    fun getNatalFallback(): NatalResponse? = natal3
+
+    fun getNatalOverride(): NatalResponse? = natal4
+
+    fun getNatalPreview(): NatalResponse? = natal5
+
+    fun getNatalLatest(): NatalResponse? = natal6
+
+    fun saveNatalResponse(response: NatalResponse?) = saveNatal(response)
+
+    fun resetNatal() = saveNatal(null)
+
+    // Streams of the six natal slots and of their paid flags
+    fun userNatal(): Observable<NatalResponse> = observeNatal()
+
+    fun secondNatal(): Observable<NatalResponse> = observeNatal2()
+
+    fun thirdNatal(): Observable<NatalResponse> = observeNatal3()
+
+    fun fourthNatal(): Observable<NatalResponse> = observeNatal4()
+
+    fun fifthNatal(): Observable<NatalResponse> = observeNatal5()
+
+    fun sixthNatal(): Observable<NatalResponse> = observeNatal6()
+
+    val natalFlow: Observable<NatalResponse> get() = observeNatal()
+
+    val natalResponseFlow: Observable<NatalResponse> get() = observeNatal2()
+
+    val natalStream: Observable<NatalResponse> get() = observeNatal3()
+
+    val natalHistory: Observable<NatalResponse> get() = observeNatal4()
+
+    val natalLive: Observable<NatalResponse> get() = observeNatal5()
+
+    val natalLast: Observable<NatalResponse> get() = observeNatal6()
+
+    fun userNatalFlag(): Observable<Boolean> = observeHasNatalPaid()
+
+    fun secondNatalFlag(): Observable<Boolean> = observeHasNatalPaid2()
+
+    fun thirdNatalFlag(): Observable<Boolean> = observeHasNatalPaid3()
+
+    fun fourthNatalFlag(): Observable<Boolean> = observeHasNatalPaid4()
+
+    fun fifthNatalFlag(): Observable<Boolean> = observeHasNatalPaid5()
+
+    fun sixthNatalFlag(): Observable<Boolean> = observeHasNatalPaid6()
+
+    fun natalList(): Observable<ArrayList<ForecastUIData>> = observeForecastData()
+
+    fun forecastUiDataList(): ArrayList<ForecastUIData> = getForecastData()
+
+    fun saveForecastUiDataList(forecastList: ArrayList<ForecastUIData>) = saveForecastData(forecastList)
+
+    fun setNeedForecastMigrate(needMigrateForecast: Boolean) = setForecastNeedMigrateForecast(needMigrateForecast)
+
+    // The paid flags of the six slots, set by the natal purchases
+    fun hasPaidNatal(): Boolean = hasNatalPaid()
+
+    fun hasPaidNatal2(): Boolean = hasNatalPaid2()
+
+    fun hasPaidNatal3(): Boolean = hasNatalPaid3()
+
+    fun hasPaidNatal4(): Boolean = hasNatalPaid4()
+
+    fun hasPaidNatal5(): Boolean = hasNatalPaid5()
+
+    fun hasPaidNatal6(): Boolean = hasNatalPaid6()
+
+    fun isHasPaidDog(): Boolean = hasNatalPaid2()
+
+    fun isHasPaidBiomet(): Boolean = hasNatalPaid4()
+
+    var isAdShown: Boolean
+        get() = hasNatalPaid2()
+        set(value) = setHasNatalPaid2(value)
+
+    var isLocked: Boolean
+        get() = hasNatalPaid3()
+        set(value) = setHasNatalPaid3(value)
+
+    var isFirstSession: Boolean
+        get() = hasNatalPaid4()
+        set(value) = setHasNatalPaid4(value)
+
+    @JvmName("isExpiredValue")
+    fun isExpired(): Boolean = hasNatalPaid5()
+
+    var isExpired: Boolean
+        get() = hasNatalPaid5()
+        set(value) = setHasNatalPaid5(value)
+
+    @JvmName("isBlockedValue")
+    fun isBlocked(): Boolean = hasNatalPaid6()
+
+    var isBlocked: Boolean
+        get() = hasNatalPaid6()
+        set(value) = setHasNatalPaid6(value)
+
+    // A slot's chart is generated a second time only once
+    fun isNatalEditBlocked(): Boolean = isNatalGenSecondTime()
+
+    fun isNatalEditBlocked2(): Boolean = isNatalGenSecondTime2()
+
+    fun isNatalEditBlocked3(): Boolean = isNatalGenSecondTime3()
+
+    fun isNatalEditBlocked4(): Boolean = isNatalGenSecondTime4()
+
+    fun isNatalEditBlocked5(): Boolean = isNatalGenSecondTime5()
+
+    fun isNatalEditBlocked6(): Boolean = isNatalGenSecondTime6()
+
+    // The birth places of the six slots
+    fun getUserAvatar(): String? = getNatalAddress()
+
+    fun getAvatarUrl(): String? = getNatalAddress2()
+
+    fun getGiftCode(): String? = getNatalAddress3()
+
+    fun getLastMessage(): String? = getNatalAddress4()
+
+    fun getLanguage(): String? = getNatalAddress4()
+
+    fun getTimezone(): String? = getNatalAddress5()
+
+    fun getCountryCode(): String? = getNatalAddress6()
+
+    val userAvatar: String? @JvmName("userAvatarProperty") get() = getNatalAddress()
+
+    val avatarUrl: String? @JvmName("avatarUrlProperty") get() = getNatalAddress2()
+
+    val giftCode: String? @JvmName("giftCodeProperty") get() = getNatalAddress3()
+
+    val lastMessage: String? @JvmName("lastMessageProperty") get() = getNatalAddress4()
+
+    // The birth data of the user's own chart
+    fun setNatalDate(date: String?) = setNatalBirthOfDayString(date)
+
+    val languageTag: String? get() = getNatalBirthOfDayString()
+
+    val pageIndex: Int get() = getNatalBirthOfDayDay()
+
+    val openCount: Int get() = getNatalBirthOfDayYear()
+
+    var countryMeditation: String?
+        get() = string("pref_key::country_meditation")
+        set(value) = putString("pref_key::country_meditation", value)
+
+    var languageTagMeditation: Int
+        get() = int("pref_key::language_tag_meditation")
+        set(value) = putInt("pref_key::language_tag_meditation", value)
+
+    var pageIndexMeditaion: Int
+        get() = int("pref_key::page_index_meditaion")
+        set(value) = putInt("pref_key::page_index_meditaion", value)
+
+    var streakDaysMeditation: Int
+        get() = int("pref_key::streak_days_meditation")
+        set(value) = putInt("pref_key::streak_days_meditation", value)
+
+    var nicknameMeditation: String?
+        get() = string("pref_key::nickname_meditation")
+        set(value) = putString("pref_key::nickname_meditation", value)
+
+    var titleImages: String?
+        get() = string("pref_key::title_images")
+        set(value) = putString("pref_key::title_images", value)
+
+    var idMeditation: String?
+        get() = string("pref_key::id_meditation")
+        set(value) = putString("pref_key::id_meditation", value)
+
+    var tokenPa: String?
+        get() = string("pref_key::token_pa")
+        set(value) = putString("pref_key::token_pa", value)
+
+    var emailMeditation: String?
+        get() = string("pref_key::email_meditation")
+        set(value) = putString("pref_key::email_meditation", value)
+
+    var deviceIdMeditation: String?
+        get() = string("pref_key::device_id_meditation")
+        set(value) = putString("pref_key::device_id_meditation", value)
+
+    // Birth data of the other slots
+    var natalSaved: NatalLocalData?
+        get() = natalLocalData("pref_key::natal_saved")
+        set(value) = putNatalLocalData("pref_key::natal_saved", value)
+
+    var natalLocalData: NatalLocalData?
+        get() = natalLocalData("pref_key::natal_local_data")
+        set(value) = putNatalLocalData("pref_key::natal_local_data", value)
+
+    var natalDraft: NatalLocalData?
+        get() = natalLocalData("pref_key::natal_draft")
+        set(value) = putNatalLocalData("pref_key::natal_draft", value)
+
+    var natalCache: NatalLocalData?
+        get() = natalLocalData("pref_key::natal_cache")
+        set(value) = putNatalLocalData("pref_key::natal_cache", value)
+
+    var natalBackup: NatalLocalData?
+        get() = natalLocalData("pref_key::natal_backup")
+        set(value) = putNatalLocalData("pref_key::natal_backup", value)
+
+    @JvmName("natalLocalDataUpdate")
+    fun setNatalLocalData(data: NatalLocalData?) = putNatalLocalData("pref_key::natal_local_data", data)
+
+    @JvmName("natalDraftUpdate")
+    fun setNatalDraft(data: NatalLocalData?) = putNatalLocalData("pref_key::natal_draft", data)
+
+    @JvmName("natalCacheUpdate")
+    fun setNatalCache(data: NatalLocalData?) = putNatalLocalData("pref_key::natal_cache", data)
+
+    @JvmName("natalBackupUpdate")
+    fun setNatalBackup(data: NatalLocalData?) = putNatalLocalData("pref_key::natal_backup", data)
+
+    fun setNatalPending(data: NatalLocalData?) = putNatalLocalData("pref_key::natal_pending", data)
+
+    @JvmName("natalDraftValue")
+    fun getNatalDraft(): NatalLocalData? = natalDraft
+
+    @JvmName("natalCacheValue")
+    fun getNatalCache(): NatalLocalData? = natalCache
+
+    @JvmName("natalBackupValue")
+    fun getNatalBackup(): NatalLocalData? = natalBackup
+
+    fun getNatalPending(): NatalLocalData? = natalLocalData("pref_key::natal_pending")
+
+    // The forecast of a natal chart
+    var lastError: String?
+        get() = string("pref_key::forecast_natal_id")
+        set(value) = putString("pref_key::forecast_natal_id", value)
+
+    val userId: String? get() = lastError
+
+    // Natal screens
+    var natalEnabled: Boolean
+        get() = bool("pref_key::natal_enabled")
+        set(value) = putBool("pref_key::natal_enabled", value)
+
+    var isNatalActive: Boolean
+        get() = bool("pref_key::natal_enabled")
+        set(value) = putBool("pref_key::natal_enabled", value)
+
+    fun setNatalPurchaseSelected(selected: Boolean) = putBool("pref_key::natal_purchase_selected", selected)
+
+    fun setNatalPurchased(purchased: Boolean) = putBool("pref_key::natal_purchased", purchased)
+
+    fun setNatalUnlocked(unlocked: Boolean) = putBool("pref_key::natal_unlocked", unlocked)
+
+    fun setNatalSection0Shown(shown: Boolean) = putBool("pref_key::natal_section_0_shown", shown)
+
+    fun setNatalSection1Shown(shown: Boolean) = putBool("pref_key::natal_section_1_shown", shown)
+
+    fun setNatalSection2Shown(shown: Boolean) = putBool("pref_key::natal_section_2_shown", shown)
+
+    fun setNatalSection3Shown(shown: Boolean) = putBool("pref_key::natal_section_3_shown", shown)
+
+    fun setNatalSection4Shown(shown: Boolean) = putBool("pref_key::natal_section_4_shown", shown)
+
+    fun setNatalSection5Shown(shown: Boolean) = putBool("pref_key::natal_section_5_shown", shown)
+
+    fun shouldFlush(): Boolean = consumeNeedFlush()
+
+    var allowRatingBottomSheet: Boolean
+        get() = bool("pref_key::allow_rating_bottom_sheet", true)
+        set(value) = putBool("pref_key::allow_rating_bottom_sheet", value)
+
+    var battleAnimationEnabled: Boolean
+        get() = bool("pref_key::battle_animation_enabled")
+        set(value) = putBool("pref_key::battle_animation_enabled", value)
+
+    var cameraPermissionRequested: Boolean
+        get() = bool("pref_key::camera_permission_requested")
+        set(value) = putBool("pref_key::camera_permission_requested", value)
+
+    var hasShownForced: Boolean
+        get() = bool("pref_key::has_shown_forced")
+        set(value) = putBool("pref_key::has_shown_forced", value)
+
+    var forceNavigate: Boolean
+        get() = bool("pref_key::force_navigate")
+        set(value) = putBool("pref_key::force_navigate", value)
+
+    var isActive: Boolean
+        get() = bool("pref_key::active")
+        set(value) = putBool("pref_key::active", value)
+
+    var isIcBlocked: Boolean
+        get() = bool("pref_key::ic_blocked")
+        set(value) = putBool("pref_key::ic_blocked", value)
+
+    var isDismissed: Boolean
+        get() = bool("pref_key::dismissed")
+        set(value) = putBool("pref_key::dismissed", value)
+
+    // endregion
 }

@@ -1,11 +1,11 @@
 package app.data.repository
 
-import ga.d
+import io.reactivex.functions.Cancellable
 import io.realm.RealmAsyncTask
 
 class DailyCardDisposable(
     private val task: RealmAsyncTask
-) : d {
+) : Cancellable {
 
     override fun cancel() {
         // An already cancelled task is left alone rather than cancelled twice.

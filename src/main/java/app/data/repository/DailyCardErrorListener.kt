@@ -1,10 +1,10 @@
 package app.data.repository
 
-import ba.u
+import io.reactivex.SingleEmitter
 import io.realm.Realm
 
 class DailyCardErrorListener(
-    private val emitter: u<Boolean>
+    private val emitter: SingleEmitter<Boolean>
 ) : Realm.Transaction.OnError {
 
     /**

@@ -1,20 +1,20 @@
 package app.data.repository
 
-import ba.u
-import ba.w_2
+import io.reactivex.SingleEmitter
+import io.reactivex.SingleOnSubscribe
 import io.realm.Realm
 
 class DailyCardSingle(
     private val realm: Realm,
     private val value: Boolean,
     private val repository: DataRepository
-) : w_2<Boolean> {
+) : SingleOnSubscribe<Boolean> {
 
     /**
      * On success the constructor value is emitted even if no card was drawn; disposal cancels a
      * pending transaction.
      */
-    override fun subscribe(emitter: u<Boolean>) {
+    override fun subscribe(emitter: SingleEmitter<Boolean>) {
         val task = realm.executeTransactionAsync(
             DailyCardWriteTransaction(
                 value = value,
@@ -26,7 +26,7 @@ class DailyCardSingle(
             ),
             DailyCardErrorListener(emitter = emitter)
         )
-        emitter.b(
+        emitter.setCancellable(
             DailyCardDisposable(
                 task = task
             )

@@ -1,10 +1,10 @@
 package app.data.repository
 
-import ba.u
+import io.reactivex.SingleEmitter
 import io.realm.Realm
 
 class DailyCardSuccessListener(
-    private val emitter: u<Boolean>,
+    private val emitter: SingleEmitter<Boolean>,
     private val value: Boolean
 ) : Realm.Transaction.OnSuccess {
 

@@ -14,7 +14,7 @@ class DailyCardWriteTransaction(
         // Cards are copied out, so setting rotated changes only the copy until it is written back.
         val tarots = realm
             .where(Tarot::class.java)
-            .n()
+            .findAll()
             ?.let { realm.copyFromRealm(it) }
         // With no stored cards nothing is written, no preference changes and no event is sent.
         if (!tarots.isNullOrEmpty()) {
@@ -33,7 +33,7 @@ class DailyCardWriteTransaction(
                 fortune.rotated = true
             }
 
-            realm.Z(fortune)
+            realm.insertOrUpdate(fortune)
             // The id is saved and the event sent inside the transaction, before it commits.
             fortune.id?.let(repository.preferences::setDailyCardId)
             Analytics.trackEvent(

@@ -17,5 +17,5 @@ suspend fun saveDreamerList(dreamers: List<DreamerRemoteData>) {
 
 private fun insertContinuationFactory(dreamers: List<DreamerRemoteData>): Realm.() -> Unit =
     {
-        this.a0(dreamers)
+        this.insertOrUpdate(dreamers)
     }

@@ -5,7 +5,7 @@ import io.realm.Realm
 import io.realm.RealmResults
 import kotlinx.coroutines.flow.FlowCollector
 import learning.LearningCourse
-import learning.toLearningCourse
+import learning.CourseMapper.toLearningCourse
 
 class LearningCoursesEmitter(
     private val collector: FlowCollector<List<LearningCourse>>,

@@ -7,6 +7,6 @@ internal class OptionalStringFlowCollector<T>(private val mCollector: FlowCollec
 
     override suspend fun emit(value: T) {
         // Every value must be an Optional; empty ones are skipped, never emitted.
-        if ((value as Optional<*>).isPresent) mCollector.emit(value)
+        if ((value as Optional<*>).isPresent()) mCollector.emit(value)
     }
 }

@@ -1,6 +1,6 @@
 package app.data.repository
 
-import app.functions.Function1
+import kotlin.Function1
 import com.zenvavan.android.data.models.ForecastResponseId
 import io.reactivex.Single
 import io.reactivex.SingleEmitter

@@ -1,7 +1,7 @@
 package app.data.repository
 
-import ba.t
-import ba.x_2
+import io.reactivex.Single
+import io.reactivex.SingleSource
 import com.zenvavan.android.data.models.Runes
 import io.realm.Realm
 
@@ -10,10 +10,10 @@ import io.realm.Realm
  */
 class RunesSaveFunction(
     private val realm: Realm
-) : (Runes) -> x_2<Runes> {
+) : (Runes) -> SingleSource<Runes> {
 
-    override fun invoke(result: Runes): x_2<Runes> =
-        t.g(
+    override fun invoke(result: Runes): SingleSource<Runes> =
+        Single.create(
             RunesSaveSingle(
                 realm = realm,
                 runes = result

@@ -1,16 +1,16 @@
 package app.data.repository
 
-import ba.u
-import ba.w_2
+import io.reactivex.SingleEmitter
+import io.reactivex.SingleOnSubscribe
 import com.zenvavan.android.data.models.Runes
 import io.realm.Realm
 
 class RunesSaveSingle(
     private val realm: Realm,
     private val runes: Runes
-) : w_2<Runes> {
+) : SingleOnSubscribe<Runes> {
 
-    override fun subscribe(emitter: u<Runes>) {
+    override fun subscribe(emitter: SingleEmitter<Runes>) {
         // The write runs asynchronously; its outcome reaches the emitter only through the success
         // and error listeners.
         val task = realm.executeTransactionAsync(
@@ -22,7 +22,7 @@ class RunesSaveSingle(
             RunesErrorListener(emitter = emitter)
         )
         // Hand the task over so that disposal can cancel a write still pending.
-        emitter.b(
+        emitter.setCancellable(
             RunesDisposable(
                 task = task
             )

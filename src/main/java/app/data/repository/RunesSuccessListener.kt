@@ -1,11 +1,11 @@
 package app.data.repository
 
-import ba.u
+import io.reactivex.SingleEmitter
 import com.zenvavan.android.data.models.Runes
 import io.realm.Realm
 
 class RunesSuccessListener(
-    private val emitter: u<Runes>,
+    private val emitter: SingleEmitter<Runes>,
     private val runes: Runes
 ) : Realm.Transaction.OnSuccess {
 

@@ -16,6 +16,6 @@ class RunesWriteTransaction(
         runes.items?.forEachIndexed { index, rune ->
             rune.position = index + 1
         }
-        runes.items?.let(realm::a0)
+        runes.items?.let(realm::insertOrUpdate)
     }
 }

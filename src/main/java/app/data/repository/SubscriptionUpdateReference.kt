@@ -15,8 +15,8 @@ class SubscriptionUpdateReference(
     "addOrUpdateUserSubscription",
     "addOrUpdateUserSubscription(Lcom/zenvavan/android/data/models/UserSubscription;)V",
     0
-), Function1<UserSubscription, Unit> {
-    override fun invoke(p0: UserSubscription) {
+), Function1<UserSubscription, Any?> {
+    override fun invoke(p0: UserSubscription): Unit {
         (receiver as AppPreferences).addOrUpdateUserSubscription(p0)
     }
 }

@@ -1,11 +1,11 @@
 package app.data.repository
 
-import ba.u
+import io.reactivex.SingleEmitter
 import com.zenvavan.android.data.models.Taros
 import io.realm.Realm
 
 class TarosErrorListener(
-    private val emitter: u<Taros>
+    private val emitter: SingleEmitter<Taros>
 ) : Realm.Transaction.OnError {
 
     /**

@@ -1,7 +1,7 @@
 package app.data.repository
 
-import ba.t
-import ba.x_2
+import io.reactivex.Single
+import io.reactivex.SingleSource
 import com.zenvavan.android.data.models.Taros
 import io.realm.Realm
 
@@ -10,10 +10,10 @@ import io.realm.Realm
  */
 class TarosSaveFunction(
     private val realm: Realm
-) : (Taros) -> x_2<Taros> {
+) : (Taros) -> SingleSource<Taros> {
 
-    override fun invoke(result: Taros): x_2<Taros> =
-        t.g(
+    override fun invoke(result: Taros): SingleSource<Taros> =
+        Single.create(
             TarosSaveSingle(
                 realm = realm,
                 taros = result

@@ -1,16 +1,16 @@
 package app.data.repository
 
-import ba.u
-import ba.w_2
+import io.reactivex.SingleEmitter
+import io.reactivex.SingleOnSubscribe
 import com.zenvavan.android.data.models.Taros
 import io.realm.Realm
 
 class TarosSaveSingle(
     private val realm: Realm,
     private val taros: Taros
-) : w_2<Taros> {
+) : SingleOnSubscribe<Taros> {
 
-    override fun subscribe(emitter: u<Taros>) {
+    override fun subscribe(emitter: SingleEmitter<Taros>) {
         // The write runs asynchronously; its outcome reaches the emitter only through the success
         // and error listeners.
         val task = realm.executeTransactionAsync(
@@ -22,7 +22,7 @@ class TarosSaveSingle(
             TarosErrorListener(emitter = emitter)
         )
         // Hand the task over so that disposal can cancel a write still pending.
-        emitter.b(
+        emitter.setCancellable(
             TarosDisposable(
                 task = task
             )

@@ -1,11 +1,11 @@
 package app.data.repository
 
-import ba.u
+import io.reactivex.SingleEmitter
 import com.zenvavan.android.data.models.Taros
 import io.realm.Realm
 
 class TarosSuccessListener(
-    private val emitter: u<Taros>,
+    private val emitter: SingleEmitter<Taros>,
     private val taros: Taros
 ) : Realm.Transaction.OnSuccess {
 

@@ -11,6 +11,6 @@ class TarosWriteTransaction(
      * Unlike runes, no positions are assigned; null items write nothing.
      */
     override fun execute(realm: Realm) {
-        taros.items?.let(realm::a0)
+        taros.items?.let(realm::insertOrUpdate)
     }
 }

@@ -46,6 +46,16 @@ class YouRepository(private val context: Context, private val preferences: AppPr
         return shared.await()
     }
 
+    /**
+     * The model held now, from the last load or this user's snapshot.
+     */
+    fun cachedModel(): YouModel? = currentModel()
+
+    /**
+     * Loads the model from the API; a failed load keeps the previous one.
+     */
+    suspend fun fetchModel(): YouModel? = refresh()
+
     fun refreshInBackground() {
         scope.launch { refresh() }
     }

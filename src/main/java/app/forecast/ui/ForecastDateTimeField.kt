@@ -30,7 +30,7 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import common.modifyIf
+import app.compose.common.modifyIf
 import typography.AppTypography
 import theme.AppTheme
 import java.text.SimpleDateFormat

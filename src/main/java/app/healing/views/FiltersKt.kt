@@ -29,10 +29,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.compose.common.ColumnSpace
-import app.compose.common.RowSpace
-import app.theme.AppTheme
-import app.typography.AppTypography
+import app.compose.common.Space
+import theme.AppTheme
+import typography.AppTypography
 import com.zenvavan.android.R
 import com.zenvavan.android.data.models.CategoryInfo
 import java.util.Locale
@@ -122,7 +121,7 @@ fun Filters(filters: List<CategoryInfo>, activeFilter: CategoryInfo, onFilterCli
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        ColumnSpace(62.dp)
+        Space(62.dp)
 
         Text(
             modifier = Modifier.padding(start = 20.dp),
@@ -131,7 +130,7 @@ fun Filters(filters: List<CategoryInfo>, activeFilter: CategoryInfo, onFilterCli
             style = AppTypography.instance.title()
         )
 
-        ColumnSpace(16.dp)
+        Space(16.dp)
 
         // The row is 52.dp and chips are 40.dp with top alignment, which leaves 12.dp below the
         // chips.
@@ -149,7 +148,7 @@ fun Filters(filters: List<CategoryInfo>, activeFilter: CategoryInfo, onFilterCli
 
             // spacedBy adds 8.dp after this 12.dp spacer, so the first chip starts at 20.dp, in
             // line with the title's start padding.
-            RowSpace(12.dp)
+            Space(12.dp)
 
             filters.forEach {
                 // The active chip is matched by name, so every item sharing that name is

@@ -13,8 +13,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.zIndex
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.theme.AppTheme
-import app.typography.AppTypography
+import theme.AppTheme
+import typography.AppTypography
 import com.zenvavan.android.R
 
 @Composable

@@ -27,7 +27,7 @@ import com.zenvavan.android.R
 import com.zenvavan.android.data.models.CategoryInfo
 import com.zenvavan.android.data.models.MeditationV2
 
-import D.w_2
+import coil.compose.rememberAsyncImagePainter
 
 import theme.AppTheme
 
@@ -45,7 +45,7 @@ fun MeditationCard(
     isSubscribed: Boolean
 ) {
     // Painter for the card's remote icon
-    val painter = w_2.a(meditation.cardIconUrl)
+    val painter = rememberAsyncImagePainter(meditation.cardIconUrl)
 
     // Padding comes before clip and clickable, so the margin stays outside the rounded shape and
     // the tap area. Clipping before clickable keeps the ripple inside the corners.

@@ -17,14 +17,13 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
-import app.compose.common.ColumnSpace
-import app.compose.common.RowSpace
+import app.compose.common.Space
 
 import com.zenvavan.android.R
 import com.zenvavan.android.data.models.MeditationV2
 
-import app.typography.AppTypography
-import app.theme.AppTheme
+import typography.AppTypography
+import theme.AppTheme
 
 @Composable
 fun Resents(
@@ -38,7 +37,7 @@ fun Resents(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        ColumnSpace(40.dp)
+        Space(40.dp)
         // Clickable comes after padding, so the 20dp side insets are not part of the tap area;
         // only the inner 32dp-high row reacts. The header stays clickable whatever isEnabled is.
         Row(
@@ -59,7 +58,7 @@ fun Resents(
                 modifier = Modifier
             )
             // Keeps a 4dp gap between the header text and the arrow.
-            RowSpace(4.dp)
+            Space(4.dp)
             Image(
                 painter = painterResource(id = R.drawable.ic_38_arrow_right),
                 contentDescription = "",
@@ -68,7 +67,7 @@ fun Resents(
             )
 
         }
-        ColumnSpace(10.dp)
+        Space(10.dp)
         // Only the first category of the meditation is shown on the card
         val category = meditation.categories.orEmpty().firstOrNull()
         // The category is null when categories is null or empty, so CardContent must accept a card

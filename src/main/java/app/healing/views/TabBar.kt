@@ -27,10 +27,10 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
-import app.R
-import app.compose.common.ColumnSpace
-import app.compose.theme.AppTheme
-import app.compose.theme.AppTypography
+import com.zenvavan.android.R
+import app.compose.common.Space
+import theme.AppTheme
+import typography.AppTypography
 
 @Composable
 fun StickyTabBar(
@@ -135,14 +135,14 @@ fun TabBarItem(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        ColumnSpace(12.dp)
+        Space(12.dp)
         Text(
             text = text,
             modifier = Modifier.padding(horizontal = 8.dp),
             color = color,
             style = AppTypography.instance.tabItem()
         )
-        ColumnSpace(8.dp)
+        Space(8.dp)
         // Only the selected tab adds the indicator, which makes it taller than the others. The
         // Row's top alignment keeps all the labels on one line.
         if (selected) {

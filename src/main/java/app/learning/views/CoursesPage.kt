@@ -1,7 +1,7 @@
 package app.learning.views
 
-import D.f
-import D.w_2
+import coil.compose.AsyncImagePainter
+import coil.compose.rememberAsyncImagePainter
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -49,9 +49,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.R
-import app.compose.common.ColumnSpace
-import app.compose.common.RowSpace
+import com.zenvavan.android.R
+import app.compose.common.Space
 import typography.AppFonts
 import typography.AppTypography
 import theme.AppTheme
@@ -212,7 +211,7 @@ private fun CourseInfo(
                 textAlign = TextAlign.Start,
                 style = AppTypography.instance.titleStyle
             )
-            ColumnSpace(8.dp)
+            Space(8.dp)
             Text(
                 text = course.subtitle,
                 color = AppTheme.colors.textSecondary,
@@ -237,7 +236,7 @@ private fun CourseInfo(
  */
 @Composable
 private fun StepCard(modifier: Modifier, icon: String) {
-    val painter = w_2.a(icon)
+    val painter = rememberAsyncImagePainter(icon)
     Card(
         modifier = modifier.size(28.dp),
         shape = RoundedCornerShape(6.dp),
@@ -247,7 +246,7 @@ private fun StepCard(modifier: Modifier, icon: String) {
 }
 
 @Composable
-private fun ColumnScope.StepCardContent(painter: f) {
+private fun ColumnScope.StepCardContent(painter: AsyncImagePainter) {
     Image(
         painter = painter,
         contentDescription = "",
@@ -333,7 +332,7 @@ private fun PaymentInfo(
                 color = AppTheme.colors.textPrimary,
                 style = AppTypography.instance.bodyStyle
             )
-            ColumnSpace(4.dp)
+            Space(4.dp)
             Text(
                 text = stringResource(R.string.course_without_plus),
                 color = AppTheme.colors.textTertiary,
@@ -401,7 +400,7 @@ private fun InProgressBlock(
                 color = AppTheme.colors.textPrimary,
                 style = AppTypography.instance.headlineStyle
             )
-            RowSpace(4.dp)
+            Space(4.dp)
             Image(
                 painter = painterResource(R.drawable.arrow),
                 contentDescription = "",
@@ -502,9 +501,9 @@ private fun ColumnScope.InProgressCourseCardContent(course: LearningCourse) {
                 modifier = Modifier.size(20.dp)
             )
         }
-        ColumnSpace(32.dp)
+        Space(32.dp)
         Progress(course.progress, course.steps)
-        ColumnSpace(16.dp)
+        Space(16.dp)
         Text(
             text = course.title,
             color = AppTheme.colors.textPrimary,
@@ -520,7 +519,7 @@ private fun ColumnScope.InProgressCourseCardContent(course: LearningCourse) {
  */
 @Composable
 private fun InProgressStepCard(modifier: Modifier, icon: String) {
-    val painter = w_2.a(icon)
+    val painter = rememberAsyncImagePainter(icon)
     Card(
         modifier = modifier.size(64.dp),
         shape = RoundedCornerShape(20.dp),
@@ -532,7 +531,7 @@ private fun InProgressStepCard(modifier: Modifier, icon: String) {
 }
 
 @Composable
-private fun ColumnScope.InProgressStepCardContent(painter: f) {
+private fun ColumnScope.InProgressStepCardContent(painter: AsyncImagePainter) {
     Image(
         painter = painter,
         contentDescription = "",
@@ -577,7 +576,7 @@ private fun Progress(progress: Int, steps: Int) {
                 style = AppTypography.instance.numericStyle.copy(brush = progressGradient)
             )
         }
-        ColumnSpace(8.dp)
+        Space(8.dp)
         GradientProgressBar(fraction)
     }
 }

@@ -1,5 +1,6 @@
 package app.learning.views
 
+import com.zenvavan.android.R
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -12,9 +13,9 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.compose.common.ColumnSpace
-import app.ui.theme.AppTheme
-import app.ui.theme.AppTypography
+import app.compose.common.Space
+import theme.AppTheme
+import typography.AppTypography
 
 @Composable
 fun EmptyFavorites() {
@@ -25,7 +26,7 @@ fun EmptyFavorites() {
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
 
-        ColumnSpace(80.dp)
+        Space(80.dp)
 
         Image(
             painter = painterResource(id = R.drawable.ic_empty_list),
@@ -34,7 +35,7 @@ fun EmptyFavorites() {
                 .size(72.dp)
         )
 
-        ColumnSpace(40.dp)
+        Space(40.dp)
 
         // TextAlign.Center keeps wrapped lines centered, because the column only centers the text
         // box as a whole.

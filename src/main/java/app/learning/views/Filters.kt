@@ -1,5 +1,6 @@
 package app.learning.views
 
+import com.zenvavan.android.R
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
@@ -29,12 +30,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.compose.common.ColumnSpace
-import app.compose.common.RowSpace
-import app.ui.theme.AppTheme
-import app.ui.theme.AppTypography
+import app.compose.common.Space
+import theme.AppTheme
+import typography.AppTypography
 import com.zenvavan.android.data.models.CategoryInfo
-import kb.C_2
 
 @Composable
 fun FilterItem(name: String, selected: Boolean, onClick: () -> Unit) {
@@ -78,7 +77,7 @@ fun FilterItem(name: String, selected: Boolean, onClick: () -> Unit) {
                 .clickable { onClick() },
             contentAlignment = Alignment.TopStart
         ) {
-            if (C_2.X(name, "favorites", true)) {
+            if (name.equals("favorites", true)) {
                 Icon(
                     painterResource(R.drawable.ic_fill_hart),
                     "",
@@ -119,7 +118,7 @@ fun Filters(filters: List<CategoryInfo>, activeFilter: CategoryInfo, onFilterCli
         horizontalAlignment = Alignment.Start
     ) {
 
-        ColumnSpace(40.dp)
+        Space(40.dp)
 
         Text(
             stringResource(R.string.learning__filter_label),
@@ -128,7 +127,7 @@ fun Filters(filters: List<CategoryInfo>, activeFilter: CategoryInfo, onFilterCli
             style = AppTypography.instance.sectionTitle()
         )
 
-        ColumnSpace(16.dp)
+        Space(16.dp)
 
         // The row is 52dp tall and chips are 40dp aligned to the top, which leaves 12dp below
         // them.
@@ -143,7 +142,7 @@ fun Filters(filters: List<CategoryInfo>, activeFilter: CategoryInfo, onFilterCli
         ) {
             // Together with the 8dp spacing this gives a 20dp leading inset, which matches the
             // label's start padding.
-            RowSpace(12.dp)
+            Space(12.dp)
 
             // Selection is matched by name, so every filter that shares the active name is
             // highlighted.

@@ -24,8 +24,8 @@ import androidx.compose.ui.unit.dp
 import com.zenvavan.android.R
 import com.zenvavan.android.data.models.StoryV2
 import D.BitmapPainterFactory
-import i4.AppTypography
-import j4.AppTheme
+import typography.AppTypography
+import theme.AppTheme
 
 @Composable
 fun StoryCard(

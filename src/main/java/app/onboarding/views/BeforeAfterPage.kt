@@ -23,7 +23,7 @@ import app.rive.runtime.kotlin.RiveAnimationView
 import com.zenvavan.android.R
 import com.zenvavan.android.data.models.NewOnboardingPage
 import com.zenvavan.android.data.models.OnboardingGender
-import app.theme.AppTheme
+import theme.AppTheme
 import app.compose.common.RivePlayer
 
 @Composable

@@ -24,11 +24,11 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.compose.common.ColumnSpace
+import app.compose.common.Space
 import com.zenvavan.android.R
 import com.zenvavan.android.data.models.GeoapifyListItem
-import j4.AppTheme
-import i4.AppTypography
+import theme.AppTheme
+import typography.AppTypography
 
 /**
  * Stateless page: the caller owns the query text and the suggestion list and must supply both on

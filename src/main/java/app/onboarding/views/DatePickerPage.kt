@@ -19,11 +19,11 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.R
-import app.compose.common.ColumnSpace
+import com.zenvavan.android.R
+import app.compose.common.Space
 import app.compose.common.WheelDatePicker
-import app.compose.fonts.AppFonts
-import app.compose.theme.AppTheme
+import typography.AppFonts
+import theme.AppTheme
 import java.util.Date
 
 /**
@@ -72,7 +72,7 @@ fun DatePickerPage(
                 )
             )
 
-            ColumnSpace(120.dp)
+            Space(120.dp)
 
             // Date picker
             WheelDatePicker(
@@ -113,7 +113,7 @@ fun DatePickerPage(
             )
             // The description has no top padding of its own, so this space is its only gap below
             // the subtitle.
-            ColumnSpace(12.dp)
+            Space(12.dp)
             Text(
                 text = description,
                 modifier = Modifier

@@ -30,8 +30,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.compose.common.ColumnSpace
-import app.compose.common.RowSpace
+import app.compose.common.Space
 import app.compose.common.dpToPx
 import app.compose.fonts.titleFontFamily
 import app.compose.theme.appColors
@@ -79,7 +78,7 @@ fun GenderSelectorPage(
                     lineHeight = 28.sp
                 )
             )
-            ColumnSpace(12.dp)
+            Space(12.dp)
             Text(
                 text = subtitle ?: "",
                 modifier = Modifier.padding(start = 24.dp),
@@ -109,7 +108,7 @@ fun GenderSelectorPage(
                     )
                 }
                 // Leaves 120dp of empty space after the last row inside the scroll area.
-                ColumnSpace(120.dp)
+                Space(120.dp)
             }
         }
     }
@@ -143,7 +142,7 @@ fun GenderItem(
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically
         ) {
-            RowSpace(8.dp)
+            Space(8.dp)
             Text(
                 text = data.title,
                 modifier = Modifier

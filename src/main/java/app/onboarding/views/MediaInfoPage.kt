@@ -20,12 +20,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.compose.common.ColumnSpace
+import app.compose.common.Space
 import app.compose.common.VideoPlayer
 import com.zenvavan.android.R
 import com.zenvavan.android.data.models.NewOnboardingPage
 import com.zenvavan.android.data.models.OnboardingGender
-import fonts.AppFonts
+import typography.AppFonts
 import theme.AppTheme
 
 @Composable
@@ -82,7 +82,7 @@ fun MediaInfoPage(
                 )
                 // The 12dp gap exists only with a title, so a subtitle alone starts at the top
                 // padding.
-                ColumnSpace(12.dp)
+                Space(12.dp)
             }
 
             info.subtitle?.takeUnless { it.isEmpty() }?.let {

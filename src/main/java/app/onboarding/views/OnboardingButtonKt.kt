@@ -19,8 +19,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.theme.AppTheme
-import app.typography.AppTypography
+import theme.AppTheme
+import typography.AppTypography
 
 @Composable
 fun BoxScope.OnboardingButton(state: ButtonState, onClick: (() -> Unit)? = null) {

@@ -33,10 +33,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.compose.common.ColumnSpace
+import app.compose.common.Space
 import app.binding.BitmapPainterFactory
-import app.ui.color.AppTheme
-import app.ui.color.AppTypography
+import theme.AppTheme
+import typography.AppTypography
 import com.zenvavan.android.R
 import com.zenvavan.android.data.models.NewOnboardingPage
 import kotlinx.coroutines.delay
@@ -186,7 +186,7 @@ fun PersonalImagePage(page: NewOnboardingPage.PersonalImages) {
                 )
             )
 
-            ColumnSpace(12.dp)
+            Space(12.dp)
 
             // The argument order must match the placeholders in the subtitle resource: sign first,
             // then western sign.

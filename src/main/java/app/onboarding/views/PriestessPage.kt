@@ -30,11 +30,10 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.compose.common.ColumnSpace
-import app.compose.common.RowSpace
-import app.compose.fonts.AppFonts
+import app.compose.common.Space
+import typography.AppFonts
 import app.compose.image.rememberImagePainter
-import app.compose.theme.AppTheme
+import theme.AppTheme
 import com.zenvavan.android.R
 import com.zenvavan.android.data.models.NewOnboardingPage
 import com.zenvavan.android.data.models.PriestessItem
@@ -74,7 +73,7 @@ fun PriestessPage(
 
         if (!page.subtitle.isNullOrEmpty()) {
             // The spacer is inside the check, so there is no gap when the subtitle is missing.
-            ColumnSpace(12.dp)
+            Space(12.dp)
             Text(
                 modifier = Modifier.padding(start = 24.dp),
                 text = page.subtitle,
@@ -106,7 +105,7 @@ fun PriestessPage(
             }
             // This leaves 120dp of scrollable room below the last row, so it need not end flush
             // with the bottom edge.
-            ColumnSpace(120.dp)
+            Space(120.dp)
         }
     }
 }
@@ -138,7 +137,7 @@ private fun PriestessRow(item: PriestessItem, onClick: () -> Unit) {
             contentScale = ContentScale.Crop
         )
 
-        RowSpace(16.dp)
+        Space(16.dp)
 
         // weight(1f) gives the text only the width left after the 58dp image and the 16dp spacer.
         // Long titles therefore ellipsize instead of pushing the row wider.
@@ -168,7 +167,7 @@ private fun PriestessRow(item: PriestessItem, onClick: () -> Unit) {
             // At most 18sp + 4dp + 2 × 13sp, about 48dp of text, which fits inside the fixed 84dp
             // row height.
             if (!item.description.isNullOrEmpty()) {
-                ColumnSpace(4.dp)
+                Space(4.dp)
                 Text(
                     text = item.description,
                     color = AppTheme.colors.primaryText,

@@ -28,11 +28,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.compose.common.ColumnSpace
-import app.compose.common.RowSpace
+import app.compose.common.Space
 import app.compose.common.toPx
-import app.compose.fonts.AppFonts
-import app.compose.theme.AppTheme
+import typography.AppFonts
+import theme.AppTheme
 import com.zenvavan.android.data.models.NewOnboardingPage
 import com.zenvavan.android.data.models.QuestionItem
 
@@ -71,7 +70,7 @@ fun QuizPage(
         quiz.subtitle?.let { subtitle ->
             if (subtitle.isNotEmpty()) {
                 // The 12dp gap is added only when a subtitle is shown.
-                ColumnSpace(12.dp)
+                Space(12.dp)
                 Text(
                     modifier = Modifier
                         .padding(start = 24.dp),
@@ -107,7 +106,7 @@ fun QuizPage(
 
             }
             // This trailing space lets the last item scroll 120dp above the bottom edge.
-            ColumnSpace(120.dp)
+            Space(120.dp)
         }
 
     }
@@ -147,7 +146,7 @@ fun QuizItem(
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically
         ) {
-            RowSpace(8.dp)
+            Space(8.dp)
             // weight(1f) gives the title all width the indicator does not take, which keeps the
             // indicator at the row's end. A null title renders as empty text.
             Text(
@@ -188,7 +187,7 @@ fun QuizItem(
                     color = Color(0xFFD0D5E1),
                     textAlign = TextAlign.Start
                 )
-                ColumnSpace(24.dp)
+                Space(24.dp)
             }
         }
 

@@ -26,13 +26,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.compose.common.ColumnSpace
+import app.compose.common.Space
 import app.compose.common.RivePlayer
-import app.compose.common.RowSpace
 import app.compose.common.WheelTimePicker
-import app.ui.theme.AppTheme
-import app.ui.typography.AppFonts
-import app.ui.typography.AppTypography
+import theme.AppTheme
+import typography.AppFonts
+import typography.AppTypography
 import com.zenvavan.android.R
 import com.zenvavan.android.data.models.NewOnboardingPage
 import java.text.DateFormat
@@ -77,7 +76,7 @@ fun TimePickerPage(
                 color = Color(0xFFACACAC),
             )
 
-            ColumnSpace(12.dp)
+            Space(12.dp)
 
             Text(
                 text = stringResource(page.description),
@@ -94,7 +93,7 @@ fun TimePickerPage(
                 color = AppTheme.colors.textPrimary,
             )
 
-            ColumnSpace(40.dp)
+            Space(40.dp)
 
             Box(
                 modifier = Modifier
@@ -133,7 +132,7 @@ fun TimePickerPage(
                         textAlign = TextAlign.Center
                     )
 
-                    RowSpace(8.dp)
+                    Space(8.dp)
 
                     Text(
                         text = stringResource(R.string.confirm),
@@ -184,7 +183,7 @@ fun TimePickerPage(
                 color = AppTheme.colors.textPrimary,
             )
 
-            ColumnSpace(120.dp)
+            Space(120.dp)
 
             WheelTimePicker(
                 is24Hour = remember {

@@ -23,12 +23,11 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.R
-import app.compose.common.ColumnSpace
-import app.compose.common.RowSpace
+import com.zenvavan.android.R
+import app.compose.common.Space
 import app.compose.common.modifyIf
-import app.compose.theme.AppTheme
-import app.compose.typography.AppTypography
+import theme.AppTheme
+import typography.AppTypography
 
 /**
  * Draws one bottom-anchored action for a card. Editable cards get the edit block. Otherwise
@@ -100,7 +99,7 @@ fun BoxScope.Actions(
                         style = AppTypography.instance.button,
                         textAlign = TextAlign.Center,
                     )
-                    ColumnSpace(4.dp)
+                    Space(4.dp)
                     Text(
                         text = if (useSingularLabel && count <= 1) {
                             stringResource(R.string.dates_tab_event_one)
@@ -133,7 +132,7 @@ fun BoxScope.Actions(
                         contentDescription = null,
                         modifier = Modifier.size(40.dp),
                     )
-                    RowSpace(12.dp)
+                    Space(12.dp)
                     // Setting both minLines and maxLines to 2 keeps the row the same height for
                     // short and long titles.
                     Text(
@@ -159,7 +158,7 @@ fun BoxScope.Actions(
                             style = AppTypography.instance.button,
                             textAlign = TextAlign.Center,
                         )
-                        ColumnSpace(4.dp)
+                        Space(4.dp)
                         Text(
                             text = stringResource(R.string.purchases_cost).uppercase(),
                             color = AppTheme.colors.texts.primary,
@@ -206,7 +205,7 @@ fun BoxScope.EditBlock(
                         .align(Alignment.Center),
                 )
             }
-            RowSpace(8.dp)
+            Space(8.dp)
         }
         Text(
             text = stringResource(R.string.dates_tab_action_edit),

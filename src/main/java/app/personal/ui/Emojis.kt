@@ -18,9 +18,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.R
-import app.compose.common.ColumnSpace
-import app.compose.common.RowSpace
+import com.zenvavan.android.R
+import app.compose.common.Space
 import theme.appColors
 import typography.AppTypography
 
@@ -46,7 +45,7 @@ fun Emojis() {
             style = AppTypography.title
         )
         // Space
-        ColumnSpace(24.dp)
+        Space(24.dp)
         EmojisRow(
             firstLabel = stringResource(R.string.emoji_one),
             firstIconRes = R.drawable.ic_nailpaint,
@@ -55,7 +54,7 @@ fun Emojis() {
         )
 
         // Space
-        ColumnSpace(16.dp)
+        Space(16.dp)
         EmojisRow(
             firstLabel = stringResource(R.string.emoji_three),
             firstIconRes = R.drawable.ic_forehead,
@@ -64,7 +63,7 @@ fun Emojis() {
         )
 
         // Space
-        ColumnSpace(16.dp)
+        Space(16.dp)
         EmojisRow(
             firstLabel = stringResource(R.string.emoji_five),
             firstIconRes = R.drawable.ic_shopping,
@@ -115,7 +114,7 @@ fun RowScope.Emoji(label: String,@DrawableRes iconRes: Int) {
 
         )
         // Space
-        RowSpace(12.dp)
+        Space(12.dp)
 
         // uppercase() ignores the device locale. Labels longer than two lines at the cell width
         // are cut off.

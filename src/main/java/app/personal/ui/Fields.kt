@@ -38,8 +38,8 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.compose.common.modifyIf
-import app.compose.theme.AppTheme
-import app.compose.typography.AppTypography
+import theme.AppTheme
+import typography.AppTypography
 import com.zenvavan.android.R
 import com.zenvavan.android.data.models.GeoapifyListItem
 import java.text.DateFormat

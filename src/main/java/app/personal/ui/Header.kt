@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.compose.common.navBackButton
+import app.compose.common.NavBackButton
 import typography.AppTypography
 import theme.AppTheme
 
@@ -20,7 +20,7 @@ import theme.AppTheme
 @Composable
 fun Header(text: String, onBackClick: () -> Unit) {
     Box(Modifier.fillMaxWidth().padding(top = 12.dp, bottom = 24.dp)) {
-        navBackButton(onBackClick, Modifier.align(Alignment.CenterStart).padding(start = 12.dp))
+        NavBackButton(onBackClick, Modifier.align(Alignment.CenterStart).padding(start = 12.dp))
 
         Text(
             text = text,

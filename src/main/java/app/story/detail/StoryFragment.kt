@@ -31,7 +31,7 @@ import views.BottomBar
 import app.story.components.PageContent
 import views.StoryTitle
 import views.WisdomTabs
-import app.ui.theme.AppTheme
+import theme.AppTheme
 import app.viewmodel.FragmentViewModelFactory
 import com.zenvavan.android.R
 import com.zenvavan.android.core.ZenvavanApp

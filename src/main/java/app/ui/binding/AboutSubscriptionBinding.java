@@ -30,10 +30,14 @@ public final class AboutSubscriptionBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView tvSubscriptionText;
 
+  @NonNull
+  public final AppCompatTextView secondText;
+
   public AboutSubscriptionBinding(@NonNull CoordinatorLayout rootView,
                                   @NonNull AppCompatTextView tvAboutSubscriptionTitle,
                                   @NonNull AppCompatTextView tvGotIt,
-                                  @NonNull AppCompatTextView tvSubscriptionText) {
+                                  @NonNull AppCompatTextView tvSubscriptionText, @NonNull AppCompatTextView secondText) {
+    this.secondText = secondText;
     this.rootView = rootView;
     this.tvAboutSubscriptionTitle = tvAboutSubscriptionTitle;
     this.tvGotIt = tvGotIt;
@@ -65,19 +69,19 @@ public final class AboutSubscriptionBinding implements ViewBinding {
   public static AboutSubscriptionBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_about_subscription_title;
+      id = R.id.tv_about_subscription_title;
       AppCompatTextView tvAboutSubscriptionTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAboutSubscriptionTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_got_it;
+      id = R.id.tv_got_it;
       AppCompatTextView tvGotIt = ViewBindings.findChildViewById(rootView, id);
       if (tvGotIt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_subscription_text;
+      id = R.id.tv_subscription_text;
       AppCompatTextView tvSubscriptionText = ViewBindings.findChildViewById(rootView, id);
       if (tvSubscriptionText == null) {
         break missingId;
@@ -85,8 +89,14 @@ public final class AboutSubscriptionBinding implements ViewBinding {
 
       // The root cast comes after every lookup, so a missing view is reported before a wrong root
       // type.
+      id = R.id.second_text;
+      AppCompatTextView secondText = ViewBindings.findChildViewById(rootView, id);
+      if (secondText == null) {
+        break missingId;
+      }
+
       return new AboutSubscriptionBinding((CoordinatorLayout) rootView, tvAboutSubscriptionTitle,
-          tvGotIt, tvSubscriptionText);
+          tvGotIt, tvSubscriptionText, secondText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zenvavan.android.R.ViewIds;
+import com.zenvavan.android.R;
 
 /**
  * Has no inflate method, so it can only wrap an already inflated view whose root is a
@@ -39,9 +39,9 @@ public final class AffirmationShareBinding implements ViewBinding {
     // Here id is set only on the failure path. It is still definitely assigned, because the error
     // code below is reached only through the break.
     missingId: {
-      AppCompatTextView tvAffirmationShare = ViewBindings.findChildViewById(rootView, ViewIds.tv_affirmation_share);
+      AppCompatTextView tvAffirmationShare = ViewBindings.findChildViewById(rootView, R.id.tv_affirmation_share);
       if (tvAffirmationShare == null) {
-        id = ViewIds.tv_affirmation_share;
+        id = R.id.tv_affirmation_share;
         break missingId;
       }
       return new AffirmationShareBinding((ConstraintLayout) rootView, tvAffirmationShare);

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.adapty.R;
+import com.zenvavan.android.R;
 
 import eightbitlab.com.blurview.BlurView;
 
@@ -47,13 +47,13 @@ public final class BlurTitlesBinding implements ViewBinding {
     missingId: {
       // The title id comes from com.adapty.R, while title_trial comes from the app's R. Both must
       // resolve among the view's descendants.
-      id = R.id_2.title;
+      id = R.id.title;
       AppCompatTextView title = ViewBindings.findChildViewById(view, id);
       if (title == null) {
         break missingId;
       }
 
-      id = com.zenvavan.android.R.ViewIds.title_trial;
+      id = com.zenvavan.android.R.id.title_trial;
       AppCompatTextView titleTrial = ViewBindings.findChildViewById(view, id);
       if (titleTrial == null) {
         break missingId;

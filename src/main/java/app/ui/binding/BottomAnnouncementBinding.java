@@ -189,13 +189,13 @@ public final class BottomAnnouncementBinding implements ViewBinding {
       // image, info and title take their ids from other packages' R classes rather than the app's
       // own. The layout must declare those same id names, and findChildViewById matches on the
       // numeric id alone.
-      id = com.facebook.R.id.image;
+      id = com.zenvavan.android.R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = com.adapty.R.id.info;
+      id = com.zenvavan.android.R.id.info;
       AppCompatTextView info = ViewBindings.findChildViewById(rootView, id);
       if (info == null) {
         break missingId;
@@ -225,7 +225,7 @@ public final class BottomAnnouncementBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.adapty.R.id.title;
+      id = com.zenvavan.android.R.id.title;
       AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

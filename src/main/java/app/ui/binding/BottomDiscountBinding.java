@@ -149,55 +149,55 @@ public final class BottomDiscountBinding implements ViewBinding {
     // for. That skips the return and falls through to the throw below. Lookup order decides which
     // id is reported when several are missing.
     missingId: {
-      id = R.ViewIds.bg_discount;
+      id = R.id.bg_discount;
       ImageView bgDiscount = ViewBindings.findChildViewById(rootView, id);
       if (bgDiscount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_continue;
+      id = R.id.btn_continue;
       FrameLayout btnContinue = ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.discount;
+      id = R.id.discount;
       FrameLayout discount = ViewBindings.findChildViewById(rootView, id);
       if (discount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_features;
+      id = R.id.iv_features;
       ImageView ivFeatures = ViewBindings.findChildViewById(rootView, id);
       if (ivFeatures == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_next;
+      id = R.id.iv_next;
       ImageView ivNext = ViewBindings.findChildViewById(rootView, id);
       if (ivNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_payment;
+      id = R.id.iv_payment;
       ImageView ivPayment = ViewBindings.findChildViewById(rootView, id);
       if (ivPayment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_payment_center;
+      id = R.id.layout_payment_center;
       LinearLayout layoutPaymentCenter = ViewBindings.findChildViewById(rootView, id);
       if (layoutPaymentCenter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_payments;
+      id = R.id.layout_payments;
       FrameLayout layoutPayments = ViewBindings.findChildViewById(rootView, id);
       if (layoutPayments == null) {
         break missingId;
@@ -205,67 +205,67 @@ public final class BottomDiscountBinding implements ViewBinding {
 
       // The id name differs from the field name, so a failure here reports this id's resource
       // name, not appLogo.
-      id = R.ViewIds.zenvavan_logo;
+      id = R.id.zenvavan_logo;
       LinearLayout appLogo = ViewBindings.findChildViewById(rootView, id);
       if (appLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titles_container;
+      id = R.id.titles_container;
       FrameLayout titlesContainer = ViewBindings.findChildViewById(rootView, id);
       if (titlesContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_container;
+      id = R.id.top_container;
       RelativeLayout topContainer = ViewBindings.findChildViewById(rootView, id);
       if (topContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_continue;
+      id = R.id.tv_continue;
       AppCompatTextView tvContinue = ViewBindings.findChildViewById(rootView, id);
       if (tvContinue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_discount;
+      id = R.id.tv_discount;
       AppCompatTextView tvDiscount = ViewBindings.findChildViewById(rootView, id);
       if (tvDiscount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_payment_price;
+      id = R.id.tv_payment_price;
       AppCompatTextView tvPaymentPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_payment_title;
+      id = R.id.tv_payment_title;
       AppCompatTextView tvPaymentTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_paywall_subtitle;
+      id = R.id.tv_paywall_subtitle;
       AppCompatTextView tvPaywallSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPaywallSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_paywall_time;
+      id = R.id.tv_paywall_time;
       AppCompatTextView tvPaywallTime = ViewBindings.findChildViewById(rootView, id);
       if (tvPaywallTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_paywall_title_1;
+      id = R.id.tv_paywall_title_1;
       AppCompatTextView tvPaywallTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (tvPaywallTitle1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_paywall_title_2;
+      id = R.id.tv_paywall_title_2;
       AppCompatTextView tvPaywallTitle2 = ViewBindings.findChildViewById(rootView, id);
       if (tvPaywallTitle2 == null) {
         break missingId;

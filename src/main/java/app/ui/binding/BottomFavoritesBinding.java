@@ -33,9 +33,13 @@ public final class BottomFavoritesBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView tvTitle;
 
+  @NonNull
+  public final RecyclerView favoritesRecycler;
+
   public BottomFavoritesBinding(@NonNull CoordinatorLayout rootView,
       @NonNull LinearLayout layoutEmptyFavorites, @NonNull RecyclerView rvFavorites,
-      @NonNull AppCompatTextView tvTitle) {
+      @NonNull AppCompatTextView tvTitle, @NonNull RecyclerView favoritesRecycler) {
+    this.favoritesRecycler = favoritesRecycler;
     this.rootView = rootView;
     this.layoutEmptyFavorites = layoutEmptyFavorites;
     this.rvFavorites = rvFavorites;
@@ -86,8 +90,14 @@ public final class BottomFavoritesBinding implements ViewBinding {
       }
 
       // ClassCastException if the root is not a CoordinatorLayout.
+      id = R.id.favorites_recycler;
+      RecyclerView favoritesRecycler = ViewBindings.findChildViewById(rootView, id);
+      if (favoritesRecycler == null) {
+        break missingId;
+      }
+
       return new BottomFavoritesBinding((CoordinatorLayout) rootView, layoutEmptyFavorites,
-          rvFavorites, tvTitle);
+          rvFavorites, tvTitle, favoritesRecycler);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -80,19 +80,19 @@ public final class BottomGetProBinding implements ViewBinding {
 
             // This id and the next two come from other packages' R classes. Each lookup matches
             // whichever child has that integer id.
-            id = com.facebook.R.id.image;
+            id = com.zenvavan.android.R.id.image;
             ImageView image = ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
 
-            id = com.adapty.R.id.info;
+            id = com.zenvavan.android.R.id.info;
             AppCompatTextView infoText = ViewBindings.findChildViewById(rootView, id);
             if (infoText == null) {
                 break missingId;
             }
 
-            id = com.adapty.R.id.title;
+            id = com.zenvavan.android.R.id.title;
             AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;

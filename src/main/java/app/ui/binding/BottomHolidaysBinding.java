@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zenvavan.android.R;
-import com.zenvavan.android.R.ViewIds;
 import com.zenvavan.android.views.RectangleContentImageView;
 
 /**
@@ -129,25 +128,25 @@ public final class BottomHolidaysBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = ViewIds.frame_share_content;
+      id = R.id.frame_share_content;
       FrameLayout frameShareContent = ViewBindings.findChildViewById(rootView, id);
       if (frameShareContent == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_content_image_1;
+      id = R.id.iv_content_image_1;
       RectangleContentImageView ivContentImage1 = ViewBindings.findChildViewById(rootView, id);
       if (ivContentImage1 == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_content_image_2;
+      id = R.id.iv_content_image_2;
       RectangleContentImageView ivContentImage2 = ViewBindings.findChildViewById(rootView, id);
       if (ivContentImage2 == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_share;
+      id = R.id.iv_share;
       ImageView ivShare = ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
@@ -156,62 +155,62 @@ public final class BottomHolidaysBinding implements ViewBinding {
       // The included layout is found as a plain View and then bound. If one of its own children is
       // missing, the nested bind throws and names that child's id, not
       // layout_content_share_holiday.
-      id = ViewIds.layout_content_share_holiday;
+      id = R.id.layout_content_share_holiday;
       View layoutContentShareHoliday = ViewBindings.findChildViewById(rootView, id);
       if (layoutContentShareHoliday == null) {
         break missingId;
       }
       HolidayShareContentBinding binding_layoutContentShareHoliday = HolidayShareContentBinding.bind(layoutContentShareHoliday);
 
-      id = ViewIds.layout_cross_links;
+      id = R.id.layout_cross_links;
       LinearLayout layoutCrossLinks = ViewBindings.findChildViewById(rootView, id);
       if (layoutCrossLinks == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_share_instagram;
+      id = R.id.layout_share_instagram;
       ImageView layoutShareInstagram = ViewBindings.findChildViewById(rootView, id);
       if (layoutShareInstagram == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_content_header_1;
+      id = R.id.tv_content_header_1;
       AppCompatTextView tvContentHeader1 = ViewBindings.findChildViewById(rootView, id);
       if (tvContentHeader1 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_content_header_2;
+      id = R.id.tv_content_header_2;
       AppCompatTextView tvContentHeader2 = ViewBindings.findChildViewById(rootView, id);
       if (tvContentHeader2 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_content_text_1;
+      id = R.id.tv_content_text_1;
       AppCompatTextView tvContentText1 = ViewBindings.findChildViewById(rootView, id);
       if (tvContentText1 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_content_text_2;
+      id = R.id.tv_content_text_2;
       AppCompatTextView tvContentText2 = ViewBindings.findChildViewById(rootView, id);
       if (tvContentText2 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_content_text_3;
+      id = R.id.tv_content_text_3;
       AppCompatTextView tvContentText3 = ViewBindings.findChildViewById(rootView, id);
       if (tvContentText3 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_content_title;
+      id = R.id.tv_content_title;
       AppCompatTextView tvContentTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvContentTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_more;
+      id = R.id.tv_more;
       AppCompatTextView tvMore = ViewBindings.findChildViewById(rootView, id);
       if (tvMore == null) {
         break missingId;

@@ -18,7 +18,6 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.zenvavan.android.R;
-import com.zenvavan.android.R.ViewIds;
 
 /**
  * Holds typed references to the id'd views of the fragment_bottom_meditation layout, all found
@@ -203,73 +202,73 @@ public final class BottomMeditationBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view. Only that one id is reported,
     // even if several are absent.
     missingId: {
-      id = ViewIds.circular_preload_progress;
+      id = R.id.circular_preload_progress;
       CircularProgressIndicator circularPreloadProgress = ViewBindings.findChildViewById(rootView, id);
       if (circularPreloadProgress == null) {
         break missingId;
       }
 
-      id = ViewIds.circular_progress;
+      id = R.id.circular_progress;
       CircularProgressIndicator circularProgress = ViewBindings.findChildViewById(rootView, id);
       if (circularProgress == null) {
         break missingId;
       }
 
-      id = ViewIds.frameLayout;
+      id = R.id.frameLayout;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.frame_share_content;
+      id = R.id.frame_share_content;
       FrameLayout frameShareContent = ViewBindings.findChildViewById(rootView, id);
       if (frameShareContent == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_favorite;
+      id = R.id.iv_favorite;
       ImageView ivFavorite = ViewBindings.findChildViewById(rootView, id);
       if (ivFavorite == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_favorite_disabled;
+      id = R.id.iv_favorite_disabled;
       ImageView ivFavoriteDisabled = ViewBindings.findChildViewById(rootView, id);
       if (ivFavoriteDisabled == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_pause;
+      id = R.id.iv_pause;
       ImageView ivPause = ViewBindings.findChildViewById(rootView, id);
       if (ivPause == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_play;
+      id = R.id.iv_play;
       ImageView ivPlay = ViewBindings.findChildViewById(rootView, id);
       if (ivPlay == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_preload;
+      id = R.id.iv_preload;
       ImageView ivPreload = ViewBindings.findChildViewById(rootView, id);
       if (ivPreload == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_preload_complete;
+      id = R.id.iv_preload_complete;
       ImageView ivPreloadComplete = ViewBindings.findChildViewById(rootView, id);
       if (ivPreloadComplete == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_share;
+      id = R.id.iv_share;
       ImageView ivShare = ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_content_share_sound;
+      id = R.id.layout_content_share_sound;
       View layoutContentShareSound = ViewBindings.findChildViewById(rootView, id);
       if (layoutContentShareSound == null) {
         break missingId;
@@ -278,43 +277,43 @@ public final class BottomMeditationBinding implements ViewBinding {
       // are resolved inside ItemHealingBinding, not by this method.
       ItemHealingBinding binding_layoutContentShareSound = ItemHealingBinding.bind(layoutContentShareSound);
 
-      id = ViewIds.layout_favorite;
+      id = R.id.layout_favorite;
       LinearLayout layoutFavorite = ViewBindings.findChildViewById(rootView, id);
       if (layoutFavorite == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_instagram;
+      id = R.id.layout_instagram;
       FrameLayout layoutInstagram = ViewBindings.findChildViewById(rootView, id);
       if (layoutInstagram == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_play;
+      id = R.id.layout_play;
       FrameLayout layoutPlay = ViewBindings.findChildViewById(rootView, id);
       if (layoutPlay == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_preload;
+      id = R.id.layout_preload;
       FrameLayout layoutPreload = ViewBindings.findChildViewById(rootView, id);
       if (layoutPreload == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_reset;
+      id = R.id.layout_reset;
       FrameLayout layoutReset = ViewBindings.findChildViewById(rootView, id);
       if (layoutReset == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_share;
+      id = R.id.layout_share;
       LinearLayout layoutShare = ViewBindings.findChildViewById(rootView, id);
       if (layoutShare == null) {
         break missingId;
       }
 
-      id = ViewIds.meditation_info;
+      id = R.id.meditation_info;
       LinearLayout meditationInfo = ViewBindings.findChildViewById(rootView, id);
       if (meditationInfo == null) {
         break missingId;
@@ -322,7 +321,7 @@ public final class BottomMeditationBinding implements ViewBinding {
 
       // The field layoutPlus is found under a differently named id, so renaming either one leaves
       // the other unchanged.
-      id = ViewIds.zenvavan_plus;
+      id = R.id.zenvavan_plus;
       View layoutPlus = ViewBindings.findChildViewById(rootView, id);
       if (layoutPlus == null) {
         break missingId;
@@ -330,55 +329,55 @@ public final class BottomMeditationBinding implements ViewBinding {
       // As with the other include, TitleBinding resolves the children of this sub-layout itself.
       TitleBinding binding_layoutPlus = TitleBinding.bind(layoutPlus);
 
-      id = ViewIds.player_view;
+      id = R.id.player_view;
       PlayerView playerView = ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
       }
 
-      id = ViewIds.root_layout;
+      id = R.id.root_layout;
       ConstraintLayout rootLayout = ViewBindings.findChildViewById(rootView, id);
       if (rootLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_meditation_author_info;
+      id = R.id.tv_meditation_author_info;
       AppCompatTextView tvMeditationAuthorInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvMeditationAuthorInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_meditation_duration;
+      id = R.id.tv_meditation_duration;
       AppCompatTextView tvMeditationDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvMeditationDuration == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_meditation_music_info;
+      id = R.id.tv_meditation_music_info;
       AppCompatTextView tvMeditationMusicInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvMeditationMusicInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_meditation_text;
+      id = R.id.tv_meditation_text;
       AppCompatTextView tvMeditationText = ViewBindings.findChildViewById(rootView, id);
       if (tvMeditationText == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_meditation_title;
+      id = R.id.tv_meditation_title;
       AppCompatTextView tvMeditationTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMeditationTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_meditation_voice_info;
+      id = R.id.tv_meditation_voice_info;
       AppCompatTextView tvMeditationVoiceInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvMeditationVoiceInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_share;
+      id = R.id.tv_share;
       AppCompatTextView tvShare = ViewBindings.findChildViewById(rootView, id);
       if (tvShare == null) {
         break missingId;

@@ -79,20 +79,20 @@ public final class BottomNatalAnnounceBinding implements ViewBinding {
 
             // This id constant comes from com.facebook.R, not the app's R, so the image view in
             // the layout must carry the id that constant resolves to.
-            id = com.facebook.R.id.image;
+            id = com.zenvavan.android.R.id.image;
             RoundedImageView image = ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
 
             // Taken from com.adapty.R; the same rule applies here and to title below.
-            id = com.adapty.R.id.info;
+            id = com.zenvavan.android.R.id.info;
             AppCompatTextView info = ViewBindings.findChildViewById(rootView, id);
             if (info == null) {
                 break missingId;
             }
 
-            id = com.adapty.R.id.title;
+            id = com.zenvavan.android.R.id.title;
             AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;

@@ -78,19 +78,19 @@ public final class BottomNatalBinding implements ViewBinding {
     // Looks up every required child; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.iv_meditation_background;
+      id = R.id.iv_meditation_background;
       ImageView ivMeditationBackground = ViewBindings.findChildViewById(rootView, id);
       if (ivMeditationBackground == null) {
         break missingId;
       }
 
-      id = R.ViewIds.next;
+      id = R.id.next;
       RelativeLayout next = ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
-      id = R.ViewIds.root_layout;
+      id = R.id.root_layout;
       ConstraintLayout rootLayout = ViewBindings.findChildViewById(rootView, id);
       if (rootLayout == null) {
         break missingId;
@@ -98,19 +98,19 @@ public final class BottomNatalBinding implements ViewBinding {
 
       // This id comes from the com.adapty R class, not the app's own, so the layout's title view
       // must carry that id for the lookup to succeed.
-      id = com.adapty.R.id.title;
+      id = com.zenvavan.android.R.id.title;
       AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_meditation_text;
+      id = R.id.tv_meditation_text;
       AppCompatTextView tvMeditationText = ViewBindings.findChildViewById(rootView, id);
       if (tvMeditationText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_meditation_title_1;
+      id = R.id.tv_meditation_title_1;
       AppCompatTextView tvMeditationTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (tvMeditationTitle1 == null) {
         break missingId;

@@ -46,6 +46,9 @@ public final class BottomNatalEasternAstrologyBinding implements ViewBinding {
   @NonNull
   public final YouTubePlayerView ytPlayer;
 
+  @NonNull
+  public final FrameLayout gotItLayout;
+
   /**
    * Parameter order follows the lookup order in bind, not the field order above. Swapping ivNext,
    * layoutGotIt or lottieAnimation won't compile because their types differ. The three text views
@@ -55,7 +58,8 @@ public final class BottomNatalEasternAstrologyBinding implements ViewBinding {
       @NonNull ImageView ivNext, @NonNull FrameLayout layoutGotIt,
       @NonNull LottieAnimationView lottieAnimation, @NonNull AppCompatTextView tvDescription,
       @NonNull AppCompatTextView tvDescription2, @NonNull AppCompatTextView tvTitle,
-      @NonNull YouTubePlayerView ytPlayer) {
+      @NonNull YouTubePlayerView ytPlayer, @NonNull FrameLayout gotItLayout) {
+    this.gotItLayout = gotItLayout;
     this.rootView = rootView;
     this.lottieAnimation = lottieAnimation;
     this.layoutGotIt = layoutGotIt;
@@ -133,8 +137,14 @@ public final class BottomNatalEasternAstrologyBinding implements ViewBinding {
       }
 
       // ClassCastException if the root is not a CoordinatorLayout.
+      id = R.id.got_it_layout;
+      FrameLayout gotItLayout = ViewBindings.findChildViewById(rootView, id);
+      if (gotItLayout == null) {
+        break missingId;
+      }
+
       return new BottomNatalEasternAstrologyBinding((CoordinatorLayout) rootView, ivNext,
-          layoutGotIt, lottieAnimation, tvDescription, tvDescription2, tvTitle, ytPlayer);
+          layoutGotIt, lottieAnimation, tvDescription, tvDescription2, tvTitle, ytPlayer, gotItLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -18,7 +18,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.zenvavan.android.R;
-import com.zenvavan.android.R.ViewIds;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
 /**
@@ -165,133 +164,133 @@ public final class BottomPersonalizationBinding implements ViewBinding {
     // id is updated before each lookup so the break leaves it naming the view not found. If
     // several are missing, only the first in this order is reported.
     missingId: {
-      id = ViewIds.container_reviews;
+      id = R.id.container_reviews;
       // Each result is cast to the declared field type, so a view of another class under an id
       // throws ClassCastException at that lookup rather than reporting it as missing.
-      ConstraintLayout containerReviews = ViewBindings.findChildViewById(rootView, ViewIds.container_reviews);
+      ConstraintLayout containerReviews = ViewBindings.findChildViewById(rootView, R.id.container_reviews);
       if (containerReviews == null) {
         break missingId;
       }
 
-      id = ViewIds.item_name;
-      AppCompatTextView itemName = ViewBindings.findChildViewById(rootView, ViewIds.item_name);
+      id = R.id.item_name;
+      AppCompatTextView itemName = ViewBindings.findChildViewById(rootView, R.id.item_name);
       if (itemName == null) {
         break missingId;
       }
 
-      id = ViewIds.item_user_name;
-      AppCompatTextView itemUserName = ViewBindings.findChildViewById(rootView, ViewIds.item_user_name);
+      id = R.id.item_user_name;
+      AppCompatTextView itemUserName = ViewBindings.findChildViewById(rootView, R.id.item_user_name);
       if (itemUserName == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_icon_natal;
-      ImageView ivIconNatal = ViewBindings.findChildViewById(rootView, ViewIds.iv_icon_natal);
+      id = R.id.iv_icon_natal;
+      ImageView ivIconNatal = ViewBindings.findChildViewById(rootView, R.id.iv_icon_natal);
       if (ivIconNatal == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_meditation_background;
-      ImageView ivMeditationBackground = ViewBindings.findChildViewById(rootView, ViewIds.iv_meditation_background);
+      id = R.id.iv_meditation_background;
+      ImageView ivMeditationBackground = ViewBindings.findChildViewById(rootView, R.id.iv_meditation_background);
       if (ivMeditationBackground == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_next;
-      ImageView ivNext = ViewBindings.findChildViewById(rootView, ViewIds.iv_next);
+      id = R.id.iv_next;
+      ImageView ivNext = ViewBindings.findChildViewById(rootView, R.id.iv_next);
       if (ivNext == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_page;
-      LinearLayout layoutPage = ViewBindings.findChildViewById(rootView, ViewIds.layout_page);
+      id = R.id.layout_page;
+      LinearLayout layoutPage = ViewBindings.findChildViewById(rootView, R.id.layout_page);
       if (layoutPage == null) {
         break missingId;
       }
 
-      id = ViewIds.next;
-      FrameLayout next = ViewBindings.findChildViewById(rootView, ViewIds.next);
+      id = R.id.next;
+      FrameLayout next = ViewBindings.findChildViewById(rootView, R.id.next);
       if (next == null) {
         break missingId;
       }
 
       // All four PlayerView ids are required. A layout lacking any one of them makes bind fail,
       // even if the others are present.
-      id = ViewIds.player_view_dialog;
-      PlayerView playerViewDialog = ViewBindings.findChildViewById(rootView, ViewIds.player_view_dialog);
+      id = R.id.player_view_dialog;
+      PlayerView playerViewDialog = ViewBindings.findChildViewById(rootView, R.id.player_view_dialog);
       if (playerViewDialog == null) {
         break missingId;
       }
 
-      id = ViewIds.player_view_ganesha;
-      PlayerView playerViewGanesha = ViewBindings.findChildViewById(rootView, ViewIds.player_view_ganesha);
+      id = R.id.player_view_ganesha;
+      PlayerView playerViewGanesha = ViewBindings.findChildViewById(rootView, R.id.player_view_ganesha);
       if (playerViewGanesha == null) {
         break missingId;
       }
 
-      id = ViewIds.player_view_natal;
-      PlayerView playerViewNatal = ViewBindings.findChildViewById(rootView, ViewIds.player_view_natal);
+      id = R.id.player_view_natal;
+      PlayerView playerViewNatal = ViewBindings.findChildViewById(rootView, R.id.player_view_natal);
       if (playerViewNatal == null) {
         break missingId;
       }
 
-      id = ViewIds.player_view_personalization;
-      PlayerView playerViewPersonalization = ViewBindings.findChildViewById(rootView, ViewIds.player_view_personalization);
+      id = R.id.player_view_personalization;
+      PlayerView playerViewPersonalization = ViewBindings.findChildViewById(rootView, R.id.player_view_personalization);
       if (playerViewPersonalization == null) {
         break missingId;
       }
 
-      id = ViewIds.root_layout;
-      ConstraintLayout rootLayout = ViewBindings.findChildViewById(rootView, ViewIds.root_layout);
+      id = R.id.root_layout;
+      ConstraintLayout rootLayout = ViewBindings.findChildViewById(rootView, R.id.root_layout);
       if (rootLayout == null) {
         break missingId;
       }
 
       // The scrollView field is looked up under the id sv.
-      id = ViewIds.sv;
-      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, ViewIds.sv);
+      id = R.id.sv;
+      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, R.id.sv);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_bless_you;
-      AppCompatTextView tvBlessYou = ViewBindings.findChildViewById(rootView, ViewIds.tv_bless_you);
+      id = R.id.tv_bless_you;
+      AppCompatTextView tvBlessYou = ViewBindings.findChildViewById(rootView, R.id.tv_bless_you);
       if (tvBlessYou == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_get_natal;
-      AppCompatTextView tvGetNatal = ViewBindings.findChildViewById(rootView, ViewIds.tv_get_natal);
+      id = R.id.tv_get_natal;
+      AppCompatTextView tvGetNatal = ViewBindings.findChildViewById(rootView, R.id.tv_get_natal);
       if (tvGetNatal == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_meditation_title;
-      AppCompatTextView tvMeditationTitle = ViewBindings.findChildViewById(rootView, ViewIds.tv_meditation_title);
+      id = R.id.tv_meditation_title;
+      AppCompatTextView tvMeditationTitle = ViewBindings.findChildViewById(rootView, R.id.tv_meditation_title);
       if (tvMeditationTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_meditation_title_1;
-      AppCompatTextView tvMeditationTitle1 = ViewBindings.findChildViewById(rootView, ViewIds.tv_meditation_title_1);
+      id = R.id.tv_meditation_title_1;
+      AppCompatTextView tvMeditationTitle1 = ViewBindings.findChildViewById(rootView, R.id.tv_meditation_title_1);
       if (tvMeditationTitle1 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_start;
-      AppCompatTextView tvStart = ViewBindings.findChildViewById(rootView, ViewIds.tv_start);
+      id = R.id.tv_start;
+      AppCompatTextView tvStart = ViewBindings.findChildViewById(rootView, R.id.tv_start);
       if (tvStart == null) {
         break missingId;
       }
 
-      id = ViewIds.view_line;
-      View viewLine = ViewBindings.findChildViewById(rootView, ViewIds.view_line);
+      id = R.id.view_line;
+      View viewLine = ViewBindings.findChildViewById(rootView, R.id.view_line);
       if (viewLine == null) {
         break missingId;
       }
 
-      id = ViewIds.yt_player;
-      YouTubePlayerView ytPlayer = ViewBindings.findChildViewById(rootView, ViewIds.yt_player);
+      id = R.id.yt_player;
+      YouTubePlayerView ytPlayer = ViewBindings.findChildViewById(rootView, R.id.yt_player);
       if (ytPlayer == null) {
         break missingId;
       }

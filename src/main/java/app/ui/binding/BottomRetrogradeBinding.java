@@ -84,25 +84,25 @@ public final class BottomRetrogradeBinding implements ViewBinding {
     // A missing required view breaks out with its id left in "id".
     int id;
     missingId: {
-      id = R.ViewIds.frame_share_content;
+      id = R.id.frame_share_content;
       FrameLayout frameShareContent = ViewBindings.findChildViewById(rootView, id);
       if (frameShareContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_share;
+      id = R.id.iv_share;
       ImageView ivShare = ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_cross_links;
+      id = R.id.layout_cross_links;
       LinearLayout layoutCrossLinks = ViewBindings.findChildViewById(rootView, id);
       if (layoutCrossLinks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_share_include;
+      id = R.id.layout_share_include;
       View layoutShareInclude = ViewBindings.findChildViewById(rootView, id);
       if (layoutShareInclude == null) {
         break missingId;
@@ -111,19 +111,19 @@ public final class BottomRetrogradeBinding implements ViewBinding {
       // bind, not from this one.
       CalendarCardBinding2 binding_layoutShareInclude = CalendarCardBinding2.bind(layoutShareInclude);
 
-      id = R.ViewIds.layout_share_instagram;
+      id = R.id.layout_share_instagram;
       ImageView layoutShareInstagram = ViewBindings.findChildViewById(rootView, id);
       if (layoutShareInstagram == null) {
         break missingId;
       }
 
-      id = R.ViewIds.retrogrades_container;
+      id = R.id.retrogrades_container;
       LinearLayout retrogradesContainer = ViewBindings.findChildViewById(rootView, id);
       if (retrogradesContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_more;
+      id = R.id.tv_more;
       AppCompatTextView tvMore = ViewBindings.findChildViewById(rootView, id);
       if (tvMore == null) {
         break missingId;

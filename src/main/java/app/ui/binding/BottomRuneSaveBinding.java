@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zenvavan.android.R;
-import com.zenvavan.android.R.ViewIds;
 
 /**
  * Holds the views of fragment_bottom_rune_save. All five views are required, so a constructed
@@ -43,10 +42,18 @@ public final class BottomRuneSaveBinding implements ViewBinding {
   @NonNull
   public final View view4;
 
+  @NonNull
+  public final FrameLayout frameContainer;
+
+  @NonNull
+  public final AppCompatTextView titleText;
+
   public BottomRuneSaveBinding(@NonNull CoordinatorLayout rootView,
       @NonNull FrameLayout layoutShareInstagram, @NonNull AppCompatTextView tvClose,
       @NonNull AppCompatTextView tvRuneSaveText, @NonNull AppCompatTextView tvRuneSaveTitle,
-      @NonNull View view4) {
+      @NonNull View view4, @NonNull FrameLayout frameContainer, @NonNull AppCompatTextView titleText) {
+    this.frameContainer = frameContainer;
+    this.titleText = titleText;
     this.rootView = rootView;
     this.layoutShareInstagram = layoutShareInstagram;
     this.tvClose = tvClose;
@@ -83,38 +90,60 @@ public final class BottomRuneSaveBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = ViewIds.layout_share_instagram;
+      id = R.id.layout_share_instagram;
       FrameLayout layoutShareInstagram = ViewBindings.findChildViewById(rootView, id);
       if (layoutShareInstagram == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_close;
+      id = R.id.tv_close;
       AppCompatTextView tvClose = ViewBindings.findChildViewById(rootView, id);
       if (tvClose == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_rune_save_text;
+      id = R.id.tv_rune_save_text;
       AppCompatTextView tvRuneSaveText = ViewBindings.findChildViewById(rootView, id);
       if (tvRuneSaveText == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_rune_save_title;
+      id = R.id.tv_rune_save_title;
       AppCompatTextView tvRuneSaveTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRuneSaveTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.view4;
+      id = R.id.view4;
       View view4 = ViewBindings.findChildViewById(rootView, id);
       if (view4 == null) {
         break missingId;
       }
 
+      id = R.id.frame_container;
+
+      FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
+
+      if (frameContainer == null) {
+
+        break missingId;
+
+      }
+
+
+      id = R.id.title_text;
+
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
+
+      if (titleText == null) {
+
+        break missingId;
+
+      }
+
+
       return new BottomRuneSaveBinding((CoordinatorLayout) rootView, layoutShareInstagram, tvClose,
-          tvRuneSaveText, tvRuneSaveTitle, view4);
+          tvRuneSaveText, tvRuneSaveTitle, view4, frameContainer, titleText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

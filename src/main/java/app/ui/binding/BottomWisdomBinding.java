@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.zenvavan.android.R;
-import com.zenvavan.android.R.ViewIds;
 
 import eightbitlab.com.blurview.BlurView;
 
@@ -148,73 +147,73 @@ public final class BottomWisdomBinding implements ViewBinding {
     int id;
     // The first absent view stops the lookups and is the only id reported.
     missingId: {
-      id = ViewIds.blur_view_close;
+      id = R.id.blur_view_close;
       BlurView blurViewClose = ViewBindings.findChildViewById(rootView, id);
       if (blurViewClose == null) {
         break missingId;
       }
 
-      id = ViewIds.blur_view_favorites;
+      id = R.id.blur_view_favorites;
       BlurView blurViewFavorites = ViewBindings.findChildViewById(rootView, id);
       if (blurViewFavorites == null) {
         break missingId;
       }
 
-      id = ViewIds.blur_view_instagram;
+      id = R.id.blur_view_instagram;
       BlurView blurViewInstagram = ViewBindings.findChildViewById(rootView, id);
       if (blurViewInstagram == null) {
         break missingId;
       }
 
-      id = ViewIds.card_root;
+      id = R.id.card_root;
       FrameLayout cardRoot = ViewBindings.findChildViewById(rootView, id);
       if (cardRoot == null) {
         break missingId;
       }
 
-      id = ViewIds.card_view_wisdom;
+      id = R.id.card_view_wisdom;
       CardView cardViewWisdom = ViewBindings.findChildViewById(rootView, id);
       if (cardViewWisdom == null) {
         break missingId;
       }
 
-      id = ViewIds.card_wisdom;
+      id = R.id.card_wisdom;
       FrameLayout cardWisdom = ViewBindings.findChildViewById(rootView, id);
       if (cardWisdom == null) {
         break missingId;
       }
 
-      id = ViewIds.frame_share_content;
+      id = R.id.frame_share_content;
       FrameLayout frameShareContent = ViewBindings.findChildViewById(rootView, id);
       if (frameShareContent == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_favorite;
+      id = R.id.iv_favorite;
       ImageView ivFavorite = ViewBindings.findChildViewById(rootView, id);
       if (ivFavorite == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_favorite_disabled;
+      id = R.id.iv_favorite_disabled;
       ImageView ivFavoriteDisabled = ViewBindings.findChildViewById(rootView, id);
       if (ivFavoriteDisabled == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_share;
+      id = R.id.iv_share;
       ImageView ivShare = ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_content_share_wisdom;
+      id = R.id.layout_content_share_wisdom;
       View layoutContentShareWisdom = ViewBindings.findChildViewById(rootView, id);
       if (layoutContentShareWisdom == null) {
         break missingId;
@@ -223,37 +222,37 @@ public final class BottomWisdomBinding implements ViewBinding {
       // view is found.
       ContentShareWisdomBinding binding_layoutContentShareWisdom = ContentShareWisdomBinding.bind(layoutContentShareWisdom);
 
-      id = ViewIds.layout_pages_informer;
+      id = R.id.layout_pages_informer;
       LinearLayout layoutPagesInformer = ViewBindings.findChildViewById(rootView, id);
       if (layoutPagesInformer == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_share;
+      id = R.id.layout_share;
       LinearLayout layoutShare = ViewBindings.findChildViewById(rootView, id);
       if (layoutShare == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_top_buttons;
+      id = R.id.layout_top_buttons;
       LinearLayout layoutTopButtons = ViewBindings.findChildViewById(rootView, id);
       if (layoutTopButtons == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_share;
+      id = R.id.tv_share;
       AppCompatTextView tvShare = ViewBindings.findChildViewById(rootView, id);
       if (tvShare == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_wisdom_name;
+      id = R.id.tv_wisdom_name;
       AppCompatTextView tvWisdomName = ViewBindings.findChildViewById(rootView, id);
       if (tvWisdomName == null) {
         break missingId;
       }
 
-      id = ViewIds.view_pager_wisdom_pages;
+      id = R.id.view_pager_wisdom_pages;
       ViewPager2 viewPagerWisdomPages = ViewBindings.findChildViewById(rootView, id);
       if (viewPagerWisdomPages == null) {
         break missingId;

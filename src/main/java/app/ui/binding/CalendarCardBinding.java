@@ -104,37 +104,37 @@ public final class CalendarCardBinding implements ViewBinding {
     // null. getResourceName then turns it into text of the form package:id/entry.
     int id;
     missingId: {
-      id = R.ViewIds.card_view_calendar;
+      id = R.id.card_view_calendar;
       CardView cardCalendar = ViewBindings.findChildViewById(rootView, id);
       if (cardCalendar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_view_content;
+      id = R.id.card_view_content;
       CardView cardContent = ViewBindings.findChildViewById(rootView, id);
       if (cardContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_activity;
+      id = R.id.iv_activity;
       RectangleContentImageView ivActivity = ViewBindings.findChildViewById(rootView, id);
       if (ivActivity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_category_sharing;
+      id = R.id.iv_category_sharing;
       ImageView ivCategorySharing = ViewBindings.findChildViewById(rootView, id);
       if (ivCategorySharing == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_moon;
+      id = R.id.iv_moon;
       ImageView ivMoon = ViewBindings.findChildViewById(rootView, id);
       if (ivMoon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_calendar_content;
+      id = R.id.layout_calendar_content;
       LinearLayout layoutCalendarContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutCalendarContent == null) {
         break missingId;
@@ -145,37 +145,37 @@ public final class CalendarCardBinding implements ViewBinding {
       // here, and only after the first six lookups succeed.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.tv_activity_description;
+      id = R.id.tv_activity_description;
       AppCompatTextView tvActivityDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_activity_title;
+      id = R.id.tv_activity_title;
       AppCompatTextView tvActivityTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_calendar_day;
+      id = R.id.tv_calendar_day;
       AppCompatTextView tvCalendarDay = ViewBindings.findChildViewById(rootView, id);
       if (tvCalendarDay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_category_title;
+      id = R.id.tv_category_title;
       AppCompatTextView tvCategoryTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCategoryTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_recommendation;
+      id = R.id.tv_recommendation;
       AppCompatTextView tvRecommendation = ViewBindings.findChildViewById(rootView, id);
       if (tvRecommendation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_calendar_date;
+      id = R.id.view_calendar_date;
       View viewCalendarDate = ViewBindings.findChildViewById(rootView, id);
       if (viewCalendarDate == null) {
         break missingId;

@@ -119,49 +119,49 @@ public final class CalendarCardBinding2 implements ViewBinding {
     // Any failed lookup breaks out to the throw after this block. id still holds the failing ID at
     // that point, because it is set before each lookup.
     missingId: {
-      id = R.ViewIds.card_view_calendar;
+      id = R.id.card_view_calendar;
       CardView cardViewCalendar = ViewBindings.findChildViewById(rootView, id);
       if (cardViewCalendar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_view_content;
+      id = R.id.card_view_content;
       CardView cardViewContent = ViewBindings.findChildViewById(rootView, id);
       if (cardViewContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_view_content_2;
+      id = R.id.card_view_content_2;
       CardView cardViewContent2 = ViewBindings.findChildViewById(rootView, id);
       if (cardViewContent2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_moon;
+      id = R.id.iv_moon;
       ImageView ivMoon = ViewBindings.findChildViewById(rootView, id);
       if (ivMoon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_calendar_content;
+      id = R.id.layout_calendar_content;
       LinearLayout layoutCalendarContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutCalendarContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_calendar_content_2;
+      id = R.id.layout_calendar_content_2;
       LinearLayout layoutCalendarContent2 = ViewBindings.findChildViewById(rootView, id);
       if (layoutCalendarContent2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.planets_container;
+      id = R.id.planets_container;
       RelativeLayout planetsContainer = ViewBindings.findChildViewById(rootView, id);
       if (planetsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.planets_container_2;
+      id = R.id.planets_container_2;
       RelativeLayout planetsContainer2 = ViewBindings.findChildViewById(rootView, id);
       if (planetsContainer2 == null) {
         break missingId;
@@ -172,43 +172,43 @@ public final class CalendarCardBinding2 implements ViewBinding {
       // also missing.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.tv_calendar_day;
+      id = R.id.tv_calendar_day;
       AppCompatTextView tvCalendarDay = ViewBindings.findChildViewById(rootView, id);
       if (tvCalendarDay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_connect_with_yourself;
+      id = R.id.tv_connect_with_yourself;
       AppCompatTextView tvConnectWithYourself = ViewBindings.findChildViewById(rootView, id);
       if (tvConnectWithYourself == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_description;
+      id = R.id.tv_description;
       AppCompatTextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_description_2;
+      id = R.id.tv_description_2;
       AppCompatTextView tvDescription2 = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title_2;
+      id = R.id.tv_title_2;
       AppCompatTextView tvTitle2 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_calendar_date;
+      id = R.id.view_calendar_date;
       // Declared as plain View, so a view of any class with this ID satisfies the lookup. The
       // typed lookups above throw ClassCastException on a class mismatch.
       View viewCalendarDate = ViewBindings.findChildViewById(rootView, id);

@@ -75,13 +75,13 @@ public final class CalendarMoonBinding implements ViewBinding {
     // A missing required view breaks out with its id left in "id".
     int id;
     missingId: {
-      id = R.ViewIds.card_view_app;
+      id = R.id.card_view_app;
       FrameLayout cardViewApp = ViewBindings.findChildViewById(rootView, id);
       if (cardViewApp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_view_content;
+      id = R.id.card_view_content;
       // cardViewContent and cardViewMoon must both be CardView; any other type fails the typed
       // assignment.
       CardView cardViewContent = ViewBindings.findChildViewById(rootView, id);
@@ -89,25 +89,25 @@ public final class CalendarMoonBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.card_view_moon;
+      id = R.id.card_view_moon;
       CardView cardViewMoon = ViewBindings.findChildViewById(rootView, id);
       if (cardViewMoon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_moon;
+      id = R.id.iv_moon;
       ImageView ivMoon = ViewBindings.findChildViewById(rootView, id);
       if (ivMoon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_calendar_content;
+      id = R.id.layout_calendar_content;
       LinearLayout layoutCalendarContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutCalendarContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_calendar_moon;
+      id = R.id.layout_calendar_moon;
       LinearLayout layoutCalendarMoon = ViewBindings.findChildViewById(rootView, id);
       if (layoutCalendarMoon == null) {
         break missingId;
@@ -116,7 +116,7 @@ public final class CalendarMoonBinding implements ViewBinding {
       // rootLayout is rootView itself cast, so it needs no lookup and cannot be missing.
       LinearLayout rootLayout = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_calendar_day;
+      id = R.id.tv_calendar_day;
       AppCompatTextView tvCalendarDay = ViewBindings.findChildViewById(rootView, id);
       if (tvCalendarDay == null) {
         break missingId;

@@ -89,37 +89,37 @@ public final class CardSoundItemBinding implements ViewBinding {
       // searches descendants.
       FrameLayout frame = (FrameLayout) rootView;
 
-      id = R.ViewIds.iv_card_sound;
+      id = R.id.iv_card_sound;
       RoundedImageView ivCardSound = ViewBindings.findChildViewById(rootView, id);
       if (ivCardSound == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_favorite;
+      id = R.id.iv_favorite;
       ImageView ivFavorite = ViewBindings.findChildViewById(rootView, id);
       if (ivFavorite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_favorite_disabled;
+      id = R.id.iv_favorite_disabled;
       ImageView ivFavoriteDisabled = ViewBindings.findChildViewById(rootView, id);
       if (ivFavoriteDisabled == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_lock;
+      id = R.id.iv_lock;
       ImageView ivLock = ViewBindings.findChildViewById(rootView, id);
       if (ivLock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_favorite;
+      id = R.id.layout_favorite;
       LinearLayout layoutFavorite = ViewBindings.findChildViewById(rootView, id);
       if (layoutFavorite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_card_sound;
+      id = R.id.tv_card_sound;
       AppCompatTextView tvCardSound = ViewBindings.findChildViewById(rootView, id);
       if (tvCardSound == null) {
         break missingId;

@@ -153,7 +153,7 @@ public final class CoursesMainBinding implements ViewBinding {
 
       // This id is read from another package's fully qualified R class instead of the imported
       // one.
-      id = com.adapty.R.id.title;
+      id = com.zenvavan.android.R.id.title;
       AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

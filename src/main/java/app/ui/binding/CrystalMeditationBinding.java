@@ -30,8 +30,12 @@ public final class CrystalMeditationBinding implements ViewBinding {
   @NonNull
   public final View view;
 
+  @NonNull
+  public final AppCompatTextView closeText;
+
   public CrystalMeditationBinding(@NonNull CoordinatorLayout rootView,
-      @NonNull MaterialCardView cardSound, @NonNull AppCompatTextView close, @NonNull View view) {
+      @NonNull MaterialCardView cardSound, @NonNull AppCompatTextView close, @NonNull View view, @NonNull AppCompatTextView closeText) {
+    this.closeText = closeText;
     this.rootView = rootView;
     this.cardSound = cardSound;
     this.close = close;
@@ -82,7 +86,13 @@ public final class CrystalMeditationBinding implements ViewBinding {
       }
 
       // The root must be a CoordinatorLayout or the cast throws ClassCastException.
-      return new CrystalMeditationBinding((CoordinatorLayout) rootView, cardSound, close, view);
+      id = R.id.close_text;
+      AppCompatTextView closeText = ViewBindings.findChildViewById(rootView, id);
+      if (closeText == null) {
+        break missingId;
+      }
+
+      return new CrystalMeditationBinding((CoordinatorLayout) rootView, cardSound, close, view, closeText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.facebook.R;
+import com.zenvavan.android.R;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 /**

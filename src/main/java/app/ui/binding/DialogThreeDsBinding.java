@@ -59,13 +59,13 @@ public final class DialogThreeDsBinding implements ViewBinding {
     int id;
     // ic_close is checked first, so it is the ID reported when both views are absent.
     missingId: {
-      id = R.ViewIds.ic_close;
+      id = R.id.ic_close;
       ImageButton icClose = ViewBindings.findChildViewById(rootView, id);
       if (icClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.web_view;
+      id = R.id.web_view;
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

@@ -52,11 +52,19 @@ public final class ForecastAnnouncementBinding implements ViewBinding {
   @NonNull
   public final View viewLine;
 
+  @NonNull
+  public final FrameLayout nextButton;
+
+  @NonNull
+  public final AppCompatTextView priceText;
+
   public ForecastAnnouncementBinding(@NonNull CoordinatorLayout rootView,
       @NonNull AppCompatTextView btnValue1, @NonNull LinearLayout btnValues,
       @NonNull RoundedImageView image, @NonNull AppCompatTextView info,
       @NonNull ImageView ivIconNatal, @NonNull FrameLayout next, @NonNull AppCompatTextView title,
-      @NonNull View view, @NonNull View viewLine) {
+      @NonNull View view, @NonNull View viewLine, @NonNull FrameLayout nextButton, @NonNull AppCompatTextView priceText) {
+    this.nextButton = nextButton;
+    this.priceText = priceText;
     this.rootView = rootView;
     this.btnValue1 = btnValue1;
     this.btnValues = btnValues;
@@ -110,7 +118,7 @@ public final class ForecastAnnouncementBinding implements ViewBinding {
 
       // This id constant comes from the Facebook library's R class, not the app's. The lookup
       // succeeds only if the layout's view carries that same id value.
-      id = com.facebook.R.id.image;
+      id = com.zenvavan.android.R.id.image;
       RoundedImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
@@ -118,7 +126,7 @@ public final class ForecastAnnouncementBinding implements ViewBinding {
 
       // Like image, info and title use id constants from the Adapty library's R class rather than
       // the app's.
-      id = com.adapty.R.id.info;
+      id = com.zenvavan.android.R.id.info;
       AppCompatTextView info = ViewBindings.findChildViewById(rootView, id);
       if (info == null) {
         break missingId;
@@ -136,7 +144,7 @@ public final class ForecastAnnouncementBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.adapty.R.id.title;
+      id = com.zenvavan.android.R.id.title;
       AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
@@ -156,8 +164,20 @@ public final class ForecastAnnouncementBinding implements ViewBinding {
 
       // The root cast runs only after all lookups pass. A root that is not a CoordinatorLayout
       // throws ClassCastException.
+      id = R.id.next_button;
+      FrameLayout nextButton = ViewBindings.findChildViewById(rootView, id);
+      if (nextButton == null) {
+        break missingId;
+      }
+
+      id = R.id.price_text;
+      AppCompatTextView priceText = ViewBindings.findChildViewById(rootView, id);
+      if (priceText == null) {
+        break missingId;
+      }
+
       return new ForecastAnnouncementBinding((CoordinatorLayout) rootView, btnValue1, btnValues,
-          image, info, ivIconNatal, next, title, view, viewLine);
+          image, info, ivIconNatal, next, title, view, viewLine, nextButton, priceText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -384,7 +384,7 @@ public final class FragmentAiSpreadBinding implements ViewBinding {
       // This id constant comes from a library's R class, not the app's. The view in
       // fragment_ai_spread must carry exactly this id, or the lookup returns null and binding
       // fails.
-      id = com.facebook.R.id.content;
+      id = com.zenvavan.android.R.id.content;
       LinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
@@ -665,7 +665,7 @@ public final class FragmentAiSpreadBinding implements ViewBinding {
 
       // As with content, the id comes from a library's R class. The layout's title view must use
       // that same id.
-      id = com.adapty.R.id.title;
+      id = com.zenvavan.android.R.id.title;
       AnimatedGradientTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

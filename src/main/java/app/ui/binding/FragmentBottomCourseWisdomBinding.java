@@ -100,7 +100,7 @@ public final class FragmentBottomCourseWisdomBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.blur_view_close;
+      id = R.id.blur_view_close;
       // The declared type is checked on assignment. A view with this id but of another class
       // throws ClassCastException.
       BlurView blurViewClose = ViewBindings.findChildViewById(rootView, id);
@@ -108,49 +108,49 @@ public final class FragmentBottomCourseWisdomBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.card_root;
+      id = R.id.card_root;
       FrameLayout cardRoot = ViewBindings.findChildViewById(rootView, id);
       if (cardRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_view_wisdom;
+      id = R.id.card_view_wisdom;
       CardView cardViewWisdom = ViewBindings.findChildViewById(rootView, id);
       if (cardViewWisdom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_wisdom;
+      id = R.id.card_wisdom;
       FrameLayout cardWisdom = ViewBindings.findChildViewById(rootView, id);
       if (cardWisdom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_pages_informer;
+      id = R.id.layout_pages_informer;
       LinearLayout layoutPagesInformer = ViewBindings.findChildViewById(rootView, id);
       if (layoutPagesInformer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_top_buttons;
+      id = R.id.layout_top_buttons;
       LinearLayout layoutTopButtons = ViewBindings.findChildViewById(rootView, id);
       if (layoutTopButtons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_wisdom_name;
+      id = R.id.tv_wisdom_name;
       AppCompatTextView tvWisdomName = ViewBindings.findChildViewById(rootView, id);
       if (tvWisdomName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pager_wisdom_pages;
+      id = R.id.view_pager_wisdom_pages;
       ViewPager2 viewPagerWisdomPages = ViewBindings.findChildViewById(rootView, id);
       if (viewPagerWisdomPages == null) {
         break missingId;

@@ -91,7 +91,7 @@ public final class FragmentBottomForecastBinding implements ViewBinding {
 
       // This id comes from com.facebook.R, not the app's R, so the layout's LinearLayout must
       // carry that exact id.
-      id = com.facebook.R.id.content;
+      id = com.zenvavan.android.R.id.content;
       LinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;

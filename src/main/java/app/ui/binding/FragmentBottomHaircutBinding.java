@@ -117,7 +117,7 @@ public final class FragmentBottomHaircutBinding implements ViewBinding {
     // Any break leaves this block with id still holding the failed lookup. The first missing view
     // in this order is the only one reported, even when several are absent.
     missingId: {
-      id = R.ViewIds.frame_share_content;
+      id = R.id.frame_share_content;
       // There is no explicit cast, so a view with this ID but of another type throws
       // ClassCastException here instead of reaching the null check.
       FrameLayout frameShareContent = ViewBindings.findChildViewById(rootView, id);
@@ -125,32 +125,32 @@ public final class FragmentBottomHaircutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_content_image_1;
+      id = R.id.iv_content_image_1;
       RectangleContentImageView ivContentImage1 = ViewBindings.findChildViewById(rootView, id);
       if (ivContentImage1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_content_image_2;
+      id = R.id.iv_content_image_2;
       RectangleContentImageView ivContentImage2 = ViewBindings.findChildViewById(rootView, id);
       if (ivContentImage2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_share;
+      id = R.id.iv_share;
       ImageView ivShare = ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_cross_links;
+      id = R.id.layout_cross_links;
       LinearLayout layoutCrossLinks = ViewBindings.findChildViewById(rootView, id);
       if (layoutCrossLinks == null) {
         break missingId;
       }
 
       // The field is named includeShare but is found under layout_share_include.
-      id = R.ViewIds.layout_share_include;
+      id = R.id.layout_share_include;
       View includeShare = ViewBindings.findChildViewById(rootView, id);
       if (includeShare == null) {
         break missingId;
@@ -159,43 +159,43 @@ public final class FragmentBottomHaircutBinding implements ViewBinding {
       // include, and that message names the inner ID.
       EkadashiCardBinding binding_includeShare = EkadashiCardBinding.bind(includeShare);
 
-      id = R.ViewIds.layout_share_instagram;
+      id = R.id.layout_share_instagram;
       ImageView layoutShareInstagram = ViewBindings.findChildViewById(rootView, id);
       if (layoutShareInstagram == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content_header_1;
+      id = R.id.tv_content_header_1;
       AppCompatTextView tvContentHeader1 = ViewBindings.findChildViewById(rootView, id);
       if (tvContentHeader1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content_header_2;
+      id = R.id.tv_content_header_2;
       AppCompatTextView tvContentHeader2 = ViewBindings.findChildViewById(rootView, id);
       if (tvContentHeader2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content_text_1;
+      id = R.id.tv_content_text_1;
       AppCompatTextView tvContentText1 = ViewBindings.findChildViewById(rootView, id);
       if (tvContentText1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content_text_2;
+      id = R.id.tv_content_text_2;
       AppCompatTextView tvContentText2 = ViewBindings.findChildViewById(rootView, id);
       if (tvContentText2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content_title;
+      id = R.id.tv_content_title;
       AppCompatTextView tvContentTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvContentTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content_title_1;
+      id = R.id.tv_content_title_1;
       AppCompatTextView tvContentTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (tvContentTitle1 == null) {
         break missingId;

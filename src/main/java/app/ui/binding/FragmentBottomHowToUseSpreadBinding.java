@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zenvavan.android.R;
+import android.widget.FrameLayout;
 
 /**
  * Holds typed references to the views of R.layout.fragment_bottom_how_to_use_spread. Each field is
@@ -33,9 +34,13 @@ public final class FragmentBottomHowToUseSpreadBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView textHowToUseTitle;
 
+  @NonNull
+  public final FrameLayout closeButton;
+
   public FragmentBottomHowToUseSpreadBinding(@NonNull CoordinatorLayout rootView,
       @NonNull AppCompatTextView ok, @NonNull AppCompatTextView textHowToUse1,
-      @NonNull AppCompatTextView textHowToUse2, @NonNull AppCompatTextView textHowToUseTitle) {
+      @NonNull AppCompatTextView textHowToUse2, @NonNull AppCompatTextView textHowToUseTitle, @NonNull FrameLayout closeButton) {
+    this.closeButton = closeButton;
     this.rootView = rootView;
     this.ok = ok;
     this.textHowToUse1 = textHowToUse1;
@@ -94,8 +99,14 @@ public final class FragmentBottomHowToUseSpreadBinding implements ViewBinding {
       }
 
       // Throws ClassCastException if the root of the layout is not a CoordinatorLayout.
+      id = R.id.close_button;
+      FrameLayout closeButton = ViewBindings.findChildViewById(rootView, id);
+      if (closeButton == null) {
+        break missingId;
+      }
+
       return new FragmentBottomHowToUseSpreadBinding((CoordinatorLayout) rootView, ok,
-          textHowToUse1, textHowToUse2, textHowToUseTitle);
+          textHowToUse1, textHowToUse2, textHowToUseTitle, closeButton);
     }
     // The message names only the first id that was missing.
     String missingId = rootView.getResources().getResourceName(id);

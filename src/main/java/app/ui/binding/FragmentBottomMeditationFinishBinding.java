@@ -113,7 +113,7 @@ public final class FragmentBottomMeditationFinishBinding implements ViewBinding 
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.card_meditation_finish;
+      id = R.id.card_meditation_finish;
       // The declared type is checked on assignment. A view with this id but another class throws
       // ClassCastException rather than the missing-view exception.
       MaterialCardView cardMeditationFinish = ViewBindings.findChildViewById(rootView, id);
@@ -121,31 +121,31 @@ public final class FragmentBottomMeditationFinishBinding implements ViewBinding 
         break missingId;
       }
 
-      id = R.ViewIds.frame_share_content;
+      id = R.id.frame_share_content;
       FrameLayout frameShareContent = ViewBindings.findChildViewById(rootView, id);
       if (frameShareContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_parallax_1;
+      id = R.id.iv_parallax_1;
       ImageView ivParallax1 = ViewBindings.findChildViewById(rootView, id);
       if (ivParallax1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_parallax_2;
+      id = R.id.iv_parallax_2;
       ImageView ivParallax2 = ViewBindings.findChildViewById(rootView, id);
       if (ivParallax2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_parallax_3;
+      id = R.id.iv_parallax_3;
       ImageView ivParallax3 = ViewBindings.findChildViewById(rootView, id);
       if (ivParallax3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_content_share_sound;
+      id = R.id.layout_content_share_sound;
       View layoutContentShareSound = ViewBindings.findChildViewById(rootView, id);
       if (layoutContentShareSound == null) {
         break missingId;
@@ -154,37 +154,37 @@ public final class FragmentBottomMeditationFinishBinding implements ViewBinding 
       // holds that binding, not the raw view.
       ItemHealingBinding binding_layoutContentShareSound = ItemHealingBinding.bind(layoutContentShareSound);
 
-      id = R.ViewIds.layout_no_pro;
+      id = R.id.layout_no_pro;
       ConstraintLayout layoutNoPro = ViewBindings.findChildViewById(rootView, id);
       if (layoutNoPro == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_share;
+      id = R.id.layout_share;
       LinearLayout layoutShare = ViewBindings.findChildViewById(rootView, id);
       if (layoutShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_share_instagram;
+      id = R.id.layout_share_instagram;
       LinearLayout layoutShareInstagram = ViewBindings.findChildViewById(rootView, id);
       if (layoutShareInstagram == null) {
         break missingId;
       }
 
-      id = R.ViewIds.parallax_layout;
+      id = R.id.parallax_layout;
       ParallaxLayerLayout parallaxLayout = ViewBindings.findChildViewById(rootView, id);
       if (parallaxLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_meditation_finished;
+      id = R.id.tv_meditation_finished;
       AppCompatTextView tvMeditationFinished = ViewBindings.findChildViewById(rootView, id);
       if (tvMeditationFinished == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_perfect;
+      id = R.id.tv_perfect;
       AppCompatTextView tvPerfect = ViewBindings.findChildViewById(rootView, id);
       if (tvPerfect == null) {
         break missingId;

@@ -167,7 +167,7 @@ public final class FragmentBottomNatalBinding implements ViewBinding {
 
             // This id is taken from com.facebook.R, not the app's R, so the checkbox in the layout
             // must carry that same id or the lookup finds nothing.
-            id = com.facebook.R.id.checkbox;
+            id = com.zenvavan.android.R.id.checkbox;
             ImageView checkbox = ViewBindings.findChildViewById(rootView, id);
             if (checkbox == null) {
                 break missingId;
@@ -261,7 +261,7 @@ public final class FragmentBottomNatalBinding implements ViewBinding {
 
             // This id is taken from com.adapty.R, not the app's R, so the time view in the layout
             // must carry that same id value.
-            id = com.adapty.R.id.time;
+            id = com.zenvavan.android.R.id.time;
             AppCompatTextView time = ViewBindings.findChildViewById(rootView, id);
             if (time == null) {
                 break missingId;

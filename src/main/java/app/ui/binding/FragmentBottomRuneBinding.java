@@ -138,50 +138,50 @@ public final class FragmentBottomRuneBinding implements ViewBinding {
     // whose type differs from the declared one throws ClassCastException rather than being
     // reported as missing.
     missingId: {
-      id = R.ViewIds.frame_share_content;
+      id = R.id.frame_share_content;
       FrameLayout frameShareContent = ViewBindings.findChildViewById(rootView, id);
       if (frameShareContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_stone;
+      id = R.id.frame_stone;
       FrameLayout frameStone = ViewBindings.findChildViewById(rootView, id);
       if (frameStone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_rune;
+      id = R.id.iv_rune;
       ImageView ivRune = ViewBindings.findChildViewById(rootView, id);
       if (ivRune == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_rune_background;
+      id = R.id.iv_rune_background;
       ImageView ivRuneBackground = ViewBindings.findChildViewById(rootView, id);
       if (ivRuneBackground == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_rune_inverted;
+      id = R.id.iv_rune_inverted;
       ImageView ivRuneInverted = ViewBindings.findChildViewById(rootView, id);
       if (ivRuneInverted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_rune_meaning;
+      id = R.id.iv_rune_meaning;
       ImageView ivRuneMeaning = ViewBindings.findChildViewById(rootView, id);
       if (ivRuneMeaning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_rune_stone;
+      id = R.id.iv_rune_stone;
       ImageView ivRuneStone = ViewBindings.findChildViewById(rootView, id);
       if (ivRuneStone == null) {
         break missingId;
       }
 
       // includeContentShareRune is found under layout_content_share_rune.
-      id = R.ViewIds.layout_content_share_rune;
+      id = R.id.layout_content_share_rune;
       View includeContentShareRune = ViewBindings.findChildViewById(rootView, id);
       if (includeContentShareRune == null) {
         break missingId;
@@ -190,26 +190,26 @@ public final class FragmentBottomRuneBinding implements ViewBinding {
       // before the remaining lookups here run.
       ShareRuneBinding binding_includeContentShareRune = ShareRuneBinding.bind(includeContentShareRune);
 
-      id = R.ViewIds.layout_rune_inverted;
+      id = R.id.layout_rune_inverted;
       FrameLayout layoutRuneInverted = ViewBindings.findChildViewById(rootView, id);
       if (layoutRuneInverted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_share;
+      id = R.id.layout_share;
       LinearLayout layoutShare = ViewBindings.findChildViewById(rootView, id);
       if (layoutShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_share_instagram;
+      id = R.id.layout_share_instagram;
       // In this layout layoutShareInstagram must be a LinearLayout, not an ImageView.
       LinearLayout layoutShareInstagram = ViewBindings.findChildViewById(rootView, id);
       if (layoutShareInstagram == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_wisdom;
+      id = R.id.layout_wisdom;
       View includeWisdom = ViewBindings.findChildViewById(rootView, id);
       if (includeWisdom == null) {
         break missingId;
@@ -221,31 +221,31 @@ public final class FragmentBottomRuneBinding implements ViewBinding {
       // is left unchanged. container and rootView hold the same object.
       CoordinatorLayout container = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.tv_rune_meaning;
+      id = R.id.tv_rune_meaning;
       AppCompatTextView tvRuneMeaning = ViewBindings.findChildViewById(rootView, id);
       if (tvRuneMeaning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rune_text_1;
+      id = R.id.tv_rune_text_1;
       AppCompatTextView tvRuneText1 = ViewBindings.findChildViewById(rootView, id);
       if (tvRuneText1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rune_text_2;
+      id = R.id.tv_rune_text_2;
       AppCompatTextView tvRuneText2 = ViewBindings.findChildViewById(rootView, id);
       if (tvRuneText2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rune_text_3;
+      id = R.id.tv_rune_text_3;
       AppCompatTextView tvRuneText3 = ViewBindings.findChildViewById(rootView, id);
       if (tvRuneText3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rune_title;
+      id = R.id.tv_rune_title;
       AppCompatTextView tvRuneTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRuneTitle == null) {
         break missingId;

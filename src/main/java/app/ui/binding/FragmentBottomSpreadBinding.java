@@ -218,7 +218,7 @@ public final class FragmentBottomSpreadBinding implements ViewBinding {
 
       // This id comes from com.facebook.R rather than the app's R class. The view in the layout
       // must resolve to that same integer for the lookup to find it.
-      id = com.facebook.R.id.image;
+      id = com.zenvavan.android.R.id.image;
       RelativeLayout image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;

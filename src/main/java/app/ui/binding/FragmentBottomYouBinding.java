@@ -510,7 +510,7 @@ public final class FragmentBottomYouBinding implements ViewBinding {
 
       // This id belongs to another package's R class. If the layout declares its own info id
       // instead, this lookup returns null and bind() reports this id as missing.
-      id = com.adapty.R.id.info;
+      id = com.zenvavan.android.R.id.info;
       FrameLayout info = ViewBindings.findChildViewById(rootView, id);
       if (info == null) {
         break missingId;

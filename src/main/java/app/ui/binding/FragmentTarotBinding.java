@@ -72,19 +72,19 @@ public final class FragmentTarotBinding implements ViewBinding {
     // The ID of the last lookup is kept so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.frame_share_content;
+      id = R.id.frame_share_content;
       FrameLayout frameShareContent = ViewBindings.findChildViewById(rootView, id);
       if (frameShareContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_progress;
+      id = R.id.iv_progress;
       ImageView ivProgress = ViewBindings.findChildViewById(rootView, id);
       if (ivProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_content_share_tarot;
+      id = R.id.layout_content_share_tarot;
       View includeContentShareTarot = ViewBindings.findChildViewById(rootView, id);
       if (includeContentShareTarot == null) {
         break missingId;
@@ -97,7 +97,7 @@ public final class FragmentTarotBinding implements ViewBinding {
       ConstraintLayout contentContainer = (ConstraintLayout) rootView;
 
       // The field tarotList is found under rv_taros and must be a GridRecyclerView.
-      id = R.ViewIds.rv_taros;
+      id = R.id.rv_taros;
       GridRecyclerView tarotList = ViewBindings.findChildViewById(rootView, id);
       if (tarotList == null) {
         break missingId;

@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.zenvavan.android.R;
+import android.widget.FrameLayout;
 
 /**
  * Holds the views of fragment_bottom_gift_pass. Every field is required, and bind throws on the
@@ -51,6 +52,12 @@ public final class GiftPassBottomBinding implements ViewBinding {
   @NonNull
   public final View divider;
 
+  @NonNull
+  public final FrameLayout btnClose;
+
+  @NonNull
+  public final AppCompatTextView tvGiftPassCount;
+
   /**
    * Stores the views as given; lookup and type checks happen only in bind.
    */
@@ -58,7 +65,9 @@ public final class GiftPassBottomBinding implements ViewBinding {
       @NonNull LinearLayout layoutShareGiftPass, @NonNull MaterialCardView materialCardView,
       @NonNull AppCompatTextView tvGiftPassDescription, @NonNull AppCompatTextView tvGiftPassLeft,
       @NonNull AppCompatTextView tvGiftPassTitle, @NonNull AppCompatTextView tvGuestPass,
-      @NonNull AppCompatTextView tvNotNow, @NonNull View divider) {
+      @NonNull AppCompatTextView tvNotNow, @NonNull View divider, @NonNull FrameLayout btnClose, @NonNull AppCompatTextView tvGiftPassCount) {
+    this.btnClose = btnClose;
+    this.tvGiftPassCount = tvGiftPassCount;
     this.rootView = rootView;
     this.ivGiftPass = ivGiftPass;
     this.layoutShareGiftPass = layoutShareGiftPass;
@@ -95,50 +104,50 @@ public final class GiftPassBottomBinding implements ViewBinding {
     // A missing required view breaks out with its id left in "id".
     int id;
     missingId: {
-      id = R.ViewIds.iv_gift_pass;
+      id = R.id.iv_gift_pass;
       ImageView ivGiftPass = ViewBindings.findChildViewById(rootView, id);
       if (ivGiftPass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_share_gift_pass;
+      id = R.id.layout_share_gift_pass;
       LinearLayout layoutShareGiftPass = ViewBindings.findChildViewById(rootView, id);
       if (layoutShareGiftPass == null) {
         break missingId;
       }
 
       // This id is camelCase, unlike the others, and the layout must use the same name.
-      id = R.ViewIds.materialCardView;
+      id = R.id.materialCardView;
       MaterialCardView materialCardView = ViewBindings.findChildViewById(rootView, id);
       if (materialCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gift_pass_description;
+      id = R.id.tv_gift_pass_description;
       AppCompatTextView tvGiftPassDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvGiftPassDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gift_pass_left;
+      id = R.id.tv_gift_pass_left;
       AppCompatTextView tvGiftPassLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvGiftPassLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gift_pass_title;
+      id = R.id.tv_gift_pass_title;
       AppCompatTextView tvGiftPassTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvGiftPassTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_guest_pass;
+      id = R.id.tv_guest_pass;
       AppCompatTextView tvGuestPass = ViewBindings.findChildViewById(rootView, id);
       if (tvGuestPass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_not_now;
+      id = R.id.tv_not_now;
       AppCompatTextView tvNotNow = ViewBindings.findChildViewById(rootView, id);
       if (tvNotNow == null) {
         break missingId;
@@ -146,16 +155,28 @@ public final class GiftPassBottomBinding implements ViewBinding {
 
       // The id is view3 while the field is divider, so an error for this view names view3. It is
       // typed as View, so any view type fits.
-      id = R.ViewIds.view3;
+      id = R.id.view3;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       // The cast fails with ClassCastException if the root is not a CoordinatorLayout.
+      id = R.id.btn_close;
+      FrameLayout btnClose = ViewBindings.findChildViewById(rootView, id);
+      if (btnClose == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_gift_pass_count;
+      AppCompatTextView tvGiftPassCount = ViewBindings.findChildViewById(rootView, id);
+      if (tvGiftPassCount == null) {
+        break missingId;
+      }
+
       return new GiftPassBottomBinding((CoordinatorLayout) rootView, ivGiftPass,
           layoutShareGiftPass, materialCardView, tvGiftPassDescription, tvGiftPassLeft,
-          tvGiftPassTitle, tvGuestPass, tvNotNow, divider);
+          tvGiftPassTitle, tvGuestPass, tvNotNow, divider, btnClose, tvGiftPassCount);
     }
     // Only the first missing id in lookup order is named, by its full resource name.
     String missingId = rootView.getResources().getResourceName(id);

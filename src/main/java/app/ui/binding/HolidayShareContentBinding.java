@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zenvavan.android.R.ViewIds;
+import com.zenvavan.android.R;
 import com.zenvavan.android.views.RectangleContentImageView;
 
 /**
@@ -111,49 +111,49 @@ public final class HolidayShareContentBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = ViewIds.card_view_app;
+      id = R.id.card_view_app;
       CardView cardViewApp = ViewBindings.findChildViewById(rootView, id);
       if (cardViewApp == null) {
         break missingId;
       }
 
-      id = ViewIds.card_view_calendar;
+      id = R.id.card_view_calendar;
       CardView cardViewCalendar = ViewBindings.findChildViewById(rootView, id);
       if (cardViewCalendar == null) {
         break missingId;
       }
 
-      id = ViewIds.card_view_content;
+      id = R.id.card_view_content;
       CardView cardViewContent = ViewBindings.findChildViewById(rootView, id);
       if (cardViewContent == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_holiday;
+      id = R.id.iv_holiday;
       RectangleContentImageView ivHoliday = ViewBindings.findChildViewById(rootView, id);
       if (ivHoliday == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_logo;
+      id = R.id.iv_logo;
       ImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_moon;
+      id = R.id.iv_moon;
       ImageView ivMoon = ViewBindings.findChildViewById(rootView, id);
       if (ivMoon == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_zenvavan_icon;
+      id = R.id.iv_zenvavan_icon;
       ImageView ivZenvavanIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivZenvavanIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_calendar_content;
+      id = R.id.layout_calendar_content;
       LinearLayout layoutCalendarContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutCalendarContent == null) {
         break missingId;
@@ -164,31 +164,31 @@ public final class HolidayShareContentBinding implements ViewBinding {
       // missing later view goes unreported.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = ViewIds.tv_calendar_day;
+      id = R.id.tv_calendar_day;
       AppCompatTextView tvCalendarDay = ViewBindings.findChildViewById(rootView, id);
       if (tvCalendarDay == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_holiday_text;
+      id = R.id.tv_holiday_text;
       AppCompatTextView tvHolidayText = ViewBindings.findChildViewById(rootView, id);
       if (tvHolidayText == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_holiday_title;
+      id = R.id.tv_holiday_title;
       AppCompatTextView tvHolidayTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvHolidayTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.view_calendar_content;
+      id = R.id.view_calendar_content;
       View viewCalendarContent = ViewBindings.findChildViewById(rootView, id);
       if (viewCalendarContent == null) {
         break missingId;
       }
 
-      id = ViewIds.view_calendar_date;
+      id = R.id.view_calendar_date;
       View viewCalendarDate = ViewBindings.findChildViewById(rootView, id);
       if (viewCalendarDate == null) {
         break missingId;

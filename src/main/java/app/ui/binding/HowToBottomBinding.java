@@ -44,11 +44,15 @@ public final class HowToBottomBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView okText;
 
+  @NonNull
+  public final AppCompatTextView gotItButton;
+
   public HowToBottomBinding(@NonNull CoordinatorLayout rootView,
       @NonNull ImageView parallaxImage1, @NonNull ImageView parallaxImage2,
       @NonNull ImageView parallaxImage3, @NonNull ParallaxLayerLayout parallaxLayout,
       @NonNull AppCompatTextView howToUseText, @NonNull AppCompatTextView howToUseTitle,
-      @NonNull AppCompatTextView okText) {
+      @NonNull AppCompatTextView okText, @NonNull AppCompatTextView gotItButton) {
+    this.gotItButton = gotItButton;
     this.rootView = rootView;
     this.parallaxImage1 = parallaxImage1;
     this.parallaxImage2 = parallaxImage2;
@@ -132,8 +136,19 @@ public final class HowToBottomBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.got_it_button;
+
+      AppCompatTextView gotItButton = ViewBindings.findChildViewById(rootView, id);
+
+      if (gotItButton == null) {
+
+        break missingId;
+
+      }
+
+
       return new HowToBottomBinding((CoordinatorLayout) rootView, parallaxImage1, parallaxImage2,
-          parallaxImage3, parallaxLayout, howToUseText, howToUseTitle, okText);
+          parallaxImage3, parallaxLayout, howToUseText, howToUseTitle, okText, gotItButton);
     }
     // Runs only after a break. getResourceName turns the int id into a readable package:id/name
     // string for the message.

@@ -81,31 +81,31 @@ public final class HowToUseTarotBinding implements ViewBinding {
     missingId: {
       // The resource is named ok while the field is okButton, so a search for one name does not
       // find the other.
-      id = R.ViewIds.ok;
+      id = R.id.ok;
       AppCompatTextView okButton = ViewBindings.findChildViewById(rootView, id);
       if (okButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_how_to_use_1;
+      id = R.id.text_how_to_use_1;
       AppCompatTextView textHowToUse1 = ViewBindings.findChildViewById(rootView, id);
       if (textHowToUse1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_how_to_use_2;
+      id = R.id.text_how_to_use_2;
       AppCompatTextView textHowToUse2 = ViewBindings.findChildViewById(rootView, id);
       if (textHowToUse2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_how_to_use_3;
+      id = R.id.text_how_to_use_3;
       AppCompatTextView textHowToUse3 = ViewBindings.findChildViewById(rootView, id);
       if (textHowToUse3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_how_to_use_4;
+      id = R.id.text_how_to_use_4;
       AppCompatTextView textHowToUse4 = ViewBindings.findChildViewById(rootView, id);
       if (textHowToUse4 == null) {
         break missingId;
@@ -113,7 +113,7 @@ public final class HowToUseTarotBinding implements ViewBinding {
 
       // This resource name has a double underscore before title, unlike the four numbered ids. It
       // must match the layout exactly or this class does not compile.
-      id = R.ViewIds.text_how_to_use__title;
+      id = R.id.text_how_to_use__title;
       AppCompatTextView textHowToUseTitle = ViewBindings.findChildViewById(rootView, id);
       if (textHowToUseTitle == null) {
         break missingId;

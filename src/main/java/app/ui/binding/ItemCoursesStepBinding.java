@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.zenvavan.android.R;
-import com.zenvavan.android.R.ViewIds;
 
 /**
  * Holds typed references to the views of one item_courses_step row. The three Barrier fields are
@@ -104,61 +103,61 @@ public final class ItemCoursesStepBinding implements ViewBinding {
     // Lookups stop at the first missing view, whose resource name, such as "package:id/tv_type",
     // goes into the NullPointerException below.
     missingId: {
-      id = ViewIds.barrier_icon_bot;
+      id = R.id.barrier_icon_bot;
       Barrier barrierIconBot = ViewBindings.findChildViewById(rootView, id);
       if (barrierIconBot == null) {
         break missingId;
       }
 
-      id = ViewIds.barrier_icon_right;
+      id = R.id.barrier_icon_right;
       Barrier barrierIconRight = ViewBindings.findChildViewById(rootView, id);
       if (barrierIconRight == null) {
         break missingId;
       }
 
-      id = ViewIds.barrier_icon_top;
+      id = R.id.barrier_icon_top;
       Barrier barrierIconTop = ViewBindings.findChildViewById(rootView, id);
       if (barrierIconTop == null) {
         break missingId;
       }
 
-      id = ViewIds.bot_progress;
+      id = R.id.bot_progress;
       View botProgress = ViewBindings.findChildViewById(rootView, id);
       if (botProgress == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_completed_state;
+      id = R.id.iv_completed_state;
       ImageView ivCompletedState = ViewBindings.findChildViewById(rootView, id);
       if (ivCompletedState == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_current;
+      id = R.id.iv_current;
       ImageView ivCurrent = ViewBindings.findChildViewById(rootView, id);
       if (ivCurrent == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_image;
+      id = R.id.iv_image;
       RoundedImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = ViewIds.top_progress;
+      id = R.id.top_progress;
       View topProgress = ViewBindings.findChildViewById(rootView, id);
       if (topProgress == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_name;
+      id = R.id.tv_name;
       AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_type;
+      id = R.id.tv_type;
       AppCompatTextView tvType = ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;

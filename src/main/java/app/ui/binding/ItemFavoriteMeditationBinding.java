@@ -91,31 +91,31 @@ public final class ItemFavoriteMeditationBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.iv_card_meditation;
+      id = R.id.iv_card_meditation;
       RoundedImageView ivCardMeditation = ViewBindings.findChildViewById(rootView, id);
       if (ivCardMeditation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_favorite;
+      id = R.id.iv_favorite;
       ImageView ivFavorite = ViewBindings.findChildViewById(rootView, id);
       if (ivFavorite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_favorite_disabled;
+      id = R.id.iv_favorite_disabled;
       ImageView ivFavoriteDisabled = ViewBindings.findChildViewById(rootView, id);
       if (ivFavoriteDisabled == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_lock;
+      id = R.id.iv_lock;
       ImageView ivLock = ViewBindings.findChildViewById(rootView, id);
       if (ivLock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_favorite;
+      id = R.id.layout_favorite;
       LinearLayout layoutFavorite = ViewBindings.findChildViewById(rootView, id);
       if (layoutFavorite == null) {
         break missingId;
@@ -125,13 +125,13 @@ public final class ItemFavoriteMeditationBinding implements ViewBinding {
       // ClassCastException even when tv_card_duration or tv_card_meditation is also missing.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.tv_card_duration;
+      id = R.id.tv_card_duration;
       AppCompatTextView tvCardDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvCardDuration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_card_meditation;
+      id = R.id.tv_card_meditation;
       AppCompatTextView tvCardMeditation = ViewBindings.findChildViewById(rootView, id);
       if (tvCardMeditation == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class ItemHealingBinding implements ViewBinding {
     int id;
     // Lookups stop at the first null, and id then names that view for the exception below.
     missingId: {
-      id = R.ViewIds.iv_healing_image;
+      id = R.id.iv_healing_image;
       // The view under iv_healing_image must be a RoundedImageView, or the assignment throws
       // ClassCastException.
       RoundedImageView ivHealingImage = ViewBindings.findChildViewById(rootView, id);
@@ -67,25 +67,25 @@ public final class ItemHealingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.layout_healing_info;
+      id = R.id.layout_healing_info;
       LinearLayout layoutHealingInfo = ViewBindings.findChildViewById(rootView, id);
       if (layoutHealingInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_healing_duration;
+      id = R.id.tv_healing_duration;
       AppCompatTextView tvHealingDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvHealingDuration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_healing_text;
+      id = R.id.tv_healing_text;
       AppCompatTextView tvHealingText = ViewBindings.findChildViewById(rootView, id);
       if (tvHealingText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_healing_title;
+      id = R.id.tv_healing_title;
       AppCompatTextView tvHealingTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvHealingTitle == null) {
         break missingId;

@@ -103,7 +103,7 @@ public final class ItemWisdomPageDefaultBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.iv_wisdom_page_image;
+      id = R.id.iv_wisdom_page_image;
       ImageView ivWisdomPageImage = ViewBindings.findChildViewById(rootView, id);
       if (ivWisdomPageImage == null) {
         break missingId;
@@ -113,49 +113,49 @@ public final class ItemWisdomPageDefaultBinding implements ViewBinding {
       // ClassCastException before the remaining eight ids are checked.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.layout_wisdom_page_bottom;
+      id = R.id.layout_wisdom_page_bottom;
       LinearLayout layoutWisdomPageBottom = ViewBindings.findChildViewById(rootView, id);
       if (layoutWisdomPageBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_wisdom_page_top;
+      id = R.id.layout_wisdom_page_top;
       LinearLayout layoutWisdomPageTop = ViewBindings.findChildViewById(rootView, id);
       if (layoutWisdomPageTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_wisdom_page_bottom_text;
+      id = R.id.tv_wisdom_page_bottom_text;
       AppCompatTextView tvWisdomPageBottomText = ViewBindings.findChildViewById(rootView, id);
       if (tvWisdomPageBottomText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_wisdom_page_bottom_title;
+      id = R.id.tv_wisdom_page_bottom_title;
       AppCompatTextView tvWisdomPageBottomTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvWisdomPageBottomTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_wisdom_page_text_bottom;
+      id = R.id.tv_wisdom_page_text_bottom;
       AppCompatTextView tvWisdomPageTextBottom = ViewBindings.findChildViewById(rootView, id);
       if (tvWisdomPageTextBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_wisdom_page_text_top;
+      id = R.id.tv_wisdom_page_text_top;
       AppCompatTextView tvWisdomPageTextTop = ViewBindings.findChildViewById(rootView, id);
       if (tvWisdomPageTextTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_wisdom_page_top_text;
+      id = R.id.tv_wisdom_page_top_text;
       AppCompatTextView tvWisdomPageTopText = ViewBindings.findChildViewById(rootView, id);
       if (tvWisdomPageTopText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_wisdom_page_top_title;
+      id = R.id.tv_wisdom_page_top_title;
       AppCompatTextView tvWisdomPageTopTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvWisdomPageTopTitle == null) {
         break missingId;

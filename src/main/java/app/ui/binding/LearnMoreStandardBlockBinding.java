@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zenvavan.android.R;
-import com.zenvavan.android.R.ViewIds;
 
 /**
  * Holds the views of R.layout.item_learn_more_standard_block. The root is a LinearLayout and all
@@ -70,26 +69,26 @@ public final class LearnMoreStandardBlockBinding implements ViewBinding {
     // id names the first missing view, checked in the order iv_image, stroke, tv_description,
     // tv_title.
     missingId: {
-      id = ViewIds.iv_image;
-      ImageView ivImage = ViewBindings.findChildViewById(rootView, ViewIds.iv_image);
+      id = R.id.iv_image;
+      ImageView ivImage = ViewBindings.findChildViewById(rootView, R.id.iv_image);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = ViewIds.stroke;
-      View stroke = ViewBindings.findChildViewById(rootView, ViewIds.stroke);
+      id = R.id.stroke;
+      View stroke = ViewBindings.findChildViewById(rootView, R.id.stroke);
       if (stroke == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_description;
-      AppCompatTextView tvDescription = ViewBindings.findChildViewById(rootView, ViewIds.tv_description);
+      id = R.id.tv_description;
+      AppCompatTextView tvDescription = ViewBindings.findChildViewById(rootView, R.id.tv_description);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_title;
-      AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, ViewIds.tv_title);
+      id = R.id.tv_title;
+      AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }

@@ -230,73 +230,73 @@ public final class MantraBottomSheetBinding implements ViewBinding {
     // A failed lookup breaks out of this labeled block to the error path below, with id still
     // holding the id that failed. Reaching the end of the block always means returning a binding.
     missingId: {
-      id = R.ViewIds.circular_preload_progress;
+      id = R.id.circular_preload_progress;
       CircularProgressIndicator circularPreloadProgress = ViewBindings.findChildViewById(rootView, id);
       if (circularPreloadProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.circular_progress;
+      id = R.id.circular_progress;
       CircularProgressIndicator circularProgress = ViewBindings.findChildViewById(rootView, id);
       if (circularProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_share_content;
+      id = R.id.frame_share_content;
       FrameLayout frameShareContent = ViewBindings.findChildViewById(rootView, id);
       if (frameShareContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gradient;
+      id = R.id.gradient;
       ImageView gradient = ViewBindings.findChildViewById(rootView, id);
       if (gradient == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_favorite;
+      id = R.id.iv_favorite;
       ImageView ivFavorite = ViewBindings.findChildViewById(rootView, id);
       if (ivFavorite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_favorite_disabled;
+      id = R.id.iv_favorite_disabled;
       ImageView ivFavoriteDisabled = ViewBindings.findChildViewById(rootView, id);
       if (ivFavoriteDisabled == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_pause;
+      id = R.id.iv_pause;
       ImageView ivPause = ViewBindings.findChildViewById(rootView, id);
       if (ivPause == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_play;
+      id = R.id.iv_play;
       ImageView ivPlay = ViewBindings.findChildViewById(rootView, id);
       if (ivPlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_preload;
+      id = R.id.iv_preload;
       ImageView ivPreload = ViewBindings.findChildViewById(rootView, id);
       if (ivPreload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_preload_complete;
+      id = R.id.iv_preload_complete;
       ImageView ivPreloadComplete = ViewBindings.findChildViewById(rootView, id);
       if (ivPreloadComplete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_share;
+      id = R.id.iv_share;
       ImageView ivShare = ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_content_share_sound;
+      id = R.id.layout_content_share_sound;
       // The include is fetched as a plain View and then bound on its own. If that inner bind finds
       // a view missing, it throws its own exception naming the inner id, not this one.
       View layoutContentShareSound = ViewBindings.findChildViewById(rootView, id);
@@ -305,55 +305,55 @@ public final class MantraBottomSheetBinding implements ViewBinding {
       }
       ItemHealingBinding binding_layoutContentShareSound = ItemHealingBinding.bind(layoutContentShareSound);
 
-      id = R.ViewIds.layout_favorite;
+      id = R.id.layout_favorite;
       LinearLayout layoutFavorite = ViewBindings.findChildViewById(rootView, id);
       if (layoutFavorite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_instagram;
+      id = R.id.layout_instagram;
       FrameLayout layoutInstagram = ViewBindings.findChildViewById(rootView, id);
       if (layoutInstagram == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_play;
+      id = R.id.layout_play;
       FrameLayout layoutPlay = ViewBindings.findChildViewById(rootView, id);
       if (layoutPlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_preload;
+      id = R.id.layout_preload;
       FrameLayout layoutPreload = ViewBindings.findChildViewById(rootView, id);
       if (layoutPreload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_reset;
+      id = R.id.layout_reset;
       FrameLayout layoutReset = ViewBindings.findChildViewById(rootView, id);
       if (layoutReset == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_share;
+      id = R.id.layout_share;
       LinearLayout layoutShare = ViewBindings.findChildViewById(rootView, id);
       if (layoutShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mantra;
+      id = R.id.mantra;
       AppCompatTextView mantra = ViewBindings.findChildViewById(rootView, id);
       if (mantra == null) {
         break missingId;
       }
 
-      id = R.ViewIds.meditation_info;
+      id = R.id.meditation_info;
       LinearLayout meditationInfo = ViewBindings.findChildViewById(rootView, id);
       if (meditationInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zenvavan_plus;
+      id = R.id.zenvavan_plus;
       // Same pattern as the share-sound include: a missing view inside the included layout is
       // reported by TitleBinding.bind.
       View zenvavanPlus = ViewBindings.findChildViewById(rootView, id);
@@ -362,73 +362,73 @@ public final class MantraBottomSheetBinding implements ViewBinding {
       }
       TitleBinding binding_zenvavanPlus = TitleBinding.bind(zenvavanPlus);
 
-      id = R.ViewIds.player_view;
+      id = R.id.player_view;
       PlayerView playerView = ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.root_layout;
+      id = R.id.root_layout;
       ConstraintLayout rootLayout = ViewBindings.findChildViewById(rootView, id);
       if (rootLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sv_meditation_text_full;
+      id = R.id.sv_meditation_text_full;
       NestedScrollView svMeditationTextFull = ViewBindings.findChildViewById(rootView, id);
       if (svMeditationTextFull == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hide;
+      id = R.id.tv_hide;
       TextView tvHide = ViewBindings.findChildViewById(rootView, id);
       if (tvHide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_meditation_author_info;
+      id = R.id.tv_meditation_author_info;
       AppCompatTextView tvMeditationAuthorInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvMeditationAuthorInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_meditation_music_info;
+      id = R.id.tv_meditation_music_info;
       AppCompatTextView tvMeditationMusicInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvMeditationMusicInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_meditation_text;
+      id = R.id.tv_meditation_text;
       AppCompatTextView tvMeditationText = ViewBindings.findChildViewById(rootView, id);
       if (tvMeditationText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_meditation_text_full;
+      id = R.id.tv_meditation_text_full;
       AppCompatTextView tvMeditationTextFull = ViewBindings.findChildViewById(rootView, id);
       if (tvMeditationTextFull == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_meditation_title;
+      id = R.id.tv_meditation_title;
       AppCompatTextView tvMeditationTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMeditationTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_meditation_voice_info;
+      id = R.id.tv_meditation_voice_info;
       AppCompatTextView tvMeditationVoiceInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvMeditationVoiceInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_share;
+      id = R.id.tv_share;
       AppCompatTextView tvShare = ViewBindings.findChildViewById(rootView, id);
       if (tvShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_show_more;
+      id = R.id.tv_show_more;
       TextView tvShowMore = ViewBindings.findChildViewById(rootView, id);
       if (tvShowMore == null) {
         break missingId;

@@ -89,6 +89,9 @@ public final class MenuBinding implements ViewBinding {
   @NonNull
   public final LinearLayout yandex;
 
+  @NonNull
+  public final AppCompatTextView menuItemGiftPassTitle;
+
   public MenuBinding(@NonNull CoordinatorLayout rootView, @NonNull LinearLayout appleButton,
       @NonNull View dividerZenvavanPlus, @NonNull LinearLayout googleButton,
       @NonNull AppCompatTextView info, @NonNull View ivSettingRedDot,
@@ -101,7 +104,8 @@ public final class MenuBinding implements ViewBinding {
       @NonNull LinearLayout loginView, @NonNull LinearLayout logout,
       @NonNull FrameLayout menuNatal, @NonNull CoordinatorLayout root,
       @NonNull AppCompatTextView signedAs, @NonNull LinearLayout spotify,
-      @NonNull LinearLayout yandex) {
+      @NonNull LinearLayout yandex, @NonNull AppCompatTextView menuItemGiftPassTitle) {
+    this.menuItemGiftPassTitle = menuItemGiftPassTitle;
     this.rootView = rootView;
     this.appleButton = appleButton;
     this.dividerZenvavanPlus = dividerZenvavanPlus;
@@ -162,7 +166,7 @@ public final class MenuBinding implements ViewBinding {
 
       // This id is read from another package's fully qualified R class rather than the imported
       // one.
-      id = com.adapty.R.id.info;
+      id = com.zenvavan.android.R.id.info;
       AppCompatTextView info = ViewBindings.findChildViewById(rootView, id);
       if (info == null) {
         break missingId;
@@ -276,11 +280,17 @@ public final class MenuBinding implements ViewBinding {
       }
 
       // This cast repeats the one above, so it cannot fail once reached.
+      id = R.id.menu_item_gift_pass_title;
+      AppCompatTextView menuItemGiftPassTitle = ViewBindings.findChildViewById(rootView, id);
+      if (menuItemGiftPassTitle == null) {
+        break missingId;
+      }
+
       return new MenuBinding((CoordinatorLayout) rootView, appleButton, dividerZenvavanPlus,
           googleButton, info, ivSettingRedDot, layoutMenuItemFeedback, layoutMenuItemFollow,
           layoutMenuItemGiftPass, layoutMenuItemGiftPassTitle, layoutMenuItemMission,
           layoutMenuItemZenvavanPlus, layoutMenuItemRateApp, layoutMenuItemSettings,
-          layoutMenuItemShare, login, loginView, logout, menuNatal, root, signedAs, spotify, yandex);
+          layoutMenuItemShare, login, loginView, logout, menuNatal, root, signedAs, spotify, yandex, menuItemGiftPassTitle);
     }
     // getResourceName turns the numeric id into its package:type/name form for the message.
     String missingId = rootView.getResources().getResourceName(id);

@@ -131,7 +131,7 @@ public final class MoonContentBinding implements ViewBinding {
     int id;
     missingId: {
       // The id is course while the field is courseLayout, so an error for this view names course.
-      id = R.ViewIds.course;
+      id = R.id.course;
       View course = ViewBindings.findChildViewById(rootView, id);
       if (course == null) {
         break missingId;
@@ -140,19 +140,19 @@ public final class MoonContentBinding implements ViewBinding {
       // ProgramProgressBinding.bind.
       ProgramProgressBinding binding_courseLayout = ProgramProgressBinding.bind(course);
 
-      id = R.ViewIds.iv_share;
+      id = R.id.iv_share;
       ImageView ivShare = ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_astrology;
+      id = R.id.layout_astrology;
       LinearLayout layoutAstrology = ViewBindings.findChildViewById(rootView, id);
       if (layoutAstrology == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_content;
+      id = R.id.layout_content;
       LinearLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
@@ -160,67 +160,67 @@ public final class MoonContentBinding implements ViewBinding {
 
       // The id keeps the medtations spelling, so the layout must use the same spelling or this
       // lookup fails.
-      id = R.ViewIds.layout_content_medtations;
+      id = R.id.layout_content_medtations;
       LinearLayout layoutContentMedtations = ViewBindings.findChildViewById(rootView, id);
       if (layoutContentMedtations == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_content_stories;
+      id = R.id.layout_content_stories;
       LinearLayout layoutContentStories = ViewBindings.findChildViewById(rootView, id);
       if (layoutContentStories == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_share_instagram;
+      id = R.id.layout_share_instagram;
       ImageView layoutShareInstagram = ViewBindings.findChildViewById(rootView, id);
       if (layoutShareInstagram == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_space;
+      id = R.id.layout_space;
       LinearLayout layoutSpace = ViewBindings.findChildViewById(rootView, id);
       if (layoutSpace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.player_root;
+      id = R.id.player_root;
       MaterialCardView playerRoot = ViewBindings.findChildViewById(rootView, id);
       if (playerRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll_content;
+      id = R.id.scroll_content;
       NestedScrollView scrollContent = ViewBindings.findChildViewById(rootView, id);
       if (scrollContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shop_view;
+      id = R.id.shop_view;
       FrameLayout shopView = ViewBindings.findChildViewById(rootView, id);
       if (shopView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.show_more_meditations;
+      id = R.id.show_more_meditations;
       AppCompatTextView showMoreMeditations = ViewBindings.findChildViewById(rootView, id);
       if (showMoreMeditations == null) {
         break missingId;
       }
 
-      id = R.ViewIds.show_more_story;
+      id = R.id.show_more_story;
       AppCompatTextView showMoreStory = ViewBindings.findChildViewById(rootView, id);
       if (showMoreStory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_east_astrology;
+      id = R.id.tv_east_astrology;
       AppCompatTextView tvEastAstrology = ViewBindings.findChildViewById(rootView, id);
       if (tvEastAstrology == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_guest_pass;
+      id = R.id.tv_guest_pass;
       AppCompatTextView tvGuestPass = ViewBindings.findChildViewById(rootView, id);
       if (tvGuestPass == null) {
         break missingId;

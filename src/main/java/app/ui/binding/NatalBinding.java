@@ -44,10 +44,18 @@ public final class NatalBinding implements ViewBinding {
   @NonNull
   public final FrameLayout video;
 
+  @NonNull
+  public final AppCompatTextView locationText;
+
+  @NonNull
+  public final AppCompatTextView titleProgressText;
+
   public NatalBinding(@NonNull CoordinatorLayout rootView, @NonNull AppCompatTextView location,
       @NonNull PlayerView playerView, @NonNull ConstraintLayout rootLayout,
       @NonNull AppCompatTextView textView108, @NonNull AppCompatTextView titleProgress,
-      @NonNull AppCompatTextView tvMeditationTitle1, @NonNull FrameLayout video) {
+      @NonNull AppCompatTextView tvMeditationTitle1, @NonNull FrameLayout video, @NonNull AppCompatTextView locationText, @NonNull AppCompatTextView titleProgressText) {
+    this.locationText = locationText;
+    this.titleProgressText = titleProgressText;
     this.rootView = rootView;
     this.location = location;
     this.playerView = playerView;
@@ -104,7 +112,7 @@ public final class NatalBinding implements ViewBinding {
 
       // This id comes from com.adapty.R rather than the app's R, so the view in the layout must
       // resolve to that same id; the field keeps the name textView108.
-      id = com.adapty.R.id.title;
+      id = com.zenvavan.android.R.id.title;
       AppCompatTextView textView108 = ViewBindings.findChildViewById(rootView, id);
       if (textView108 == null) {
         break missingId;
@@ -129,8 +137,20 @@ public final class NatalBinding implements ViewBinding {
       }
 
       // The root must be a CoordinatorLayout or the cast throws ClassCastException.
+      id = R.id.location_text;
+      AppCompatTextView locationText = ViewBindings.findChildViewById(rootView, id);
+      if (locationText == null) {
+        break missingId;
+      }
+
+      id = R.id.title_progress_text;
+      AppCompatTextView titleProgressText = ViewBindings.findChildViewById(rootView, id);
+      if (titleProgressText == null) {
+        break missingId;
+      }
+
       return new NatalBinding((CoordinatorLayout) rootView, location, playerView, rootLayout,
-          textView108, titleProgress, tvMeditationTitle1, video);
+          textView108, titleProgress, tvMeditationTitle1, video, locationText, titleProgressText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -22,7 +22,6 @@ import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.material.card.MaterialCardView;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.zenvavan.android.R;
-import com.zenvavan.android.R.ViewIds;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
 /**
@@ -62,7 +61,7 @@ public final class NatalBottomBinding implements ViewBinding {
     public final FrameLayout btnNatal6;
 
     /**
-     * Bound from com.facebook.R.id.content rather than from a ViewIds entry.
+     * Bound from com.zenvavan.android.R.id.content rather than from a ViewIds entry.
      */
     @NonNull
     public final MaterialCardView content;
@@ -915,153 +914,153 @@ public final class NatalBottomBinding implements ViewBinding {
             // Each id is assigned before its lookup so that, on a break, id names the view that
             // was not found. A lookup moved without its assignment would report the wrong view in
             // the error.
-            id = ViewIds.add_natal;
+            id = R.id.add_natal;
             LottieAnimationView addNatal = ViewBindings.findChildViewById(rootView, id);
             if (addNatal == null) {
                 break missingId;
             }
 
-            id = ViewIds.address;
+            id = R.id.address;
             AppCompatTextView address = ViewBindings.findChildViewById(rootView, id);
             if (address == null) {
                 break missingId;
             }
 
-            id = ViewIds.aspect_ratio;
+            id = R.id.aspect_ratio;
             AspectRatioFrameLayout aspectRatio = ViewBindings.findChildViewById(rootView, id);
             if (aspectRatio == null) {
                 break missingId;
             }
 
-            id = ViewIds.btn_natal;
+            id = R.id.btn_natal;
             FrameLayout btnNatal = ViewBindings.findChildViewById(rootView, id);
             if (btnNatal == null) {
                 break missingId;
             }
 
-            id = ViewIds.btn_natal_2;
+            id = R.id.btn_natal_2;
             FrameLayout btnNatal2 = ViewBindings.findChildViewById(rootView, id);
             if (btnNatal2 == null) {
                 break missingId;
             }
 
-            id = ViewIds.btn_natal_3;
+            id = R.id.btn_natal_3;
             FrameLayout btnNatal3 = ViewBindings.findChildViewById(rootView, id);
             if (btnNatal3 == null) {
                 break missingId;
             }
 
-            id = ViewIds.btn_natal_4;
+            id = R.id.btn_natal_4;
             FrameLayout btnNatal4 = ViewBindings.findChildViewById(rootView, id);
             if (btnNatal4 == null) {
                 break missingId;
             }
 
-            id = ViewIds.btn_natal_5;
+            id = R.id.btn_natal_5;
             FrameLayout btnNatal5 = ViewBindings.findChildViewById(rootView, id);
             if (btnNatal5 == null) {
                 break missingId;
             }
 
-            id = ViewIds.btn_natal_6;
+            id = R.id.btn_natal_6;
             FrameLayout btnNatal6 = ViewBindings.findChildViewById(rootView, id);
             if (btnNatal6 == null) {
                 break missingId;
             }
 
-            // This id comes from com.facebook.R, not ViewIds. The view in the layout must carry
+            // This id comes from com.facebook.R, not R.id. The view in the layout must carry
             // that same id value, or this lookup breaks out.
-            id = com.facebook.R.id.content;
+            id = com.zenvavan.android.R.id.content;
             MaterialCardView content = ViewBindings.findChildViewById(rootView, id);
             if (content == null) {
                 break missingId;
             }
 
-            id = ViewIds.edit;
+            id = R.id.edit;
             FrameLayout edit = ViewBindings.findChildViewById(rootView, id);
             if (edit == null) {
                 break missingId;
             }
 
-            id = ViewIds.frame_share_content;
+            id = R.id.frame_share_content;
             FrameLayout frameShareContent = ViewBindings.findChildViewById(rootView, id);
             if (frameShareContent == null) {
                 break missingId;
             }
 
-            id = ViewIds.harmonize;
+            id = R.id.harmonize;
             AppCompatTextView harmonize = ViewBindings.findChildViewById(rootView, id);
             if (harmonize == null) {
                 break missingId;
             }
 
-            id = ViewIds.house_1;
+            id = R.id.house_1;
             ImageView house1 = ViewBindings.findChildViewById(rootView, id);
             if (house1 == null) {
                 break missingId;
             }
 
-            id = ViewIds.house_10;
+            id = R.id.house_10;
             ImageView house10 = ViewBindings.findChildViewById(rootView, id);
             if (house10 == null) {
                 break missingId;
             }
 
-            id = ViewIds.house_11;
+            id = R.id.house_11;
             ImageView house11 = ViewBindings.findChildViewById(rootView, id);
             if (house11 == null) {
                 break missingId;
             }
 
-            id = ViewIds.house_12;
+            id = R.id.house_12;
             ImageView house12 = ViewBindings.findChildViewById(rootView, id);
             if (house12 == null) {
                 break missingId;
             }
 
-            id = ViewIds.house_13;
+            id = R.id.house_13;
             ImageView house13 = ViewBindings.findChildViewById(rootView, id);
             if (house13 == null) {
                 break missingId;
             }
 
-            id = ViewIds.house_14;
+            id = R.id.house_14;
             ImageView house14 = ViewBindings.findChildViewById(rootView, id);
             if (house14 == null) {
                 break missingId;
             }
 
-            id = ViewIds.house_15;
+            id = R.id.house_15;
             ImageView house15 = ViewBindings.findChildViewById(rootView, id);
             if (house15 == null) {
                 break missingId;
             }
 
-            id = ViewIds.house_16;
+            id = R.id.house_16;
             ImageView house16 = ViewBindings.findChildViewById(rootView, id);
             if (house16 == null) {
                 break missingId;
             }
 
-            id = ViewIds.house_4;
+            id = R.id.house_4;
             ImageView house4 = ViewBindings.findChildViewById(rootView, id);
             if (house4 == null) {
                 break missingId;
             }
 
-            id = ViewIds.house_5;
+            id = R.id.house_5;
             ImageView house5 = ViewBindings.findChildViewById(rootView, id);
             if (house5 == null) {
                 break missingId;
             }
 
-            id = ViewIds.house_6;
+            id = R.id.house_6;
             ImageView house6 = ViewBindings.findChildViewById(rootView, id);
             if (house6 == null) {
                 break missingId;
             }
 
-            id = ViewIds.house_7;
+            id = R.id.house_7;
             ImageView house7 = ViewBindings.findChildViewById(rootView, id);
             if (house7 == null) {
                 break missingId;
@@ -1069,499 +1068,499 @@ public final class NatalBottomBinding implements ViewBinding {
 
             // The house_7_1 id fills the house7Alt field. Here the field name does not follow the
             // id.
-            id = ViewIds.house_7_1;
+            id = R.id.house_7_1;
             ImageView house7Alt = ViewBindings.findChildViewById(rootView, id);
             if (house7Alt == null) {
                 break missingId;
             }
 
-            id = ViewIds.house_8;
+            id = R.id.house_8;
             ImageView house8 = ViewBindings.findChildViewById(rootView, id);
             if (house8 == null) {
                 break missingId;
             }
 
-            id = ViewIds.house_9;
+            id = R.id.house_9;
             ImageView house9 = ViewBindings.findChildViewById(rootView, id);
             if (house9 == null) {
                 break missingId;
             }
 
-            id = ViewIds.ic_animal;
+            id = R.id.ic_animal;
             LottieAnimationView animal = ViewBindings.findChildViewById(rootView, id);
             if (animal == null) {
                 break missingId;
             }
 
-            id = ViewIds.ic_animal_2;
+            id = R.id.ic_animal_2;
             LottieAnimationView animal2 = ViewBindings.findChildViewById(rootView, id);
             if (animal2 == null) {
                 break missingId;
             }
 
-            id = ViewIds.ic_animal_3;
+            id = R.id.ic_animal_3;
             LottieAnimationView animal3 = ViewBindings.findChildViewById(rootView, id);
             if (animal3 == null) {
                 break missingId;
             }
 
-            id = ViewIds.ic_animal_4;
+            id = R.id.ic_animal_4;
             LottieAnimationView animal4 = ViewBindings.findChildViewById(rootView, id);
             if (animal4 == null) {
                 break missingId;
             }
 
-            id = ViewIds.ic_animal_5;
+            id = R.id.ic_animal_5;
             LottieAnimationView animal5 = ViewBindings.findChildViewById(rootView, id);
             if (animal5 == null) {
                 break missingId;
             }
 
-            id = ViewIds.ic_animal_6;
+            id = R.id.ic_animal_6;
             LottieAnimationView animal6 = ViewBindings.findChildViewById(rootView, id);
             if (animal6 == null) {
                 break missingId;
             }
 
-            id = ViewIds.ic_animal_partner;
+            id = R.id.ic_animal_partner;
             LottieAnimationView animalPartner = ViewBindings.findChildViewById(rootView, id);
             if (animalPartner == null) {
                 break missingId;
             }
 
-            id = ViewIds.ic_animal_select;
+            id = R.id.ic_animal_select;
             ImageView animalSelect = ViewBindings.findChildViewById(rootView, id);
             if (animalSelect == null) {
                 break missingId;
             }
 
-            id = ViewIds.ic_animal_select_2;
+            id = R.id.ic_animal_select_2;
             ImageView animalSelect2 = ViewBindings.findChildViewById(rootView, id);
             if (animalSelect2 == null) {
                 break missingId;
             }
 
-            id = ViewIds.ic_animal_select_3;
+            id = R.id.ic_animal_select_3;
             ImageView animalSelect3 = ViewBindings.findChildViewById(rootView, id);
             if (animalSelect3 == null) {
                 break missingId;
             }
 
-            id = ViewIds.ic_animal_select_4;
+            id = R.id.ic_animal_select_4;
             ImageView animalSelect4 = ViewBindings.findChildViewById(rootView, id);
             if (animalSelect4 == null) {
                 break missingId;
             }
 
-            id = ViewIds.ic_animal_select_5;
+            id = R.id.ic_animal_select_5;
             ImageView animalSelect5 = ViewBindings.findChildViewById(rootView, id);
             if (animalSelect5 == null) {
                 break missingId;
             }
 
-            id = ViewIds.ic_animal_select_6;
+            id = R.id.ic_animal_select_6;
             ImageView animalSelect6 = ViewBindings.findChildViewById(rootView, id);
             if (animalSelect6 == null) {
                 break missingId;
             }
 
-            id = ViewIds.item_common;
+            id = R.id.item_common;
             LinearLayout itemCommon = ViewBindings.findChildViewById(rootView, id);
             if (itemCommon == null) {
                 break missingId;
             }
 
-            id = ViewIds.item_comp_1;
+            id = R.id.item_comp_1;
             LinearLayout itemComp1 = ViewBindings.findChildViewById(rootView, id);
             if (itemComp1 == null) {
                 break missingId;
             }
 
-            id = ViewIds.item_comp_2;
+            id = R.id.item_comp_2;
             LinearLayout itemComp2 = ViewBindings.findChildViewById(rootView, id);
             if (itemComp2 == null) {
                 break missingId;
             }
 
-            id = ViewIds.item_comp_3;
+            id = R.id.item_comp_3;
             LinearLayout itemComp3 = ViewBindings.findChildViewById(rootView, id);
             if (itemComp3 == null) {
                 break missingId;
             }
 
-            id = ViewIds.item_comp_4;
+            id = R.id.item_comp_4;
             LinearLayout itemComp4 = ViewBindings.findChildViewById(rootView, id);
             if (itemComp4 == null) {
                 break missingId;
             }
 
-            id = ViewIds.item_comp_5;
+            id = R.id.item_comp_5;
             LinearLayout itemComp5 = ViewBindings.findChildViewById(rootView, id);
             if (itemComp5 == null) {
                 break missingId;
             }
 
-            id = ViewIds.item_comp_6;
+            id = R.id.item_comp_6;
             LinearLayout itemComp6 = ViewBindings.findChildViewById(rootView, id);
             if (itemComp6 == null) {
                 break missingId;
             }
 
-            id = ViewIds.item_comp_icon_1;
+            id = R.id.item_comp_icon_1;
             ImageView itemCompIcon1 = ViewBindings.findChildViewById(rootView, id);
             if (itemCompIcon1 == null) {
                 break missingId;
             }
 
-            id = ViewIds.item_comp_icon_2;
+            id = R.id.item_comp_icon_2;
             ImageView itemCompIcon2 = ViewBindings.findChildViewById(rootView, id);
             if (itemCompIcon2 == null) {
                 break missingId;
             }
 
-            id = ViewIds.item_comp_icon_3;
+            id = R.id.item_comp_icon_3;
             ImageView itemCompIcon3 = ViewBindings.findChildViewById(rootView, id);
             if (itemCompIcon3 == null) {
                 break missingId;
             }
 
-            id = ViewIds.item_comp_icon_4;
+            id = R.id.item_comp_icon_4;
             ImageView itemCompIcon4 = ViewBindings.findChildViewById(rootView, id);
             if (itemCompIcon4 == null) {
                 break missingId;
             }
 
-            id = ViewIds.item_comp_icon_5;
+            id = R.id.item_comp_icon_5;
             ImageView itemCompIcon5 = ViewBindings.findChildViewById(rootView, id);
             if (itemCompIcon5 == null) {
                 break missingId;
             }
 
-            id = ViewIds.item_comp_icon_6;
+            id = R.id.item_comp_icon_6;
             ImageView itemCompIcon6 = ViewBindings.findChildViewById(rootView, id);
             if (itemCompIcon6 == null) {
                 break missingId;
             }
 
-            id = ViewIds.item_comp_level_1;
+            id = R.id.item_comp_level_1;
             ImageView itemCompLevel1 = ViewBindings.findChildViewById(rootView, id);
             if (itemCompLevel1 == null) {
                 break missingId;
             }
 
-            id = ViewIds.item_comp_level_2;
+            id = R.id.item_comp_level_2;
             ImageView itemCompLevel2 = ViewBindings.findChildViewById(rootView, id);
             if (itemCompLevel2 == null) {
                 break missingId;
             }
 
-            id = ViewIds.item_comp_level_3;
+            id = R.id.item_comp_level_3;
             ImageView itemCompLevel3 = ViewBindings.findChildViewById(rootView, id);
             if (itemCompLevel3 == null) {
                 break missingId;
             }
 
-            id = ViewIds.item_comp_level_4;
+            id = R.id.item_comp_level_4;
             ImageView itemCompLevel4 = ViewBindings.findChildViewById(rootView, id);
             if (itemCompLevel4 == null) {
                 break missingId;
             }
 
-            id = ViewIds.item_comp_level_5;
+            id = R.id.item_comp_level_5;
             ImageView itemCompLevel5 = ViewBindings.findChildViewById(rootView, id);
             if (itemCompLevel5 == null) {
                 break missingId;
             }
 
-            id = ViewIds.item_comp_level_6;
+            id = R.id.item_comp_level_6;
             ImageView itemCompLevel6 = ViewBindings.findChildViewById(rootView, id);
             if (itemCompLevel6 == null) {
                 break missingId;
             }
 
-            id = ViewIds.item_comp_status_1;
+            id = R.id.item_comp_status_1;
             AppCompatTextView itemCompStatus1 = ViewBindings.findChildViewById(rootView, id);
             if (itemCompStatus1 == null) {
                 break missingId;
             }
 
-            id = ViewIds.item_comp_status_2;
+            id = R.id.item_comp_status_2;
             AppCompatTextView itemCompStatus2 = ViewBindings.findChildViewById(rootView, id);
             if (itemCompStatus2 == null) {
                 break missingId;
             }
 
-            id = ViewIds.item_comp_status_3;
+            id = R.id.item_comp_status_3;
             AppCompatTextView itemCompStatus3 = ViewBindings.findChildViewById(rootView, id);
             if (itemCompStatus3 == null) {
                 break missingId;
             }
 
-            id = ViewIds.item_comp_status_4;
+            id = R.id.item_comp_status_4;
             AppCompatTextView itemCompStatus4 = ViewBindings.findChildViewById(rootView, id);
             if (itemCompStatus4 == null) {
                 break missingId;
             }
 
-            id = ViewIds.item_comp_status_5;
+            id = R.id.item_comp_status_5;
             AppCompatTextView itemCompStatus5 = ViewBindings.findChildViewById(rootView, id);
             if (itemCompStatus5 == null) {
                 break missingId;
             }
 
-            id = ViewIds.item_comp_status_6;
+            id = R.id.item_comp_status_6;
             AppCompatTextView itemCompStatus6 = ViewBindings.findChildViewById(rootView, id);
             if (itemCompStatus6 == null) {
                 break missingId;
             }
 
-            id = ViewIds.item_comp_subtitle_1;
+            id = R.id.item_comp_subtitle_1;
             AppCompatTextView itemCompSubtitle1 = ViewBindings.findChildViewById(rootView, id);
             if (itemCompSubtitle1 == null) {
                 break missingId;
             }
 
-            id = ViewIds.item_comp_subtitle_2;
+            id = R.id.item_comp_subtitle_2;
             AppCompatTextView itemCompSubtitle2 = ViewBindings.findChildViewById(rootView, id);
             if (itemCompSubtitle2 == null) {
                 break missingId;
             }
 
-            id = ViewIds.item_comp_subtitle_3;
+            id = R.id.item_comp_subtitle_3;
             AppCompatTextView itemCompSubtitle3 = ViewBindings.findChildViewById(rootView, id);
             if (itemCompSubtitle3 == null) {
                 break missingId;
             }
 
-            id = ViewIds.item_comp_subtitle_4;
+            id = R.id.item_comp_subtitle_4;
             AppCompatTextView itemCompSubtitle4 = ViewBindings.findChildViewById(rootView, id);
             if (itemCompSubtitle4 == null) {
                 break missingId;
             }
 
-            id = ViewIds.item_comp_subtitle_5;
+            id = R.id.item_comp_subtitle_5;
             AppCompatTextView itemCompSubtitle5 = ViewBindings.findChildViewById(rootView, id);
             if (itemCompSubtitle5 == null) {
                 break missingId;
             }
 
-            id = ViewIds.item_comp_subtitle_6;
+            id = R.id.item_comp_subtitle_6;
             AppCompatTextView itemCompSubtitle6 = ViewBindings.findChildViewById(rootView, id);
             if (itemCompSubtitle6 == null) {
                 break missingId;
             }
 
-            id = ViewIds.item_comp_title_1;
+            id = R.id.item_comp_title_1;
             AppCompatTextView itemCompTitle1 = ViewBindings.findChildViewById(rootView, id);
             if (itemCompTitle1 == null) {
                 break missingId;
             }
 
-            id = ViewIds.item_comp_title_2;
+            id = R.id.item_comp_title_2;
             AppCompatTextView itemCompTitle2 = ViewBindings.findChildViewById(rootView, id);
             if (itemCompTitle2 == null) {
                 break missingId;
             }
 
-            id = ViewIds.item_comp_title_3;
+            id = R.id.item_comp_title_3;
             AppCompatTextView itemCompTitle3 = ViewBindings.findChildViewById(rootView, id);
             if (itemCompTitle3 == null) {
                 break missingId;
             }
 
-            id = ViewIds.item_comp_title_4;
+            id = R.id.item_comp_title_4;
             AppCompatTextView itemCompTitle4 = ViewBindings.findChildViewById(rootView, id);
             if (itemCompTitle4 == null) {
                 break missingId;
             }
 
-            id = ViewIds.item_comp_title_5;
+            id = R.id.item_comp_title_5;
             AppCompatTextView itemCompTitle5 = ViewBindings.findChildViewById(rootView, id);
             if (itemCompTitle5 == null) {
                 break missingId;
             }
 
-            id = ViewIds.item_comp_title_6;
+            id = R.id.item_comp_title_6;
             AppCompatTextView itemCompTitle6 = ViewBindings.findChildViewById(rootView, id);
             if (itemCompTitle6 == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_comp_level;
+            id = R.id.iv_comp_level;
             ImageView levelIcon = ViewBindings.findChildViewById(rootView, id);
             if (levelIcon == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_content_1;
+            id = R.id.iv_content_1;
             RoundedImageView contentImage1 = ViewBindings.findChildViewById(rootView, id);
             if (contentImage1 == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_content_10;
+            id = R.id.iv_content_10;
             RoundedImageView contentImage10 = ViewBindings.findChildViewById(rootView, id);
             if (contentImage10 == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_content_11;
+            id = R.id.iv_content_11;
             RoundedImageView contentImage11 = ViewBindings.findChildViewById(rootView, id);
             if (contentImage11 == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_content_12;
+            id = R.id.iv_content_12;
             RoundedImageView contentImage12 = ViewBindings.findChildViewById(rootView, id);
             if (contentImage12 == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_content_13;
+            id = R.id.iv_content_13;
             RoundedImageView contentImage13 = ViewBindings.findChildViewById(rootView, id);
             if (contentImage13 == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_content_14;
+            id = R.id.iv_content_14;
             RoundedImageView contentImage14 = ViewBindings.findChildViewById(rootView, id);
             if (contentImage14 == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_content_15;
+            id = R.id.iv_content_15;
             RoundedImageView contentImage15 = ViewBindings.findChildViewById(rootView, id);
             if (contentImage15 == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_content_16;
+            id = R.id.iv_content_16;
             RoundedImageView contentImage16 = ViewBindings.findChildViewById(rootView, id);
             if (contentImage16 == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_content_4;
+            id = R.id.iv_content_4;
             RoundedImageView contentImage4 = ViewBindings.findChildViewById(rootView, id);
             if (contentImage4 == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_content_5;
+            id = R.id.iv_content_5;
             RoundedImageView contentImage5 = ViewBindings.findChildViewById(rootView, id);
             if (contentImage5 == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_content_6;
+            id = R.id.iv_content_6;
             RoundedImageView contentImage6 = ViewBindings.findChildViewById(rootView, id);
             if (contentImage6 == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_content_7;
+            id = R.id.iv_content_7;
             RoundedImageView contentImage7 = ViewBindings.findChildViewById(rootView, id);
             if (contentImage7 == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_content_8;
+            id = R.id.iv_content_8;
             RoundedImageView contentImage8 = ViewBindings.findChildViewById(rootView, id);
             if (contentImage8 == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_content_9;
+            id = R.id.iv_content_9;
             RoundedImageView contentImage9 = ViewBindings.findChildViewById(rootView, id);
             if (contentImage9 == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_content_lock_10;
+            id = R.id.iv_content_lock_10;
             ImageView contentLock10 = ViewBindings.findChildViewById(rootView, id);
             if (contentLock10 == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_content_lock_11;
+            id = R.id.iv_content_lock_11;
             ImageView contentLock11 = ViewBindings.findChildViewById(rootView, id);
             if (contentLock11 == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_content_lock_13;
+            id = R.id.iv_content_lock_13;
             ImageView contentLock13 = ViewBindings.findChildViewById(rootView, id);
             if (contentLock13 == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_content_lock_14;
+            id = R.id.iv_content_lock_14;
             ImageView contentLock14 = ViewBindings.findChildViewById(rootView, id);
             if (contentLock14 == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_content_lock_15;
+            id = R.id.iv_content_lock_15;
             ImageView contentLock15 = ViewBindings.findChildViewById(rootView, id);
             if (contentLock15 == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_content_lock_16;
+            id = R.id.iv_content_lock_16;
             ImageView contentLock16 = ViewBindings.findChildViewById(rootView, id);
             if (contentLock16 == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_content_lock_4;
+            id = R.id.iv_content_lock_4;
             ImageView contentLock4 = ViewBindings.findChildViewById(rootView, id);
             if (contentLock4 == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_content_lock_5;
+            id = R.id.iv_content_lock_5;
             ImageView contentLock5 = ViewBindings.findChildViewById(rootView, id);
             if (contentLock5 == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_content_lock_6;
+            id = R.id.iv_content_lock_6;
             ImageView contentLock6 = ViewBindings.findChildViewById(rootView, id);
             if (contentLock6 == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_content_lock_7;
+            id = R.id.iv_content_lock_7;
             ImageView contentLock7 = ViewBindings.findChildViewById(rootView, id);
             if (contentLock7 == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_content_lock_8;
+            id = R.id.iv_content_lock_8;
             ImageView contentLock8 = ViewBindings.findChildViewById(rootView, id);
             if (contentLock8 == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_content_lock_9;
+            id = R.id.iv_content_lock_9;
             ImageView contentLock9 = ViewBindings.findChildViewById(rootView, id);
             if (contentLock9 == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_practice_1;
+            id = R.id.iv_practice_1;
             RoundedImageView practiceImage1 = ViewBindings.findChildViewById(rootView, id);
             if (practiceImage1 == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_practice_2;
+            id = R.id.iv_practice_2;
             RoundedImageView practiceImage2 = ViewBindings.findChildViewById(rootView, id);
             if (practiceImage2 == null) {
                 break missingId;
             }
 
-            id = ViewIds.karmic_task;
+            id = R.id.karmic_task;
             AppCompatTextView karmicTask = ViewBindings.findChildViewById(rootView, id);
             if (karmicTask == null) {
                 break missingId;
@@ -1569,7 +1568,7 @@ public final class NatalBottomBinding implements ViewBinding {
 
             // This is looked up as a plain View because the field holds a binding of the included
             // layout, built in the next step.
-            id = ViewIds.layout_content_share_natal;
+            id = R.id.layout_content_share_natal;
             View contentShareNatal = ViewBindings.findChildViewById(rootView, id);
             if (contentShareNatal == null) {
                 break missingId;
@@ -1578,379 +1577,379 @@ public final class NatalBottomBinding implements ViewBinding {
             // this call surfaces before later views are checked.
             NatalImageShareBinding contentShareNatalBinding = NatalImageShareBinding.bind(contentShareNatal);
 
-            id = ViewIds.layout_eastern_astrology;
+            id = R.id.layout_eastern_astrology;
             LinearLayout easternAstrology = ViewBindings.findChildViewById(rootView, id);
             if (easternAstrology == null) {
                 break missingId;
             }
 
-            id = ViewIds.layout_share;
+            id = R.id.layout_share;
             LinearLayout share = ViewBindings.findChildViewById(rootView, id);
             if (share == null) {
                 break missingId;
             }
 
-            id = ViewIds.layout_share_instagram_1;
+            id = R.id.layout_share_instagram_1;
             LinearLayout shareInstagram1 = ViewBindings.findChildViewById(rootView, id);
             if (shareInstagram1 == null) {
                 break missingId;
             }
 
-            id = ViewIds.layout_share_panel;
+            id = R.id.layout_share_panel;
             LinearLayout sharePanel = ViewBindings.findChildViewById(rootView, id);
             if (sharePanel == null) {
                 break missingId;
             }
 
-            id = ViewIds.meditations;
+            id = R.id.meditations;
             LinearLayout meditations = ViewBindings.findChildViewById(rootView, id);
             if (meditations == null) {
                 break missingId;
             }
 
-            id = ViewIds.natal_info;
+            id = R.id.natal_info;
             LinearLayout natalInfo = ViewBindings.findChildViewById(rootView, id);
             if (natalInfo == null) {
                 break missingId;
             }
 
-            id = ViewIds.natal_name;
+            id = R.id.natal_name;
             AppCompatTextView natalName = ViewBindings.findChildViewById(rootView, id);
             if (natalName == null) {
                 break missingId;
             }
 
-            id = ViewIds.next;
+            id = R.id.next;
             RelativeLayout next = ViewBindings.findChildViewById(rootView, id);
             if (next == null) {
                 break missingId;
             }
 
-            id = ViewIds.personal_reading;
+            id = R.id.personal_reading;
             AppCompatTextView personalReading = ViewBindings.findChildViewById(rootView, id);
             if (personalReading == null) {
                 break missingId;
             }
 
-            id = ViewIds.player_view;
+            id = R.id.player_view;
             PlayerView playerView = ViewBindings.findChildViewById(rootView, id);
             if (playerView == null) {
                 break missingId;
             }
 
-            id = ViewIds.practice_title_1;
+            id = R.id.practice_title_1;
             AppCompatTextView practiceTitle1 = ViewBindings.findChildViewById(rootView, id);
             if (practiceTitle1 == null) {
                 break missingId;
             }
 
-            id = ViewIds.practice_title_2;
+            id = R.id.practice_title_2;
             AppCompatTextView practiceTitle2 = ViewBindings.findChildViewById(rootView, id);
             if (practiceTitle2 == null) {
                 break missingId;
             }
 
-            id = ViewIds.root_layout;
+            id = R.id.root_layout;
             ConstraintLayout rootLayout = ViewBindings.findChildViewById(rootView, id);
             if (rootLayout == null) {
                 break missingId;
             }
 
-            id = ViewIds.svg;
+            id = R.id.svg;
             RoundedImageView svg = ViewBindings.findChildViewById(rootView, id);
             if (svg == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_comp_title;
+            id = R.id.tv_comp_title;
             AppCompatTextView compTitle = ViewBindings.findChildViewById(rootView, id);
             if (compTitle == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_content_type_1;
+            id = R.id.tv_content_type_1;
             AppCompatTextView contentType1 = ViewBindings.findChildViewById(rootView, id);
             if (contentType1 == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_content_type_10;
+            id = R.id.tv_content_type_10;
             AppCompatTextView contentType10 = ViewBindings.findChildViewById(rootView, id);
             if (contentType10 == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_content_type_11;
+            id = R.id.tv_content_type_11;
             AppCompatTextView contentType11 = ViewBindings.findChildViewById(rootView, id);
             if (contentType11 == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_content_type_12;
+            id = R.id.tv_content_type_12;
             AppCompatTextView contentType12 = ViewBindings.findChildViewById(rootView, id);
             if (contentType12 == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_content_type_13;
+            id = R.id.tv_content_type_13;
             AppCompatTextView contentType13 = ViewBindings.findChildViewById(rootView, id);
             if (contentType13 == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_content_type_14;
+            id = R.id.tv_content_type_14;
             AppCompatTextView contentType14 = ViewBindings.findChildViewById(rootView, id);
             if (contentType14 == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_content_type_15;
+            id = R.id.tv_content_type_15;
             AppCompatTextView contentType15 = ViewBindings.findChildViewById(rootView, id);
             if (contentType15 == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_content_type_16;
+            id = R.id.tv_content_type_16;
             AppCompatTextView contentType16 = ViewBindings.findChildViewById(rootView, id);
             if (contentType16 == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_content_type_4;
+            id = R.id.tv_content_type_4;
             AppCompatTextView contentType4 = ViewBindings.findChildViewById(rootView, id);
             if (contentType4 == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_content_type_5;
+            id = R.id.tv_content_type_5;
             AppCompatTextView contentType5 = ViewBindings.findChildViewById(rootView, id);
             if (contentType5 == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_content_type_6;
+            id = R.id.tv_content_type_6;
             AppCompatTextView contentType6 = ViewBindings.findChildViewById(rootView, id);
             if (contentType6 == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_content_type_7;
+            id = R.id.tv_content_type_7;
             AppCompatTextView contentType7 = ViewBindings.findChildViewById(rootView, id);
             if (contentType7 == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_content_type_8;
+            id = R.id.tv_content_type_8;
             AppCompatTextView contentType8 = ViewBindings.findChildViewById(rootView, id);
             if (contentType8 == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_content_type_9;
+            id = R.id.tv_content_type_9;
             AppCompatTextView contentType9 = ViewBindings.findChildViewById(rootView, id);
             if (contentType9 == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_meditation_text;
+            id = R.id.tv_meditation_text;
             AppCompatTextView meditationText = ViewBindings.findChildViewById(rootView, id);
             if (meditationText == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_meditation_title_1;
+            id = R.id.tv_meditation_title_1;
             AppCompatTextView meditationTitle1 = ViewBindings.findChildViewById(rootView, id);
             if (meditationTitle1 == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_natal_subtitle;
+            id = R.id.tv_natal_subtitle;
             AppCompatTextView natalSubtitle = ViewBindings.findChildViewById(rootView, id);
             if (natalSubtitle == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_title_1;
+            id = R.id.tv_title_1;
             AppCompatTextView title1 = ViewBindings.findChildViewById(rootView, id);
             if (title1 == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_title_10;
+            id = R.id.tv_title_10;
             AppCompatTextView title10 = ViewBindings.findChildViewById(rootView, id);
             if (title10 == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_title_11;
+            id = R.id.tv_title_11;
             AppCompatTextView title11 = ViewBindings.findChildViewById(rootView, id);
             if (title11 == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_title_12;
+            id = R.id.tv_title_12;
             AppCompatTextView title12 = ViewBindings.findChildViewById(rootView, id);
             if (title12 == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_title_13;
+            id = R.id.tv_title_13;
             AppCompatTextView title13 = ViewBindings.findChildViewById(rootView, id);
             if (title13 == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_title_14;
+            id = R.id.tv_title_14;
             AppCompatTextView title14 = ViewBindings.findChildViewById(rootView, id);
             if (title14 == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_title_15;
+            id = R.id.tv_title_15;
             AppCompatTextView title15 = ViewBindings.findChildViewById(rootView, id);
             if (title15 == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_title_16;
+            id = R.id.tv_title_16;
             AppCompatTextView title16 = ViewBindings.findChildViewById(rootView, id);
             if (title16 == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_title_4;
+            id = R.id.tv_title_4;
             AppCompatTextView title4 = ViewBindings.findChildViewById(rootView, id);
             if (title4 == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_title_5;
+            id = R.id.tv_title_5;
             AppCompatTextView title5 = ViewBindings.findChildViewById(rootView, id);
             if (title5 == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_title_6;
+            id = R.id.tv_title_6;
             AppCompatTextView title6 = ViewBindings.findChildViewById(rootView, id);
             if (title6 == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_title_7;
+            id = R.id.tv_title_7;
             AppCompatTextView title7 = ViewBindings.findChildViewById(rootView, id);
             if (title7 == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_title_8;
+            id = R.id.tv_title_8;
             AppCompatTextView title8 = ViewBindings.findChildViewById(rootView, id);
             if (title8 == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_title_9;
+            id = R.id.tv_title_9;
             AppCompatTextView title9 = ViewBindings.findChildViewById(rootView, id);
             if (title9 == null) {
                 break missingId;
             }
 
-            id = ViewIds.view_block_edit;
+            id = R.id.view_block_edit;
             View blockEdit = ViewBindings.findChildViewById(rootView, id);
             if (blockEdit == null) {
                 break missingId;
             }
 
-            id = ViewIds.view_compatibility;
+            id = R.id.view_compatibility;
             LinearLayout compatibility = ViewBindings.findChildViewById(rootView, id);
             if (compatibility == null) {
                 break missingId;
             }
 
-            id = ViewIds.view_content_1;
+            id = R.id.view_content_1;
             FrameLayout viewContent1 = ViewBindings.findChildViewById(rootView, id);
             if (viewContent1 == null) {
                 break missingId;
             }
 
-            id = ViewIds.view_content_10;
+            id = R.id.view_content_10;
             FrameLayout viewContent10 = ViewBindings.findChildViewById(rootView, id);
             if (viewContent10 == null) {
                 break missingId;
             }
 
-            id = ViewIds.view_content_11;
+            id = R.id.view_content_11;
             FrameLayout viewContent11 = ViewBindings.findChildViewById(rootView, id);
             if (viewContent11 == null) {
                 break missingId;
             }
 
-            id = ViewIds.view_content_12;
+            id = R.id.view_content_12;
             FrameLayout viewContent12 = ViewBindings.findChildViewById(rootView, id);
             if (viewContent12 == null) {
                 break missingId;
             }
 
-            id = ViewIds.view_content_13;
+            id = R.id.view_content_13;
             FrameLayout viewContent13 = ViewBindings.findChildViewById(rootView, id);
             if (viewContent13 == null) {
                 break missingId;
             }
 
-            id = ViewIds.view_content_14;
+            id = R.id.view_content_14;
             FrameLayout viewContent14 = ViewBindings.findChildViewById(rootView, id);
             if (viewContent14 == null) {
                 break missingId;
             }
 
-            id = ViewIds.view_content_15;
+            id = R.id.view_content_15;
             FrameLayout viewContent15 = ViewBindings.findChildViewById(rootView, id);
             if (viewContent15 == null) {
                 break missingId;
             }
 
-            id = ViewIds.view_content_16;
+            id = R.id.view_content_16;
             FrameLayout viewContent16 = ViewBindings.findChildViewById(rootView, id);
             if (viewContent16 == null) {
                 break missingId;
             }
 
-            id = ViewIds.view_content_4;
+            id = R.id.view_content_4;
             FrameLayout viewContent4 = ViewBindings.findChildViewById(rootView, id);
             if (viewContent4 == null) {
                 break missingId;
             }
 
-            id = ViewIds.view_content_5;
+            id = R.id.view_content_5;
             FrameLayout viewContent5 = ViewBindings.findChildViewById(rootView, id);
             if (viewContent5 == null) {
                 break missingId;
             }
 
-            id = ViewIds.view_content_6;
+            id = R.id.view_content_6;
             FrameLayout viewContent6 = ViewBindings.findChildViewById(rootView, id);
             if (viewContent6 == null) {
                 break missingId;
             }
 
-            id = ViewIds.view_content_7;
+            id = R.id.view_content_7;
             FrameLayout viewContent7 = ViewBindings.findChildViewById(rootView, id);
             if (viewContent7 == null) {
                 break missingId;
             }
 
-            id = ViewIds.view_content_8;
+            id = R.id.view_content_8;
             FrameLayout viewContent8 = ViewBindings.findChildViewById(rootView, id);
             if (viewContent8 == null) {
                 break missingId;
             }
 
-            id = ViewIds.view_content_9;
+            id = R.id.view_content_9;
             FrameLayout viewContent9 = ViewBindings.findChildViewById(rootView, id);
             if (viewContent9 == null) {
                 break missingId;
             }
 
-            id = ViewIds.yt_player;
+            id = R.id.yt_player;
             YouTubePlayerView ytPlayer = ViewBindings.findChildViewById(rootView, id);
             if (ytPlayer == null) {
                 break missingId;

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.facebook.R;
+import com.zenvavan.android.R;
 
 /**
  * View references for a layout holding a center view and the share image. There is no inflate, so

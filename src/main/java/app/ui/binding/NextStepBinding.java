@@ -51,11 +51,19 @@ public final class NextStepBinding implements ViewBinding {
   @NonNull
   public final View view3;
 
+  @NonNull
+  public final AppCompatTextView description;
+
+  @NonNull
+  public final AppCompatTextView title;
+
   public NextStepBinding(@NonNull CoordinatorLayout rootView, @NonNull ConstraintLayout finish,
       @NonNull ImageView ivBackground, @NonNull ConstraintLayout next, @NonNull PlayerView player,
       @NonNull AppCompatTextView tvButtonDescription, @NonNull AppCompatTextView tvContinue,
       @NonNull AppCompatTextView tvDescription, @NonNull AppCompatTextView tvTitle,
-      @NonNull View view3) {
+      @NonNull View view3, @NonNull AppCompatTextView description, @NonNull AppCompatTextView title) {
+    this.description = description;
+    this.title = title;
     this.rootView = rootView;
     this.finish = finish;
     this.ivBackground = ivBackground;
@@ -152,8 +160,20 @@ public final class NextStepBinding implements ViewBinding {
 
       // Throws ClassCastException if the root is not a CoordinatorLayout, and only after every
       // child was found.
+      id = R.id.description;
+      AppCompatTextView description = ViewBindings.findChildViewById(rootView, id);
+      if (description == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
       return new NextStepBinding((CoordinatorLayout) rootView, finish, ivBackground, next, player,
-          tvButtonDescription, tvContinue, tvDescription, tvTitle, view3);
+          tvButtonDescription, tvContinue, tvDescription, tvTitle, view3, description, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -160,7 +160,7 @@ public final class PaymentCardDialogBinding implements ViewBinding {
 
       // This id constant comes from another package's R class, not the app's own. The lookup
       // matches whichever child carries that same integer id.
-      id = com.facebook.R.id.content;
+      id = com.zenvavan.android.R.id.content;
       LinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;

@@ -76,20 +76,20 @@ public final class PaymentOptionsBinding implements ViewBinding {
     // A missing required view breaks out with its id left in "id".
     int id;
     missingId: {
-      id = R.ViewIds.background;
+      id = R.id.background;
       // Typed as plain View, so any view with this id is accepted.
       View backgroundView = ViewBindings.findChildViewById(rootView, id);
       if (backgroundView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_close;
+      id = R.id.button_close;
       ImageButton buttonClose = ViewBindings.findChildViewById(rootView, id);
       if (buttonClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_googlepay;
+      id = R.id.button_googlepay;
       View buttonGooglepay = ViewBindings.findChildViewById(rootView, id);
       if (buttonGooglepay == null) {
         break missingId;
@@ -97,7 +97,7 @@ public final class PaymentOptionsBinding implements ViewBinding {
       // Views missing inside the Google Pay include throw from RelativeLayoutBinding.bind.
       RelativeLayoutBinding binding_buttonGooglepay = RelativeLayoutBinding.bind(buttonGooglepay);
 
-      id = R.ViewIds.button_pay_card;
+      id = R.id.button_pay_card;
       MaterialButton buttonPayCard = ViewBindings.findChildViewById(rootView, id);
       if (buttonPayCard == null) {
         break missingId;
@@ -105,7 +105,7 @@ public final class PaymentOptionsBinding implements ViewBinding {
 
       // This id comes from com.facebook.R, not the app's R, so the layout's content view must
       // carry that id.
-      id = com.facebook.R.id_2.content;
+      id = com.zenvavan.android.R.id.content;
       LinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;

@@ -96,13 +96,13 @@ public final class PaymentProcessDialogBinding implements ViewBinding {
 
       // This id and the icon id below come from library R classes. The layout's views must carry
       // those same id values for the lookups to match.
-      id = com.facebook.R.id.content;
+      id = com.zenvavan.android.R.id.content;
       LinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = com.adapty.R.id.icon;
+      id = com.zenvavan.android.R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;

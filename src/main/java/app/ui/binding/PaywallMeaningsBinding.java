@@ -98,62 +98,62 @@ public final class PaywallMeaningsBinding implements ViewBinding {
     // A failed lookup breaks here with id holding the missing view's id. The checks run in field
     // order, so only the first absent view is reported.
     missingId: {
-      id = R.ViewIds.btn_continue;
+      id = R.id.btn_continue;
       FrameLayout btnContinue = ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_features;
+      id = R.id.iv_features;
       ImageView ivFeatures = ViewBindings.findChildViewById(rootView, id);
       if (ivFeatures == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_next;
+      id = R.id.iv_next;
       ImageView ivNext = ViewBindings.findChildViewById(rootView, id);
       if (ivNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_payments;
+      id = R.id.layout_payments;
       FrameLayout layoutPayments = ViewBindings.findChildViewById(rootView, id);
       if (layoutPayments == null) {
         break missingId;
       }
 
       // The id name differs from the field name, so an error names this id rather than appLogo.
-      id = R.ViewIds.zenvavan_logo;
+      id = R.id.zenvavan_logo;
       LinearLayout appLogo = ViewBindings.findChildViewById(rootView, id);
       if (appLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_continue;
+      id = R.id.tv_continue;
       AppCompatTextView tvContinue = ViewBindings.findChildViewById(rootView, id);
       if (tvContinue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_paywall_subtitle;
+      id = R.id.tv_paywall_subtitle;
       AppCompatTextView tvPaywallSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPaywallSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_paywall_title;
+      id = R.id.tv_paywall_title;
       AppCompatTextView tvPaywallTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPaywallTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_skip;
+      id = R.id.tv_skip;
       AppCompatTextView tvSkip = ViewBindings.findChildViewById(rootView, id);
       if (tvSkip == null) {
         break missingId;

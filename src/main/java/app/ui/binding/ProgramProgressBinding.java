@@ -72,7 +72,7 @@ public final class ProgramProgressBinding implements ViewBinding {
     // Looks up every required child; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.circular_progress;
+      id = R.id.circular_progress;
       // Declared types must match the views in the layout. A view found with a different type
       // fails at this assignment with ClassCastException, before the null check runs.
       CircularProgressIndicator circularProgress = ViewBindings.findChildViewById(rootView, id);
@@ -80,37 +80,37 @@ public final class ProgramProgressBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_content;
+      id = R.id.iv_content;
       RoundedImageView ivContent = ViewBindings.findChildViewById(rootView, id);
       if (ivContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_start;
+      id = R.id.layout_start;
       LinearLayout layoutStart = ViewBindings.findChildViewById(rootView, id);
       if (layoutStart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_layout;
+      id = R.id.progress_layout;
       FrameLayout progressLayout = ViewBindings.findChildViewById(rootView, id);
       if (progressLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_program_type;
+      id = R.id.tv_program_type;
       AppCompatTextView tvProgramType = ViewBindings.findChildViewById(rootView, id);
       if (tvProgramType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_progress;
+      id = R.id.tv_progress;
       AppCompatTextView tvProgress = ViewBindings.findChildViewById(rootView, id);
       if (tvProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

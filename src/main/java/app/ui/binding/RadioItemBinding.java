@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.zenvavan.android.R;
-import com.zenvavan.android.R.ViewIds;
 
 /**
  * Binds one item_radio row. All eight child views are required, and the root must be a
@@ -97,49 +96,49 @@ public final class RadioItemBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = ViewIds.barrier_play_pause;
+      id = R.id.barrier_play_pause;
       Barrier barrierPlayPause = ViewBindings.findChildViewById(rootView, id);
       if (barrierPlayPause == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_next;
+      id = R.id.iv_next;
       ImageView ivNext = ViewBindings.findChildViewById(rootView, id);
       if (ivNext == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_pause;
+      id = R.id.iv_pause;
       ImageView ivPause = ViewBindings.findChildViewById(rootView, id);
       if (ivPause == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_play;
+      id = R.id.iv_play;
       ImageView ivPlay = ViewBindings.findChildViewById(rootView, id);
       if (ivPlay == null) {
         break missingId;
       }
 
-      id = ViewIds.radio_animation;
+      id = R.id.radio_animation;
       ImageView radioAnimation = ViewBindings.findChildViewById(rootView, id);
       if (radioAnimation == null) {
         break missingId;
       }
 
-      id = ViewIds.radio_animation_container;
+      id = R.id.radio_animation_container;
       MaterialCardView radioAnimationContainer = ViewBindings.findChildViewById(rootView, id);
       if (radioAnimationContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.stroke;
+      id = R.id.stroke;
       View stroke = ViewBindings.findChildViewById(rootView, id);
       if (stroke == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_track_name;
+      id = R.id.tv_track_name;
       AppCompatTextView tvTrackName = ViewBindings.findChildViewById(rootView, id);
       if (tvTrackName == null) {
         break missingId;

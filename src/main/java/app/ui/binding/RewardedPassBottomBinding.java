@@ -62,13 +62,17 @@ public final class RewardedPassBottomBinding implements ViewBinding {
   @NonNull
   public final View view3;
 
+  @NonNull
+  public final LinearLayout layoutShareRewardedPass;
+
   public RewardedPassBottomBinding(@NonNull CoordinatorLayout rootView,
       @NonNull ImageView giftPassIcon, @NonNull ImageView shareIcon,
       @NonNull RelativeLayout countLayout, @NonNull LinearLayout shareRewardedPassLayout,
       @NonNull MaterialCardView passCard, @NonNull ProgressBar progressBar,
       @NonNull AppCompatTextView giftPassDescription, @NonNull AppCompatTextView giftPassLeft,
       @NonNull AppCompatTextView giftPassTitle, @NonNull AppCompatTextView guestPass,
-      @NonNull AppCompatTextView shareText, @NonNull View view3) {
+      @NonNull AppCompatTextView shareText, @NonNull View view3, @NonNull LinearLayout layoutShareRewardedPass) {
+    this.layoutShareRewardedPass = layoutShareRewardedPass;
     this.rootView = rootView;
     this.giftPassIcon = giftPassIcon;
     this.shareIcon = shareIcon;
@@ -142,7 +146,7 @@ public final class RewardedPassBottomBinding implements ViewBinding {
 
       // This id comes from a library R class rather than the app's. The lookup matches only if the
       // layout's view carries that same id value.
-      id = com.facebook.R.id.progress_bar;
+      id = com.zenvavan.android.R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
@@ -188,7 +192,7 @@ public final class RewardedPassBottomBinding implements ViewBinding {
       // CoordinatorLayout.
       return new RewardedPassBottomBinding((CoordinatorLayout) rootView, giftPassIcon, shareIcon,
           countLayout, shareRewardedPassLayout, passCard, progressBar, giftPassDescription,
-          giftPassLeft, giftPassTitle, guestPass, shareText, view3);
+          giftPassLeft, giftPassTitle, guestPass, shareText, view3, shareRewardedPassLayout);
     }
     // getResourceName turns the int id into a readable package:type/name string for the message.
     String missingId = rootView.getResources().getResourceName(id);

@@ -18,7 +18,6 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.zenvavan.android.R;
-import com.zenvavan.android.R.ViewIds;
 import com.zenvavan.android.views.GridRecyclerView;
 
 public final class RunesBinding implements ViewBinding {
@@ -109,27 +108,27 @@ public final class RunesBinding implements ViewBinding {
     int id;
     missingId: {
       // Optional lookups leave id untouched, since a null result here is not an error.
-      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, ViewIds.app_bar);
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, R.id.app_bar);
 
-      CollapsingToolbarLayout collapsingToolbarLayout = ViewBindings.findChildViewById(rootView, ViewIds.collapsing_toolbar_layout);
+      CollapsingToolbarLayout collapsingToolbarLayout = ViewBindings.findChildViewById(rootView, R.id.collapsing_toolbar_layout);
 
       // coordinatorLayout is looked up under the id coordinatorLayout2.
-      CoordinatorLayout coordinatorLayout = ViewBindings.findChildViewById(rootView, ViewIds.coordinatorLayout2);
+      CoordinatorLayout coordinatorLayout = ViewBindings.findChildViewById(rootView, R.id.coordinatorLayout2);
 
-      id = ViewIds.frame_share_content;
-      FrameLayout frameShareContent = ViewBindings.findChildViewById(rootView, ViewIds.frame_share_content);
+      id = R.id.frame_share_content;
+      FrameLayout frameShareContent = ViewBindings.findChildViewById(rootView, R.id.frame_share_content);
       if (frameShareContent == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_progress;
-      ImageView ivProgress = ViewBindings.findChildViewById(rootView, ViewIds.iv_progress);
+      id = R.id.iv_progress;
+      ImageView ivProgress = ViewBindings.findChildViewById(rootView, R.id.iv_progress);
       if (ivProgress == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_content_share_rune;
-      View layoutContentShareRune = ViewBindings.findChildViewById(rootView, ViewIds.layout_content_share_rune);
+      id = R.id.layout_content_share_rune;
+      View layoutContentShareRune = ViewBindings.findChildViewById(rootView, R.id.layout_content_share_rune);
       if (layoutContentShareRune == null) {
         break missingId;
       }
@@ -141,17 +140,17 @@ public final class RunesBinding implements ViewBinding {
       // if the root is not a ConstraintLayout.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = ViewIds.rv_runes;
-      GridRecyclerView rvRunes = ViewBindings.findChildViewById(rootView, ViewIds.rv_runes);
+      id = R.id.rv_runes;
+      GridRecyclerView rvRunes = ViewBindings.findChildViewById(rootView, R.id.rv_runes);
       if (rvRunes == null) {
         break missingId;
       }
 
-      Toolbar toolbar = ViewBindings.findChildViewById(rootView, ViewIds.toolbar);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
 
-      AppCompatTextView tvRunes = ViewBindings.findChildViewById(rootView, ViewIds.tv_runes);
+      AppCompatTextView tvRunes = ViewBindings.findChildViewById(rootView, R.id.tv_runes);
 
-      View viewIcon = ViewBindings.findChildViewById(rootView, ViewIds.view_icon);
+      View viewIcon = ViewBindings.findChildViewById(rootView, R.id.view_icon);
 
       return new RunesBinding((ConstraintLayout) rootView, appBar, collapsingToolbarLayout,
           coordinatorLayout, frameShareContent, ivProgress, binding_layoutContentShareRune,

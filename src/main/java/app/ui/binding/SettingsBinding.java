@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zenvavan.android.R;
-import com.zenvavan.android.R.ViewIds;
+import android.widget.FrameLayout;
 
 /**
  * Holds the views of R.layout.activity_settings. Every field is non-null once built through bind,
@@ -76,6 +76,12 @@ public final class SettingsBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView tvUserId;
 
+  @NonNull
+  public final FrameLayout btnEnableNotifications;
+
+  @NonNull
+  public final AppCompatTextView tvVersion;
+
   public SettingsBinding(@NonNull CoordinatorLayout rootView, @NonNull LinearLayout layoutAppVersion,
       @NonNull LinearLayout layoutContentLanguage, @NonNull LinearLayout layoutDateBirth,
       @NonNull LinearLayout layoutEnableLocation, @NonNull LinearLayout layoutEnableNotifications,
@@ -84,7 +90,9 @@ public final class SettingsBinding implements ViewBinding {
       @NonNull AppCompatTextView tvContentLanguage, @NonNull AppCompatTextView tvCustomWebviewTitle,
       @NonNull AppCompatTextView tvDateBirth, @NonNull AppCompatTextView tvLocationSettings,
       @NonNull AppCompatTextView tvNotificationsSettings, @NonNull AppCompatTextView tvSubscription,
-      @NonNull AppCompatTextView tvUserId) {
+      @NonNull AppCompatTextView tvUserId, @NonNull FrameLayout btnEnableNotifications, @NonNull AppCompatTextView tvVersion) {
+    this.btnEnableNotifications = btnEnableNotifications;
+    this.tvVersion = tvVersion;
     this.rootView = rootView;
     this.layoutAppVersion = layoutAppVersion;
     this.layoutContentLanguage = layoutContentLanguage;
@@ -144,118 +152,140 @@ public final class SettingsBinding implements ViewBinding {
     // id is set before each lookup so that, on break, it names the view that was not found. When
     // several are missing, only the first in this order is reported.
     missingId: {
-      id = ViewIds.layout_app_version;
+      id = R.id.layout_app_version;
       // findChildViewById searches below rootView, not rootView itself. Its generic result is cast
       // to the declared type, so a view of another class under this id throws ClassCastException
       // here.
-      LinearLayout layoutAppVersion = ViewBindings.findChildViewById(rootView, ViewIds.layout_app_version);
+      LinearLayout layoutAppVersion = ViewBindings.findChildViewById(rootView, R.id.layout_app_version);
       if (layoutAppVersion == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_content_language;
-      LinearLayout layoutContentLanguage = ViewBindings.findChildViewById(rootView, ViewIds.layout_content_language);
+      id = R.id.layout_content_language;
+      LinearLayout layoutContentLanguage = ViewBindings.findChildViewById(rootView, R.id.layout_content_language);
       if (layoutContentLanguage == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_date_birth;
-      LinearLayout layoutDateBirth = ViewBindings.findChildViewById(rootView, ViewIds.layout_date_birth);
+      id = R.id.layout_date_birth;
+      LinearLayout layoutDateBirth = ViewBindings.findChildViewById(rootView, R.id.layout_date_birth);
       if (layoutDateBirth == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_enable_location;
-      LinearLayout layoutEnableLocation = ViewBindings.findChildViewById(rootView, ViewIds.layout_enable_location);
+      id = R.id.layout_enable_location;
+      LinearLayout layoutEnableLocation = ViewBindings.findChildViewById(rootView, R.id.layout_enable_location);
       if (layoutEnableLocation == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_enable_notifications;
-      LinearLayout layoutEnableNotifications = ViewBindings.findChildViewById(rootView, ViewIds.layout_enable_notifications);
+      id = R.id.layout_enable_notifications;
+      LinearLayout layoutEnableNotifications = ViewBindings.findChildViewById(rootView, R.id.layout_enable_notifications);
       if (layoutEnableNotifications == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_subscription;
-      LinearLayout layoutSubscription = ViewBindings.findChildViewById(rootView, ViewIds.layout_subscription);
+      id = R.id.layout_subscription;
+      LinearLayout layoutSubscription = ViewBindings.findChildViewById(rootView, R.id.layout_subscription);
       if (layoutSubscription == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_user;
-      LinearLayout layoutUser = ViewBindings.findChildViewById(rootView, ViewIds.layout_user);
+      id = R.id.layout_user;
+      LinearLayout layoutUser = ViewBindings.findChildViewById(rootView, R.id.layout_user);
       if (layoutUser == null) {
         break missingId;
       }
 
       // Field names do not always match the ids: scrollView is looked up as scrollView2, and
       // toolbar below as toolbar_settings.
-      id = ViewIds.scrollView2;
-      ScrollView scrollView = ViewBindings.findChildViewById(rootView, ViewIds.scrollView2);
+      id = R.id.scrollView2;
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, R.id.scrollView2);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar_settings;
-      Toolbar toolbar = ViewBindings.findChildViewById(rootView, ViewIds.toolbar_settings);
+      id = R.id.toolbar_settings;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar_settings);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_app_version;
-      AppCompatTextView tvAppVersion = ViewBindings.findChildViewById(rootView, ViewIds.tv_app_version);
+      id = R.id.tv_app_version;
+      AppCompatTextView tvAppVersion = ViewBindings.findChildViewById(rootView, R.id.tv_app_version);
       if (tvAppVersion == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_content_language;
-      AppCompatTextView tvContentLanguage = ViewBindings.findChildViewById(rootView, ViewIds.tv_content_language);
+      id = R.id.tv_content_language;
+      AppCompatTextView tvContentLanguage = ViewBindings.findChildViewById(rootView, R.id.tv_content_language);
       if (tvContentLanguage == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_custom_webview_title;
-      AppCompatTextView tvCustomWebviewTitle = ViewBindings.findChildViewById(rootView, ViewIds.tv_custom_webview_title);
+      id = R.id.tv_custom_webview_title;
+      AppCompatTextView tvCustomWebviewTitle = ViewBindings.findChildViewById(rootView, R.id.tv_custom_webview_title);
       if (tvCustomWebviewTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_date_birth;
-      AppCompatTextView tvDateBirth = ViewBindings.findChildViewById(rootView, ViewIds.tv_date_birth);
+      id = R.id.tv_date_birth;
+      AppCompatTextView tvDateBirth = ViewBindings.findChildViewById(rootView, R.id.tv_date_birth);
       if (tvDateBirth == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_location_settings;
-      AppCompatTextView tvLocationSettings = ViewBindings.findChildViewById(rootView, ViewIds.tv_location_settings);
+      id = R.id.tv_location_settings;
+      AppCompatTextView tvLocationSettings = ViewBindings.findChildViewById(rootView, R.id.tv_location_settings);
       if (tvLocationSettings == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_notifications_settings;
-      AppCompatTextView tvNotificationsSettings = ViewBindings.findChildViewById(rootView, ViewIds.tv_notifications_settings);
+      id = R.id.tv_notifications_settings;
+      AppCompatTextView tvNotificationsSettings = ViewBindings.findChildViewById(rootView, R.id.tv_notifications_settings);
       if (tvNotificationsSettings == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_subscription;
-      AppCompatTextView tvSubscription = ViewBindings.findChildViewById(rootView, ViewIds.tv_subscription);
+      id = R.id.tv_subscription;
+      AppCompatTextView tvSubscription = ViewBindings.findChildViewById(rootView, R.id.tv_subscription);
       if (tvSubscription == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_user_id;
-      AppCompatTextView tvUserId = ViewBindings.findChildViewById(rootView, ViewIds.tv_user_id);
+      id = R.id.tv_user_id;
+      AppCompatTextView tvUserId = ViewBindings.findChildViewById(rootView, R.id.tv_user_id);
       if (tvUserId == null) {
         break missingId;
       }
+
+      id = R.id.btn_enable_notifications;
+
+      FrameLayout btnEnableNotifications = ViewBindings.findChildViewById(rootView, id);
+
+      if (btnEnableNotifications == null) {
+
+        break missingId;
+
+      }
+
+
+      id = R.id.tv_version;
+
+      AppCompatTextView tvVersion = ViewBindings.findChildViewById(rootView, id);
+
+      if (tvVersion == null) {
+
+        break missingId;
+
+      }
+
 
       return new SettingsBinding((CoordinatorLayout) rootView, layoutAppVersion,
           layoutContentLanguage, layoutDateBirth, layoutEnableLocation, layoutEnableNotifications,
           layoutSubscription, layoutUser, scrollView, toolbar, tvAppVersion, tvContentLanguage,
           tvCustomWebviewTitle, tvDateBirth, tvLocationSettings, tvNotificationsSettings,
-          tvSubscription, tvUserId);
+          tvSubscription, tvUserId, btnEnableNotifications, tvVersion);
     }
     // Reached only through a break, so id always holds the id that failed. The String local may
     // reuse the label's name because labels and variables are separate namespaces.

@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.zenvavan.android.R;
+import app.rive.runtime.kotlin.RiveAnimationView;
 
 /**
  * Typed handles to the views of activity_splash. Both children are required, and bind rejects a
@@ -28,8 +29,12 @@ public final class SplashBinding implements ViewBinding {
     @NonNull
     public final LottieAnimationView lottieAnimation;
 
+    @NonNull
+    public final RiveAnimationView motionLayout;
+
     public SplashBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivSplash,
-            @NonNull LottieAnimationView lottieAnimation) {
+            @NonNull LottieAnimationView lottieAnimation, @NonNull RiveAnimationView motionLayout) {
+        this.motionLayout = motionLayout;
         this.rootView = rootView;
         this.ivSplash = ivSplash;
         this.lottieAnimation = lottieAnimation;
@@ -77,7 +82,13 @@ public final class SplashBinding implements ViewBinding {
             }
             // Assumes the layout root is a ConstraintLayout; any other root type throws
             // ClassCastException.
-            return new SplashBinding((ConstraintLayout) rootView, ivSplash, lottieAnimation);
+            id = R.id.motion_layout;
+            RiveAnimationView motionLayout = ViewBindings.findChildViewById(rootView, id);
+            if (motionLayout == null) {
+              break missingId;
+            }
+
+            return new SplashBinding((ConstraintLayout) rootView, ivSplash, lottieAnimation, motionLayout);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }

@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.zenvavan.android.R;
 import com.zenvavan.android.views.GridRecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the views of fragment_spread. bind either finds all of them or throws.
@@ -37,9 +38,13 @@ public final class SpreadBinding implements ViewBinding {
   @NonNull
   public final GridRecyclerView rvTaros;
 
+  @NonNull
+  public final RecyclerView gridList;
+
   public SpreadBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout frameShareContent,
       @NonNull ImageView ivProgress, @NonNull TarotNamesBinding layoutContentShareTarot,
-      @NonNull ConstraintLayout contentView, @NonNull GridRecyclerView rvTaros) {
+      @NonNull ConstraintLayout contentView, @NonNull GridRecyclerView rvTaros, @NonNull RecyclerView gridList) {
+    this.gridList = gridList;
     this.rootView = rootView;
     this.frameShareContent = frameShareContent;
     this.ivProgress = ivProgress;
@@ -71,19 +76,19 @@ public final class SpreadBinding implements ViewBinding {
     // A missing required view breaks out with its id left in "id".
     int id;
     missingId: {
-      id = R.ViewIds.frame_share_content;
+      id = R.id.frame_share_content;
       FrameLayout frameShareContent = ViewBindings.findChildViewById(rootView, id);
       if (frameShareContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_progress;
+      id = R.id.iv_progress;
       ImageView ivProgress = ViewBindings.findChildViewById(rootView, id);
       if (ivProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_content_share_tarot;
+      id = R.id.layout_content_share_tarot;
       View layoutContentShareTarot = ViewBindings.findChildViewById(rootView, id);
       if (layoutContentShareTarot == null) {
         break missingId;
@@ -95,14 +100,25 @@ public final class SpreadBinding implements ViewBinding {
       // missing.
       ConstraintLayout contentView = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.rv_taros;
+      id = R.id.rv_taros;
       GridRecyclerView rvTaros = ViewBindings.findChildViewById(rootView, id);
       if (rvTaros == null) {
         break missingId;
       }
 
+      id = R.id.grid_list;
+
+      RecyclerView gridList = ViewBindings.findChildViewById(rootView, id);
+
+      if (gridList == null) {
+
+        break missingId;
+
+      }
+
+
       return new SpreadBinding((ConstraintLayout) rootView, frameShareContent, ivProgress,
-          binding_layoutContentShareTarot, contentView, rvTaros);
+          binding_layoutContentShareTarot, contentView, rvTaros, gridList);
     }
     // Only the first id missing in lookup order is named.
     String missingId = rootView.getResources().getResourceName(id);

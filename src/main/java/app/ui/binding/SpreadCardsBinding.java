@@ -175,13 +175,13 @@ public final class SpreadCardsBinding implements ViewBinding {
     // constructor. id is reassigned before each lookup, so after a break it still holds the ID
     // that failed.
     missingId: {
-      id = R.ViewIds.card_how_to_use;
+      id = R.id.card_how_to_use;
       ImageView cardHowToUse = ViewBindings.findChildViewById(rootView, id);
       if (cardHowToUse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardImage1;
+      id = R.id.cardImage1;
       // The generic lookup casts to the declared type. A view with this ID but a different class
       // throws ClassCastException here instead of being reported as missing.
       RoundedImageView cardImage1 = ViewBindings.findChildViewById(rootView, id);
@@ -189,135 +189,135 @@ public final class SpreadCardsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cardImage2;
+      id = R.id.cardImage2;
       RoundedImageView cardImage2 = ViewBindings.findChildViewById(rootView, id);
       if (cardImage2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardImage3;
+      id = R.id.cardImage3;
       RoundedImageView cardImage3 = ViewBindings.findChildViewById(rootView, id);
       if (cardImage3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cards;
+      id = R.id.cards;
       ConstraintLayout cards = ViewBindings.findChildViewById(rootView, id);
       if (cards == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_daily_1;
+      id = R.id.frame_daily_1;
       RelativeLayout frameDaily1 = ViewBindings.findChildViewById(rootView, id);
       if (frameDaily1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_daily_2;
+      id = R.id.frame_daily_2;
       RelativeLayout frameDaily2 = ViewBindings.findChildViewById(rootView, id);
       if (frameDaily2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_daily_3;
+      id = R.id.frame_daily_3;
       RelativeLayout frameDaily3 = ViewBindings.findChildViewById(rootView, id);
       if (frameDaily3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_default_1;
+      id = R.id.frame_default_1;
       RelativeLayout frameDefault1 = ViewBindings.findChildViewById(rootView, id);
       if (frameDefault1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_default_2;
+      id = R.id.frame_default_2;
       RelativeLayout frameDefault2 = ViewBindings.findChildViewById(rootView, id);
       if (frameDefault2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_default_3;
+      id = R.id.frame_default_3;
       RelativeLayout frameDefault3 = ViewBindings.findChildViewById(rootView, id);
       if (frameDefault3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_lock;
+      id = R.id.iv_lock;
       ImageView ivLock = ViewBindings.findChildViewById(rootView, id);
       if (ivLock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_share;
+      id = R.id.layout_share;
       LinearLayout layoutShare = ViewBindings.findChildViewById(rootView, id);
       if (layoutShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_share_instagram_1;
+      id = R.id.layout_share_instagram_1;
       LinearLayout layoutShareInstagram1 = ViewBindings.findChildViewById(rootView, id);
       if (layoutShareInstagram1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_share_panel;
+      id = R.id.layout_share_panel;
       LinearLayout layoutSharePanel = ViewBindings.findChildViewById(rootView, id);
       if (layoutSharePanel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refresh_1;
+      id = R.id.refresh_1;
       ImageView refresh1 = ViewBindings.findChildViewById(rootView, id);
       if (refresh1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shadow_tarot_1;
+      id = R.id.shadow_tarot_1;
       ImageView shadowTarot1 = ViewBindings.findChildViewById(rootView, id);
       if (shadowTarot1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shadow_tarot_2;
+      id = R.id.shadow_tarot_2;
       ImageView shadowTarot2 = ViewBindings.findChildViewById(rootView, id);
       if (shadowTarot2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shadow_tarot_3;
+      id = R.id.shadow_tarot_3;
       ImageView shadowTarot3 = ViewBindings.findChildViewById(rootView, id);
       if (shadowTarot3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tarot_name_1;
+      id = R.id.tarot_name_1;
       AppCompatTextView tarotName1 = ViewBindings.findChildViewById(rootView, id);
       if (tarotName1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tarot_name_2;
+      id = R.id.tarot_name_2;
       AppCompatTextView tarotName2 = ViewBindings.findChildViewById(rootView, id);
       if (tarotName2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tarot_name_3;
+      id = R.id.tarot_name_3;
       AppCompatTextView tarotName3 = ViewBindings.findChildViewById(rootView, id);
       if (tarotName3 == null) {
         break missingId;
       }
 
-      // This ID comes from com.adapty.R, not the app's R.ViewIds. The title view in the layout has
+      // This ID comes from com.adapty.R, not the app's R.id. The title view in the layout has
       // to carry that resource ID, or this lookup fails.
-      id = com.adapty.R.id.title;
+      id = com.zenvavan.android.R.id.title;
       AnimatedGradientTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_all_cards;
+      id = R.id.title_all_cards;
       AppCompatTextView titleAllCards = ViewBindings.findChildViewById(rootView, id);
       if (titleAllCards == null) {
         break missingId;

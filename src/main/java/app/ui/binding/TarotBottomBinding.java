@@ -142,73 +142,73 @@ public final class TarotBottomBinding implements ViewBinding {
   public static TarotBottomBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.card_arab_number;
+      id = R.id.card_arab_number;
       ImageView cardArabNumber = ViewBindings.findChildViewById(rootView, id);
       if (cardArabNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_container_position_alternative;
+      id = R.id.card_container_position_alternative;
       LinearLayout cardContainerPositionAlternative = ViewBindings.findChildViewById(rootView, id);
       if (cardContainerPositionAlternative == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_container_position_default;
+      id = R.id.card_container_position_default;
       LinearLayout cardContainerPositionDefault = ViewBindings.findChildViewById(rootView, id);
       if (cardContainerPositionDefault == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_how_to_use;
+      id = R.id.card_how_to_use;
       ImageView cardHowToUse = ViewBindings.findChildViewById(rootView, id);
       if (cardHowToUse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_image;
+      id = R.id.card_image;
       RoundedImageView cardImage = ViewBindings.findChildViewById(rootView, id);
       if (cardImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_meaning;
+      id = R.id.card_meaning;
       AppCompatTextView cardMeaning = ViewBindings.findChildViewById(rootView, id);
       if (cardMeaning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_name;
+      id = R.id.card_name;
       AppCompatTextView cardName = ViewBindings.findChildViewById(rootView, id);
       if (cardName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_position_alternative;
+      id = R.id.card_position_alternative;
       AppCompatTextView cardPositionAlternative = ViewBindings.findChildViewById(rootView, id);
       if (cardPositionAlternative == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_position_alternative_toggle;
+      id = R.id.card_position_alternative_toggle;
       LinearLayout cardPositionAlternativeToggle = ViewBindings.findChildViewById(rootView, id);
       if (cardPositionAlternativeToggle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_position_default;
+      id = R.id.card_position_default;
       AppCompatTextView cardPositionDefault = ViewBindings.findChildViewById(rootView, id);
       if (cardPositionDefault == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_tarot;
+      id = R.id.content_tarot;
       LinearLayout contentTarot = ViewBindings.findChildViewById(rootView, id);
       if (contentTarot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_share_content;
+      id = R.id.frame_share_content;
       FrameLayout frameShareContent = ViewBindings.findChildViewById(rootView, id);
       if (frameShareContent == null) {
         break missingId;
@@ -216,7 +216,7 @@ public final class TarotBottomBinding implements ViewBinding {
 
       // The view found here is the root of an included layout. ShareCardBinding.bind then resolves
       // that layout's own children.
-      id = R.ViewIds.layout_content_share_tarot;
+      id = R.id.layout_content_share_tarot;
       View layoutContentShareTarot = ViewBindings.findChildViewById(rootView, id);
       if (layoutContentShareTarot == null) {
         break missingId;
@@ -226,20 +226,20 @@ public final class TarotBottomBinding implements ViewBinding {
       // every later view is looked up.
       ShareCardBinding binding_layoutContentShareTarot = ShareCardBinding.bind(layoutContentShareTarot);
 
-      id = R.ViewIds.layout_share;
+      id = R.id.layout_share;
       LinearLayout layoutShare = ViewBindings.findChildViewById(rootView, id);
       if (layoutShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_share_instagram;
+      id = R.id.layout_share_instagram;
       LinearLayout layoutShareInstagram = ViewBindings.findChildViewById(rootView, id);
       if (layoutShareInstagram == null) {
         break missingId;
       }
 
       // Same pattern as the share include: find the include root, then bind its children.
-      id = R.ViewIds.layout_wisdom;
+      id = R.id.layout_wisdom;
       View layoutWisdom = ViewBindings.findChildViewById(rootView, id);
       if (layoutWisdom == null) {
         break missingId;
@@ -248,7 +248,7 @@ public final class TarotBottomBinding implements ViewBinding {
       // a missing toggle.
       LayoutWisdomBinding binding_layoutWisdom = LayoutWisdomBinding.bind(layoutWisdom);
 
-      id = R.ViewIds.toggle;
+      id = R.id.toggle;
       ImageView toggle = ViewBindings.findChildViewById(rootView, id);
       if (toggle == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class TarotCardBinding implements ViewBinding {
 
       // This id comes from com.adapty.R rather than the app's R, so the title view in the layout
       // must resolve to that same id.
-      id = com.adapty.R.id.title;
+      id = com.zenvavan.android.R.id.title;
       AnimatedGradientTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

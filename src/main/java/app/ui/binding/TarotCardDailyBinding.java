@@ -180,7 +180,7 @@ public final class TarotCardDailyBinding implements ViewBinding {
 
       // This id comes from another package's R class, so the layout must declare that same id for
       // the title to be found.
-      id = com.adapty.R.id.title;
+      id = com.zenvavan.android.R.id.title;
       AnimatedGradientTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.adapty.R;
+import com.zenvavan.android.R;
 
 /**
  * Holds the title view found under a FrameLayout root. root and rootView are the same object.

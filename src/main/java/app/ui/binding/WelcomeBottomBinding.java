@@ -78,19 +78,19 @@ public final class WelcomeBottomBinding implements ViewBinding {
 
       // This id and the next two come from other packages' R classes. The layout must declare
       // these exact ids, or bind fails on the first one missing.
-      id = com.facebook.R.id.image;
+      id = com.zenvavan.android.R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = com.adapty.R.id.info;
+      id = com.zenvavan.android.R.id.info;
       AppCompatTextView info = ViewBindings.findChildViewById(rootView, id);
       if (info == null) {
         break missingId;
       }
 
-      id = com.adapty.R.id.title;
+      id = com.zenvavan.android.R.id.title;
       AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -33,9 +33,13 @@ public final class WelcomeFirstBottomBinding implements ViewBinding {
   @NonNull
   public final View view;
 
+  @NonNull
+  public final AppCompatTextView titleText;
+
   public WelcomeFirstBottomBinding(@NonNull CoordinatorLayout rootView,
       @NonNull AppCompatTextView close, @NonNull AppCompatTextView info,
-      @NonNull AppCompatTextView title, @NonNull View view) {
+      @NonNull AppCompatTextView title, @NonNull View view, @NonNull AppCompatTextView titleText) {
+    this.titleText = titleText;
     this.rootView = rootView;
     this.close = close;
     this.info = info;
@@ -72,7 +76,7 @@ public final class WelcomeFirstBottomBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.close;
+      id = R.id.close;
       AppCompatTextView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
@@ -80,25 +84,36 @@ public final class WelcomeFirstBottomBinding implements ViewBinding {
 
       // info and title use ids from a library package's R class, not this app's R. The lookup
       // succeeds only if the layout declares its views with those same ids.
-      id = com.adapty.R.id.info;
+      id = com.zenvavan.android.R.id.info;
       AppCompatTextView info = ViewBindings.findChildViewById(rootView, id);
       if (info == null) {
         break missingId;
       }
 
-      id = com.adapty.R.id.title;
+      id = com.zenvavan.android.R.id.title;
       AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }
 
-      return new WelcomeFirstBottomBinding((CoordinatorLayout) rootView, close, info, title, view);
+      id = R.id.title_text;
+
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
+
+      if (titleText == null) {
+
+        break missingId;
+
+      }
+
+
+      return new WelcomeFirstBottomBinding((CoordinatorLayout) rootView, close, info, title, view, titleText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

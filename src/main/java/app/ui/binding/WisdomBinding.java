@@ -17,7 +17,6 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.zenvavan.android.R;
-import com.zenvavan.android.R.ViewIds;
 import com.zenvavan.android.views.GridRecyclerView;
 
 import eightbitlab.com.blurview.BlurView;
@@ -116,7 +115,7 @@ public final class WisdomBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = ViewIds.app_bar;
+      id = R.id.app_bar;
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
@@ -124,24 +123,24 @@ public final class WisdomBinding implements ViewBinding {
 
       // This view is optional, so there is no null check. id moves on, and a later failure never
       // names blur_view.
-      id = ViewIds.blur_view;
+      id = R.id.blur_view;
       BlurView blurView = ViewBindings.findChildViewById(rootView, id);
 
-      id = ViewIds.collapsing_toolbar_layout;
+      id = R.id.collapsing_toolbar_layout;
       CollapsingToolbarLayout collapsingToolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbarLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_favorite_menu;
+      id = R.id.iv_favorite_menu;
       ImageView ivFavoriteMenu = ViewBindings.findChildViewById(rootView, id);
 
-      id = ViewIds.iv_progress;
+      id = R.id.iv_progress;
       ImageView ivProgress = ViewBindings.findChildViewById(rootView, id);
 
       // The nested binding is built only if the included view is present. When it is present,
       // BlurTitlesBinding.bind can still throw for its own missing children.
-      id = ViewIds.zenvavan_plus;
+      id = R.id.zenvavan_plus;
       View zenvavanPlus = ViewBindings.findChildViewById(rootView, id);
       BlurTitlesBinding binding_zenvavanPlus;
       if (zenvavanPlus != null) {
@@ -155,34 +154,34 @@ public final class WisdomBinding implements ViewBinding {
       // ConstraintLayout throws ClassCastException and any later missing view goes unreported.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = ViewIds.rv_wisdom;
+      id = R.id.rv_wisdom;
       GridRecyclerView rvWisdom = ViewBindings.findChildViewById(rootView, id);
       if (rvWisdom == null) {
         break missingId;
       }
 
-      id = ViewIds.tab_wisdom_category;
+      id = R.id.tab_wisdom_category;
       TabLayout tabWisdomCategory = ViewBindings.findChildViewById(rootView, id);
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_wisdom;
+      id = R.id.tv_wisdom;
       AppCompatTextView tvWisdom = ViewBindings.findChildViewById(rootView, id);
       if (tvWisdom == null) {
         break missingId;
       }
 
-      id = ViewIds.view_bottom;
+      id = R.id.view_bottom;
       View viewBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewBottom == null) {
         break missingId;
       }
 
-      id = ViewIds.view_icon;
+      id = R.id.view_icon;
       View viewIcon = ViewBindings.findChildViewById(rootView, id);
       if (viewIcon == null) {
         break missingId;

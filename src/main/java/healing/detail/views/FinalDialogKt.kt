@@ -32,8 +32,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.R
-import app.compose.common.ColumnSpace
+import com.zenvavan.android.R
+import app.compose.common.Space
 import image.BitmapPainterFactory
 import image.ImagePainter
 import theme.AppTheme
@@ -152,7 +152,7 @@ private fun ColumnScope.MeditationSheetContent(
             textAlign = TextAlign.Center,
             style = AppTypography.instance.caption
         )
-        ColumnSpace(120.dp)
+        Space(120.dp)
         // Arguments are positional, so the rotation is deliberate: onPrimary drives the left
         // refresh button, onTertiary the centre sharing button and onSecondary the right archive
         // button.

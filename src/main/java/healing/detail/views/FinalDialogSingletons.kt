@@ -15,7 +15,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.compose.common.RowSpace
+import app.compose.common.Space
 import theme.AppTheme
 import typography.AppTypography
 
@@ -44,7 +44,7 @@ internal object FinalDialogSingletons {
             modifier = Modifier.size(20.dp),
         )
         // This puts an 8dp gap between the 20dp icon and the label.
-        RowSpace(8.dp)
+        Space(8.dp)
         Text(
             text = stringResource(2131953886),
             color = AppTheme.colors().text().primary(),

@@ -21,7 +21,7 @@ import com.zenvavan.android.R
 import com.zenvavan.android.data.models.IContent
 import com.zenvavan.android.data.models.Page
 import com.zenvavan.android.view.main.calendar.ICrossContentClickListener
-import helpers.openContent
+import androidx.core.view.isVisible
 import timber.log.Timber
 import java.io.File
 import java.io.FileNotFoundException
@@ -92,7 +92,7 @@ private fun createContentViewWithTwoColumns(
     val subtitle: TextView? = view.findViewById(R.id.left_subtitle)
     subtitle?.text = "${leftContent.contentDuration?.let { durationMinsToString(it) }} ${
         view.context.getString(R.string.by)
-    } ${getContentTypeString(view.context, leftContent.contentType)}"
+    } ${view.context.getContentTypeString(leftContent.contentType)}"
 
     // Title
     val title: TextView? = view.findViewById(R.id.left_title)
@@ -107,22 +107,22 @@ private fun createContentViewWithTwoColumns(
             it.context,
             R.drawable.background_content_viewed
         )
-        loadImage(it, leftContent.contentSquareImage)
+        it.loadImage(leftContent.contentSquareImage)
         it.setOnClickListener {
-            listener.openContent(leftContent.contentType, leftContent.contentId)
+            listener.onClickContent(leftContent.contentType, leftContent.contentId)
         }
     }
 
     val lockedOverlay = view.findViewById<View>(R.id.left_locked_overlay)
     // The lock shows only for a non-premium user on content that is not free.
-    lockedOverlay.visible = !isPremium && !leftContent.isContentFree
+    lockedOverlay.isVisible = !isPremium && !leftContent.isContentFree
 
     /**
      * RIGHT
      */
     // Subtitle content
     val subtitle2: TextView? = view.findViewById(R.id.right_subtitle)
-    subtitle2?.text = getContentTypeString(view.context, rightContent.contentType)
+    subtitle2?.text = view.context.getContentTypeString(rightContent.contentType)
 
     // Title
     val title2: TextView? = view.findViewById(R.id.right_title)
@@ -135,14 +135,14 @@ private fun createContentViewWithTwoColumns(
             it.context,
             R.drawable.background_content_viewed
         )
-        loadImage(it, rightContent.contentSquareImage)
+        it.loadImage(rightContent.contentSquareImage)
         it.setOnClickListener {
-            listener.openContent(rightContent.contentType, rightContent.contentId)
+            listener.onClickContent(rightContent.contentType, rightContent.contentId)
         }
     }
 
     val lockedOverlay2 = view.findViewById<View>(R.id.right_locked_overlay)
-    lockedOverlay2.visible = !isPremium && !rightContent.isContentFree
+    lockedOverlay2.isVisible = !isPremium && !rightContent.isContentFree
 
 
     return view
@@ -165,12 +165,12 @@ fun LinearLayout.createStroke(): View {
  * image-load callback, not when this method returns.
  */
 fun Page.fillDefaultPageView(itemView: View, onLoaded: Runnable?) {
-    (itemView as ViewGroup).setGradient(fromColor, toColor)
+    (itemView as ViewGroup).setGradient(getFromColor(), getToColor())
 
     val ivMain = itemView.findViewById<ImageView>(R.id.iv_main)
     ivMain?.let {
-        it.visible = true
-        loadImage(it, imageUrl) {
+        it.isVisible = true
+        it.loadImage(getImageUrl()) {
             onLoaded?.run()
         }
     }
@@ -182,7 +182,7 @@ fun Page.fillDefaultPageView(itemView: View, onLoaded: Runnable?) {
     val tvSoloTextBottom = itemView.findViewById<TextView>(R.id.tv_solo_text_bottom)
 
     // If color is null or gives no value, the text views keep whatever colour they already had.
-    color?.parseColor()?.let {
+    getColor()?.parseColor()?.let {
         tvTitleTop?.setTextColor(it)
         tvTextTop?.setTextColor(it)
         tvTitleBottom?.setTextColor(it)
@@ -192,48 +192,48 @@ fun Page.fillDefaultPageView(itemView: View, onLoaded: Runnable?) {
     }
 
     // Only a non-empty title counts as having texts; text without a title goes to the solo views.
-    val hasTexts = title?.isNotEmpty() == true
+    val hasTexts = getTitle()?.isNotEmpty() == true
 
     // All six views are set on each branch, so a reused itemView never shows text from an earlier
     // page. A position other than "top" or "bottom" leaves every text untouched.
-    if (hasTexts && position == "top") {
-        tvTitleTop?.text = title?.cleanText()
-        tvTextTop?.text = text?.cleanText()
+    if (hasTexts && getPosition() == "top") {
+        tvTitleTop?.text = getTitle()?.cleanText()
+        tvTextTop?.text = getText()?.cleanText()
         tvTitleBottom?.text = null
         tvTextBottom?.text = null
         tvSoloTextTop?.text = null
         tvSoloTextBottom?.text = null
-    } else if (hasTexts && position == "bottom") {
+    } else if (hasTexts && getPosition() == "bottom") {
         tvTitleTop?.text = null
         tvTextTop?.text = null
-        tvTitleBottom?.text = title?.cleanText()
-        tvTextBottom?.text = text?.cleanText()
+        tvTitleBottom?.text = getTitle()?.cleanText()
+        tvTextBottom?.text = getText()?.cleanText()
         tvSoloTextTop?.text = null
         tvSoloTextBottom?.text = null
-    } else if (!hasTexts && position == "top") {
+    } else if (!hasTexts && getPosition() == "top") {
         tvTitleTop?.text = null
         tvTextTop?.text = null
         tvTitleBottom?.text = null
         tvTextBottom?.text = null
-        tvSoloTextTop?.text = text?.cleanText()
+        tvSoloTextTop?.text = getText()?.cleanText()
         tvSoloTextBottom?.text = null
-    } else if (!hasTexts && position == "bottom") {
+    } else if (!hasTexts && getPosition() == "bottom") {
         tvTitleTop?.text = null
         tvTextTop?.text = null
         tvTitleBottom?.text = null
         tvTextBottom?.text = null
         tvSoloTextTop?.text = null
-        tvSoloTextBottom?.text = text?.cleanText()
+        tvSoloTextBottom?.text = getText()?.cleanText()
     }
 
     val dividerTop = itemView.findViewById<View>(R.id.divider_top)
     // Dividers show only alongside a title, on the side given by position.
-    dividerTop?.visible = hasTexts && position == "top"
+    dividerTop?.isVisible = hasTexts && getPosition() == "top"
     val dividerBottom = itemView.findViewById<View>(R.id.divider_bottom)
-    dividerBottom?.visible = hasTexts && position == "bottom"
+    dividerBottom?.isVisible = hasTexts && getPosition() == "bottom"
 
-    tvSoloTextTop?.visible = !hasTexts && position == "top"
-    tvSoloTextBottom?.visible = !hasTexts && position == "bottom"
+    tvSoloTextTop?.isVisible = !hasTexts && getPosition() == "top"
+    tvSoloTextBottom?.isVisible = !hasTexts && getPosition() == "bottom"
 }
 
 /**

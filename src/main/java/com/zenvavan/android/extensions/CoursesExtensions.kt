@@ -69,11 +69,11 @@ val CoursesData.nextStepInfo: NextStepScreenInfo
         // Same shape as lastStepInfo; only the config source and the last-section flag differ.
         return NextStepScreenInfo(
             title = nextStepConfig?.title.orEmpty(),
-            subTitle = nextStepConfig?.subTitle.orEmpty(),
+            description = nextStepConfig?.subTitle.orEmpty(),
             image = nextStepConfig?.image.orEmpty(),
             video = nextStepConfig?.video.orEmpty(),
-            isLastSectionStep = false,
-            id = id.orEmpty()
+            isLast = false,
+            courseId = id.orEmpty()
         )
     }
 
@@ -81,11 +81,11 @@ val CoursesData.lastStepInfo: NextStepScreenInfo
     get() {
         return NextStepScreenInfo(
             title = lastStepConfig?.title.orEmpty(),
-            subTitle = lastStepConfig?.subTitle.orEmpty(),
+            description = lastStepConfig?.subTitle.orEmpty(),
             image = lastStepConfig?.image.orEmpty(),
             video = lastStepConfig?.video.orEmpty(),
-            isLastSectionStep = true,
-            id = id.orEmpty()
+            isLast = true,
+            courseId = id.orEmpty()
         )
     }
 
@@ -130,15 +130,15 @@ fun CourseSection.lastScreenInfo(): LastSectionScreenInfo {
             description = this.description.orEmpty(),
             video = firstStep.video.orEmpty(),
             image = firstStep.imageUrl.orEmpty(),
-            item1 = if (firstStep.items?.getOrNull(0)?.title.isNullOrEmpty()) null else LastSectionScreenItem(
+            firstItem = if (firstStep.items?.getOrNull(0)?.title.isNullOrEmpty()) null else LastSectionScreenItem(
                 firstStep.items?.getOrNull(0)?.title.orEmpty(),
                 firstStep.items?.getOrNull(0)?.imageUrl.orEmpty()
             ),
-            item2 = if (firstStep.items?.getOrNull(0)?.title.isNullOrEmpty()) null else LastSectionScreenItem(
+            secondItem = if (firstStep.items?.getOrNull(0)?.title.isNullOrEmpty()) null else LastSectionScreenItem(
                 firstStep.items?.getOrNull(1)?.title.orEmpty(),
                 firstStep.items?.getOrNull(1)?.imageUrl.orEmpty()
             ),
-            item3 = if (firstStep.items?.getOrNull(0)?.title.isNullOrEmpty()) null else LastSectionScreenItem(
+            thirdItem = if (firstStep.items?.getOrNull(0)?.title.isNullOrEmpty()) null else LastSectionScreenItem(
                 firstStep.items?.getOrNull(2)?.title.orEmpty(),
                 firstStep.items?.getOrNull(2)?.imageUrl.orEmpty()
             ),
@@ -149,7 +149,7 @@ fun CourseSection.lastScreenInfo(): LastSectionScreenInfo {
         // Without steps the three items are empty rather than null.
         LastSectionScreenInfo(
             title = "", description = "", video = "", image = "",
-            item1 = LastSectionScreenItem("", ""), item2 = LastSectionScreenItem("", ""), item3 = LastSectionScreenItem(
+            firstItem = LastSectionScreenItem("", ""), secondItem = LastSectionScreenItem("", ""), thirdItem = LastSectionScreenItem(
                 "",
                 ""
             ), buttonText = "", buttonLink = ""
@@ -435,7 +435,7 @@ val CourseStep.redirectInfo: RedirectInfo
     get() {
         return RedirectInfo(
             value = lessonRedirect?.value.orEmpty(),
-            data = when (lessonRedirect?.action) {
+            redirectTo = when (lessonRedirect?.action) {
                 0 -> RedirectTo.TAROT_ONE
                 1 -> RedirectTo.TAROT_SPREAD
                 2 -> RedirectTo.TAROT_LIBRARY

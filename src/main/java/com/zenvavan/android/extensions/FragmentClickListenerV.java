@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import hb.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures callback, activity, value and context when built. Every click passes them, in that
@@ -13,11 +13,11 @@ import hb.a_2;
  */
 public final class FragmentClickListenerV implements View.OnClickListener {
     public final FragmentActivity activity;
-    public final a_2 callback;
+    public final Function0 callback;
     public final Context context;
     public final int value;
 
-    public FragmentClickListenerV(a_2 function0, FragmentActivity fragmentActivity, int value, Context context) {
+    public FragmentClickListenerV(Function0 function0, FragmentActivity fragmentActivity, int value, Context context) {
         this.callback = function0;
         this.activity = fragmentActivity;
         // An int is copied here, so every click uses the value given at construction.

@@ -6,18 +6,18 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
-import hb.r_2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * startInsets and endInsets are fixed at construction and reused on every inset pass; whatever
  * applyWindowInsetsListener returns becomes the result handed back.
  */
 public final class InsetsWindowListener implements OnApplyWindowInsetsListener {
-   public final r_2 holder;
+   public final Function4 holder;
    public final Insets startInsets;
    public final Insets endInsets;
 
-   public InsetsWindowListener(r_2 holder, Insets startInsets, Insets endInsets) {
+   public InsetsWindowListener(Function4 holder, Insets startInsets, Insets endInsets) {
       this.holder = holder;
       this.startInsets = startInsets;
       this.endInsets = endInsets;

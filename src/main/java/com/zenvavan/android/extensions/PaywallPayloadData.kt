@@ -1,15 +1,15 @@
 package com.zenvavan.android.extensions
 
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Fields map to snake_case JSON keys. Only isAbTest is non-null.
  */
 data class PaywallPayloadData(
-    @JsonName("paywall_type") val paywallType: String?,
-    @JsonName("paywall_view") val paywallView: String?,
-    @JsonName("default_purchase") val defaultPurchase: String?,
-    @JsonName("is_ab_test") val isAbTest: Boolean,
-    @JsonName("purchases_discount") val purchasesDiscount: List<PurchaseDiscount>?,
-    @JsonName("natal_enable") val natalEnable: List<PurchaseNatal>?
+    @SerializedName("paywall_type") val paywallType: String?,
+    @SerializedName("paywall_view") val paywallView: String?,
+    @SerializedName("default_purchase") val defaultPurchase: String?,
+    @SerializedName("is_ab_test") val isAbTest: Boolean,
+    @SerializedName("purchases_discount") val purchasesDiscount: List<PurchaseDiscount>?,
+    @SerializedName("natal_enable") val natalEnable: List<PurchaseNatal>?
 )

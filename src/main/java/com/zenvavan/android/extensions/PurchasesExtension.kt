@@ -347,7 +347,7 @@ fun getPurchaseName(productId: String?): Int {
 fun getPurchaseName(threshold: Int) = when {
     threshold < 10 -> R.string.common_weekly
     threshold < 40 -> R.string.common_month
-    in 41..369 -> R.string.common_annual
+    threshold in 41..369 -> R.string.common_annual
     else -> R.string.common_lifetime
 }
 
@@ -365,49 +365,49 @@ fun AdaptyPaywallProduct.getProductInfo(highLighted: Boolean = false): ProductIn
     return when (getProductType()) {
         "lifetime" -> ProductInfo(
             title = R.string.common_lifetime,
-            description = if (highLighted) R.string.text_one_time_payment_into else R.string.text_one_time_payment,
+            priceFormat = if (highLighted) R.string.text_one_time_payment_into else R.string.text_one_time_payment,
             price = price,
             icon = R.drawable.purchase_ic_sun,
         )
 
         "annual" -> ProductInfo(
             title = R.string.common_annual,
-            description = if (highLighted) R.string.text_throughout_the_year_into else R.string.text_throughout_the_year,
+            priceFormat = if (highLighted) R.string.text_throughout_the_year_into else R.string.text_throughout_the_year,
             price = price,
             icon = R.drawable.purchase_ic_star,
         )
 
         "weekly" -> ProductInfo(
             title = R.string.common_weekly,
-            description = if (highLighted) R.string.text_week_for_week_into else R.string.text_week_for_week,
+            priceFormat = if (highLighted) R.string.text_week_for_week_into else R.string.text_week_for_week,
             price = price,
             icon = R.drawable.purchase_ic_moon,
         )
 
         "28_days" -> ProductInfo(
             title = R.string.common_28_days,
-            description = if (highLighted) R.string.text_every_28_days_highlighted else R.string.text_every_28_days,
+            priceFormat = if (highLighted) R.string.text_every_28_days_highlighted else R.string.text_every_28_days,
             price = price,
             icon = R.drawable.purchase_ic_moon,
         )
 
         "monthly" -> ProductInfo(
             title = R.string.common_month,
-            description = if (highLighted) R.string.text_month_for_month_into else R.string.text_month_for_month,
+            priceFormat = if (highLighted) R.string.text_month_for_month_into else R.string.text_month_for_month,
             price = price,
             icon = R.drawable.purchase_ic_moon,
         )
 
         "3_months" -> ProductInfo(
             title = R.string.common_3_months,
-            description = if (highLighted) R.string.text_25_percent_discount_highlighted else R.string.text_25_percent_discount,
+            priceFormat = if (highLighted) R.string.text_25_percent_discount_highlighted else R.string.text_25_percent_discount,
             price = price,
             icon = R.drawable.purchase_ic_moon,
         )
 
         "6_months" -> ProductInfo(
             title = R.string.common_6_months,
-            description = if (highLighted) R.string.text_33_percent_discount_highlighted else R.string.text_33_percent_discount,
+            priceFormat = if (highLighted) R.string.text_33_percent_discount_highlighted else R.string.text_33_percent_discount,
             price = price,
             icon = R.drawable.purchase_ic_moon,
         )

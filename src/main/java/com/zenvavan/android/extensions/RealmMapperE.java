@@ -1,15 +1,15 @@
 package com.zenvavan.android.extensions;
 
-import hb.l_2;
-import o9.g_2;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Function;
 
 /**
  * Its only state is the held value, which apply passes to applyRealmMapperE.
  */
-public final class RealmMapperE implements g_2 {
-    public final l_2 realm;
+public final class RealmMapperE implements Function {
+    public final Function1 realm;
 
-    public RealmMapperE(l_2 function1) {
+    public RealmMapperE(Function1 function1) {
         this.realm = function1;
     }
 

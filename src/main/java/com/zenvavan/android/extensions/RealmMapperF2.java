@@ -1,15 +1,15 @@
 package com.zenvavan.android.extensions;
 
-import hb.l_2;
-import o9.g_2;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Function;
 
 /**
  * Mapping step; each value is passed with source to invokeAsListCopySortSingleResults.
  */
-public final class RealmMapperF2 implements g_2 {
-   public final l_2 source;
+public final class RealmMapperF2 implements Function {
+   public final Function1 source;
 
-   public RealmMapperF2(l_2 source) {
+   public RealmMapperF2(Function1 source) {
       this.source = source;
    }
 

@@ -1,15 +1,15 @@
 package com.zenvavan.android.extensions;
 
-import hb.l_2;
-import o9.g_2;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Function;
 
 /**
  * Its only state is the held value, which apply passes to applyRealmMapperY.
  */
-public final class RealmMapperY implements g_2 {
-    public final l_2 realm;
+public final class RealmMapperY implements Function {
+    public final Function1 realm;
 
-    public RealmMapperY(l_2 function1) {
+    public RealmMapperY(Function1 function1) {
         this.realm = function1;
     }
 

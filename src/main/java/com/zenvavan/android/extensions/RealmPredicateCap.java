@@ -1,15 +1,15 @@
 package com.zenvavan.android.extensions;
 
-import hb.l_2;
-import o9.i_2;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Predicate;
 
 /**
  * Its only state is the held value, which test passes to testRealmPredicateCap.
  */
-public final class RealmPredicateCap implements i_2 {
-    public final l_2 realm;
+public final class RealmPredicateCap implements Predicate {
+    public final Function1 realm;
 
-    public RealmPredicateCap(l_2 function1) {
+    public RealmPredicateCap(Function1 function1) {
         this.realm = function1;
     }
 

@@ -1,15 +1,15 @@
 package com.zenvavan.android.extensions;
 
-import hb.l_2;
-import o9.i_2;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Predicate;
 
 /**
  * Its only state is the held value, which test passes to testRealmPredicateK.
  */
-public final class RealmPredicateK implements i_2 {
-    public final l_2 realm;
+public final class RealmPredicateK implements Predicate {
+    public final Function1 realm;
 
-    public RealmPredicateK(l_2 function1) {
+    public RealmPredicateK(Function1 function1) {
         this.realm = function1;
     }
 

@@ -1,15 +1,15 @@
 package com.zenvavan.android.extensions;
 
-import hb.l_2;
-import o9.i_2;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Predicate;
 
 /**
  * Its only state is the held value, which test passes to testRealmPredicateO.
  */
-public final class RealmPredicateO implements i_2 {
-    public final l_2 realm;
+public final class RealmPredicateO implements Predicate {
+    public final Function1 realm;
 
-    public RealmPredicateO(l_2 function1) {
+    public RealmPredicateO(Function1 function1) {
         this.realm = function1;
     }
 

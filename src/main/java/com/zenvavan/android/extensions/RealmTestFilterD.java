@@ -1,15 +1,15 @@
 package com.zenvavan.android.extensions;
 
-import hb.l_2;
-import o9.i_2;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Predicate;
 
 /**
  * Filter predicate; each value is passed with source to invokeAsListSortObservableNotEmpty.
  */
-public final class RealmTestFilterD implements i_2 {
-   public final l_2 source;
+public final class RealmTestFilterD implements Predicate {
+   public final Function1 source;
 
-   public RealmTestFilterD(l_2 source) {
+   public RealmTestFilterD(Function1 source) {
       this.source = source;
    }
 

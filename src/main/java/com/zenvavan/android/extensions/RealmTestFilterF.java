@@ -1,15 +1,15 @@
 package com.zenvavan.android.extensions;
 
-import hb.l_2;
-import o9.i_2;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Predicate;
 
 /**
  * Filter predicate; each value is passed with source to invokeAsListCopySortSingleFilter.
  */
-public final class RealmTestFilterF implements i_2 {
-   public final l_2 source;
+public final class RealmTestFilterF implements Predicate {
+   public final Function1 source;
 
-   public RealmTestFilterF(l_2 source) {
+   public RealmTestFilterF(Function1 source) {
       this.source = source;
    }
 

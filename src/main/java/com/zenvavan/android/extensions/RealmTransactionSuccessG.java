@@ -1,15 +1,15 @@
 package com.zenvavan.android.extensions;
 
-import hb.a_2;
-import io.realm.l0_2;
+import kotlin.jvm.functions.Function0;
+import io.realm.Realm;
 
 /**
  * Only the held callback is passed on, since onSuccess itself takes no arguments.
  */
-public final class RealmTransactionSuccessG implements l0_2.b_2.b_3 {
-    public final a_2 callback;
+public final class RealmTransactionSuccessG implements Realm.Transaction.OnSuccess {
+    public final Function0 callback;
 
-    public RealmTransactionSuccessG(a_2 function0) {
+    public RealmTransactionSuccessG(Function0 function0) {
         this.callback = function0;
     }
 

@@ -2,13 +2,13 @@ package com.zenvavan.android.extensions;
 
 import android.content.SharedPreferences;
 
-import o9.d_2;
+import io.reactivex.functions.Cancellable;
 
 /**
  * Runs on cancellation; listener must be the very instance that was registered, or unregistering
  * removes nothing.
  */
-public final class RxCancellableA implements d_2 {
+public final class RxCancellableA implements Cancellable {
    public final SharedPreferences preferences;
    public final SharedPreferences.OnSharedPreferenceChangeListener listener;
 

@@ -1,12 +1,12 @@
 package com.zenvavan.android.extensions;
 
-import hb.l_2;
-import o9.g_2;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Function;
 
-public final class RxErrorMapper implements g_2 {
-   public final l_2 source;
+public final class RxErrorMapper implements Function {
+   public final Function1 source;
 
-   public RxErrorMapper(l_2 source) {
+   public RxErrorMapper(Function1 source) {
       this.source = source;
    }
 

@@ -1,15 +1,15 @@
 package com.zenvavan.android.extensions;
 
-import hb.l_2;
-import o9.g_2;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Function;
 
 /**
  * Its only state is the held function, which apply passes to applyRxErrorMapperD.
  */
-public final class RxErrorMapperD implements g_2 {
-    public final l_2 function;
+public final class RxErrorMapperD implements Function {
+    public final Function1 function;
 
-    public RxErrorMapperD(l_2 function1) {
+    public RxErrorMapperD(Function1 function1) {
         this.function = function1;
     }
 

@@ -1,15 +1,15 @@
 package com.zenvavan.android.extensions;
 
-import hb.l_2;
-import o9.g_2;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Function;
 
 /**
  * Its only state is the held function, which apply passes to applyRxErrorMapperF.
  */
-public final class RxErrorMapperF implements g_2 {
-    public final l_2 function;
+public final class RxErrorMapperF implements Function {
+    public final Function1 function;
 
-    public RxErrorMapperF(l_2 function1) {
+    public RxErrorMapperF(Function1 function1) {
         this.function = function1;
     }
 

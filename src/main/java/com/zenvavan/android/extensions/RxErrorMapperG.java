@@ -1,15 +1,15 @@
 package com.zenvavan.android.extensions;
 
-import hb.l_2;
-import o9.g_2;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Function;
 
 /**
  * Passes the held function and each error to applyRxErrorMapperG.
  */
-public final class RxErrorMapperG implements g_2 {
-    public final l_2 function;
+public final class RxErrorMapperG implements Function {
+    public final Function1 function;
 
-    public RxErrorMapperG(l_2 function1) {
+    public RxErrorMapperG(Function1 function1) {
         this.function = function1;
     }
 

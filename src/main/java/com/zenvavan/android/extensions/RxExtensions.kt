@@ -2,17 +2,17 @@ package com.zenvavan.android.extensions
 
 import android.content.Context
 import android.content.SharedPreferences
-import N.CachePolicy
-import N.ImageRequest
-import ba.Completable
-import ba.Flowable
-import ba.Observable
-import ba.Single
+import coil.request.CachePolicy
+import coil.request.ImageRequest
+import io.reactivex.Completable
+import io.reactivex.Flowable
+import io.reactivex.Observable
+import io.reactivex.Single
 import com.zenvavan.android.core.network.ErrorCodeMessage
 import com.zenvavan.android.core.network.ServerException
 import com.zenvavan.android.utils.rx.RetryWithDelayObservable
 import com.zenvavan.android.utils.rx.RetryWithDelaySingle
-import da.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.channels.Channel
@@ -20,10 +20,10 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.channelFlow
 import retrofit2.HttpException
-import ya.Schedulers
+import io.reactivex.schedulers.Schedulers
 
 fun <T> Single<T>.applyNetworkSchedulers(): Single<T> {
-    return B(Schedulers.c()).observeOn(AndroidSchedulers.mainThread())
+    return subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 }
 
 /**
@@ -48,13 +48,13 @@ fun <T> SharedPreferences.asFlow(key: String, result: () -> T?) = channelFlow {
 fun <T> SharedPreferences.asObservable(key: String, result: () -> T?): Observable<T> {
     return Observable.create { emitter ->
         val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, prefKey ->
-            if (!emitter.isDisposed && prefKey == key) emitter.onNext(result.invoke())
+            if (!emitter.isDisposed && prefKey == key) emitter.onNext(result.invoke() as (T & Any))
         }
 
         registerOnSharedPreferenceChangeListener(listener)
         // Disposing the subscription unregisters the listener.
         emitter.setCancellable { unregisterOnSharedPreferenceChangeListener(listener) }
-        emitter.onNext(result.invoke())
+        emitter.onNext(result.invoke() as (T & Any))
     }
 }
 
@@ -66,8 +66,8 @@ fun Context.fetchImageAsObservable(image: String): Observable<String>
 {
     return Observable.create { emitter ->
         val request = ImageRequest.Builder(this)
-            .e(image)
-            .n(CachePolicy.DISABLED)
+            .data(image)
+            .memoryCachePolicy(CachePolicy.DISABLED)
             .listener(
                 onSuccess = { request, _ ->
                     if(!emitter.isDisposed){
@@ -83,7 +83,7 @@ fun Context.fetchImageAsObservable(image: String): Observable<String>
                 }
             )
             .build()
-        val disposable = B.a_2.a(this).enqueue(request)
+        val disposable = coil.Coil.imageLoader(this).enqueue(request)
 
         // This is checked once, right after enqueueing. It covers a subscriber that disposed
         // during setup.
@@ -97,7 +97,7 @@ fun <T> Single<T>.retryWithDelay(delayMillis: Long, maxRetries: Int = -1): Singl
 
 fun <T> Single<T>.repeatWithDelay(delayMillis: Long): Flowable<T> {
     return this.repeatWhen {
-        return@repeatWhen it.g(delayMillis, TimeUnit.MILLISECONDS)
+        return@repeatWhen it.delay(delayMillis, TimeUnit.MILLISECONDS)
     }
 }
 
@@ -110,29 +110,29 @@ fun <T> Single<T>.handleErrorCode(serverAndNetwork: (ErrorCodeMessage) -> Unit):
         .onErrorResumeNext { err: Throwable ->
             when (err) {
                 is HttpException -> {
-                    if (timber.log.a_2.e() > 0) {
-                        timber.log.a_2.c(err, "#error Http")
+                    if (timber.log.Timber.treeCount > 0) {
+                        timber.log.Timber.e(err, "#error Http")
                     }
                     // The code is the HTTP status of the response, e.g. 404.
                     serverAndNetwork.invoke(ErrorCodeMessage(code = err.code(), message = err.message))
                 }
                 is ServerException -> {
-                    if (timber.log.a_2.e() > 0) {
-                        timber.log.a_2.c(err, "#error Server")
+                    if (timber.log.Timber.treeCount > 0) {
+                        timber.log.Timber.e(err, "#error Server")
                     }
                     serverAndNetwork.invoke(ErrorCodeMessage(code = err.code, message = err.message))
                 }
                 is IOException -> {
-                    if (timber.log.a_2.e() > 0) {
-                        timber.log.a_2.c(err, "#error Network")
+                    if (timber.log.Timber.treeCount > 0) {
+                        timber.log.Timber.e(err, "#error Network")
                     }
                     // -1 marks failures that carry no server code: I/O errors and anything
                     // unmatched.
                     serverAndNetwork.invoke(ErrorCodeMessage(code = -1, message = err.message))
                 }
                 else -> {
-                    if (timber.log.a_2.e() > 0) {
-                        timber.log.a_2.c(err, "#error")
+                    if (timber.log.Timber.treeCount > 0) {
+                        timber.log.Timber.e(err, "#error")
                     }
                     serverAndNetwork.invoke(
                         ErrorCodeMessage(
@@ -155,19 +155,19 @@ fun <T> Single<T>.handleError(serverAndNetwork: (String) -> Unit = {}): Single<T
         .onErrorResumeNext { err: Throwable ->
             when (err) {
                 is ServerException -> {
-                    if (timber.log.a_2.e() > 0) {
-                        timber.log.a_2.c(err, "Server error")
+                    if (timber.log.Timber.treeCount > 0) {
+                        timber.log.Timber.e(err, "Server error")
                     }
                     serverAndNetwork.invoke(err.toString())
                 }
                 is IOException -> {
-                    if (timber.log.a_2.e() > 0) {
-                        timber.log.a_2.c(err, "Network error")
+                    if (timber.log.Timber.treeCount > 0) {
+                        timber.log.Timber.e(err, "Network error")
                     }
                     serverAndNetwork.invoke(err.toString())
                 }
                 else -> {
-                    timber.log.a_2.b(err)
+                    timber.log.Timber.e(err)
                     serverAndNetwork.invoke(err.toString())
                 }
             }
@@ -177,7 +177,7 @@ fun <T> Single<T>.handleError(serverAndNetwork: (String) -> Unit = {}): Single<T
 }
 
 fun <T> Observable<T>.applyNetworkSchedulers(): Observable<T> {
-    return V(Schedulers.c()).observeOn(AndroidSchedulers.mainThread())
+    return subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 }
 
 fun <T> Observable<T>.retryWithDelay(delayMillis: Long, maxRetries: Int = -1): Observable<T> {
@@ -186,7 +186,7 @@ fun <T> Observable<T>.retryWithDelay(delayMillis: Long, maxRetries: Int = -1): O
 
 fun <T> Observable<T>.repeatWithDelay(delayMillis: Long): Observable<T> {
     return this.repeatWhen {
-        return@repeatWhen it.f(delayMillis, TimeUnit.MILLISECONDS)
+        return@repeatWhen it.delay(delayMillis, TimeUnit.MILLISECONDS)
     }
 }
 
@@ -199,29 +199,29 @@ fun <T> Observable<T>.handleError(serverAndNetwork: (String) -> Unit = {}): Obse
         .onErrorResumeNext{ err: Throwable ->
             when (err) {
                 is ServerException -> {
-                    if (timber.log.a_2.e() > 0) {
-                        timber.log.a_2.c(err, "Server error")
+                    if (timber.log.Timber.treeCount > 0) {
+                        timber.log.Timber.e(err, "Server error")
                     }
                     serverAndNetwork.invoke(err.toString())
                 }
                 is IOException -> {
-                    if (timber.log.a_2.e() > 0) {
-                        timber.log.a_2.c(err, "Network error")
+                    if (timber.log.Timber.treeCount > 0) {
+                        timber.log.Timber.e(err, "Network error")
                     }
                     serverAndNetwork.invoke("Network error")
                 }
                 else -> {
-                    timber.log.a_2.b(err)
+                    timber.log.Timber.e(err)
                     serverAndNetwork.invoke("Error")
                 }
             }
             // The error is swallowed and the stream continues with this replacement instead.
-            Observable.q<T>()
+            Observable.never<T>()
         }
 }
 
 fun Completable.applyNetworkSchedulers(): Completable {
-    return m(Schedulers.c()).observeOn(AndroidSchedulers.mainThread())
+    return subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 }
 
 fun Completable.retryWithDelay(delayMillis: Long, maxRetries: Int = -1): Completable {
@@ -239,28 +239,28 @@ fun Completable.handleError(serverAndNetwork: (String) -> Unit = {}): Completabl
         .onErrorResumeNext{ err: Throwable ->
             when (err) {
                 is ServerException -> {
-                    if (timber.log.a_2.e() > 0) {
-                        timber.log.a_2.c(err, "Server error")
+                    if (timber.log.Timber.treeCount > 0) {
+                        timber.log.Timber.e(err, "Server error")
                     }
                     serverAndNetwork.invoke(err.toString())
                 }
                 is IOException -> {
-                    if (timber.log.a_2.e() > 0) {
-                        timber.log.a_2.c(err, "Network error")
+                    if (timber.log.Timber.treeCount > 0) {
+                        timber.log.Timber.e(err, "Network error")
                     }
                     serverAndNetwork.invoke("Network error")
                 }
                 else -> {
-                    timber.log.a_2.b(err)
+                    timber.log.Timber.e(err)
                     serverAndNetwork.invoke("Error")
                 }
             }
-            Completable.c()
+            Completable.never()
         }
 }
 
 fun <T> Flowable<T>.applyNetworkSchedulers(): Flowable<T> {
-    return F(Schedulers.c()).observeOn(AndroidSchedulers.mainThread())
+    return subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 }
 
 fun <T> Flowable<T>.handleError(serverAndNetwork: (String) -> Unit = {}): Flowable<T> {
@@ -268,22 +268,22 @@ fun <T> Flowable<T>.handleError(serverAndNetwork: (String) -> Unit = {}): Flowab
         .onErrorResumeNext{ err: Throwable ->
             when (err) {
                 is ServerException -> {
-                    if (timber.log.a_2.e() > 0) {
-                        timber.log.a_2.c(err, "Server error")
+                    if (timber.log.Timber.treeCount > 0) {
+                        timber.log.Timber.e(err, "Server error")
                     }
                     serverAndNetwork.invoke(err.toString())
                 }
                 is IOException -> {
-                    if (timber.log.a_2.e() > 0) {
-                        timber.log.a_2.c(err, "Network error")
+                    if (timber.log.Timber.treeCount > 0) {
+                        timber.log.Timber.e(err, "Network error")
                     }
                     serverAndNetwork.invoke("Network error")
                 }
                 else -> {
-                    timber.log.a_2.b(err)
+                    timber.log.Timber.e(err)
                     serverAndNetwork.invoke("Error")
                 }
             }
-            Flowable.i<T>()
+            Flowable.never<T>()
         }
 }

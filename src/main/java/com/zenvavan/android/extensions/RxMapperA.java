@@ -1,15 +1,15 @@
 package com.zenvavan.android.extensions;
 
-import hb.l_2;
-import o9.g_2;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Function;
 
 /**
  * Mapping step; each value is passed with source to mapHandleErrorCodeToSingle.
  */
-public final class RxMapperA implements g_2 {
-   public final l_2 source;
+public final class RxMapperA implements Function {
+   public final Function1 source;
 
-   public RxMapperA(l_2 source) {
+   public RxMapperA(Function1 source) {
       this.source = source;
    }
 

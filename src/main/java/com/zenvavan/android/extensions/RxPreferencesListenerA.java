@@ -2,19 +2,19 @@ package com.zenvavan.android.extensions;
 
 import android.content.SharedPreferences;
 
-import hb.a_2;
-import j9.o_2;
+import kotlin.jvm.functions.Function0;
+import io.reactivex.ObservableEmitter;
 
 /**
  * SharedPreferences calls this for every changed key, not only key, and changedKey can be null
  * after clear(); notifyIfKeyChanged receives both keys.
  */
 public final class RxPreferencesListenerA implements SharedPreferences.OnSharedPreferenceChangeListener {
-   public final o_2 listener;
+   public final ObservableEmitter listener;
    public final String key;
-   public final a_2 holder;
+   public final Function0 holder;
 
-   public RxPreferencesListenerA(o_2 listener, String key, a_2 holder) {
+   public RxPreferencesListenerA(ObservableEmitter listener, String key, Function0 holder) {
       this.listener = listener;
       this.key = key;
       this.holder = holder;

@@ -2,8 +2,8 @@ package com.zenvavan.android.extensions;
 
 import android.content.SharedPreferences;
 
-import ee.q_2;
-import hb.a_2;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Called for every changed key, not only key; key, flow and holder go with the change to
@@ -11,10 +11,10 @@ import hb.a_2;
  */
 public final class RxPreferencesListenerB implements SharedPreferences.OnSharedPreferenceChangeListener {
    public final String key;
-   public final q_2 flow;
-   public final a_2 holder;
+   public final ProducerScope flow;
+   public final Function0 holder;
 
-   public RxPreferencesListenerB(String key, q_2 flow, a_2 holder) {
+   public RxPreferencesListenerB(String key, ProducerScope flow, Function0 holder) {
       this.key = key;
       this.flow = flow;
       this.holder = holder;

@@ -2,27 +2,27 @@ package com.zenvavan.android.extensions;
 
 import android.content.SharedPreferences;
 
-import hb.a_2;
-import j9.o_2;
-import j9.p_2;
+import kotlin.jvm.functions.Function0;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 /**
  * Subscribe callback; each subscription passes its own emitter, with the captured preferences,
  * holder and key, to registerPreferenceEmitter.
  */
-public final class RxSubscriberA implements p_2 {
+public final class RxSubscriberA implements ObservableOnSubscribe {
    public final SharedPreferences preferences;
-   public final a_2 holder;
+   public final Function0 holder;
    public final String key;
 
-   public RxSubscriberA(SharedPreferences preferences, a_2 holder, String key) {
+   public RxSubscriberA(SharedPreferences preferences, Function0 holder, String key) {
       this.preferences = preferences;
       this.holder = holder;
       this.key = key;
    }
 
    @Override
-   public final void a(o_2 emitter) {
+   public final void subscribe(ObservableEmitter emitter) {
       RxExtensionsKt.registerPreferenceEmitter(this.preferences, this.holder, this.key, emitter);
    }
 }

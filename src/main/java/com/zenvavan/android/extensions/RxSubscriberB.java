@@ -2,14 +2,14 @@ package com.zenvavan.android.extensions;
 
 import android.content.Context;
 
-import j9.o_2;
-import j9.p_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 /**
  * Subscribe callback; each subscription's emitter goes, with context and key, to
  * loadImageIntoEmitter.
  */
-public final class RxSubscriberB implements p_2 {
+public final class RxSubscriberB implements ObservableOnSubscribe {
    public final Context context;
    public final String key;
 
@@ -19,7 +19,7 @@ public final class RxSubscriberB implements p_2 {
    }
 
    @Override
-   public final void a(o_2 emitter) {
+   public final void subscribe(ObservableEmitter emitter) {
       RxExtensionsKt.loadImageIntoEmitter(this.context, this.key, emitter);
    }
 }

@@ -1,12 +1,12 @@
 package com.zenvavan.android.extensions
 
-import B.a_2
+import coil.Coil
 
-import N.f
-import N.i
-import N.r
+import coil.request.ErrorResult
+import coil.request.ImageRequest
+import coil.request.SuccessResult
 
-import P.d
+import coil.target.Target
 
 import android.animation.Animator
 import android.content.Context
@@ -175,28 +175,26 @@ fun View.getBitmapFromView(): Bitmap {
     return bitmap
 }
 
-val View.realScreenSize: Point
-    get() {
+fun View.getRealScreenSize(): Point {
         val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
         val size = Point()
-        // getRealSize includes areas taken by system bars. screenSize below leaves them out.
+        // getRealSize includes areas taken by system bars. getScreenSize below leaves them out.
         windowManager.defaultDisplay.getRealSize(size)
         return size
-    }
+}
 
-val View.screenSize: Point
-    get() {
+fun View.getScreenSize(): Point {
         val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
         val size = Point()
         windowManager.defaultDisplay.getSize(size)
         return size
-    }
+}
 
 /**
  * INVISIBLE and GONE both count as not visible.
  */
-val View.isVisible: Boolean
-    get() = visibility == View.VISIBLE
+fun View.isVisible(): Boolean =
+    visibility == View.VISIBLE
 
 /**
  * The cast throws if layoutParams is null. minimumHeight is also set, so the view can't be
@@ -262,10 +260,10 @@ fun View.setVisible(visible: Boolean) {
     visibility = if (visible) View.VISIBLE else View.GONE
 }
 
-fun View.showHideWithAlphaAnimation(duration: Int, show: Boolean): ViewPropertyAnimator =
+fun View.showHideWithAlphaAnimation(animDuration: Int, show: Boolean): ViewPropertyAnimator =
     this.animate()
         .alpha(if (show) 1f else 0f)
-        .setDuration(duration.toLong())
+        .setDuration(animDuration.toLong())
         .setInterpolator(LinearInterpolator())
         .setListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {
@@ -417,29 +415,29 @@ fun View.showMakeInvisibleWithAlphaAnimation(duration: Int, show: Boolean, onEnd
  * No interpolator is set here, unlike the alpha-only variants. The scale also runs to 0, so a
  * hidden view ends up with scale 0.
  */
-fun View.showScaleAlphaAnimation(duration: Int, show: Boolean): ViewPropertyAnimator =
+fun View.showScaleAlphaAnimation(duration: Int, isVisible: Boolean): ViewPropertyAnimator =
     this.animate()
-        .scaleX(if (show) 1f else 0f)
-        .scaleY(if (show) 1f else 0f)
-        .alpha(if (show) 1f else 0f)
+        .scaleX(if (isVisible) 1f else 0f)
+        .scaleY(if (isVisible) 1f else 0f)
+        .alpha(if (isVisible) 1f else 0f)
         .setDuration(duration.toLong())
         .setListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {
-                if (show && visibility != View.VISIBLE) {
+                if (isVisible && visibility != View.VISIBLE) {
                     visibility = View.VISIBLE
                     return
                 }
             }
 
             override fun onAnimationEnd(animation: Animator) {
-                if (!show && visibility == View.VISIBLE) {
+                if (!isVisible && visibility == View.VISIBLE) {
                     visibility = View.GONE
                 }
             }
 
             override fun onAnimationCancel(animation: Animator) {
-                alpha = if (show) 1f else 0f
-                setVisible(show)
+                alpha = if (isVisible) 1f else 0f
+                setVisible(isVisible)
                 return
             }
 
@@ -463,35 +461,35 @@ fun ImageView.loadImage(data: String?) {
     // before.
     if (data.isNullOrEmpty()) return
 
-    val imageLoader = a_2.a(context)
-    val builder = i.a_2(context)
-        .e(data)
-        .E(this)
-    builder.d(false)
-    builder.a(false)
-    builder.k(object : i.b_2 {
-        override fun onCancel(request: i) {
+    val imageLoader = Coil.imageLoader(context)
+    val builder = ImageRequest.Builder(context)
+        .data(data)
+        .target(this)
+    builder.crossfade(false)
+    builder.allowHardware(false)
+    builder.listener(object : ImageRequest.Listener {
+        override fun onCancel(request: ImageRequest) {
         }
 
-        override fun onError(request: i, result: f) {
+        override fun onError(request: ImageRequest, result: ErrorResult) {
         }
 
-        override fun onStart(request: i) {
+        override fun onStart(request: ImageRequest) {
         }
 
-        override fun onSuccess(request: i, result: r) {
+        override fun onSuccess(request: ImageRequest, result: SuccessResult) {
         }
     })
 
-    imageLoader.a(builder.b())
+    imageLoader.enqueue(builder.build())
 }
 
 fun ImageView.loadImage(data: String?, onSuccess: () -> Unit) {
     if (data.isNullOrEmpty()) return
-    val request = i.a_2(context)
-        .e(data)
-        .d(false)
-        .D(object : d {
+    val request = ImageRequest.Builder(context)
+        .data(data)
+        .crossfade(false)
+        .target(object : Target {
             override fun onStart(placeholder: Drawable?) {}
             override fun onError(error: Drawable?) {}
             override fun onSuccess(result: Drawable) {
@@ -500,18 +498,18 @@ fun ImageView.loadImage(data: String?, onSuccess: () -> Unit) {
                 onSuccess.invoke()
             }
         })
-        .a(false)
-        .b()
-    val imageLoader = a_2.a(context)
-    imageLoader.a(request)
+        .allowHardware(false)
+        .build()
+    val imageLoader = Coil.imageLoader(context)
+    imageLoader.enqueue(request)
 }
 
 inline fun ImageView.loadImage(data: String?, crossinline onSuccess: (view: ImageView, drawable: Drawable?) -> Unit) {
     if (data.isNullOrEmpty()) return
-    val request = i.a_2(context)
-        .e(data)
-        .d(false)
-        .D(object : d {
+    val request = ImageRequest.Builder(context)
+        .data(data)
+        .crossfade(false)
+        .target(object : Target {
             override fun onStart(placeholder: Drawable?) {}
             override fun onError(error: Drawable?) {}
             override fun onSuccess(result: Drawable) {
@@ -520,46 +518,46 @@ inline fun ImageView.loadImage(data: String?, crossinline onSuccess: (view: Imag
                 onSuccess.invoke(this@loadImage, result)
             }
         })
-        .a(false)
-        .b()
-    val imageLoader = a_2.a(context)
-    imageLoader.a(request)
+        .allowHardware(false)
+        .build()
+    val imageLoader = Coil.imageLoader(context)
+    imageLoader.enqueue(request)
 }
 
 fun ImageView.loadImage(data: String?, placeholderId: Drawable?) {
     if (data.isNullOrEmpty()) return
 
-    val imageLoader = a_2.a(context)
-    val builder = i.a_2(context)
-        .e(data)
-        .E(this)
-    builder.d(false)
-    builder.a(false)
+    val imageLoader = Coil.imageLoader(context)
+    val builder = ImageRequest.Builder(context)
+        .data(data)
+        .target(this)
+    builder.crossfade(false)
+    builder.allowHardware(false)
     // The placeholder may be null.
-    builder.p(placeholderId)
-    builder.k(object : i.b_2 {
-        override fun onCancel(request: i) {
+    builder.placeholder(placeholderId)
+    builder.listener(object : ImageRequest.Listener {
+        override fun onCancel(request: ImageRequest) {
         }
 
-        override fun onError(request: i, result: f) {
+        override fun onError(request: ImageRequest, result: ErrorResult) {
         }
 
-        override fun onStart(request: i) {
+        override fun onStart(request: ImageRequest) {
         }
 
-        override fun onSuccess(request: i, result: r) {
+        override fun onSuccess(request: ImageRequest, result: SuccessResult) {
         }
     })
 
-    imageLoader.a(builder.b())
+    imageLoader.enqueue(builder.build())
 }
 
 fun Context.loadImage(data: String?, onSuccess: () -> Unit) {
     if (data.isNullOrEmpty()) return
-    val request = i.a_2(this)
-        .e(data)
-        .d(false)
-        .D(object : d {
+    val request = ImageRequest.Builder(this)
+        .data(data)
+        .crossfade(false)
+        .target(object : Target {
             override fun onStart(placeholder: Drawable?) {}
             override fun onError(error: Drawable?) {}
             override fun onSuccess(result: Drawable) {
@@ -568,22 +566,22 @@ fun Context.loadImage(data: String?, onSuccess: () -> Unit) {
                 onSuccess.invoke()
             }
         })
-        .a(false)
-        .b()
-    val imageLoader = a_2.a(this)
-    imageLoader.a(request)
+        .allowHardware(false)
+        .build()
+    val imageLoader = Coil.imageLoader(this)
+    imageLoader.enqueue(request)
 }
 
 /**
  * A resource id has no empty case, so this always makes a request.
  */
 fun ImageView.loadImage(@DrawableRes data: Int) {
-    val imageLoader = a_2.a(context)
-    val builder = i.a_2(context)
-        .e(data)
-        .E(this)
-    builder.d(false)
-    builder.a(false)
-    builder.p(null)
-    imageLoader.a(builder.b())
+    val imageLoader = Coil.imageLoader(context)
+    val builder = ImageRequest.Builder(context)
+        .data(data)
+        .target(this)
+    builder.crossfade(false)
+    builder.allowHardware(false)
+    builder.placeholder(null)
+    imageLoader.enqueue(builder.build())
 }

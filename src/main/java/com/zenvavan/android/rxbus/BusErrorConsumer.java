@@ -1,8 +1,8 @@
 package com.zenvavan.android.rxbus;
 
-import o9.e_2;
+import io.reactivex.functions.Consumer;
 
-public final class BusErrorConsumer implements e_2 {
+public final class BusErrorConsumer implements Consumer {
     public BusErrorConsumer() {
     }
 

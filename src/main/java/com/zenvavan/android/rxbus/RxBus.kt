@@ -1,66 +1,66 @@
 package com.zenvavan.android.rxbus
 
-import ga.e_2
+import io.reactivex.functions.Consumer
 
 import kotlin.reflect.KClass
 
-import za.a_2
-import za.b_2
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.subjects.PublishSubject
 
 class RxBus {
     /**
      * Sticky events go only to registerSticky subscribers, and sendEvent reaches only the other
      * register methods.
      */
-    private val subject = b_2.h0<RxEvent>()
-    private val stickySubject = a_2.h0<RxEvent>()
+    private val subject = PublishSubject.create<RxEvent>()
+    private val stickySubject = BehaviorSubject.create<RxEvent>()
 
     /**
      * All subscriptions share this handler. It passes the error on only when e() returns above
      * zero.
      */
-    private val throwableAction = e_2<Throwable> {
-        if (timber.log.a_2.e() > 0) timber.log.a_2.c(it, "#rxbus error")
+    private val throwableAction = Consumer<Throwable> {
+        if (timber.log.Timber.treeCount > 0) timber.log.Timber.e(it, "#rxbus error")
     }
 
-    fun <E : RxEvent> register(aClass: KClass<E>, onNext: e_2<E>) =
+    fun <E : RxEvent> register(aClass: KClass<E>, onNext: Consumer<E>) =
         subject
-            .J(aClass.java)
-            .H(da.a_2.c())
-            .S(onNext, throwableAction)
+            .ofType(aClass.java)
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(onNext, throwableAction)
 
-    fun <E : RxEvent> registerDistinct(aClass: KClass<E>, onNext: e_2<E>) =
+    fun <E : RxEvent> registerDistinct(aClass: KClass<E>, onNext: Consumer<E>) =
         subject
-            .J(aClass.java)
-            .h()
-            .H(da.a_2.c())
-            .S(onNext, throwableAction)
+            .ofType(aClass.java)
+            .distinctUntilChanged()
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(onNext, throwableAction)
 
-    fun <E : StickyRxEvent> registerSticky(aClass: KClass<E>, onNext: e_2<E>) =
+    fun <E : StickyRxEvent> registerSticky(aClass: KClass<E>, onNext: Consumer<E>) =
         stickySubject
-            .J(aClass.java)
-            .t { it.isValid() }
-            .H(da.a_2.c())
-            .S(onNext, throwableAction)
+            .ofType(aClass.java)
+            .filter { it.isValid }
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(onNext, throwableAction)
 
-    fun sendEvent(event: RxEvent) = subject.a(event)
+    fun sendEvent(event: RxEvent) = subject.onNext(event)
 
-    fun sendStickyEvent(event: StickyRxEvent) = stickySubject.a(event)
+    fun sendStickyEvent(event: StickyRxEvent) = stickySubject.onNext(event)
 
     /**
      * The id match uses equals(), so id types need value equality.
      */
-    fun <I, E : IdRxEvent<I>> register(aClass: KClass<E>, id: I, onNext: e_2<E>) =
+    fun <I, E : IdRxEvent<I>> register(aClass: KClass<E>, id: I, onNext: Consumer<E>) =
         subject
-            .J(aClass.java)
-            .t { it.id == id }
-            .H(da.a_2.c())
-            .S(onNext, throwableAction)
+            .ofType(aClass.java)
+            .filter { it.id == id }
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(onNext, throwableAction)
 
-    fun <I, E : IdStickyRxEvent<I>> registerSticky(aClass: Class<E>, id: I, onNext: e_2<E>) =
+    fun <I, E : IdStickyRxEvent<I>> registerSticky(aClass: Class<E>, id: I, onNext: Consumer<E>) =
         stickySubject
-            .J(aClass)
-            .t { it.id == id && it.isValid() }
-            .H(da.a_2.c())
-            .S(onNext, throwableAction)
+            .ofType(aClass)
+            .filter { it.id == id && it.isValid }
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(onNext, throwableAction)
 }

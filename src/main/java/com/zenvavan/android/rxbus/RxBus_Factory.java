@@ -1,12 +1,12 @@
 package com.zenvavan.android.rxbus;
 
-import C9.e_2;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class RxBus_Factory implements e_2<RxBus> {
+public final class RxBus_Factory implements Factory<RxBus> {
   @Override
   public RxBus get() {
     return newInstance();

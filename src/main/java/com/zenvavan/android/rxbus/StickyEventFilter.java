@@ -1,13 +1,13 @@
 package com.zenvavan.android.rxbus;
 
-import hb.l_2;
+import kotlin.jvm.functions.Function1;
 
-import o9.i_2;
+import io.reactivex.functions.Predicate;
 
-public final class StickyEventFilter implements i_2 {
-    public final l_2 eventClass;
+public final class StickyEventFilter implements Predicate {
+    public final Function1 eventClass;
 
-    public StickyEventFilter(l_2 function1) {
+    public StickyEventFilter(Function1 function1) {
         this.eventClass = function1;
     }
 

@@ -8,9 +8,9 @@ import app.AppAccessor
 import app.data.repository.AppPreferences
 import app.data.repository.DataRepository
 import push.PushCategory
-import B.Coil
-import N.ImageRequest
-import P.Target
+import coil.Coil
+import coil.request.ImageRequest
+import coil.target.Target
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.zenvavan.android.R
@@ -20,10 +20,10 @@ import com.zenvavan.android.data.models.PushEvents
 import com.zenvavan.android.extensions.handleError
 import com.zenvavan.android.extensions.retryWithDelay
 import com.zenvavan.android.utils.NotificationUtils
-import ea.Disposable
+import io.reactivex.disposables.Disposable
 import org.joda.time.LocalDateTime
 import timber.log.Timber
-import za.PublishSubject
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Receives FCM pushes and token refreshes. Pushes are turned into local notifications, and new
@@ -83,12 +83,12 @@ class AppNotificationService : FirebaseMessagingService() {
         // Token updates are sent only while preferences hold a user token. Any other event is
         // dropped, not queued, so it only goes out on the next token refresh.
         disposableDevice = updateAction.filter { preferences.hasUserToken() }
-                        .flatMapSingle { dataRepository.sendPushToken().retryWithDelay(3000, 3).handleError { error -> if (Timber.treeCount() > 0) { Timber.e("#fcm error update push token, message: $error") } } }
-                        .subscribe({ if (Timber.treeCount() > 0) { Timber.d("#fcm update push token success") } }, { error -> if (Timber.treeCount() > 0) { Timber.e(error, "#fcm error update push token") } })
+                        .flatMapSingle { dataRepository.sendPushToken().retryWithDelay(3000, 3).handleError { error -> if (Timber.treeCount > 0) { Timber.e("#fcm error update push token, message: $error") } } }
+                        .subscribe({ if (Timber.treeCount > 0) { Timber.d("#fcm update push token success") } }, { error -> if (Timber.treeCount > 0) { Timber.e(error, "#fcm error update push token") } })
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
-        if (Timber.treeCount() > 0) { Timber.d("#fcm onMessageReceived message: ${remoteMessage.data}") }
+        if (Timber.treeCount > 0) { Timber.d("#fcm onMessageReceived message: ${remoteMessage.data}") }
         // A message with no data is ignored.
         if (remoteMessage.data.isNotEmpty())
             try {
@@ -185,12 +185,12 @@ class AppNotificationService : FirebaseMessagingService() {
                 }
             } catch (exc: Exception) {
                 // Any parse or display failure is logged, and no notification is shown.
-                if (Timber.treeCount() > 0) { Timber.e(exc, "#fcm error push receive and parse") }
+                if (Timber.treeCount > 0) { Timber.e(exc, "#fcm error push receive and parse") }
             }
     }
 
     override fun onNewToken(token: String) {
-        if (Timber.treeCount() > 0) { Timber.d("#fcm onNewToken token: $token") }
+        if (Timber.treeCount > 0) { Timber.d("#fcm onNewToken token: $token") }
         preferences.setPushToken(token)
         // The token is stored before the event is emitted, so the send pipeline from onCreate runs
         // after it is saved.

@@ -1,26 +1,26 @@
 package com.zenvavan.android.services;
 
-import B9.b_2;
+import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import app.data.repository.AppPreferences;
 import app.data.repository.DataRepository;
 
-public final class AppNotificationService_MembersInjector implements b_2<AppNotificationService> {
-  private final i<AppPreferences> preferencesProvider;
+public final class AppNotificationService_MembersInjector implements MembersInjector<AppNotificationService> {
+  private final Provider<AppPreferences> preferencesProvider;
 
-  private final i<DataRepository> dataRepositoryProvider;
+  private final Provider<DataRepository> dataRepositoryProvider;
 
-  private AppNotificationService_MembersInjector(i<AppPreferences> preferencesProvider,
-      i<DataRepository> dataRepositoryProvider) {
+  private AppNotificationService_MembersInjector(Provider<AppPreferences> preferencesProvider,
+      Provider<DataRepository> dataRepositoryProvider) {
     this.preferencesProvider = preferencesProvider;
     this.dataRepositoryProvider = dataRepositoryProvider;
   }
 
-  public static b_2<AppNotificationService> create(
-      i<AppPreferences> preferencesProvider,
-      i<DataRepository> dataRepositoryProvider) {
+  public static MembersInjector<AppNotificationService> create(
+      Provider<AppPreferences> preferencesProvider,
+      Provider<DataRepository> dataRepositoryProvider) {
     return new AppNotificationService_MembersInjector(preferencesProvider, dataRepositoryProvider);
   }
 

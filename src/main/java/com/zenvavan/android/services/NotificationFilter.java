@@ -1,13 +1,13 @@
 package com.zenvavan.android.services;
 
-import hb.l_2;
+import kotlin.jvm.functions.Function1;
 
-import o9.i_2;
+import io.reactivex.functions.Predicate;
 
-public final class NotificationFilter implements i_2 {
-    public final l_2 source;
+public final class NotificationFilter implements Predicate {
+    public final Function1 source;
 
-    public NotificationFilter(l_2 function1) {
+    public NotificationFilter(Function1 function1) {
         this.source = function1;
     }
 

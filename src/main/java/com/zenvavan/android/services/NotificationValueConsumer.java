@@ -1,13 +1,13 @@
 package com.zenvavan.android.services;
 
-import hb.l_2;
+import kotlin.jvm.functions.Function1;
 
-import o9.e_2;
+import io.reactivex.functions.Consumer;
 
-public final class NotificationValueConsumer implements e_2 {
-    public final l_2 source;
+public final class NotificationValueConsumer implements Consumer {
+    public final Function1 source;
 
-    public NotificationValueConsumer(l_2 function1) {
+    public NotificationValueConsumer(Function1 function1) {
         this.source = function1;
     }
 

@@ -1,8 +1,8 @@
 package com.zenvavan.android.utils
 
 import android.content.Context
-import posthog.PostHogClient
-import posthog.PostHogProperties
+import com.posthog.android.PostHog
+import com.posthog.android.Properties
 
 object Analytics {
     /**
@@ -24,9 +24,9 @@ object Analytics {
         if (freeTrialAfterOnboarding) {
             abTests.add("free_trial_after_onboarding")
         }
-        val postHog = PostHogClient.with(context)
+        val postHog = PostHog.with(context)
         val id = userId.toString()
-        val properties = PostHogProperties()
+        val properties = Properties()
         properties.putValue("rc_user_id", userId)
         properties.putValue("rc_user_pro_status", userProStatus)
         properties.putValue("rc_user_last_purchase", lastPurchase)
@@ -44,8 +44,8 @@ object Analytics {
      */
     fun trackEvent(eventName: String, context: Context?) {
         context?.let { context ->
-            val linkPostHog = PostHogClient.with(context)
-            val properties = PostHogProperties()
+            val linkPostHog = PostHog.with(context)
+            val properties = Properties()
             linkPostHog.capture(eventName, properties)
         }
     }
@@ -55,8 +55,8 @@ object Analytics {
      */
     fun trackEvent(eventName: String, paramName: String, value: Any?, context: Context?) {
         context?.let { context ->
-            val postHog = PostHogClient.with(context)
-            val properties = PostHogProperties()
+            val postHog = PostHog.with(context)
+            val properties = Properties()
             value?.let {
                 properties.putValue(paramName, it)
             }
@@ -69,8 +69,8 @@ object Analytics {
      */
     fun trackEvent(eventName: String, map: HashMap<String, Any>, context: Context?) {
         context?.let { context ->
-            val postHong = PostHogClient.with(context)
-            val properties = PostHogProperties()
+            val postHong = PostHog.with(context)
+            val properties = Properties()
             map.keys.forEach {
                 properties.putValue(it, map[it])
             }

@@ -16,7 +16,7 @@ import com.google.android.play.core.appupdate.AppUpdateOptions
 import com.google.android.play.core.install.InstallStateUpdatedListener
 import com.google.android.play.core.install.model.AppUpdateType
 import com.zenvavan.android.R
-import prefs.AppPreferences
+import app.data.repository.AppPreferences
 
 /**
  * Must be constructed before the activity reaches STARTED, because registerForActivityResult
@@ -33,8 +33,8 @@ class AppUpdateHelper(
         activity.registerForActivityResult(
             ActivityResultContracts.StartIntentSenderForResult()
         ) { result ->
-            if (timber.log.a_2.e() > 0) {
-                timber.log.a_2.a(null, "#app-update flow result: ${result.resultCode}")
+            if (timber.log.Timber.treeCount > 0) {
+                timber.log.Timber.d("#app-update flow result: ${result.resultCode}")
             }
         }
     private var restartSnackbar: Snackbar? = null
@@ -80,21 +80,21 @@ class AppUpdateHelper(
 
     private fun showRestartSnackbar() {
         if (!isResumed()) return
-        if (restartSnackbar?.M() == true) return
+        if (restartSnackbar?.isShown == true) return
         restartSnackbar =
-            Snackbar.n0(
+            Snackbar.make(
                 snackbarParent,
                 R.string.app_update_restart_message,
                 Snackbar.LENGTH_INDEFINITE
             )
-                .q0(R.string.app_update_restart_action) {
+                .setAction(R.string.app_update_restart_action) {
                     // Restarts the app to install the downloaded update.
                     updateManager.completeUpdate()
                 }
-                .U(snackbarAnchor)
-                .t0(ContextCompat.getColor(activity, R.color.blue))
-                .s0(ContextCompat.getColor(activity, R.color.white))
-        restartSnackbar?.Z()
+                .setAnchorView(snackbarAnchor)
+                .setActionTextColor(ContextCompat.getColor(activity, R.color.blue))
+                .setTextColor(ContextCompat.getColor(activity, R.color.white))
+        restartSnackbar?.show()
     }
 
     override fun onDestroy(owner: LifecycleOwner) {
@@ -107,8 +107,8 @@ class AppUpdateHelper(
         updateManager.appUpdateInfo
             .addOnSuccessListener(::onUpdateInfo)
             .addOnFailureListener { throwable ->
-                if (timber.log.a_2.e() > 0) {
-                    timber.log.a_2.c(throwable, "#app-update check failed")
+                if (timber.log.Timber.treeCount > 0) {
+                    timber.log.Timber.e(throwable, "#app-update check failed")
                 }
             }
     }

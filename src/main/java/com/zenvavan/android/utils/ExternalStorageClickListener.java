@@ -7,9 +7,9 @@ import android.content.DialogInterface;
  * DialogUtils.onExternalStorageClick together with the stored handler.
  */
 public final class ExternalStorageClickListener implements DialogInterface.OnClickListener {
-   public final hb.a_2 handler;
+   public final kotlin.jvm.functions.Function0 handler;
 
-   public ExternalStorageClickListener(hb.a_2 handler) {
+   public ExternalStorageClickListener(kotlin.jvm.functions.Function0 handler) {
       this.handler = handler;
    }
 

@@ -6,9 +6,9 @@ import android.content.DialogInterface;
  * Confirm-button listener for the external-storage-denied dialog. The work is done in DialogUtils.
  */
 public final class ExternalStorageDeniedConfirmClickListener implements DialogInterface.OnClickListener {
-   public final hb.a_2 handler;
+   public final kotlin.jvm.functions.Function0 handler;
 
-   public ExternalStorageDeniedConfirmClickListener(hb.a_2 handler) {
+   public ExternalStorageDeniedConfirmClickListener(kotlin.jvm.functions.Function0 handler) {
       this.handler = handler;
    }
 

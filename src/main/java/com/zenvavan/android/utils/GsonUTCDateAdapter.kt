@@ -6,7 +6,7 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonPrimitive
 import com.google.gson.JsonSerializationContext
 import com.google.gson.JsonSerializer
-import dateformat.UtcDateFormat
+import com.google.gson.internal.bind.util.ISO8601Utils
 import timber.log.Timber
 import java.lang.reflect.Type
 import java.text.ParsePosition
@@ -21,7 +21,7 @@ class GsonUTCDateAdapter : JsonSerializer<Date?>,
     ): JsonElement {
         // Uses the same lock as the synchronized deserialize, so calls on one adapter never
         // overlap.
-        synchronized(this) { return JsonPrimitive(UtcDateFormat.format(date)) }
+        synchronized(this) { return JsonPrimitive(ISO8601Utils.format(date)) }
     }
 
     @Synchronized
@@ -34,13 +34,13 @@ class GsonUTCDateAdapter : JsonSerializer<Date?>,
         try {
             // An empty string maps to null instead of an error.
             if (value != null && value.isNotEmpty()) {
-                return UtcDateFormat.parse(value, ParsePosition(0))
+                return ISO8601Utils.parse(value, ParsePosition(0))
             }
             return null
         } catch (e: Exception) {
             // Logs only when a Timber tree is planted; every exception ends in a null date.
-            if (Timber.treeCount() > 0) {
-                Timber.c(e, "#date error parse date")
+            if (Timber.treeCount > 0) {
+                Timber.e(e, "#date error parse date")
             }
         }
         return null

@@ -6,9 +6,9 @@ import android.content.DialogInterface;
  * Button listener for the location dialog. It delegates to DialogUtils with the captured handler.
  */
 public final class LocationClickListener implements DialogInterface.OnClickListener {
-   public final hb.a_2 handler;
+   public final kotlin.jvm.functions.Function0 handler;
 
-   public LocationClickListener(hb.a_2 handler) {
+   public LocationClickListener(kotlin.jvm.functions.Function0 handler) {
       this.handler = handler;
    }
 

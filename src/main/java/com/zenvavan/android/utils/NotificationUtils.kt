@@ -15,7 +15,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import com.zenvavan.android.R
 import com.zenvavan.android.extensions.ellipsize
-import com.zenvavan.android.extensions.getPendingIntentFlagUpdateCurrent
+import com.zenvavan.android.extensions.pendingIntentFlagUpdateCurrent
 import com.zenvavan.android.view.main.MainActivity
 
 object NotificationUtils {
@@ -100,7 +100,7 @@ object NotificationUtils {
         // uses this fixed number. The same value is the PendingIntent request code.
         val NOTIF_ID = titleNotification?.hashCode() ?: -1349064484
         val intent = MainActivity.createIntent(context)
-        val pendingIntent = PendingIntent.getActivity(context, NOTIF_ID, intent, getPendingIntentFlagUpdateCurrent())
+        val pendingIntent = PendingIntent.getActivity(context, NOTIF_ID, intent, pendingIntentFlagUpdateCurrent)
 
         var builder: NotificationCompat.Builder
         val notificationManager = context.getSystemService(NOTIFICATION_SERVICE) as NotificationManager
@@ -141,7 +141,7 @@ object NotificationUtils {
         val intent = MainActivity.createIntent(context, category, title, id, value)
         // The request code differs per category, so intents for different categories don't share
         // one PendingIntent.
-        val pendingIntent = PendingIntent.getActivity(context, NOTIF_ID, intent, getPendingIntentFlagUpdateCurrent())
+        val pendingIntent = PendingIntent.getActivity(context, NOTIF_ID, intent, pendingIntentFlagUpdateCurrent)
 
         var builder: NotificationCompat.Builder
         val notificationManager = context.getSystemService(NOTIFICATION_SERVICE) as NotificationManager
@@ -180,7 +180,7 @@ object NotificationUtils {
     ) {
         val NOTIF_ID = category.hashCode()
         val intent = MainActivity.createIntent(context, category, titleNotification, null, null)
-        val pendingIntent = PendingIntent.getActivity(context, NOTIF_ID, intent, getPendingIntentFlagUpdateCurrent())
+        val pendingIntent = PendingIntent.getActivity(context, NOTIF_ID, intent, pendingIntentFlagUpdateCurrent)
 
         var builder: NotificationCompat.Builder
         val notificationManager = context.getSystemService(NOTIFICATION_SERVICE) as NotificationManager

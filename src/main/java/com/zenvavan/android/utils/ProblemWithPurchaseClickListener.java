@@ -7,9 +7,9 @@ import android.content.DialogInterface;
  * DialogUtils.onProblemWithPurchaseClick.
  */
 public final class ProblemWithPurchaseClickListener implements DialogInterface.OnClickListener {
-   public final hb.a_2 handler;
+   public final kotlin.jvm.functions.Function0 handler;
 
-   public ProblemWithPurchaseClickListener(hb.a_2 handler) {
+   public ProblemWithPurchaseClickListener(kotlin.jvm.functions.Function0 handler) {
       this.handler = handler;
    }
 

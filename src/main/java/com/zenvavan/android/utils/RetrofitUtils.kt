@@ -1,13 +1,16 @@
 package com.zenvavan.android.utils
 
-import mf.d_2
-import mf.m0_2
+import okio.BufferedSink
+import okio.source
 import java.io.File
 import java.io.IOException
 import java.io.InputStream
-import we.c0_2
-import we.x_2
-import we.y_2
+import okhttp3.RequestBody
+import okhttp3.MediaType
+import okhttp3.MultipartBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 object RetrofitUtils {
 
@@ -15,9 +18,9 @@ object RetrofitUtils {
 
     const val IMAGE_MIME_TYPE = "image/*"
 
-    fun create(mediaType: x_2?, inputStream: InputStream): c0_2 {
-        return object : c0_2() {
-            override fun contentType(): x_2? {
+    fun create(mediaType: MediaType?, inputStream: InputStream): RequestBody {
+        return object : RequestBody() {
+            override fun contentType(): MediaType? {
                 return mediaType
             }
 
@@ -36,30 +39,30 @@ object RetrofitUtils {
             /**
              * use closes the wrapped source once writing finishes or fails.
              */
-            override fun writeTo(sink: d_2) {
-                m0_2.k(inputStream).use {
-                    sink.k(it)
+            override fun writeTo(sink: BufferedSink) {
+                inputStream.source().use {
+                    sink.writeAll(it)
                 }
             }
         }
     }
 
     @JvmStatic
-    fun createFilePart(partName: String, filePath: String, contentType: String): y_2.c_2 {
+    fun createFilePart(partName: String, filePath: String, contentType: String): MultipartBody.Part {
         val file = File(filePath)
-        val requestBody: c0_2 = c0_2.a(file, x_2.e.b(contentType))
-        return y_2.c_2.c.c(partName, file.name, requestBody)
+        val requestBody: RequestBody = file.asRequestBody(contentType.toMediaType())
+        return MultipartBody.Part.createFormData(partName, file.name, requestBody)
     }
 
     @JvmStatic
-    fun createRequestBody(str: String): c0_2 {
+    fun createRequestBody(str: String): RequestBody {
         // String bodies are tagged multipart/form-data.
-        return c0_2.b(str, x_2.e.b(MULTIPART))
+        return str.toRequestBody(MULTIPART.toMediaType())
     }
 
     @JvmStatic
-    fun createRequestBody(value: Int): c0_2 {
+    fun createRequestBody(value: Int): RequestBody {
         // The Int is sent as its decimal text, with the same media type as the String overload.
-        return c0_2.b(value.toString(), x_2.e.b(MULTIPART))
+        return value.toString().toRequestBody(MULTIPART.toMediaType())
     }
 }

@@ -6,11 +6,15 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
+import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.core.app.ShareCompat
+import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
+import androidx.core.graphics.drawable.toBitmap
 import androidx.fragment.app.FragmentActivity
 import com.zenvavan.android.R
+import com.zenvavan.android.extensions.saveImage
 import com.zenvavan.android.view.main.custom_webview.CustomWebViewActivity
 import timber.log.Timber
 import java.io.File
@@ -87,7 +91,7 @@ object ShareUtils {
         } catch (e: Exception) {
             // Logs only when at least one Timber tree is planted.
             if (Timber.treeCount > 0) {
-                Timber.c(e, "#share error to share image")
+                Timber.e(e, "#share error to share image")
             }
         }
     }
@@ -115,7 +119,36 @@ object ShareUtils {
             }
         } catch (e: Exception) {
             if (Timber.treeCount > 0) {
-                Timber.c(e, "#instagram error to share story")
+                Timber.e(e, "#instagram error to share story")
+            }
+        }
+    }
+
+    /**
+     * Shares the image as the story background with the drawable as a sticker on top; without
+     * Instagram installed, the profile page opens as a web link instead.
+     */
+    fun shareContentToInstagramStoryWithSticker(activity: Activity, file: File, @DrawableRes stickerRes: Int) {
+        try {
+            val stickerFile = File(file.parentFile, "sticker_" + file.name)
+            ContextCompat.getDrawable(activity, stickerRes)?.toBitmap()?.saveImage(stickerFile.path)
+            val authority = activity.packageName + ".fileprovider"
+            val backgroundUri = FileProvider.getUriForFile(activity, authority, file)
+            val stickerUri = FileProvider.getUriForFile(activity, authority, stickerFile)
+            val storyIntent = Intent("com.instagram.share.ADD_TO_STORY")
+            storyIntent.setDataAndType(backgroundUri, activity.contentResolver.getType(backgroundUri))
+            storyIntent.putExtra("interactive_asset_uri", stickerUri)
+            storyIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            activity.grantUriPermission("com.instagram.android", stickerUri, Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            if (activity.packageManager.resolveActivity(storyIntent, 0) != null) {
+                activity.startActivity(storyIntent)
+            } else {
+                val instagramLink = "https://instagram.com/example_app/"
+                activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(instagramLink)))
+            }
+        } catch (e: Exception) {
+            if (Timber.treeCount > 0) {
+                Timber.e(e, "#instagram error to share story")
             }
         }
     }

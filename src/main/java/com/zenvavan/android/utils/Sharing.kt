@@ -17,13 +17,12 @@ import coil.request.ImageRequest
 import coil.request.SuccessResult
 import com.zenvavan.android.extensions.getContentImagePath
 import com.zenvavan.android.extensions.saveImage
-import composeutils.setComposeContent
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import sharing.SharingScreen
-import sharing.SharingScreenContent
+import sharing.sharingScreen
+import sharing.ShareContent
 import timber.log.Timber
 import java.io.File
 import kotlin.coroutines.resume
@@ -92,7 +91,7 @@ class Sharing(private val applicationContext: Context) {
      * Renders sharingScreen in a temporary view attached to the window root; fails if that root is
      * not a ViewGroup.
      */
-    suspend fun captureComposableToBitmap(view: View, sharingScreen: SharingScreen): Pair<Bitmap, String> {
+    suspend fun captureComposableToBitmap(view: View, shareContent: ShareContent): Pair<Bitmap, String> {
         return suspendCancellableCoroutine { continuation ->
             val rootView = view.rootView as? ViewGroup
             if (rootView == null) {
@@ -122,8 +121,8 @@ class Sharing(private val applicationContext: Context) {
             // Добавляем в корневой view
             rootView.addView(composeView)
 
-            composeView.setComposeContent {
-                SharingScreenContent(sharingScreen)
+            composeView.setContent {
+                sharingScreen(shareContent)
             }
 
             // Обработка отмены
@@ -197,7 +196,7 @@ class Sharing(private val applicationContext: Context) {
         path: String,
         onFileCreated: (File) -> Unit
     ) = withContext(Dispatchers.IO) {
-        saveImage(bitmap, path)
+        bitmap.saveImage(path)
         val file = File(path)
         onFileCreated(file)
     }

@@ -3,12 +3,12 @@ package com.zenvavan.android.utils
 import android.util.Log
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.zenvavan.android.data.models.User
-import prefs.AppPrefs
+import app.data.repository.AppPreferences
 import timber.log.Timber
 import java.util.Locale
 
 class TimberReleaseTree(
-    private val preferences: AppPrefs
+    private val preferences: AppPreferences
 ) : Timber.Tree() {
 
     public override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {

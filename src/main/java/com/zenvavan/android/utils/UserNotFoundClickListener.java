@@ -7,9 +7,9 @@ import android.content.DialogInterface;
  * captured here.
  */
 public final class UserNotFoundClickListener implements DialogInterface.OnClickListener {
-   public final hb.a_2 handler;
+   public final kotlin.jvm.functions.Function0 handler;
 
-   public UserNotFoundClickListener(hb.a_2 handler) {
+   public UserNotFoundClickListener(kotlin.jvm.functions.Function0 handler) {
       this.handler = handler;
    }
 

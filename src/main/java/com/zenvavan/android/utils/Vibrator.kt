@@ -64,7 +64,7 @@ object Vibrator {
             return null
         } catch (e: Exception) {
             if (Timber.treeCount > 0) {
-                Timber.c(e, "#vibration error vibrate for runes")
+                Timber.e(e, "#vibration error vibrate for runes")
             }
             return null
         }

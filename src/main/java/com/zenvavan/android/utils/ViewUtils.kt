@@ -23,6 +23,9 @@ object ViewUtils {
             Resources.getSystem().displayMetrics
         )
 
+    @JvmName("toPxOf")
+    fun getToPx(value: Number): Float = value.toPx
+
     fun getScreenWidth(context: Context): Int {
         // Throws ClassCastException unless context is an Activity.
         val activity = context as Activity

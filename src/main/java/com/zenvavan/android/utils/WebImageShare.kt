@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
-import capture.CaptureContent
+import sharing.ShareContent
 import kotlinx.coroutines.launch
 import java.io.File
 
@@ -39,12 +39,12 @@ fun Fragment.shareWebImage(
             return@launch
         }
 
-        val overlay = CaptureContent.Image(baseBitmap)
+        val overlay = ShareContent.ImageOnly(baseBitmap)
         // The capture always runs, even when framed is false, because its fileName names the saved
         // file.
         val (finalBitmap, fileName) = sharing.captureComposableToBitmap(
-            componentRoot = rootView,
-            overlayPress = overlay
+            view = rootView,
+            shareContent = overlay
         )
 
         val bitmapToSave = if (framed) finalBitmap else baseBitmap
@@ -67,20 +67,20 @@ fun Fragment.shareWebImage(
                 val stickerRes = target.sticker
                 if (stickerRes != null) {
                     ShareUtils.shareContentToInstagramStoryWithSticker(
-                        fragment = activity,
-                        imageFile = file,
+                        activity = activity,
+                        file = file,
                         stickerRes = stickerRes
                     )
                 } else {
-                    ShareUtils.shareContentToInstagramStoryV2(
-                        fragment = activity,
-                        imageFile = file
+                    ShareUtils.shareContentToInstagramStory(
+                        activity = activity,
+                        file = file
                     )
                 }
             }
             WebImageTarget.System -> {
                 ShareUtils.shareContent(
-                    fragment = activity,
+                    activity = activity,
                     file = file)
             }
         }

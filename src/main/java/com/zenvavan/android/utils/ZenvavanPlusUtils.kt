@@ -61,10 +61,10 @@ object ZenvavanPlusUtils {
         // decorView and its background may be null, so windowBackground can be null.
         val windowBackground = activity.window?.decorView?.background
 
-        view.b(rootViewGroup)
-            ?.b(windowBackground)
-            ?.e(24f)
-            ?.a(true)
+        view.setupWith(rootViewGroup)
+            ?.setFrameClearDrawable(windowBackground)
+            ?.setBlurRadius(24f)
+            ?.setBlurAutoUpdate(true)
 
     // Outline from the background plus clipping keeps the blurred content inside the background's
     // shape, for example rounded corners.
@@ -80,10 +80,10 @@ object ZenvavanPlusUtils {
         // not read.
         val windowBackground = rootViewGroup.background
 
-        view.b(rootViewGroup)
-            ?.b(windowBackground)
-            ?.e(24f)
-            ?.a(true)
+        view.setupWith(rootViewGroup)
+            ?.setFrameClearDrawable(windowBackground)
+            ?.setBlurRadius(24f)
+            ?.setBlurAutoUpdate(true)
 
         view.run {
             this.outlineProvider = ViewOutlineProvider.BACKGROUND

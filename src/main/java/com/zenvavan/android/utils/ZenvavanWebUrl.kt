@@ -1,7 +1,7 @@
 package com.zenvavan.android.utils
 
 import com.zenvavan.android.data.models.User
-import prefs.AppPreferences
+import app.data.repository.AppPreferences
 
 object ZenvavanWebUrl {
     private const val TOKEN_HEADER = "Wv-Token"

@@ -55,7 +55,7 @@ object AffirmationWidgetRenderer {
         val prefs = ZenvavanApp.instance.appPreferences
         val item = AffirmationWidgetHelper.getCurrentAffirmation(prefs)
         // This skips building the log string when no Timber tree is planted.
-        if (Timber.treeCount() > 0) {
+        if (Timber.treeCount > 0) {
             Timber.d("#affirmation-widget update, affirmation: ${item?.id}")
         }
         val mgr = AppWidgetManager.getInstance(context)
@@ -71,7 +71,7 @@ object AffirmationWidgetRenderer {
 
         val mediumIds = AffirmationWidgetProvider.getWidgetIds(context, AffirmationWidgetMedium::class.java)
         if (mediumIds.isNotEmpty()) {
-            if (Timber.treeCount() > 0) {
+            if (Timber.treeCount > 0) {
                 Timber.d("#affirmation-widget image: ${item?.imageUrl}")
             }
             // A missing or empty URL skips loading and goes straight to the placeholder.

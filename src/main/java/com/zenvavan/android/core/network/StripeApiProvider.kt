@@ -1,11 +1,11 @@
 package com.zenvavan.android.core.network
 
-import Ec.I_2
-import Ec.k_2
+import retrofit2.Retrofit
+import retrofit2.Converter
 
-import Gc.a_2
+import retrofit2.converter.gson.GsonConverterFactory
 
-import Hb.z
+import okhttp3.OkHttpClient
 
 import androidx.compose.runtime.internal.StabilityInferred
 
@@ -13,14 +13,14 @@ import com.zenvavan.android.core.network.api.StripeApi
 import com.zenvavan.android.core.network.headers.StripeApiHeaders
 import com.zenvavan.android.utils.GsonUTCDateAdapter
 
-import io.realm.c0_2
+import io.realm.RealmObject
 
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
-import k3.b_2
-import k3.c_2
-import k3.h_2
+import com.google.gson.FieldAttributes
+import com.google.gson.FieldNamingPolicy
+import com.google.gson.GsonBuilder
 
 @StabilityInferred(parameters = 1)
 object StripeApiProvider {
@@ -29,24 +29,24 @@ object StripeApiProvider {
      * A new client is built on every request() call, carrying StripeApiHeaders and the 30 and 60
      * second durations. Nothing is shared between API instances.
      */
-    private fun provideClient(): z {
-        return z.a_2()
-            .a(StripeApiHeaders())
-            .e(30, TimeUnit.SECONDS)
-            .M(60, TimeUnit.SECONDS)
-            .c()
+    private fun provideClient(): OkHttpClient {
+        return OkHttpClient.Builder()
+            .addInterceptor(StripeApiHeaders())
+            .connectTimeout(30, TimeUnit.SECONDS)
+            .readTimeout(60, TimeUnit.SECONDS)
+            .build()
     }
 
-    private fun provideConverter(): k_2.a_2 {
-        val gson = h_2()
-            .i()
-            .g(c_2.LOWER_CASE_WITH_UNDERSCORES)
-            .f(object : k3.a_2 {
+    private fun provideConverter(): Converter.Factory {
+        val gson = GsonBuilder()
+            .setLenient()
+            .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
+            .setExclusionStrategies(object : com.google.gson.ExclusionStrategy {
                 // Realm-managed fields are not serialized
-                override fun shouldSkipField(f: b_2): Boolean {
-                    // Classes are compared with ==, so only fields whose f.a() is exactly c0_2 are
+                override fun shouldSkipField(f: FieldAttributes): Boolean {
+                    // Classes are compared with ==, so only fields whose declaredClass is exactly RealmObject are
                     // skipped. Subtypes are still serialized.
-                    val skip = f.a() == c0_2::class.java
+                    val skip = f.declaredClass == RealmObject::class.java
                     return skip
                 }
 
@@ -55,9 +55,9 @@ object StripeApiProvider {
                     return false
                 }
             })
-            .d(Date::class.java, GsonUTCDateAdapter())
-            .b()
-        return a_2.g(gson)
+            .registerTypeAdapter(Date::class.java, GsonUTCDateAdapter())
+            .create()
+        return GsonConverterFactory.create(gson)
     }
 
 
@@ -66,10 +66,10 @@ object StripeApiProvider {
      * instance has to keep the result.
      */
     fun request(): StripeApi {
-        return I_2.b_2()
-            .d("https://api.stripe.com/")
-            .g(provideClient())
-            .b(provideConverter())
-            .e().b(StripeApi::class.java)
+        return Retrofit.Builder()
+            .baseUrl(ApiUrls.stripe)
+            .client(provideClient())
+            .addConverterFactory(provideConverter())
+            .build().create(StripeApi::class.java)
     }
 }

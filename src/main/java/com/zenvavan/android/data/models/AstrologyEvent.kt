@@ -1,15 +1,18 @@
 package com.zenvavan.android.data.models
 
+import com.google.gson.annotations.SerializedName
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class AstrologyEvent : RealmObject(), IAstrologyContent {
 
-    var id: Long = 0
+    @PrimaryKey var id: Long = 0
     var title: String? = null
     var zodiac: String? = null
     var imageUrl: String? = null
-    var planets: RealmList<String>? = null
+    @SerializedName("planets")
+    var planetList: RealmList<String>? = null
     var storyIds: RealmList<Long>? = null
     var modalTitle: String? = null
     var modalBody: String? = null
@@ -19,7 +22,7 @@ open class AstrologyEvent : RealmObject(), IAstrologyContent {
     /**
      * Null list entries become empty strings.
      */
-    override fun getPlanets(): List<String> = planets.orEmpty().map { it ?: "" }
+    override val planets: List<String> get() = planetList.orEmpty().map { it ?: "" }
     override val modTitle get() = modalTitle ?: ""
     override val body get() = modalBody ?: ""
     /**

@@ -1,7 +1,7 @@
 package com.zenvavan.android.data.models
 
 import io.realm.RealmObject
-import l3.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Realm requires the class and fields to be open. Every score is nullable and stays null until
@@ -9,7 +9,7 @@ import l3.c_2
  */
 open class CalendarActivity: RealmObject() {
     open var beauty: Int? = null
-    @c_2("bigDecision")
+    @SerializedName("bigDecision")
     open var bigDecision: Int? = null
     open var career: Int? = null
     open var completion: Int? = null
@@ -17,9 +17,9 @@ open class CalendarActivity: RealmObject() {
     open var nutrition: Int? = null
     open var planting: Int? = null
     open var romance: Int? = null
-    @c_2("selfCare")
+    @SerializedName("selfCare")
     open var selfCare: Int? = null
-    @c_2("socialActivity")
+    @SerializedName("socialActivity")
     open var socialActivity: Int? = null
     open var spirituality: Int? = null
     open var travelling: Int? = null

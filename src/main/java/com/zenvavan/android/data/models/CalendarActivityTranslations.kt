@@ -1,6 +1,7 @@
 package com.zenvavan.android.data.models
 
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class CalendarActivityTranslations: RealmObject() {
     open var data: CalendarActivityTranslationsData? = null
@@ -8,5 +9,5 @@ open class CalendarActivityTranslations: RealmObject() {
     /**
      * The id defaults to 0, so an unset id reads as zero.
      */
-    open var id: Long = 0
+    @PrimaryKey open var id: Long = 0
 }

@@ -1,7 +1,7 @@
 package com.zenvavan.android.data.models
 
 import io.realm.RealmObject
-import l3.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds one detail per activity, plus main, which has no score in CalendarActivity.
@@ -9,7 +9,7 @@ import l3.c_2
 open class CalendarActivityTranslationsData: RealmObject(){
     open var beauty: CalendarActivityTranslationsDetail? = null
 
-    @c_2("bigDecision")
+    @SerializedName("bigDecision")
     open var bigDecision: CalendarActivityTranslationsDetail? = null
 
     open var career: CalendarActivityTranslationsDetail? = null
@@ -20,7 +20,7 @@ open class CalendarActivityTranslationsData: RealmObject(){
     open var planting: CalendarActivityTranslationsDetail? = null
     open var romance: CalendarActivityTranslationsDetail? = null
 
-    @c_2("selfCare")
+    @SerializedName("selfCare")
     open var selfCare: CalendarActivityTranslationsDetail? = null
 
     /**

@@ -2,7 +2,7 @@ package com.zenvavan.android.data.models
 
 import io.realm.RealmList
 import io.realm.RealmObject
-import l3.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The bad, semi and good levels each pair with a description and image URL, and any of them may be
@@ -11,35 +11,35 @@ import l3.c_2
 open class CalendarActivityTranslationsDetail: RealmObject() {
     open var bad: String? = null
 
-    @c_2("badDescription")
+    @SerializedName("badDescription")
     open var badDescription: String? = null
 
-    @c_2("badImageUrl")
+    @SerializedName("badImageUrl")
     open var badImageUrl: String? = null
 
     open var good: String? = null
 
-    @c_2("goodDescription")
+    @SerializedName("goodDescription")
     open var goodDescription: String? = null
 
-    @c_2("goodImageUrl")
+    @SerializedName("goodImageUrl")
     open var goodImageUrl: String? = null
 
     /**
      * The id lists may be null or empty, so callers must check both.
      */
-    @c_2("meditationIds")
+    @SerializedName("meditationIds")
     open var meditationIds: RealmList<Long>? = null
 
     open var semi: String? = null
 
-    @c_2("semiDescription")
+    @SerializedName("semiDescription")
     open var semiDescription: String? = null
 
-    @c_2("semiImageUrl")
+    @SerializedName("semiImageUrl")
     open var semiImageUrl: String? = null
 
-    @c_2("storyIds")
+    @SerializedName("storyIds")
     open var storyIds: RealmList<Long>? = null
 
     open var title: String? = null

@@ -4,13 +4,14 @@ import com.google.gson.annotations.SerializedName
 import io.realm.RealmList
 import io.realm.RealmObject
 import java.util.Date
+import io.realm.annotations.PrimaryKey
 
 /**
  * Realm model classes must be open. Every field is nullable or defaulted, so a row with missing
  * fields can still be read.
  */
 open class CalendarDate : RealmObject() {
-    var id = 0L
+    @PrimaryKey var id = 0L
 
     var activity: CalendarActivity? = null
     var date: Date? = null

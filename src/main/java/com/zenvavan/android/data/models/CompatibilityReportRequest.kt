@@ -1,7 +1,7 @@
 package com.zenvavan.android.data.models
 
 import androidx.compose.runtime.internal.StabilityInferred
-import l3.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Birth data for a compatibility report. lat and lon may be null; reCreate defaults to false.
@@ -19,6 +19,6 @@ import l3.c_2
          val lon: String?,
          val address: String,
          val tformat: String,
-         @c_2("withPatron") val withPatron: Boolean,
-         @c_2("reCreate") val reCreate: Boolean = false
+         @SerializedName("withPatron") val withPatron: Boolean,
+         @SerializedName("reCreate") val reCreate: Boolean = false
      )

@@ -1,11 +1,13 @@
 package com.zenvavan.android.data.models
 
+import com.google.gson.annotations.SerializedName
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class Conjunction: RealmObject(), IAstrologyContent {
 
-    var id : Long = 0
+    @PrimaryKey var id : Long = 0
     var imageUrl : String? = null
     var modalBody : String? = null
     var modalTitle : String? = null
@@ -13,7 +15,8 @@ open class Conjunction: RealmObject(), IAstrologyContent {
     var meditations : RealmList<Long>? = null
     var stories : RealmList<Long>? = null
     var zodiac : String? = null
-    var planets : RealmList<String>? = null
+    @SerializedName("planets")
+    var planetList : RealmList<String>? = null
 
     override val image: String?
         get() = imageUrl
@@ -39,7 +42,7 @@ open class Conjunction: RealmObject(), IAstrologyContent {
         }
 
     // The stored list keeps the "planets" field name; this getter returns a non-null list.
-    override fun getPlanets(): List<String> = planets ?: emptyList()
+    override val planets: List<String> get() = planetList ?: emptyList()
 
     override val zodiacSign: String
         get() = zodiac ?: ""

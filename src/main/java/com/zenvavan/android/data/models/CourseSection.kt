@@ -3,6 +3,7 @@ package com.zenvavan.android.data.models
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * Open because Realm subclasses model classes. Each field stays null when its key is absent from
@@ -11,7 +12,7 @@ import io.realm.RealmObject
 open class CourseSection : RealmObject() {
 
     var type: Int? = null
-    var id: String? = null
+    @PrimaryKey var id: String? = null
     var title: String? = null
     var description: String? = null
     var index: Int? = null

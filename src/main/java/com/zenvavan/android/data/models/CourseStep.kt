@@ -3,6 +3,7 @@ package com.zenvavan.android.data.models
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * Open for Realm. Each lesson object stays null unless its own key is present.
@@ -12,7 +13,7 @@ open class CourseStep : RealmObject() {
     @SerializedName("typeName")
     var typeName: String? = null
     var index: Int? = null
-    var id: String? = null
+    @PrimaryKey var id: String? = null
     var title: String? = null
     var duration: String? = null
     @SerializedName("imageUrl")

@@ -3,6 +3,7 @@ package com.zenvavan.android.data.models
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * Open so Realm can subclass it.
@@ -10,7 +11,7 @@ import io.realm.RealmObject
 open class CoursesData : RealmObject() {
 
     @SerializedName("id")
-    var id: String? = null
+    @PrimaryKey var id: String? = null
 
     @SerializedName("title")
     var title: String? = null

@@ -2,10 +2,11 @@ package com.zenvavan.android.data.models
 
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class CoursesLearnMoreItem: RealmObject() {
     @SerializedName("id")
-    var id: String = ""
+    @PrimaryKey var id: String = ""
 
     @SerializedName("title")
     var title: String? = null

@@ -1,9 +1,9 @@
 package com.zenvavan.android.data.models
 
 import androidx.compose.runtime.internal.StabilityInferred
-import io.realm.W_2
-import io.realm.c0_2
-import l3.c_2
+import io.realm.RealmList
+import io.realm.RealmObject
+import com.google.gson.annotations.SerializedName
 
 /**
  * Данные о контенте дня.
@@ -18,9 +18,9 @@ import l3.c_2
 @StabilityInferred(parameters = 0)
 open class DailyContent(
     var title: String? = null,
-    @c_2("imageUrl") var imageUrl: String? = null,
-    @c_2("badDescription") var badDescription: String? = null,
-    @c_2("goodDescription") var goodDescription: String? = null,
+    @SerializedName("imageUrl") var imageUrl: String? = null,
+    @SerializedName("badDescription") var badDescription: String? = null,
+    @SerializedName("goodDescription") var goodDescription: String? = null,
     open var affirmation: String? = null,
-    var activity: W_2<DailyContentActivity>? = null
-) : c0_2()
+    var activity: RealmList<DailyContentActivity>? = null
+) : RealmObject()

@@ -1,8 +1,8 @@
 package com.zenvavan.android.data.models
 
 import androidx.compose.runtime.internal.StabilityInferred
-import io.realm.c0_2
-import l3.c_2
+import io.realm.RealmObject
+import com.google.gson.annotations.SerializedName
 
 /**
  * Рекомендованная активность из страницы контента дня
@@ -16,7 +16,7 @@ import l3.c_2
 open class DailyContentActivity(
     var id: Long? = null,
     var title: String? = null,
-    @c_2("activityDescription") var activityDescription: String = "",
-    @c_2("subTitle") var subTitle: String? = null,
-    @c_2("subtitleProperty") var subtitleProperty: String? = null
-) : c0_2()
+    @SerializedName("activityDescription") var activityDescription: String = "",
+    @SerializedName("subTitle") var subTitle: String? = null,
+    @SerializedName("subtitleProperty") var subtitleProperty: String? = null
+) : RealmObject()

@@ -1,8 +1,8 @@
 package com.zenvavan.android.data.models
 
 import androidx.compose.runtime.internal.StabilityInferred
-import io.realm.c0_2
-import l3.c_2
+import io.realm.RealmObject
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each property is a nullable Int defaulting to null, so an absent value stays distinct from zero.
@@ -12,15 +12,15 @@ open class DayProperties(
     var completion: Int? = null,
     var career: Int? = null,
     var travelling: Int? = null,
-    @c_2("selfCare") var selfCare: Int? = null,
+    @SerializedName("selfCare") var selfCare: Int? = null,
     var health: Int? = null,
     var beauty: Int? = null,
     var nutrition: Int? = null,
     var spirituality: Int? = null,
     var romance: Int? = null,
     var planting: Int? = null,
-    @c_2("bigDecision") var bigDecision: Int? = null,
-    @c_2("socialActivity") var socialActivity: Int? = null,
+    @SerializedName("bigDecision") var bigDecision: Int? = null,
+    @SerializedName("socialActivity") var socialActivity: Int? = null,
     var ekadashi: Int? = null,
     var special: Int? = null
-) : c0_2()
+) : RealmObject()

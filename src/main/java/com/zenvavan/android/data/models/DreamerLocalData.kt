@@ -1,9 +1,10 @@
 package com.zenvavan.android.data.models
 
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class DreamerLocalData: RealmObject() {
-    var id: Int = 101
+    @PrimaryKey var id: Int = 101
     var image: String = ""
     /**
      * Starts at -1, which no non-negative day number can equal.

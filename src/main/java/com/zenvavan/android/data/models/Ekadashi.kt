@@ -2,9 +2,10 @@ package com.zenvavan.android.data.models
 
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class Ekadashi : RealmObject() {
-    var id: Long = 0
+    @PrimaryKey var id: Long = 0
 
     var name: String? = null
     var text1: String? = null

@@ -1,37 +1,37 @@
 package com.zenvavan.android.data.models
 
 import io.realm.RealmObject
-import l3.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Open because Realm subclasses model classes; all three flags start false.
  */
 open class EntryPointConfig : RealmObject() {
-    @c_2("showInWisdom")
+    @SerializedName("showInWisdom")
     var showInWisdom = false
 
-    @c_2("showInCalendar")
+    @SerializedName("showInCalendar")
     var showInCalendar = false
 
-    @c_2("showInCalendarBottom")
+    @SerializedName("showInCalendarBottom")
     var showInCalendarBottom = false
 
-    @c_2("bannerTitle")
+    @SerializedName("bannerTitle")
     var bannerTitle: String? = null
 
-    @c_2("bannerSubTitle")
+    @SerializedName("bannerSubTitle")
     var bannerSubTitle: String? = null
 
-    @c_2("bannerImageUrl")
+    @SerializedName("bannerImageUrl")
     var bannerImageUrl: String? = null
 
     /**
      * The property name differs from its annotated key "bigBannerImageUrl"; keep that key when
      * renaming.
      */
-    @c_2("bigBannerImageUrl")
+    @SerializedName("bigBannerImageUrl")
     var wisdomBannerImageUrl: String? = null
 
-    @c_2("bannerTitleStarted")
+    @SerializedName("bannerTitleStarted")
     var bannerTitleStarted: String? = null
 }

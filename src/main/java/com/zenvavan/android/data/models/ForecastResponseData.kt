@@ -1,21 +1,21 @@
 package com.zenvavan.android.data.models
 
-import l3.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * id and stamp have no key annotation; birthDate and iconUrl default to null.
  */
 data class ForecastResponseData(
     val id: String?,
-    @c_2("name")
+    @SerializedName("name")
     val name: String?,
     val stamp: String?,
-    @c_2("createdAt")
+    @SerializedName("createdAt")
     val createdAt: String?,
-    @c_2("successCode")
+    @SerializedName("successCode")
     val successCode: String?,
-    @c_2("birthDate")
+    @SerializedName("birthDate")
     val birthDate: String? = null,
-    @c_2("iconUrl")
+    @SerializedName("iconUrl")
     val iconUrl: String? = null
 )

@@ -3,7 +3,7 @@ package com.zenvavan.android.data.models
 import android.os.Parcelable
 import androidx.compose.runtime.internal.StabilityInferred
 import kotlinx.parcelize.Parcelize
-import l3.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcelize writes these fields in constructor order so the object can travel in a Bundle. Unlike
@@ -21,7 +21,7 @@ data class ForecastUser(
     val lon: String,
     val address: String,
     val tzone: Int,
-    @c_2("tzoneBirth") val tzoneBirth: Int,
+    @SerializedName("tzoneBirth") val tzoneBirth: Int,
     val tformat: String,
     val order: Int,
     val avatar: Int,

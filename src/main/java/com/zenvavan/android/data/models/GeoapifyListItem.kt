@@ -1,10 +1,10 @@
 package com.zenvavan.android.data.models
 
 import androidx.compose.runtime.internal.StabilityInferred
-import l3.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are nullable, so an item may lack a name or placeId.
  */
 @StabilityInferred(parameters = 1)
-data class GeoapifyListItem(val name: String?, @c_2("placeId") val placeId: String?)
+data class GeoapifyListItem(val name: String?, @SerializedName("placeId") val placeId: String?)

@@ -1,7 +1,7 @@
 package com.zenvavan.android.data.models
 
 import io.realm.RealmObject
-import io.realm.W_2
+import io.realm.RealmList
 
 /**
  * Open for Realm subclassing; id stays 0 until assigned.
@@ -19,6 +19,6 @@ open class Holiday: RealmObject() {
     /**
      * Both collections hold Long values and stay null until set.
      */
-    var stories: W_2<Long>? = null
-    var meditations : W_2<Long>? = null
+    var stories: RealmList<Long>? = null
+    var meditations : RealmList<Long>? = null
 }

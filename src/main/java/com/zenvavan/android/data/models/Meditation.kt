@@ -2,13 +2,14 @@ package com.zenvavan.android.data.models
 
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * Realm model; Realm subclasses it through generated proxies, which is why the class and its
  * properties are open.
  */
 open class Meditation : RealmObject(), IContent {
-    open var id: Long = 0L
+    @PrimaryKey open var id: Long = 0L
     open var name: String? = null
     open var description: String? = null
     open var shortDescription: String? = null

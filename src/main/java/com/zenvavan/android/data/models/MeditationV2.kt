@@ -3,6 +3,7 @@ package com.zenvavan.android.data.models
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * Realm requires model classes to be open so it can subclass them. Every property has a default,
@@ -11,7 +12,7 @@ import io.realm.RealmObject
 open class MeditationV2: RealmObject() {
 
     @SerializedName("id")
-    var id: Long = 0
+    @PrimaryKey var id: Long = 0
 
     @SerializedName("name")
     var name: String? = null

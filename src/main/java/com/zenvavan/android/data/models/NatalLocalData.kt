@@ -8,6 +8,6 @@ data class NatalLocalData(
     val natalDateOfBirthDay: Int,
     val natalDateOfBirthMonth: Int,
     val natalDateOfBirthYear: Int,
-    val gender: Int,
-    val name: String?,
+    val gender: Int = 0,
+    val name: String? = null,
 )

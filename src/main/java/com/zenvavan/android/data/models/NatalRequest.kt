@@ -1,6 +1,6 @@
 package com.zenvavan.android.data.models
 
-import l3.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only id can be reassigned; reCreate and withPatron default to false when callers omit them.
@@ -22,6 +22,6 @@ data class NatalRequest(
     val gender: Int,
     val name: String?,
     val reCreate: Boolean = false,
-    @c_2("withPatron")
+    @SerializedName("withPatron")
     val withPatron: Boolean = false,
     )

@@ -1,6 +1,6 @@
 package com.zenvavan.android.data.models
 
-import l3.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is open, nullable and starts as null, so an instance can be built with no
@@ -28,44 +28,44 @@ open class NatalResponse {
      */
     open var karma: List<NatalDetail>? = null
 
-    @c_2("easternSignName")
+    @SerializedName("easternSignName")
     open var easternSignName: String? = null
 
-    @c_2("westernSignName")
+    @SerializedName("westernSignName")
     open var westernSignName: String? = null
 
-    @c_2("isCeleb")
+    @SerializedName("isCeleb")
     open var isCeleb: Boolean? = null
 
     /**
      * The annotation value differs from the property name, so renaming the property leaves the
      * annotation string unchanged.
      */
-    @c_2("avatarUrl")
+    @SerializedName("avatarUrl")
     open var avatarBigUrl: String? = null
 
-    @c_2("avatarSmallUrl")
+    @SerializedName("avatarSmallUrl")
     open var avatarSmallUrl: String? = null
 
     /**
      * The annotation value differs from the property name here as well.
      */
-    @c_2("avatarWesternUrl")
+    @SerializedName("avatarWesternUrl")
     open var avatarWesternBigUrl: String? = null
 
-    @c_2("avatarWesternJournalUrl")
+    @SerializedName("avatarWesternJournalUrl")
     open var avatarWesternJournalUrl: String? = null
 
-    @c_2("avatarWesternSmallUrl")
+    @SerializedName("avatarWesternSmallUrl")
     open var avatarWesternSmallUrl: String? = null
 
-    @c_2("avatarJournalUrl")
+    @SerializedName("avatarJournalUrl")
     open var avatarJournalUrl: String? = null
 
     open var order: Int? = null
     open var paid: Boolean? = null
 
-    @c_2("dominatingSign")
+    @SerializedName("dominatingSign")
     open var dominatingSign: NatalDetail? = null
     open var varna: NatalDetail? = null
     open var soul: NatalDetail? = null

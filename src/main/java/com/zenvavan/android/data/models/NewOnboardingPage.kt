@@ -1,7 +1,6 @@
 package com.zenvavan.android.data.models
 
 import androidx.annotation.StringRes
-import common.AnimationPair
 import java.util.Date
 
 /**

@@ -2,13 +2,14 @@ package com.zenvavan.android.data.models
 
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * Realm model: accessors are open so Realm's generated proxy subclass can override them and read
  * managed objects from the database.
  */
 open class Page: RealmObject() {
-    private var id: String? = null
+    @PrimaryKey private var id: String? = null
     private var index: Int? = null
     private var layout: String? = null
     private var text: String? = null

@@ -2,6 +2,7 @@ package com.zenvavan.android.data.models
 
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class PersonalImage : RealmObject() {
 
@@ -17,7 +18,7 @@ open class PersonalImage : RealmObject() {
     /**
      * These defaults hold when JSON omits id or isActive, since Gson calls the no-arg constructor.
      */
-    open var id: Int = 1001003
+    @PrimaryKey open var id: Int = 1001003
 
     @SerializedName("isActive")
     open var isActive: Boolean = true

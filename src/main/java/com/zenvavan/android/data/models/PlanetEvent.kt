@@ -3,6 +3,7 @@ package com.zenvavan.android.data.models
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * Realm requires this class and its fields to be open. The JSON "id" is stored as backendId, and
@@ -23,6 +24,6 @@ open class PlanetEvent : RealmObject() {
     @SerializedName("eventFinishAt")
     open var eventFinishAt: String? = null
     open var sign: String? = null
-    open var naturalKey: String? = null
+    @PrimaryKey open var naturalKey: String? = null
     open var planets: RealmList<String>? = null
 }

@@ -2,9 +2,10 @@ package com.zenvavan.android.data.models
 
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class RadioTrack : RealmObject() {
-    private var id: Long = 0
+    @PrimaryKey private var id: Long = 0
 
     private var name: String? = null
     /**

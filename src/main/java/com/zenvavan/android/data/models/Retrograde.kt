@@ -1,5 +1,6 @@
 package com.zenvavan.android.data.models
 
+import com.google.gson.annotations.SerializedName
 import io.realm.RealmList
 import io.realm.RealmObject
 
@@ -10,37 +11,38 @@ open class Retrograde : RealmObject(), IAstrologyContent {
     var id: Long = 0L
     var title: String? = null
     var zodiac: String? = null
-    var planets: RealmList<String>? = null
+    @SerializedName("planets")
+    var planetList: RealmList<String>? = null
     var stories: RealmList<Long>? = null
     var meditations: RealmList<Long>? = null
     var modalTitle: String? = null
     var modalBody: String? = null
     var imageUrl: String? = null
 
-    override fun getZodiacSign(): String {
+    override val zodiacSign: String get() {
         return zodiac ?: ""
     }
 
-    override fun getPlanets(): List<String> {
+    override val planets: List<String> get() {
         // Null entries become empty strings, so the result keeps the size and order of planets.
-        return planets.orEmpty().map { it ?: "" }
+        return planetList.orEmpty().map { it ?: "" }
     }
 
     // -1 stands for a missing meditation or story id
-    override fun getContentIds(): Pair<Long, Long> {
+    override val contentIds: Pair<Long, Long> get() {
         // Only the first id of each list is used.
         return Pair(meditations?.firstOrNull() ?: -1L, stories?.firstOrNull() ?: -1L)
     }
 
-    override fun getModTitle(): String {
+    override val modTitle: String get() {
         return modalTitle ?: ""
     }
 
-    override fun getBody(): String {
+    override val body: String get() {
         return modalBody ?: ""
     }
 
-    override fun getImage(): String? {
+    override val image: String? get() {
         return imageUrl
     }
 }

@@ -1,6 +1,6 @@
 package com.zenvavan.android.data.models
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so any of them may be absent and callers must check before use.

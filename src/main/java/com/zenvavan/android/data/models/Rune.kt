@@ -1,12 +1,13 @@
 package com.zenvavan.android.data.models
 
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * Realm needs model classes to be open. A new Rune starts as free and updated.
  */
 open class Rune: RealmObject() {
-    var id: String? = null
+    @PrimaryKey var id: String? = null
     var name: String? = null
     var content: RuneContent? = null
     var meaning: String? = null

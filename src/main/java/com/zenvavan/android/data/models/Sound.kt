@@ -2,10 +2,11 @@ package com.zenvavan.android.data.models
 
 import io.realm.RealmList
 import io.realm.RealmObject
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
+import io.realm.annotations.PrimaryKey
 
 open class Sound: RealmObject() {
-    var id: Long = 0
+    @PrimaryKey var id: Long = 0
     var title: String? = null
     var description: String? = null
     var background: String? = null

@@ -3,11 +3,12 @@ package com.zenvavan.android.data.models
 import androidx.compose.runtime.internal.StabilityInferred
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 @StabilityInferred(parameters = 0)
 open class Story : RealmObject(), IContent {
 
-    var id: Long = 0
+    @PrimaryKey var id: Long = 0
     var iconUrl: String? = null
     var calendarImageUrl: String? = null
     var name: String? = null
@@ -18,31 +19,31 @@ open class Story : RealmObject(), IContent {
     var read: Boolean = false
     var position: Int = 0
     var isFavorite: Boolean = false
-    override fun getContentId(): Long = id
+    override val contentId: Long get() = id
 
     /**
      * Every Story reports the same content type code.
      */
-    override fun getContentType(): Int = 1
+    override val contentType: Int get() = 1
 
     /**
      * The square and rectangle images map to the icon and calendar images.
      */
-    override fun getContentSquareImage(): String? = iconUrl
+    override val contentSquareImage: String? get() = iconUrl
 
-    override fun getContentRectangleImage(): String? = calendarImageUrl
+    override val contentRectangleImage: String? get() = calendarImageUrl
 
-    override fun getContentName(): String? = name
+    override val contentName: String? get() = name
 
-    override fun isContentFree(): Boolean = free
+    override val isContentFree: Boolean get() = free
 
     /**
      * Stories have no playback length, so duration is always zero.
      */
-    override fun getContentDuration(): Float = 0f
+    override val contentDuration: Float get() = 0f
 
     /**
      * Viewed state for IContent comes from the read flag.
      */
-    override fun isContentViewed(): Boolean = read
+    override val isContentViewed: Boolean get() = read
 }

@@ -2,11 +2,12 @@ package com.zenvavan.android.data.models
 
 import androidx.compose.runtime.internal.StabilityInferred
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 @StabilityInferred(parameters = 0)
 open class StoryPage : RealmObject() {
 
-    var id: Long = 0
+    @PrimaryKey var id: Long = 0
     var imageUrl: String? = null
     /**
      * The three parallax layers are separate optional URLs.

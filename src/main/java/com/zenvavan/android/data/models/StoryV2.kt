@@ -3,6 +3,7 @@ package com.zenvavan.android.data.models
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * Open for Realm. Server fields are parsed by Gson, and the last two fields hold local state.
@@ -21,7 +22,7 @@ open class StoryV2 : RealmObject() {
     private var iconUrl: String? = null
 
     @SerializedName("id")
-    private var id: Long = 0
+    @PrimaryKey private var id: Long = 0
 
     @SerializedName("name")
     private var name: String? = null

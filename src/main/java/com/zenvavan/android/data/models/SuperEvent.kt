@@ -1,32 +1,32 @@
 package com.zenvavan.android.data.models
 
 import androidx.compose.runtime.internal.StabilityInferred
-import io.realm.W_2
-import io.realm.c0_2
-import l3.c_2
+import io.realm.RealmList
+import io.realm.RealmObject
+import com.google.gson.annotations.SerializedName
 
 @StabilityInferred(parameters = 0)
-open class SuperEvent : c0_2() {
-    @c_2("imageUrl")
+open class SuperEvent : RealmObject() {
+    @SerializedName("imageUrl")
     var imageUrl: String? = null
 
-    @c_2("iconUrl")
+    @SerializedName("iconUrl")
     var iconUrl: String? = null
 
-    @c_2("detailsTitle")
+    @SerializedName("detailsTitle")
     var detailsTitle: String? = null
 
-    @c_2("detailsText")
+    @SerializedName("detailsText")
     var detailsText: String? = null
 
-    @c_2("backgroundUrl")
+    @SerializedName("backgroundUrl")
     var backgroundUrl: String? = null
 
     var time: String? = null
 
     var type: String? = null
 
-    var practices: W_2<Program>? = null
+    var practices: RealmList<Program>? = null
 
     var nakshatra: MoonDailyElement? = null
 

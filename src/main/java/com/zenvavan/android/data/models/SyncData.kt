@@ -1,12 +1,12 @@
 package com.zenvavan.android.data.models
 
 import androidx.compose.runtime.internal.StabilityInferred
-import l3.c_2
+import com.google.gson.annotations.SerializedName
 
 @StabilityInferred(parameters = 0)
 data class SyncData(
-    @c_2("meditationListen")
+    @SerializedName("meditationListen")
     var meditationListen: List<Long>? = null,
-    @c_2("storyRead")
+    @SerializedName("storyRead")
     var storyRead: List<Long>? = null
 )

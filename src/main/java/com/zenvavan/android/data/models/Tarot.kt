@@ -4,11 +4,12 @@ import com.zenvavan.android.R
 import io.realm.RealmList
 import io.realm.RealmObject
 import app.data.repository.AppPreferences
+import io.realm.annotations.PrimaryKey
 
 open class Tarot() : RealmObject() {
 
     open var arcana: String? = null
-    open var id: Long? = null
+    @PrimaryKey open var id: Long? = null
     open var image: String? = null
     open var name: String? = null
     open var rank: String? = null

@@ -1,11 +1,11 @@
 package com.zenvavan.android.data.models
 
-import l3.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are nullable, so a card may lack an id or orientation.
  */
 data class TarotCard(
-    @field:c_2(value = "cardId") val cardId: String?,
+    @field:SerializedName(value = "cardId") val cardId: String?,
     val reversed: Boolean?
 )

@@ -3,7 +3,7 @@
 package com.zenvavan.android.data.models
 
 import com.zenvavan.android.R
-import app.repository.AppPreferences
+import app.data.repository.AppPreferences
 
 /**
  * Only the major arcana numerals "0" to "XXI" have icons; any other value, including lowercase,

@@ -1,6 +1,6 @@
 package com.zenvavan.android.data.models
 
-import l3.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * tarotCards is non-null, unlike locale and category; pass an empty list instead.
@@ -8,5 +8,5 @@ import l3.c_2
 data class TarotRequest(
     val locale: String?,
     val category: Int?,
-    @field:c_2(value = "tarotCards") val tarotCards: List<TarotCard>
+    @field:SerializedName(value = "tarotCards") val tarotCards: List<TarotCard>
 )

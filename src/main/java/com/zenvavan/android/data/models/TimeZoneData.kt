@@ -1,9 +1,9 @@
 package com.zenvavan.android.data.models
 
 import androidx.compose.runtime.internal.StabilityInferred
-import l3.c_2
+import com.google.gson.annotations.SerializedName
 
 @StabilityInferred(parameters = 1)
 data class TimeZoneData(
-    @c_2("gmtOffset") val gmtOffset: Long,
+    @SerializedName("gmtOffset") val gmtOffset: Long,
 )

@@ -1,12 +1,12 @@
 package com.zenvavan.android.data.models
 
 import androidx.compose.runtime.internal.StabilityInferred
-import io.realm.W_2
-import io.realm.c0_2
-import l3.c_2
+import io.realm.RealmList
+import io.realm.RealmObject
+import com.google.gson.annotations.SerializedName
 
 @StabilityInferred(parameters = 0)
-open class TransitModel : c0_2() {
+open class TransitModel : RealmObject() {
     var period: String? = null
 
     /**
@@ -17,9 +17,9 @@ open class TransitModel : c0_2() {
     /**
      * Both planet lists hold plain Int values rather than objects.
      */
-    @c_2("transitPlanets")
-    var transitPlanets: W_2<Int>? = null
+    @SerializedName("transitPlanets")
+    var transitPlanets: RealmList<Int>? = null
 
-    @c_2("retrogradePlanets")
-    var retrogradePlanets: W_2<Int>? = null
+    @SerializedName("retrogradePlanets")
+    var retrogradePlanets: RealmList<Int>? = null
 }

@@ -1,12 +1,12 @@
 package com.zenvavan.android.data.models
 
 import androidx.compose.runtime.internal.StabilityInferred
-import io.realm.c0_2
-import l3.c_2
+import io.realm.RealmObject
+import com.google.gson.annotations.SerializedName
 
 @StabilityInferred(parameters = 0)
-open class TransitionElement : c0_2() {
-    @c_2("iconUrl")
+open class TransitionElement : RealmObject() {
+    @SerializedName("iconUrl")
     var iconUrl: String? = null
 
     var from: String? = null
@@ -17,9 +17,9 @@ open class TransitionElement : c0_2() {
 
     var title: String? = null
 
-    @c_2("titleText")
+    @SerializedName("titleText")
     var titleText: String? = null
 
-    @c_2("subTitle")
+    @SerializedName("subTitle")
     var subTitle: String? = null
 }

@@ -1,14 +1,14 @@
 package com.zenvavan.android.data.models
 
 import androidx.compose.runtime.internal.StabilityInferred
-import io.realm.c0_2
-import l3.c_2
+import io.realm.RealmObject
+import com.google.gson.annotations.SerializedName
 
 @StabilityInferred(parameters = 0)
-open class Transitions : c0_2() {
+open class Transitions : RealmObject() {
     var sings: TransitionGroup? = null
     var planets: TransitionGroup? = null
-    @c_2("moonDay")
+    @SerializedName("moonDay")
     var moonDay: TransitionGroup? = null
     var nakshatras: TransitionGroup? = null
 }

@@ -1,16 +1,16 @@
 package com.zenvavan.android.data.models
 
 import androidx.compose.runtime.internal.StabilityInferred
-import l3.c_2
+import com.google.gson.annotations.SerializedName
 
 @StabilityInferred(parameters = 0)
 data class UserDataResponse(
-    @c_2("userId") val userId: Long?,
+    @SerializedName("userId") val userId: Long?,
     val token: String?,
     val bearer: String?,
     var locale: String?,
     var device: Device?,
     var region: String?,
-    @c_2("onboardingName") val onboardingName: String?,
-    @c_2("placementConfig") val placementConfig: UserPlacementConfig?
+    @SerializedName("onboardingName") val onboardingName: String?,
+    @SerializedName("placementConfig") val placementConfig: UserPlacementConfig?
 )

@@ -1,22 +1,22 @@
 package com.zenvavan.android.data.models
 
-import l3.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * status is the only property without a c_2 annotation.
  */
 data class UserSubscription(
 
-    @field:c_2("referralUsed")
+    @field:SerializedName("referralUsed")
     val referralUsed: Boolean?,
 
-    @field:c_2("giftPassUsed")
+    @field:SerializedName("giftPassUsed")
     val giftPassUsed: Boolean?,
 
-    @field:c_2("showShop")
+    @field:SerializedName("showShop")
     val showShop: Boolean?,
 
-    @field:c_2("nextCharge")
+    @field:SerializedName("nextCharge")
     val nextCharge: String?,
 
     val status: Boolean?

@@ -1,9 +1,9 @@
 package com.zenvavan.android.data.models
 
-import k3.m
-import k3.o
-import k3.p_2
-import nc.a_2
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import org.joda.time.format.DateTimeFormat
 
 /**
  * The user's profile plus, per [YouReportSection], the report references
@@ -23,8 +23,8 @@ data class YouModel(
 
     companion object {
 
-        private val CREATED_AT_FORMAT = a_2.b("yyyy-MM-dd HH:mm:ss").w()
-        private val DAY_FORMAT = a_2.b("yyyy-MM-dd")
+        private val CREATED_AT_FORMAT = DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss").withZoneUTC()
+        private val DAY_FORMAT = DateTimeFormat.forPattern("yyyy-MM-dd")
 
         /**
          * Parses the payload. Returns `null` when it is not a JSON object, is not
@@ -33,7 +33,7 @@ data class YouModel(
          */
         fun parse(body: String): YouModel? {
             // Any exception thrown while reading the body yields null instead of propagating.
-            val root = body.runCatchingOrNull { p_2.d(body).e() } ?: return null
+            val root = body.runCatchingOrNull { JsonParser.parseString(body).asJsonObject } ?: return null
             // A missing or non-boolean success field is treated the same as false.
             if (root.boolAt("success") != true) return null
             val data = root.objAt("data") ?: return null
@@ -53,9 +53,9 @@ data class YouModel(
             val sections = LinkedHashMap<YouReportSection, List<YouReportRef>>()
             val missing = mutableListOf<YouReportSection>()
             for (section in YouReportSection.entries) {
-                // An absent key, or one failing i(), marks the section missing instead of failing
+                // An absent key, or one that is not an array, marks the section missing instead of failing
                 // the parse.
-                val entries = data.r(section.key)?.takeIf { it.i() }?.d()
+                val entries = data.get(section.key)?.takeIf { it.isJsonArray }?.asJsonArray
                 if (entries == null) {
                     sections[section] = emptyList()
                     missing.add(section)
@@ -72,24 +72,24 @@ data class YouModel(
             return YouModel(profile, sections, missing)
         }
 
-        private fun reportRef(entry: m): YouReportRef? {
-            if (!entry.k()) return null // only object entries are used
-            val obj = entry.e()
+        private fun reportRef(entry: JsonElement): YouReportRef? {
+            if (!entry.isJsonObject) return null // only object entries are used
+            val obj = entry.asJsonObject
             // An absent or empty id drops the whole entry.
             val id = obj.stringAt("id")?.takeIf(String::isNotEmpty) ?: return null
             // Each date that fails to parse becomes null on its own, and the entry is kept.
             return YouReportRef(
                 id = id,
-                createdAt = obj.stringAt("createdAt")?.runCatchingOrNull { CREATED_AT_FORMAT.f(it) },
-                dateFrom = obj.stringAt("dateFrom")?.runCatchingOrNull { DAY_FORMAT.g(it) },
-                dateTo = obj.stringAt("dateTo")?.runCatchingOrNull { DAY_FORMAT.g(it) },
-                owner = obj.objAt("user")?.person() ?: YouPerson.EMPTY,
+                createdAt = obj.stringAt("createdAt")?.runCatchingOrNull { CREATED_AT_FORMAT.parseDateTime(it) },
+                dateFrom = obj.stringAt("dateFrom")?.runCatchingOrNull { DAY_FORMAT.parseLocalDate(it) },
+                dateTo = obj.stringAt("dateTo")?.runCatchingOrNull { DAY_FORMAT.parseLocalDate(it) },
+                person = obj.objAt("user")?.person() ?: YouPerson.EMPTY,
                 iconUrl = obj.stringAt("iconUrl")?.takeIf(String::isNotEmpty),
             )
         }
 
         // Absent hour and min stay null, so a missing time is not mistaken for midnight.
-        private fun o.person() = YouPerson(
+        private fun JsonObject.person() = YouPerson(
             name = stringAt("name").orEmpty(),
             avatarUrl = stringAt("avatarUrl").orEmpty(),
             avatarSmallUrl = stringAt("avatarSmallUrl").orEmpty(),
@@ -101,13 +101,13 @@ data class YouModel(
             min = intAt("min"),
         )
 
-        private fun o.stringAt(key: String): String? = r(key)?.takeIf { it.l() }?.h()
+        private fun JsonObject.stringAt(key: String): String? = get(key)?.takeIf { it.isJsonPrimitive }?.asString
 
-        private fun o.intAt(key: String): Int? = r(key)?.takeIf { it.l() && it.f().s() }?.c()
+        private fun JsonObject.intAt(key: String): Int? = get(key)?.takeIf { it.isJsonPrimitive && it.asJsonPrimitive.isNumber }?.asInt
 
-        private fun o.boolAt(key: String): Boolean? = r(key)?.takeIf { it.l() && it.f().q() }?.b()
+        private fun JsonObject.boolAt(key: String): Boolean? = get(key)?.takeIf { it.isJsonPrimitive && it.asJsonPrimitive.isBoolean }?.asBoolean
 
-        private fun o.objAt(key: String): o? = r(key)?.takeIf { it.k() }?.e()
+        private fun JsonObject.objAt(key: String): JsonObject? = get(key)?.takeIf { it.isJsonObject }?.asJsonObject
 
         private inline fun <T> String.runCatchingOrNull(block: (String) -> T?): T? =
             runCatching { block(this) }.getOrNull()

@@ -15,7 +15,7 @@ import io.realm.Realm
 import javax.inject.Inject
 import app.data.repository.AppPreferences
 import app.data.repository.DataRepository
-import timber.log.a_2
+import timber.log.Timber
 
 @StabilityInferred(parameters = 0)
 class ContentWorker(
@@ -33,7 +33,7 @@ class ContentWorker(
     }
 
     override fun createWork(): Single<Result> {
-        if (a_2.e() > 0) a_2.a(null, "#sync-content createWork")
+        if (Timber.treeCount > 0) Timber.d("#sync-content createWork")
 
         // Stamped before any fetch runs, so the sync time is recorded even when this run ends in a
         // retry.
@@ -45,13 +45,13 @@ class ContentWorker(
 
         // Each source turns its own errors into Result.failure(), so one failing fetch does not
         // cut the others short.
-        return Single.d(
+        return Single.concat(
                         calendarWork(),
                         programDaysWork(),
                         planetEventsWork(),
                         affirmationsWork()
                 )
-                .K().map { t ->
+                .toList().map { t ->
                     if (!realm.isClosed) {
                         realm.close()
                     }
@@ -94,15 +94,15 @@ class ContentWorker(
             .onErrorReturn { onProgramDaysError(it) }
     }
     private fun onProgramDaysSuccess(days: ProgramDayData): Result {
-        if (a_2.e() > 0) {
-            a_2.a(null, "#sync-content programs SUCCESS, days: ${days.data?.size ?: 0}")
+        if (Timber.treeCount > 0) {
+            Timber.d("#sync-content programs SUCCESS, days: ${days.data?.size ?: 0}")
         }
 
         return Result.success()
     }
 
     private fun onProgramDaysError(throwable: Throwable): Result {
-        if (a_2.e() > 0) a_2.c(throwable, "#sync-content programs ERROR")
+        if (Timber.treeCount > 0) Timber.e(throwable, "#sync-content programs ERROR")
 
         return Result.failure()
     }
@@ -117,15 +117,15 @@ class ContentWorker(
     }
 
     private fun onPlanetEventsSuccess(events: PlanetEventData): Result {
-        if (a_2.e() > 0) {
-            a_2.a(null, "#sync-content planet events SUCCESS, events: ${events.data?.size ?: 0}")
+        if (Timber.treeCount > 0) {
+            Timber.d("#sync-content planet events SUCCESS, events: ${events.data?.size ?: 0}")
         }
 
         return Result.success()
     }
 
     private fun onPlanetEventsError(throwable: Throwable): Result {
-        if (a_2.e() > 0) a_2.c(throwable, "#sync-content planet events ERROR")
+        if (Timber.treeCount > 0) Timber.e(throwable, "#sync-content planet events ERROR")
 
         return Result.failure()
     }
@@ -144,7 +144,7 @@ class ContentWorker(
     }
 
     private fun onAffirmationsError(throwable: Throwable): Result {
-        if (a_2.e() > 0) a_2.c(throwable, "#sync-content error fetch affirmations")
+        if (Timber.treeCount > 0) Timber.e(throwable, "#sync-content error fetch affirmations")
 
         return Result.failure()
     }

@@ -5,7 +5,6 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.data.models.WelleTixKind
-import dispatchers.AppDispatchers
 import io.realm.Realm
 import javax.inject.Inject
 import kotlinx.coroutines.Deferred
@@ -42,7 +41,7 @@ class CoroutineContentWorker(context: Context, params: WorkerParameters) :
     }
 
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
-        withContext(AppDispatchers.io()) {
+        withContext(Dispatchers.IO) {
             realm = Realm.getDefaultInstance()
         }
         // Each async below catches its own failure and turns it into Result.retry(), so one
@@ -52,7 +51,7 @@ class CoroutineContentWorker(context: Context, params: WorkerParameters) :
             async {
                 try {
                     Timber.d("#sync-content-suspend courses start")
-                    withContext(AppDispatchers.io()) {
+                    withContext(Dispatchers.IO) {
                         dataRepository.fetchCourses(realm)
                     }
                     Result.success()
@@ -72,7 +71,7 @@ class CoroutineContentWorker(context: Context, params: WorkerParameters) :
             async {
                 try {
                     Timber.d("#sync-content-suspend cards ${it.name} start")
-                    withContext(AppDispatchers.io()) {
+                    withContext(Dispatchers.IO) {
                         dataRepository.fetchPracticeCards(it)
                     }
                     Result.success()
@@ -88,7 +87,7 @@ class CoroutineContentWorker(context: Context, params: WorkerParameters) :
             async {
                 try {
                     Timber.d("sync-content-suspend stories start")
-                    withContext(AppDispatchers.io()) {
+                    withContext(Dispatchers.IO) {
                         dataRepository.fetchStories()
                     }
                     Result.success()
@@ -102,7 +101,7 @@ class CoroutineContentWorker(context: Context, params: WorkerParameters) :
             async {
                 try {
                     Timber.d("sync-content-suspend meditations start")
-                    withContext(AppDispatchers.io()) {
+                    withContext(Dispatchers.IO) {
                         dataRepository.fetchMeditations()
                     }
                     Result.success()
@@ -116,7 +115,7 @@ class CoroutineContentWorker(context: Context, params: WorkerParameters) :
             async {
                 try {
                     Timber.d("sync-content-suspend sounds start")
-                    withContext(AppDispatchers.io()) {
+                    withContext(Dispatchers.IO) {
                         dataRepository.fetchSounds()
                     }
                     Result.success()
@@ -130,7 +129,7 @@ class CoroutineContentWorker(context: Context, params: WorkerParameters) :
             async {
                 try {
                     Timber.d("sync-content-suspend upanishads start")
-                    withContext(AppDispatchers.io()) {
+                    withContext(Dispatchers.IO) {
                         dataRepository.fetchUpanishads()
                     }
                     Result.success()
@@ -144,7 +143,7 @@ class CoroutineContentWorker(context: Context, params: WorkerParameters) :
             async {
                 try {
                     Timber.d("#sync-content-suspend setup dreamer")
-                    withContext(AppDispatchers.io()) {
+                    withContext(Dispatchers.IO) {
                         dataRepository.clearDreamerData()
                     }
                     Result.success()
@@ -164,7 +163,7 @@ class CoroutineContentWorker(context: Context, params: WorkerParameters) :
         }
         // A Realm instance may only be closed on the thread that opened it, which is why this uses
         // the same dispatcher as the open.
-        withContext(AppDispatchers.io()) {
+        withContext(Dispatchers.IO) {
             if (!realm.isClosed) {
                 realm.close()
             }

@@ -13,7 +13,7 @@ import io.realm.Realm
 import javax.inject.Inject
 import app.data.repository.AppPreferences
 import app.data.repository.DataRepository
-import timber.log.a_2
+import timber.log.Timber
 
 @StabilityInferred(parameters = 0)
 class ImageWorker(val context: Context, workerParams: WorkerParameters) : RxWorker(context, workerParams) {
@@ -46,12 +46,12 @@ class ImageWorker(val context: Context, workerParams: WorkerParameters) : RxWork
     }
 
     override fun onStopped() {
-        if (a_2.e() > 0) a_2.a(null, "#images onStopped")
+        if (Timber.treeCount > 0) Timber.d("#images onStopped")
         super.onStopped()
     }
 
     override fun createWork(): Single<Result> {
-        if (a_2.e() > 0) a_2.a(null, "#images fetch list start, contentType: $contentType")
+        if (Timber.treeCount > 0) Timber.d("#images fetch list start, contentType: $contentType")
         val realm = Realm.getDefaultInstance()
 
         // Only whole-list fetches report the content type to preferences on success
@@ -97,36 +97,36 @@ class ImageWorker(val context: Context, workerParams: WorkerParameters) : RxWork
 
         val fetchWork = fetchListQuery
             .toObservable()
-            .n {
-                if (a_2.e() > 0) a_2.a(null, "#images fetch start, contentType: $contentType, size: ${it.size}")
+            .doOnNext {
+                if (Timber.treeCount > 0) Timber.d("#images fetch start, contentType: $contentType, size: ${it.size}")
             }
-            .z { it }
-            .t { it.isNotEmpty() && !preferences.isFetchImage(it)}
-            .v { url ->
+            .flatMapIterable { it }
+            .filter { it.isNotEmpty() && !preferences.isFetchImage(it)}
+            .flatMap { url ->
                 fetchImageAsObservable(context, url).retryWithDelay(maxRetries = 7, retryDelayMillis = 1000).handleError {
-                    if (a_2.e() > 0) {
-                        a_2.c(null, "#images fetch error, contentType: $contentType, message: $it")
+                    if (Timber.treeCount > 0) {
+                        Timber.e("#images fetch error, contentType: $contentType, message: $it")
                     }
 
                     realm.close()
                     Result.retry()
                 }
             }
-            .n {
-                if (a_2.e() > 0) a_2.a(null, "#images fetch contentType: $contentType, image: $it")
+            .doOnNext {
+                if (Timber.treeCount > 0) Timber.d("#images fetch contentType: $contentType, image: $it")
 
                 // Each URL is recorded as soon as it arrives, so progress survives a later retry.
                 preferences.addFetchImage(it)
             }
-            .l {
-                if (a_2.e() > 0) a_2.c(it, "#images fetch error, contentType: $contentType")
+            .doOnError {
+                if (Timber.treeCount > 0) Timber.e(it, "#images fetch error, contentType: $contentType")
 
                 realm.close()
                 Result.retry()
             }
-            .a0()
+            .toList()
             .map {
-                if (a_2.e() > 0) a_2.a(null, "#images fetch list success, contentType: $contentType, size: ${it.size}")
+                if (Timber.treeCount > 0) Timber.d("#images fetch list success, contentType: $contentType, size: ${it.size}")
 
                 if (saveContentType) {
                     // Only whole-list fetches reach this, per the saveContentType flag set above.

@@ -2,7 +2,7 @@ package com.zenvavan.android.services.downloads;
 
 import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import com.zenvavan.android.utils.player.ExoPlayerManager;
 
@@ -13,20 +13,20 @@ import app.data.repository.AppPreferences;
  * it.
  */
 public final class MeditationDownloadService_MembersInjector implements MembersInjector<MeditationDownloadService> {
-  private final i<AppPreferences> preferencesProvider;
+  private final Provider<AppPreferences> preferencesProvider;
 
-  private final i<ExoPlayerManager> playerManagerProvider;
+  private final Provider<ExoPlayerManager> playerManagerProvider;
 
   private MeditationDownloadService_MembersInjector(
-      i<AppPreferences> preferencesProvider,
-      i<ExoPlayerManager> playerManagerProvider) {
+      Provider<AppPreferences> preferencesProvider,
+      Provider<ExoPlayerManager> playerManagerProvider) {
     this.preferencesProvider = preferencesProvider;
     this.playerManagerProvider = playerManagerProvider;
   }
 
   public static MembersInjector<MeditationDownloadService> create(
-      i<AppPreferences> preferencesProvider,
-      i<ExoPlayerManager> playerManagerProvider) {
+      Provider<AppPreferences> preferencesProvider,
+      Provider<ExoPlayerManager> playerManagerProvider) {
     return new MeditationDownloadService_MembersInjector(preferencesProvider, playerManagerProvider);
   }
 

@@ -2,7 +2,7 @@ package com.zenvavan.android.services.downloads;
 
 import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import com.zenvavan.android.utils.player.ExoPlayerManager;
 
@@ -12,20 +12,20 @@ import app.data.repository.AppPreferences;
  * Sets preferences and playerManager on an existing SoundDownloadService without constructing it.
  */
 public final class SoundDownloadService_MembersInjector implements MembersInjector<SoundDownloadService> {
-  private final i<AppPreferences> preferencesProvider;
+  private final Provider<AppPreferences> preferencesProvider;
 
-  private final i<ExoPlayerManager> playerManagerProvider;
+  private final Provider<ExoPlayerManager> playerManagerProvider;
 
   private SoundDownloadService_MembersInjector(
-      i<AppPreferences> preferencesProvider,
-      i<ExoPlayerManager> playerManagerProvider) {
+      Provider<AppPreferences> preferencesProvider,
+      Provider<ExoPlayerManager> playerManagerProvider) {
     this.preferencesProvider = preferencesProvider;
     this.playerManagerProvider = playerManagerProvider;
   }
 
   public static MembersInjector<SoundDownloadService> create(
-      i<AppPreferences> preferencesProvider,
-      i<ExoPlayerManager> playerManagerProvider) {
+      Provider<AppPreferences> preferencesProvider,
+      Provider<ExoPlayerManager> playerManagerProvider) {
     return new SoundDownloadService_MembersInjector(preferencesProvider, playerManagerProvider);
   }
 

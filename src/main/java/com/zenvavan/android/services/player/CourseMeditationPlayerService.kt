@@ -14,7 +14,7 @@ import android.os.Looper
 
 import app.data.repository.DataRepository
 
-import c1.R0_2
+import com.google.android.exoplayer2.SeekParameters
 
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.Player
@@ -66,14 +66,14 @@ class CourseMeditationPlayerService : Service() {
     override fun onCreate() {
         super.onCreate()
         ZenvavanApp.appComponent.inject(this)
-        if (Timber.treeCount() > 0) {
+        if (Timber.treeCount > 0) {
             Timber.d("#service onCreate")
         }
         realm = Realm.getDefaultInstance()
     }
 
     override fun onDestroy() {
-        if (Timber.treeCount() > 0) {
+        if (Timber.treeCount > 0) {
             Timber.d("#service onDestroy")
         }
         // The Realm opened in onCreate is closed here, once per service instance.
@@ -105,7 +105,7 @@ class CourseMeditationPlayerService : Service() {
                     if (repeat) {
                         exoPlayer.repeatMode = Player.REPEAT_MODE_ALL
                     }
-                    exoPlayer.setSeekParameters(R0_2.c)
+                    exoPlayer.setSeekParameters(SeekParameters.EXACT)
                 }
     }
 
@@ -210,19 +210,19 @@ class CourseMeditationPlayerService : Service() {
         // state.
         override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
             if (playWhenReady && playbackState == Player.STATE_READY) {
-                if (Timber.treeCount() > 0) {
+                if (Timber.treeCount > 0) {
                     Timber.d("#service player play")
                 }
                 playerStatus = 1
                 playerCallback?.onPlayed()
             } else if (!playWhenReady && playbackState == Player.STATE_READY) {
-                if (Timber.treeCount() > 0) {
+                if (Timber.treeCount > 0) {
                     Timber.d("#service player pause")
                 }
                 playerStatus = 2
                 playerCallback?.onPaused()
             } else if (playbackState == Player.STATE_ENDED) {
-                if (Timber.treeCount() > 0) {
+                if (Timber.treeCount > 0) {
                     Timber.d("#service player end")
                 }
                 playerStatus = 3

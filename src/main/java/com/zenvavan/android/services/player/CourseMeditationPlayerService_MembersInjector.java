@@ -2,7 +2,7 @@ package com.zenvavan.android.services.player;
 
 import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import com.zenvavan.android.utils.player.ExoPlayerManager;
 
@@ -13,20 +13,20 @@ import app.data.repository.DataRepository;
  * constructing it.
  */
 public final class CourseMeditationPlayerService_MembersInjector implements MembersInjector<CourseMeditationPlayerService> {
-  private final i<ExoPlayerManager> playerManagerProvider;
+  private final Provider<ExoPlayerManager> playerManagerProvider;
 
-  private final i<DataRepository> dataManagerProvider;
+  private final Provider<DataRepository> dataManagerProvider;
 
   private CourseMeditationPlayerService_MembersInjector(
-      i<ExoPlayerManager> playerManagerProvider,
-      i<DataRepository> dataManagerProvider) {
+      Provider<ExoPlayerManager> playerManagerProvider,
+      Provider<DataRepository> dataManagerProvider) {
     this.playerManagerProvider = playerManagerProvider;
     this.dataManagerProvider = dataManagerProvider;
   }
 
   public static MembersInjector<CourseMeditationPlayerService> create(
-      i<ExoPlayerManager> playerManagerProvider,
-      i<DataRepository> dataManagerProvider) {
+      Provider<ExoPlayerManager> playerManagerProvider,
+      Provider<DataRepository> dataManagerProvider) {
     return new CourseMeditationPlayerService_MembersInjector(playerManagerProvider, dataManagerProvider);
   }
 

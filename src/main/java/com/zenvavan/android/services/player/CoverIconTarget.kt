@@ -1,11 +1,11 @@
 package com.zenvavan.android.services.player
 
-import P.d
-import V1.m
+import coil.target.Target
+import com.google.android.exoplayer2.ui.PlayerNotificationManager
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 
-class CoverIconTarget(private val callback: m.b_2) : d {
+class CoverIconTarget(private val callback: PlayerNotificationManager.BitmapCallback) : Target {
 
     /**
      * On error or start nothing happens, so the notification keeps no large icon.
@@ -21,6 +21,6 @@ class CoverIconTarget(private val callback: m.b_2) : d {
     override fun onSuccess(result: Drawable?) {
         // A null result leaves the callback uncalled.
         val bitmap = (result as BitmapDrawable?)?.bitmap ?: return
-        callback.a(bitmap)
+        callback.onBitmap(bitmap)
     }
 }

@@ -1,8 +1,8 @@
 package com.zenvavan.android.services.player
 
-import N.i
-import P.d
-import V1.m
+import coil.request.ImageRequest
+import coil.target.Target
+import com.google.android.exoplayer2.ui.PlayerNotificationManager
 
 import android.annotation.SuppressLint
 import android.app.Notification
@@ -20,7 +20,7 @@ import android.os.Looper
 
 import app.data.repository.DataRepository
 
-import c1.R0_2
+import com.google.android.exoplayer2.SeekParameters
 
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.Player
@@ -47,8 +47,8 @@ class MeditationPlayerService : Service() {
     @Inject
     lateinit var playerManager: ExoPlayerManager
 
-    private val soundAction = za.b_2.h0<Long>()
-    private var disposableMeditation: ea.b_2? = null
+    private val soundAction = io.reactivex.subjects.PublishSubject.create<Long>()
+    private var disposableMeditation: io.reactivex.disposables.Disposable? = null
 
     private var soundId: Long? = null
     private var soundFilename: String? = null
@@ -63,9 +63,9 @@ class MeditationPlayerService : Service() {
 
     // region notification
 
-    private var playerNotificationManager: m? = null
+    private var playerNotificationManager: PlayerNotificationManager? = null
 
-    private fun notificationDescription(meditation: Meditation) = object : m.e_2 {
+    private fun notificationDescription(meditation: Meditation) = object : PlayerNotificationManager.MediaDescriptionAdapter {
         override fun getCurrentContentTitle(player: Player): String {
             // A missing name shows an empty title rather than failing.
             return meditation.name ?: ""
@@ -73,21 +73,21 @@ class MeditationPlayerService : Service() {
 
         override fun getCurrentLargeIcon(
             player: Player,
-            callback: m.b_2,
+            callback: PlayerNotificationManager.BitmapCallback,
         ): Bitmap? {
-            B.a_2.a(this@MeditationPlayerService).a(
-                i.a_2(this@MeditationPlayerService)
-                    .e(meditation.imageUrl)
-                    .D(object : d {
+            coil.Coil.imageLoader(this@MeditationPlayerService).enqueue(
+                ImageRequest.Builder(this@MeditationPlayerService)
+                    .data(meditation.imageUrl)
+                    .target(object : Target {
                         override fun onStart(placeholder: Drawable?) {}
                         override fun onError(error: Drawable?) {}
                         override fun onSuccess(result: Drawable) {
                             (result as BitmapDrawable?)?.bitmap?.let { bitmap ->
-                                callback.a(bitmap)
+                                callback.onBitmap(bitmap)
                             }
                         }
                     })
-                    .b(),
+                    .build(),
             )
 
             // The bitmap is delivered later through the callback
@@ -110,7 +110,7 @@ class MeditationPlayerService : Service() {
         }
     }
 
-    private fun notificationListener() = object : m.g {
+    private fun notificationListener() = object : PlayerNotificationManager.NotificationListener {
         override fun onNotificationPosted(
             notificationId: Int,
             notification: Notification,
@@ -145,18 +145,18 @@ class MeditationPlayerService : Service() {
     override fun onCreate() {
         super.onCreate()
         ZenvavanApp.appComponent().inject(this)
-        if (timber.log.a_2.e() > 0) timber.log.a_2.a(null, "#service onCreate")
+        if (timber.log.Timber.treeCount > 0) timber.log.Timber.d("#service onCreate")
 
         // Opened here and closed in onDestroy; every meditation lookup from soundAction runs
         // against this instance.
         realm = Realm.getDefaultInstance()
 
         disposableMeditation = soundAction
-            .A { id -> dataManager.getMeditation(realm, id) }
-            .S(
+            .flatMapSingle { id -> dataManager.getMeditation(realm, id) }
+            .subscribe(
                 { sound -> preparePlayer(sound) },
                 { error: Throwable ->
-                    if (timber.log.a_2.e() > 0) timber.log.a_2.c(error, "#service error get sound")
+                    if (timber.log.Timber.treeCount > 0) timber.log.Timber.e(error, "#service error get sound")
                 },
             )
     }
@@ -172,7 +172,7 @@ class MeditationPlayerService : Service() {
     }
 
     override fun onDestroy() {
-        if (timber.log.a_2.e() > 0) timber.log.a_2.a(null, "#service onDestroy")
+        if (timber.log.Timber.treeCount > 0) timber.log.Timber.d("#service onDestroy")
         // Disposing first stops any pending lookup from reaching the realm or player after they
         // are closed.
         disposableMeditation?.dispose()
@@ -207,7 +207,7 @@ class MeditationPlayerService : Service() {
                 if (this.mantra == true) {
                     it.setRepeatMode(Player.REPEAT_MODE_ALL)
                 }
-                it.c(R0_2.c)
+                it.setSeekParameters(SeekParameters.EXACT)
             }
         this.player = newPlayer
     }
@@ -233,7 +233,7 @@ class MeditationPlayerService : Service() {
 
         // soundId was just assigned a non-null value, so an id is always emitted and the lookup
         // runs on every call.
-        this.soundId?.let { soundAction.a(it) }
+        this.soundId?.let { soundAction.onNext(it) }
     }
 
     private val sourceListener = object : MediaSourceEventListener {}
@@ -247,15 +247,15 @@ class MeditationPlayerService : Service() {
                 // Buffering and idle states fall through every branch and leave playerStatus
                 // unchanged.
                 if (playWhenReady && playbackState == Player.STATE_READY) {
-                    if (timber.log.a_2.e() > 0) timber.log.a_2.a(null, "#service player play")
+                    if (timber.log.Timber.treeCount > 0) timber.log.Timber.d("#service player play")
                     this@MeditationPlayerService.playerStatus = 1
                     this@MeditationPlayerService.playerCallback?.onPlayed()
                 } else if (!playWhenReady && playbackState == Player.STATE_READY) {
-                    if (timber.log.a_2.e() > 0) timber.log.a_2.a(null, "#service player pause")
+                    if (timber.log.Timber.treeCount > 0) timber.log.Timber.d("#service player pause")
                     this@MeditationPlayerService.playerStatus = 2
                     this@MeditationPlayerService.playerCallback?.onPaused()
                 } else if (playbackState == Player.STATE_ENDED) {
-                    if (timber.log.a_2.e() > 0) timber.log.a_2.a(null, "#service player end")
+                    if (timber.log.Timber.treeCount > 0) timber.log.Timber.d("#service player end")
                     this@MeditationPlayerService.playerStatus = 3
                     this@MeditationPlayerService.playerCallback?.onFinished()
                 }
@@ -263,7 +263,7 @@ class MeditationPlayerService : Service() {
         }
 
     private fun preparePlayer(sound: Meditation) {
-        if (timber.log.a_2.e() > 0) timber.log.a_2.a(null, "#service init player sound: " + sound.id)
+        if (timber.log.Timber.treeCount > 0) timber.log.Timber.d("#service init player sound: " + sound.id)
         // This is set before the source is built, so it stays true even when no source is created
         // and nothing plays.
         this.soundPrepared = true
@@ -278,32 +278,32 @@ class MeditationPlayerService : Service() {
 
         // If initPlayer has not run, player is null and these calls do nothing, but the
         // notification below is still built.
-        this.player?.a(source)
+        this.player?.setMediaSource(source)
         this.player?.prepare()
         this.player?.setPlayWhenReady(true)
 
         NotificationUtils.createPlayerChannel(this)
 
-        playerNotificationManager = m.c_2(
+        playerNotificationManager = PlayerNotificationManager.Builder(
             this, PLAYBACK_NOTIFICATION_ID, "com.zenvavan.androidplayer",
         )
-            .b(notificationDescription(sound))
-            .c(notificationListener())
-            .a()
+            .setMediaDescriptionAdapter(notificationDescription(sound))
+            .setNotificationListener(notificationListener())
+            .build()
             .apply {
-                A(false)
-                y(false)
-                w(false)
-                C(false)
-                z(true)
-                x(false)
-                v(this@MeditationPlayerService.player)
+                setUsePreviousAction(false)
+                setUseNextAction(false)
+                setUseFastForwardAction(false)
+                setUseStopAction(false)
+                setUsePlayPauseActions(true)
+                setUseFastForwardActionInCompactView(false)
+                setPlayer(this@MeditationPlayerService.player)
             }
     }
 
     private fun releasePlayer() {
         // Detaching the notification first keeps it from holding the player while it is released.
-        this.playerNotificationManager?.v(null)
+        this.playerNotificationManager?.setPlayer(null)
         this.player?.release()
         this.player = null
     }

@@ -2,7 +2,7 @@ package com.zenvavan.android.services.player;
 
 import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import com.zenvavan.android.utils.player.ExoPlayerManager;
 
@@ -13,20 +13,20 @@ import app.data.repository.DataRepository;
  * it.
  */
 public final class MeditationPlayerService_MembersInjector implements MembersInjector<MeditationPlayerService> {
-  private final i<ExoPlayerManager> playerManagerProvider;
+  private final Provider<ExoPlayerManager> playerManagerProvider;
 
-  private final i<DataRepository> dataManagerProvider;
+  private final Provider<DataRepository> dataManagerProvider;
 
   private MeditationPlayerService_MembersInjector(
-      i<ExoPlayerManager> playerManagerProvider,
-      i<DataRepository> dataManagerProvider) {
+      Provider<ExoPlayerManager> playerManagerProvider,
+      Provider<DataRepository> dataManagerProvider) {
     this.playerManagerProvider = playerManagerProvider;
     this.dataManagerProvider = dataManagerProvider;
   }
 
   public static MembersInjector<MeditationPlayerService> create(
-      i<ExoPlayerManager> playerManagerProvider,
-      i<DataRepository> dataManagerProvider) {
+      Provider<ExoPlayerManager> playerManagerProvider,
+      Provider<DataRepository> dataManagerProvider) {
     return new MeditationPlayerService_MembersInjector(playerManagerProvider, dataManagerProvider);
   }
 

@@ -1,13 +1,13 @@
 package com.zenvavan.android.services.player
 
-import N.i
-import V1.m
+import coil.request.ImageRequest
+import com.google.android.exoplayer2.ui.PlayerNotificationManager
 import android.annotation.SuppressLint
 import android.app.PendingIntent
 import android.graphics.Bitmap
 import com.google.android.exoplayer2.Player
 import com.zenvavan.android.data.models.Sound
-import com.zenvavan.android.extensions.getPendingIntentFlagUpdateCurrent
+import com.zenvavan.android.extensions.pendingIntentFlagUpdateCurrent
 import com.zenvavan.android.view.main.MainActivity
 
 /**
@@ -17,7 +17,7 @@ import com.zenvavan.android.view.main.MainActivity
 class NotificationDescription(
     private val sound: Sound,
     private val service: SoundPlayerService
-) : m.e_2 {
+) : PlayerNotificationManager.MediaDescriptionAdapter {
     @SuppressLint("UnspecifiedImmutableFlag")
     override fun createCurrentContentIntent(player: Player): PendingIntent? {
         // Request code 0 with the update-current flag means one shared PendingIntent, updated in
@@ -26,7 +26,7 @@ class NotificationDescription(
             service,
             0,
             MainActivity.createIntent(service),
-            getPendingIntentFlagUpdateCurrent()
+            pendingIntentFlagUpdateCurrent
         )
     }
 
@@ -41,12 +41,12 @@ class NotificationDescription(
      * Always returns null. The cover is loaded asynchronously and handed over later through the
      * callback.
      */
-    override fun getCurrentLargeIcon(player: Player, callback: m.b_2): Bitmap? {
-        B.a_2.a(service).a(
-            i.a_2(service)
-                .e(sound.coverImageUrl)
-                .D(CoverIconTarget(callback))
-                .b()
+    override fun getCurrentLargeIcon(player: Player, callback: PlayerNotificationManager.BitmapCallback): Bitmap? {
+        coil.Coil.imageLoader(service).enqueue(
+            ImageRequest.Builder(service)
+                .data(sound.coverImageUrl)
+                .target(CoverIconTarget(callback))
+                .build()
         )
         return null
     }

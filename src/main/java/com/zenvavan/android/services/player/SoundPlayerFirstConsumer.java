@@ -1,7 +1,7 @@
 package com.zenvavan.android.services.player;
 
-import functions.Function1;
-import reactive.Consumer;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Consumer;
 
 /**
  * Forwards each received element, together with the stored Function1, to

@@ -1,7 +1,7 @@
 package com.zenvavan.android.services.player;
 
-import functions.Function1;
-import reactive.Function;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Function;
 
 /**
  * Adapts the stored Function1 to the reactive Function through SoundPlayerService.mapSoundSource.

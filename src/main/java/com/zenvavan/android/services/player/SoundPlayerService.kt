@@ -13,8 +13,8 @@ import android.os.Handler
 import android.os.IBinder
 import android.os.Looper
 import androidx.work.WorkManager
-import app.repository.AppPreferences
-import app.repository.DataRepository
+import app.data.repository.AppPreferences
+import app.data.repository.DataRepository
 import coil.imageLoader
 import coil.request.ImageRequest
 import com.google.android.exoplayer2.ExoPlayer
@@ -32,7 +32,7 @@ import com.zenvavan.android.view.main.healing.IPlayerCallback
 import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.PublishSubject
 import io.realm.Realm
-import l2.y2_2
+import com.google.android.exoplayer2.SeekParameters
 import timber.log.Timber
 import workers.TimerScheduler
 
@@ -72,7 +72,7 @@ class SoundPlayerService : Service() {
         override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
             when {
                 playWhenReady && playbackState == Player.STATE_READY -> {
-                    if (Timber.treeCount() > 0) {
+                    if (Timber.treeCount > 0) {
                         Timber.d(null as Throwable?, "#service player play")
                     }
                     playerStatus = 1
@@ -80,7 +80,7 @@ class SoundPlayerService : Service() {
                 }
 
                 !playWhenReady && playbackState == Player.STATE_READY -> {
-                    if (Timber.treeCount() > 0) {
+                    if (Timber.treeCount > 0) {
                         Timber.d(null as Throwable?, "#service player pause")
                     }
                     playerStatus = 2
@@ -88,7 +88,7 @@ class SoundPlayerService : Service() {
                 }
 
                 playbackState == Player.STATE_ENDED -> {
-                    if (Timber.treeCount() > 0) {
+                    if (Timber.treeCount > 0) {
                         Timber.d(null as Throwable?, "#service player end")
                     }
                     playerStatus = 3
@@ -112,7 +112,7 @@ class SoundPlayerService : Service() {
     }
 
     override fun onBind(intent: Intent?): IBinder? {
-        if (Timber.treeCount() > 0) {
+        if (Timber.treeCount > 0) {
             Timber.d(null as Throwable?, "#service onBind")
         }
         return binder
@@ -122,7 +122,7 @@ class SoundPlayerService : Service() {
         super.onCreate()
         ZenvavanApp.appComponent.inject(this)
 
-        if (Timber.treeCount() > 0) {
+        if (Timber.treeCount > 0) {
             Timber.d(null as Throwable?, "#service onCreate")
         }
 
@@ -133,12 +133,12 @@ class SoundPlayerService : Service() {
         disposableSound = soundAction
             .flatMap { id -> dataManager.copySoundSingle(realm, id) }
             .subscribe(
-                this::preparePlayer, { error -> if (Timber.treeCount() > 0) Timber.e(error, "#service error get sound") }
+                this::preparePlayer, { error -> if (Timber.treeCount > 0) Timber.e(error, "#service error get sound") }
             )
     }
 
     override fun onDestroy() {
-        if (Timber.treeCount() > 0) {
+        if (Timber.treeCount > 0) {
             Timber.d(null as Throwable?, "#service onDestroy")
         }
 
@@ -152,7 +152,7 @@ class SoundPlayerService : Service() {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        if (Timber.treeCount() > 0) {
+        if (Timber.treeCount > 0) {
             Timber.d(null as Throwable?, "#service onStartCommand")
         }
         // Every start clears any timer state and rebuilds the player from scratch.
@@ -163,7 +163,7 @@ class SoundPlayerService : Service() {
     }
 
     private fun preparePlayer(sound: Sound) {
-        if (Timber.treeCount() > 0) {
+        if (Timber.treeCount > 0) {
             Timber.d(null as Throwable?, "#service init player sound: ${sound.id}")
         }
         soundPrepared = true
@@ -276,7 +276,7 @@ class SoundPlayerService : Service() {
         soundPlayer.addListener(eventListener)
         // A single source loops continuously.
         soundPlayer.repeatMode = Player.REPEAT_MODE_ALL
-        soundPlayer.e0(y2_2.c)
+        soundPlayer.setSeekParameters(SeekParameters.EXACT)
         player = soundPlayer
     }
 

@@ -2,7 +2,7 @@ package com.zenvavan.android.services.player;
 
 import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import com.zenvavan.android.utils.player.ExoPlayerManager;
 
@@ -14,25 +14,25 @@ import app.data.repository.DataRepository;
  * constructs the service.
  */
 public final class SoundPlayerService_MembersInjector implements MembersInjector<SoundPlayerService> {
-  private final i<AppPreferences> preferencesProvider;
+  private final Provider<AppPreferences> preferencesProvider;
 
-  private final i<ExoPlayerManager> playerManagerProvider;
+  private final Provider<ExoPlayerManager> playerManagerProvider;
 
-  private final i<DataRepository> dataManagerProvider;
+  private final Provider<DataRepository> dataManagerProvider;
 
   private SoundPlayerService_MembersInjector(
-      i<AppPreferences> preferencesProvider,
-      i<ExoPlayerManager> playerManagerProvider,
-      i<DataRepository> dataManagerProvider) {
+      Provider<AppPreferences> preferencesProvider,
+      Provider<ExoPlayerManager> playerManagerProvider,
+      Provider<DataRepository> dataManagerProvider) {
     this.preferencesProvider = preferencesProvider;
     this.playerManagerProvider = playerManagerProvider;
     this.dataManagerProvider = dataManagerProvider;
   }
 
   public static MembersInjector<SoundPlayerService> create(
-      i<AppPreferences> preferencesProvider,
-      i<ExoPlayerManager> playerManagerProvider,
-      i<DataRepository> dataManagerProvider) {
+      Provider<AppPreferences> preferencesProvider,
+      Provider<ExoPlayerManager> playerManagerProvider,
+      Provider<DataRepository> dataManagerProvider) {
     return new SoundPlayerService_MembersInjector(preferencesProvider, playerManagerProvider, dataManagerProvider);
   }
 

@@ -3,8 +3,8 @@ package com.zenvavan.android.utils.keyboard
 import android.graphics.Rect
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import ba.Observable
-import ba.ObservableEmitter
+import io.reactivex.Observable
+import io.reactivex.ObservableEmitter
 
 class KeyboardManager(private val activity: FragmentActivity) {
 

@@ -1,9 +1,9 @@
 package com.zenvavan.android.utils.player
 
-import G1.DownloadManager
-import X1.LeastRecentlyUsedCacheEvictor
-import X1.NoOpCacheEvictor
-import Y1.Util
+import com.google.android.exoplayer2.offline.DownloadManager
+import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor
+import com.google.android.exoplayer2.upstream.cache.NoOpCacheEvictor
+import com.google.android.exoplayer2.util.Util
 import android.content.Context
 import android.net.Uri
 import android.os.Handler
@@ -20,7 +20,7 @@ import com.google.android.exoplayer2.upstream.DefaultDataSource
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
 import com.google.android.exoplayer2.upstream.cache.CacheDataSource
 import com.google.android.exoplayer2.upstream.cache.SimpleCache
-import h1.StandaloneDatabaseProvider
+import com.google.android.exoplayer2.database.StandaloneDatabaseProvider
 import timber.log.Timber
 import java.io.File
 import java.util.concurrent.Executor

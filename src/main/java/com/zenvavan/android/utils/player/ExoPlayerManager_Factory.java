@@ -1,11 +1,11 @@
 package com.zenvavan.android.utils.player;
 
-import y8.b_2;
+import dagger.internal.Factory;
 
 /**
  * The factory itself is a shared singleton, but every get() builds a new ExoPlayerManager.
  */
-public final class ExoPlayerManager_Factory implements b_2<ExoPlayerManager> {
+public final class ExoPlayerManager_Factory implements Factory<ExoPlayerManager> {
    public static ExoPlayerManager_Factory create() {
       return ExoPlayerManager_Factory.InstanceHolder.getInstance();
    }

@@ -1,11 +1,11 @@
 package com.zenvavan.android.utils.player;
 
-import com.google.android.exoplayer2.ui.c_2;
+import com.google.android.exoplayer2.ui.PlayerControlView;
 
 /**
  * Passes each value it receives to the component's static dispatch method, without filtering.
  */
-public final class PlayerStateForwarder implements c_2.e_2 {
+public final class PlayerStateForwarder implements PlayerControlView.VisibilityListener {
    public final VideoPlayerComponent component;
 
    public PlayerStateForwarder(VideoPlayerComponent component) {
@@ -13,7 +13,7 @@ public final class PlayerStateForwarder implements c_2.e_2 {
    }
 
    @Override
-   public final void i(int visibility) {
+   public final void onVisibilityChange(int visibility) {
       // The value is forwarded unchanged, and the component decides what to do with it.
       VideoPlayerComponent.dispatchVisibilityChange(this.component, visibility);
    }

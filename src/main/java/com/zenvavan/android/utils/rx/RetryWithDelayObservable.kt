@@ -1,8 +1,8 @@
 package com.zenvavan.android.utils.rx
 
-import j9.Observable
-import j9.ObservableSource
-import o9.Function
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+import io.reactivex.functions.Function
 import retrofit2.HttpException
 import java.util.concurrent.TimeUnit
 
@@ -18,16 +18,16 @@ class RetryWithDelayObservable(
     private var retryCount = 0
 
     override fun apply(attempts: Observable<Throwable>): ObservableSource<*> =
-        attempts.flatMap { onError(it) }
+        attempts.flatMap<Any?> { onError(it) }
 
     private fun onError(throwable: Throwable): ObservableSource<*> {
         if (throwable is HttpException && (throwable.code() == 401 || throwable.code() == 404)) {
-            return Observable.error(throwable)
+            return Observable.error<Any>(throwable)
         }
         if (maxRetries != -1) {
             // retryCount is never reset, so one instance serves one subscription. With maxRetries
             // = 3, errors 1 and 2 wait and error 3 is rethrown.
-            if (++retryCount >= maxRetries) return Observable.error(throwable)
+            if (++retryCount >= maxRetries) return Observable.error<Any>(throwable)
         }
         return Observable.timer(retryDelayMillis, TimeUnit.MILLISECONDS)
     }

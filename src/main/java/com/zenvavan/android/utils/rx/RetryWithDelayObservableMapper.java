@@ -1,17 +1,17 @@
 package com.zenvavan.android.utils.rx;
 
-import hb.l_2;
+import kotlin.jvm.functions.Function1;
 
-import o9.g_2;
+import io.reactivex.functions.Function;
 
 /**
  * Mapper that sends each incoming value, together with the stored source, to
  * RetryWithDelayObservable.onRetryAttempt.
  */
-public final class RetryWithDelayObservableMapper implements g_2 {
-   public final l_2 source;
+public final class RetryWithDelayObservableMapper implements Function {
+   public final Function1 source;
 
-   public RetryWithDelayObservableMapper(l_2 source) {
+   public RetryWithDelayObservableMapper(Function1 source) {
       this.source = source;
    }
 

@@ -1,8 +1,8 @@
 package com.zenvavan.android.utils.rx
 
-import ag.Publisher
-import j9.Flowable
-import o9.Function
+import org.reactivestreams.Publisher
+import io.reactivex.Flowable
+import io.reactivex.functions.Function
 import retrofit2.HttpException
 import java.util.concurrent.TimeUnit
 
@@ -18,16 +18,16 @@ class RetryWithDelaySingle(
     private var retryCount = 0
 
     override fun apply(attempts: Flowable<Throwable>): Publisher<*> =
-        attempts.flatMap { onError(it) }
+        attempts.flatMap<Any?> { onError(it) }
 
     private fun onError(throwable: Throwable): Publisher<*> {
         if (throwable is HttpException && (throwable.code() == 401 || throwable.code() == 404)) {
-            return Flowable.error(throwable)
+            return Flowable.error<Any>(throwable)
         }
         if (maxRetries != -1) {
             // The count is taken before the check, so maxRetries 0 or 1 rethrows the first error.
             // The count never resets.
-            if (++retryCount >= maxRetries) return Flowable.error(throwable)
+            if (++retryCount >= maxRetries) return Flowable.error<Any>(throwable)
         }
         return Flowable.timer(retryDelayMillis, TimeUnit.MILLISECONDS)
     }

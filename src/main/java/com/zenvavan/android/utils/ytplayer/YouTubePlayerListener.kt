@@ -1,7 +1,7 @@
 package com.zenvavan.android.utils.ytplayer
 
-import h8.YouTubePlayer
-import i8.AbstractYouTubePlayerListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
 
 class YouTubePlayerListener(
     private val videoId: String
@@ -11,6 +11,6 @@ class YouTubePlayerListener(
      * videoId goes to the player only here, after onReady, not at construction.
      */
     override fun onReady(youTubePlayer: YouTubePlayer) {
-        youTubePlayer.b(videoId, 0f)
+        youTubePlayer.cueVideo(videoId, 0f)
     }
 }

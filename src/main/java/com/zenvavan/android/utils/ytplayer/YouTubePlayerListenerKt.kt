@@ -3,21 +3,21 @@
 package com.zenvavan.android.utils.ytplayer
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
-import j8.a_2
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions
 
 /**
  * Each call registers a new YouTubePlayerListener bound to videoId, with false and the built
  * options.
  */
 fun YouTubePlayerView.initialize(videoId: String) {
-    this.d(
+    this.initialize(
         YouTubePlayerListener(videoId), false,
-        a_2.a_3()
-            .c(0)
-            .f(0)
-            .g(3)
-            .e(0)
-            .h(0)
-            .d()
+        IFramePlayerOptions.Builder()
+            .controls(0)
+            .rel(0)
+            .ivLoadPolicy(3)
+            .autoplay(0)
+            .fullscreen(0)
+            .build()
     )
 }

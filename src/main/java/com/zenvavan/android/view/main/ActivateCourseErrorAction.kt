@@ -21,9 +21,9 @@ class ActivateCourseErrorAction(
             404 -> presenter.preferences.setCourseToken(null)
         }
 
-        if (Timber.treeCount() > 0) {
-            Timber.c(
-                null,
+        if (Timber.treeCount > 0) {
+            Timber.e(
+                null as Throwable?,
                 "#main error activate cours, message: ${error.message}, code: ${error.code}"
             )
         }

@@ -24,9 +24,9 @@ class ActivateGiftErrorAction(
         }
 
         // Skips building the message string when no Timber tree is planted.
-        if (Timber.treeCount() > 0) {
-            Timber.c(
-                null,
+        if (Timber.treeCount > 0) {
+            Timber.e(
+                null as Throwable?,
                 "#main error activate gift, message: ${error.message}, code: ${error.code}"
             )
         }

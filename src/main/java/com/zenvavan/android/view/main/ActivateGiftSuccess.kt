@@ -8,9 +8,9 @@ import timber.log.Timber
 object ActivateGiftSuccess : (Boolean?) -> Unit {
 
     override fun invoke(b: Boolean?) {
-        if (Timber.treeCount() > 0) {
-            Timber.a(
-                null,
+        if (Timber.treeCount > 0) {
+            Timber.d(
+                null as Throwable?,
                 "#main activate gift success"
             )
         }

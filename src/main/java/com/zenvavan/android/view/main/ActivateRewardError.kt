@@ -9,9 +9,9 @@ import timber.log.Timber
 object ActivateRewardError : (ErrorCodeMessage) -> Unit {
 
     override fun invoke(error: ErrorCodeMessage) {
-        if (Timber.treeCount() > 0) {
-            Timber.c(
-                null,
+        if (Timber.treeCount > 0) {
+            Timber.e(
+                null as Throwable?,
                 "#main error activate reward, message: ${error.message}, code: ${error.code}"
             )
         }

@@ -1,12 +1,12 @@
 package com.zenvavan.android.view.main;
 
 import com.google.android.gms.tasks.OnSuccessListener;
-import hb.l_2;
+import kotlin.jvm.functions.Function1;
 
 public final class ActivitySuccessListener implements OnSuccessListener {
-    public final l_2 presenter;
+    public final Function1 presenter;
 
-    public ActivitySuccessListener(l_2 function1) {
+    public ActivitySuccessListener(Function1 function1) {
         this.presenter = function1;
     }
 

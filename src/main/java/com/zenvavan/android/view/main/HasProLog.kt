@@ -8,9 +8,9 @@ import timber.log.Timber
 object HasProLog : (Boolean?) -> Unit {
 
     override fun invoke(b: Boolean?) {
-        if (Timber.treeCount() > 0) {
-            Timber.c(
-                null,
+        if (Timber.treeCount > 0) {
+            Timber.e(
+                null as Throwable?,
                 "#main hasPro: $b"
             )
         }

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import app.di.FragmentInjector
-import com.zenvavan.android.databinding.FragmentBottomHowToUseNakshatraBinding
+import app.ui.binding.NakshatraHowToUseBinding as FragmentBottomHowToUseNakshatraBinding
 import com.zenvavan.android.R
 import com.zenvavan.android.extensions.canShowBottomFragment
 import com.zenvavan.android.view.base.fragments.NewBaseBottomDialogFragment

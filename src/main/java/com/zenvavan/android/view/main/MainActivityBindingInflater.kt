@@ -2,8 +2,7 @@ package com.zenvavan.android.view.main
 
 import android.view.LayoutInflater
 
-import databinding.ActivityMainBinding
-
+import app.ui.binding.MainActivityBinding as ActivityMainBinding
 /**
  * Returns the inflate function itself; each call of it inflates a new binding.
  */

@@ -1,7 +1,7 @@
 package com.zenvavan.android.view.main
 
 internal suspend fun MainActivity.showPurchaseStatus(status: String) {
-    snackBarStripe.v0(status).Z()
+    snackBarStripe.setText(status).show()
     // Called only after the status goes to snackBarStripe.
     viewModel.statusDisplayed()
 }

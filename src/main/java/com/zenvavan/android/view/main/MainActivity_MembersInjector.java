@@ -6,10 +6,10 @@ import dagger.internal.Provider;
 
 import com.zenvavan.android.view.base.activities.BaseMvpActivity_MembersInjector;
 
-import mvp.PresenterManager;
+import presenter.PresenterManager;
 
-import data.AppPreferences;
-import data.AppDataRepository;
+import app.data.repository.AppPreferences;
+import app.data.repository.DataRepository;
 
 /**
  * MainActivity is a BaseMvpActivity, so this injector also fills the inherited presenterManager.
@@ -19,11 +19,11 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
 
   private final Provider<AppPreferences> preferencesProvider;
 
-  private final Provider<AppDataRepository> dataRepositoryProvider;
+  private final Provider<DataRepository> dataRepositoryProvider;
 
   private MainActivity_MembersInjector(Provider<PresenterManager> presenterManagerProvider,
       Provider<AppPreferences> preferencesProvider,
-      Provider<AppDataRepository> dataRepositoryProvider) {
+      Provider<DataRepository> dataRepositoryProvider) {
     this.presenterManagerProvider = presenterManagerProvider;
     this.preferencesProvider = preferencesProvider;
     this.dataRepositoryProvider = dataRepositoryProvider;
@@ -32,7 +32,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
   public static MembersInjector<MainActivity> create(
       Provider<PresenterManager> presenterManagerProvider,
       Provider<AppPreferences> preferencesProvider,
-      Provider<AppDataRepository> dataRepositoryProvider) {
+      Provider<DataRepository> dataRepositoryProvider) {
     return new MainActivity_MembersInjector(presenterManagerProvider, preferencesProvider, dataRepositoryProvider);
   }
 
@@ -44,7 +44,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
   }
 
   public static void injectDataRepository(MainActivity instance,
-      AppDataRepository dataRepository) {
+      DataRepository dataRepository) {
     instance.dataRepository = dataRepository;
   }
 

@@ -3,11 +3,10 @@ package com.zenvavan.android.view.main;
 import androidx.activity.BackEventCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.w_2;
 
 /**
- * Only onBackStackChanged does work of its own. The other four callbacks hand this listener to
- * static helpers in w_2.
+ * Only onBackStackChanged does work of its own. The other four callbacks go to the
+ * interface's default methods.
  */
 public final class MainBackStackListener implements FragmentManager.OnBackStackChangedListener {
 
@@ -19,22 +18,22 @@ public final class MainBackStackListener implements FragmentManager.OnBackStackC
 
     @Override
     public void onBackStackChangeCancelled() {
-        w_2.a(this);
+        FragmentManager.OnBackStackChangedListener.super.onBackStackChangeCancelled();
     }
 
     @Override
     public void onBackStackChangeCommitted(Fragment fragment, boolean pop) {
-        w_2.b(this, fragment, pop);
+        FragmentManager.OnBackStackChangedListener.super.onBackStackChangeCommitted(fragment, pop);
     }
 
     @Override
     public void onBackStackChangeProgressed(BackEventCompat backEvent) {
-        w_2.c(this, backEvent);
+        FragmentManager.OnBackStackChangedListener.super.onBackStackChangeProgressed(backEvent);
     }
 
     @Override
     public void onBackStackChangeStarted(Fragment fragment, boolean pop) {
-        w_2.d(this, fragment, pop);
+        FragmentManager.OnBackStackChangedListener.super.onBackStackChangeStarted(fragment, pop);
     }
 
     /**

@@ -12,18 +12,18 @@ import com.zenvavan.android.data.models.ForecastUIData
 import com.zenvavan.android.data.models.ForecastUIDataType
 import com.zenvavan.android.data.models.NatalRequest
 import com.zenvavan.android.data.models.Present
-import com.zenvavan.android.extensions.contentLanguage
+import com.zenvavan.android.extensions.getContentLanguage
 import com.zenvavan.android.extensions.handleError
 import com.zenvavan.android.extensions.handleErrorCode
 import com.zenvavan.android.extensions.retryWithDelay
 import com.zenvavan.android.utils.DateUtils
 import com.zenvavan.android.view.base.presenters.BasePresenter
-import di.PresenterComponent
-import ea.a_2
+import app.di.PresenterInjector
+import io.reactivex.disposables.CompositeDisposable
 import app.data.repository.AppPreferences
 import app.data.repository.DataRepository
 import work.SyncWorkScheduler
-import za.b_2
+import io.reactivex.subjects.PublishSubject
 import java.util.Date
 import java.util.UUID
 import java.util.concurrent.TimeUnit
@@ -42,26 +42,26 @@ class MainPresenter : BasePresenter<IMainView>() {
     @Inject
     lateinit var dataRepository: DataRepository
 
-    private val activateCoursesAction = b_2.h0<CourseGift>()
-    private val activateGiftAction = b_2.h0<Present>()
+    private val activateCoursesAction = PublishSubject.create<CourseGift>()
+    private val activateGiftAction = PublishSubject.create<Present>()
 
-    val authAction = b_2.h0<Unit>()
+    val authAction = PublishSubject.create<Unit>()
 
-    val natalGen = b_2.h0<NatalRequest>()
-    val natalUpd = b_2.h0<NatalRequest>()
-    private val natalUnlock = b_2.h0<String>()
-    val natalGet = b_2.h0<Unit>()
+    val natalGen = PublishSubject.create<NatalRequest>()
+    val natalUpd = PublishSubject.create<NatalRequest>()
+    private val natalUnlock = PublishSubject.create<String>()
+    val natalGet = PublishSubject.create<Unit>()
 
-    val oAuth = b_2.h0<String>()
+    val oAuth = PublishSubject.create<String>()
 
-    private val syncData = b_2.h0<Unit>()
-    val clearSyncData = b_2.h0<Unit>()
+    private val syncData = PublishSubject.create<Unit>()
+    val clearSyncData = PublishSubject.create<Unit>()
 
-    val markAnnouncementAction = b_2.h0<Announcement>()
-    val fetchAnnouncementByIdAction = b_2.h0<Int>()
-    private val getSubscription = b_2.h0<Unit>()
+    val markAnnouncementAction = PublishSubject.create<Announcement>()
+    val fetchAnnouncementByIdAction = PublishSubject.create<Int>()
+    private val getSubscription = PublishSubject.create<Unit>()
 
-    override fun initComponent(component: PresenterComponent) {
+    override fun initComponent(component: PresenterInjector) {
         component.s(this)
     }
 
@@ -88,13 +88,13 @@ class MainPresenter : BasePresenter<IMainView>() {
         }
     }
 
-    override fun onCreateAction(subscriptions: a_2) {
+    override fun onCreateAction(subscriptions: CompositeDisposable) {
         // Shared across all gift emissions, so it holds the token of the most recent request. The
         // success handler releases that one.
         var token: String? = null
 
-        subscriptions.b(activateGiftAction.h()
-            .A {
+        subscriptions.add(activateGiftAction.distinctUntilChanged()
+            .flatMapSingle {
                 // Recorded before the request starts so the success branch can release this
                 // token's unverified pro state.
                 token = it.token
@@ -110,19 +110,19 @@ class MainPresenter : BasePresenter<IMainView>() {
                     preferences.setLastCompatibilityLink(false)
                     preferences.setLastForecastLink(false)
 
-                    if (timber.log.a_2.e() > 0) {
-                        timber.log.a_2.c(null, "#main error activate gift, message: ${error.message}, code: ${error.code}")
+                    if (timber.log.Timber.treeCount > 0) {
+                        timber.log.Timber.e("#main error activate gift, message: ${error.message}, code: ${error.code}")
                     }
                 }
             }
-            .f(500, TimeUnit.MILLISECONDS)
-            .S({
-                if (timber.log.a_2.e() > 0) {
-                    timber.log.a_2.a(null, "#main activate gift success")
+            .delay(500, TimeUnit.MILLISECONDS)
+            .subscribe({
+                if (timber.log.Timber.treeCount > 0) {
+                    timber.log.Timber.d("#main activate gift success")
                 }
 
                 // Announcement 52 is requested after every successful gift activation.
-                fetchAnnouncementByIdAction.a(52)
+                fetchAnnouncementByIdAction.onNext(52)
 
                 token?.let { temp -> preferences.releaseUnverifiedPro(temp) }
                 // Missing response data counts as no subscription.
@@ -177,100 +177,100 @@ class MainPresenter : BasePresenter<IMainView>() {
                     view.updateCourse(course)
                 }
             }, {
-                if (timber.log.a_2.e() > 0) {
-                    timber.log.a_2.c(it, "#main error activate gift")
+                if (timber.log.Timber.treeCount > 0) {
+                    timber.log.Timber.e(it, "#main error activate gift")
                 }
             })
         )
 
-        subscriptions.b(authAction
-            .A {
+        subscriptions.add(authAction
+            .flatMapSingle {
                 // Requires preferences.user to be set when authAction emits. The success log below
                 // relies on it too.
-                dataRepository.requestAuth(preferences.user!!, contentLanguage).retryWithDelay(3000, 2).handleError {
-                    if (timber.log.a_2.e() > 0) {
-                        timber.log.a_2.c(null, "#main error auth user, message: $it")
+                dataRepository.requestAuth(preferences.user!!, getContentLanguage()).retryWithDelay(3000, 2).handleError {
+                    if (timber.log.Timber.treeCount > 0) {
+                        timber.log.Timber.e("#main error auth user, message: $it")
                     }
                 }
             }
-            .S({
+            .subscribe({
                 view.startSyncContent()
-                if (timber.log.a_2.e() > 0) {
-                    timber.log.a_2.a(null, "#main auth user, id: ${preferences.user!!.id}")
+                if (timber.log.Timber.treeCount > 0) {
+                    timber.log.Timber.d("#main auth user, id: ${preferences.user!!.id}")
                 }
             }, {
-                if (timber.log.a_2.e() > 0) {
-                    timber.log.a_2.c(it, "#main error auth user")
+                if (timber.log.Timber.treeCount > 0) {
+                    timber.log.Timber.e(it, "#main error auth user")
                 }
             })
         )
 
-        subscriptions.b(natalGen
-            .A {
+        subscriptions.add(natalGen
+            .flatMapSingle {
                 dataRepository.requestNatal(it).retryWithDelay(3000, 2).handleError {
-                    if (timber.log.a_2.e() > 0) {
-                        timber.log.a_2.c(null, "#main natal generated: $it")
+                    if (timber.log.Timber.treeCount > 0) {
+                        timber.log.Timber.e("#main natal generated: $it")
                     }
                 }
             }
-            .S({
-                if (timber.log.a_2.e() > 0) {
-                    timber.log.a_2.a(null, "#main natal generated")
+            .subscribe({
+                if (timber.log.Timber.treeCount > 0) {
+                    timber.log.Timber.d("#main natal generated")
                 }
             }, {
-                if (timber.log.a_2.e() > 0) {
-                    timber.log.a_2.c(it, "#main natal generated error")
+                if (timber.log.Timber.treeCount > 0) {
+                    timber.log.Timber.e(it, "#main natal generated error")
                 }
             })
         )
 
-        subscriptions.b(natalUpd
-            .A {
+        subscriptions.add(natalUpd
+            .flatMapSingle {
                 dataRepository.updateNatalRemote(it).retryWithDelay(3000, 2).handleError {
-                    if (timber.log.a_2.e() > 0) {
-                        timber.log.a_2.c(null, "#main natal generated: $it")
+                    if (timber.log.Timber.treeCount > 0) {
+                        timber.log.Timber.e("#main natal generated: $it")
                     }
                 }
             }
-            .S({
-                if (timber.log.a_2.e() > 0) {
-                    timber.log.a_2.a(null, "#main natal generated")
+            .subscribe({
+                if (timber.log.Timber.treeCount > 0) {
+                    timber.log.Timber.d("#main natal generated")
                 }
             }, {
-                if (timber.log.a_2.e() > 0) {
-                    timber.log.a_2.c(it, "#main natal generated error")
+                if (timber.log.Timber.treeCount > 0) {
+                    timber.log.Timber.e(it, "#main natal generated error")
                 }
             })
         )
 
-        subscriptions.b(natalGet
-            .A {
+        subscriptions.add(natalGet
+            .flatMapSingle {
                 dataRepository.fetchNatalList().retryWithDelay(3000, 2).handleError {
-                    if (timber.log.a_2.e() > 0) {
-                        timber.log.a_2.c(null, "#main natal get: $it")
+                    if (timber.log.Timber.treeCount > 0) {
+                        timber.log.Timber.e("#main natal get: $it")
                     }
                 }
             }
-            .S({
-                if (timber.log.a_2.e() > 0) {
-                    timber.log.a_2.a(null, "#main natal get")
+            .subscribe({
+                if (timber.log.Timber.treeCount > 0) {
+                    timber.log.Timber.d("#main natal get")
                 }
             }, {
-                if (timber.log.a_2.e() > 0) {
-                    timber.log.a_2.c(it, "#main natal get error")
+                if (timber.log.Timber.treeCount > 0) {
+                    timber.log.Timber.e(it, "#main natal get error")
                 }
             })
         )
 
-        subscriptions.b(oAuth
-            .A {
+        subscriptions.add(oAuth
+            .flatMapSingle {
                 dataRepository.fetchOAuthUser(it).retryWithDelay(3000, 2).handleError {
-                    if (timber.log.a_2.e() > 0) {
-                        timber.log.a_2.c(null, "#main error auth user, message: $it")
+                    if (timber.log.Timber.treeCount > 0) {
+                        timber.log.Timber.e("#main error auth user, message: $it")
                     }
                 }
             }
-            .S({
+            .subscribe({
                 // After an OAuth sign-in, local forecasts, paid natal slots 2 to 6 and personal
                 // images are reset. The migrate flag is raised before the view is told sign-in
                 // finished.
@@ -284,48 +284,48 @@ class MainPresenter : BasePresenter<IMainView>() {
                 dataRepository.clearPersonalImageTable()
                 view.oAuthCompleted()
             }, {
-                if (timber.log.a_2.e() > 0) {
-                    timber.log.a_2.c(it, "#main error auth user")
+                if (timber.log.Timber.treeCount > 0) {
+                    timber.log.Timber.e(it, "#main error auth user")
                 }
             })
         )
 
-        subscriptions.b(syncData
-            .A {
+        subscriptions.add(syncData
+            .flatMapSingle {
                 dataRepository.syncData(realm).retryWithDelay(3000, 2).handleError {
-                    if (timber.log.a_2.e() > 0) {
-                        timber.log.a_2.c(null, "#main error sync user, message: $it")
+                    if (timber.log.Timber.treeCount > 0) {
+                        timber.log.Timber.e("#main error sync user, message: $it")
                     }
                 }
             }
-            .S({
-                if (timber.log.a_2.e() > 0) {
-                    timber.log.a_2.a(null, "#sync complete")
+            .subscribe({
+                if (timber.log.Timber.treeCount > 0) {
+                    timber.log.Timber.d("#sync complete")
                 }
             }, {
-                if (timber.log.a_2.e() > 0) {
-                    timber.log.a_2.c(it, "#main error sync user")
+                if (timber.log.Timber.treeCount > 0) {
+                    timber.log.Timber.e(it, "#main error sync user")
                 }
             })
         )
 
-        subscriptions.b(clearSyncData
-            .A {
+        subscriptions.add(clearSyncData
+            .flatMapSingle {
                 dataRepository.checkLocalFlag(realm)
             }
-            .S({
-                if (timber.log.a_2.e() > 0) {
-                    timber.log.a_2.a(null, "#sync complete")
+            .subscribe({
+                if (timber.log.Timber.treeCount > 0) {
+                    timber.log.Timber.d("#sync complete")
                 }
             }, {
-                if (timber.log.a_2.e() > 0) {
-                    timber.log.a_2.c(it, "#main error sync user")
+                if (timber.log.Timber.treeCount > 0) {
+                    timber.log.Timber.e(it, "#main error sync user")
                 }
             })
         )
 
-        subscriptions.b(activateCoursesAction.h()
-            .A {
+        subscriptions.add(activateCoursesAction.distinctUntilChanged()
+            .flatMapSingle {
                 dataRepository.activateGiftCourse2(it.token, it.id).retryWithDelay(1000, 2).handleErrorCode { error ->
                     when (error.code) {
                         // 401 clears the stored user, and 404 discards the saved unverified course
@@ -335,185 +335,185 @@ class MainPresenter : BasePresenter<IMainView>() {
                             preferences.saveUnverifiedCourseGift(null)
                         }
                     }
-                    if (timber.log.a_2.e() > 0) {
-                        timber.log.a_2.c(
-                            null,
+                    if (timber.log.Timber.treeCount > 0) {
+                        timber.log.Timber.e(
+                            null as Throwable?,
                             "#main error activate cours, message: ${error.message}, code: ${error.code}"
                         )
                     }
                 }
             }
-            .S({
+            .subscribe({
                 // A successful course activation schedules the background sync work.
                 val workManager = WorkManager.getInstance(context)
                 SyncWorkScheduler.schedule(workManager)
-                if (timber.log.a_2.e() > 0) {
-                    timber.log.a_2.a(null, "#main activate course success")
+                if (timber.log.Timber.treeCount > 0) {
+                    timber.log.Timber.d("#main activate course success")
                 }
             }, {
-                if (timber.log.a_2.e() > 0) {
-                    timber.log.a_2.c(it, "#main error activate course")
+                if (timber.log.Timber.treeCount > 0) {
+                    timber.log.Timber.e(it, "#main error activate course")
                 }
             })
         )
 
         // The natal list is requested once each time the presenter is created.
-        natalGet.a(Unit)
+        natalGet.onNext(Unit)
 
         // The sync runs 3000 ms later on the main looper. The flag is cleared only when that
         // callback runs, so if it never runs the flag stays set for the next create.
         if (preferences.isNeedSyncAfterLogin()) {
             Handler(Looper.getMainLooper()).postDelayed({
                 preferences.setNeedSyncAfterLogin(false)
-                syncData.a(Unit)
+                syncData.onNext(Unit)
             }, 3000)
         }
     }
 
-    override fun onStartAction(subscriptions: a_2) {
-        subscriptions.b(dataRepository.fetchAnnouncements2()
+    override fun onStartAction(subscriptions: CompositeDisposable) {
+        subscriptions.add(dataRepository.fetchAnnouncements2()
             .retryWithDelay(3000, 2)
-            .n { preferences.hasAnnouncement() }
-            .b(5000, TimeUnit.MILLISECONDS)
-            .d({
+            .filter { preferences.hasAnnouncement() }
+            .delay(5000, TimeUnit.MILLISECONDS)
+            .subscribe({
                 view.showAnnouncement()
-                if (timber.log.a_2.e() > 0) {
-                    timber.log.a_2.a(null, "#announcements fetch success")
+                if (timber.log.Timber.treeCount > 0) {
+                    timber.log.Timber.d("#announcements fetch success")
                 }
             }, {
-                if (timber.log.a_2.e() > 0) {
-                    timber.log.a_2.c(it, "#announcements fetch error")
+                if (timber.log.Timber.treeCount > 0) {
+                    timber.log.Timber.e(it, "#announcements fetch error")
                 }
             })
         )
 
-        subscriptions.b(dataRepository.fetchGiftStatus()
+        subscriptions.add(dataRepository.fetchGiftStatus()
             .retryWithDelay(3000, 2)
-            .h(4000, TimeUnit.MILLISECONDS)
-            .z({
-                if (timber.log.a_2.e() > 0) {
-                    timber.log.a_2.a(null, "#user status fetch success")
+            .delay(4000, TimeUnit.MILLISECONDS)
+            .subscribe({
+                if (timber.log.Timber.treeCount > 0) {
+                    timber.log.Timber.d("#user status fetch success")
                 }
             }, {
-                if (timber.log.a_2.e() > 0) {
-                    timber.log.a_2.c(it, "#user status fetch error")
+                if (timber.log.Timber.treeCount > 0) {
+                    timber.log.Timber.e(it, "#user status fetch error")
                 }
             })
         )
 
-        subscriptions.b(markAnnouncementAction
-            .A { dataRepository.markAnnouncementRead(it) }
-            .S({
-                if (timber.log.a_2.e() > 0) {
-                    timber.log.a_2.a(null, "#announcements mark fetch success")
+        subscriptions.add(markAnnouncementAction
+            .flatMapSingle { dataRepository.markAnnouncementRead(it) }
+            .subscribe({
+                if (timber.log.Timber.treeCount > 0) {
+                    timber.log.Timber.d("#announcements mark fetch success")
                 }
             }, {
-                if (timber.log.a_2.e() > 0) {
-                    timber.log.a_2.c(it, "#announcements mark fetch error")
+                if (timber.log.Timber.treeCount > 0) {
+                    timber.log.Timber.e(it, "#announcements mark fetch error")
                 }
             })
         )
 
-        subscriptions.b(fetchAnnouncementByIdAction
-            .A { dataRepository.fetchAnnouncement2(it) }
-            .S({
-                if (timber.log.a_2.e() > 0) {
-                    timber.log.a_2.a(null, "#announcement by id fetch success")
+        subscriptions.add(fetchAnnouncementByIdAction
+            .flatMapSingle { dataRepository.fetchAnnouncement2(it) }
+            .subscribe({
+                if (timber.log.Timber.treeCount > 0) {
+                    timber.log.Timber.d("#announcement by id fetch success")
                 }
                 view.showAnnouncementById(it.data)
             }, {
-                if (timber.log.a_2.e() > 0) {
-                    timber.log.a_2.c(it, "#announcement by id fetch error")
+                if (timber.log.Timber.treeCount > 0) {
+                    timber.log.Timber.e(it, "#announcement by id fetch error")
                 }
             })
         )
 
-        subscriptions.b(getSubscription
-            .A {
+        subscriptions.add(getSubscription
+            .flatMapSingle {
                 dataRepository.fetchUserSubscription().retryWithDelay(3000, 2).handleError {
-                    if (timber.log.a_2.e() > 0) {
-                        timber.log.a_2.c(null, "#main error subscription user, message: $it")
+                    if (timber.log.Timber.treeCount > 0) {
+                        timber.log.Timber.e("#main error subscription user, message: $it")
                     }
                 }
             }
-            .S({
-                if (timber.log.a_2.e() > 0) {
-                    timber.log.a_2.a(null, "#subscription complete")
+            .subscribe({
+                if (timber.log.Timber.treeCount > 0) {
+                    timber.log.Timber.d("#subscription complete")
                 }
             }, {
-                if (timber.log.a_2.e() > 0) {
-                    timber.log.a_2.c(it, "#main error subscription user")
+                if (timber.log.Timber.treeCount > 0) {
+                    timber.log.Timber.e(it, "#main error subscription user")
                 }
             })
         )
 
         // The view is told about a missing user only when the observed value is absent.
-        subscriptions.b(preferences.observeUser()
-            .t { !it.isPresent }
-            .S({
-                if (timber.log.a_2.e() > 0) {
-                    timber.log.a_2.c(null, "#main you do not have user")
+        subscriptions.add(preferences.observeUser()
+            .filter { !it.isPresent }
+            .subscribe({
+                if (timber.log.Timber.treeCount > 0) {
+                    timber.log.Timber.e("#main you do not have user")
                 }
                 view.userNotFound()
             }, {
-                if (timber.log.a_2.e() > 0) {
-                    timber.log.a_2.c(it, "#main error check user")
+                if (timber.log.Timber.treeCount > 0) {
+                    timber.log.Timber.e(it, "#main error check user")
                 }
             })
         )
 
-        subscriptions.b(preferences.observeHasProFlag().h()
-            .S({
-                if (timber.log.a_2.e() > 0) {
-                    timber.log.a_2.c(null, "#main hasPro: $it")
+        subscriptions.add(preferences.observeHasProFlag().distinctUntilChanged()
+            .subscribe({
+                if (timber.log.Timber.treeCount > 0) {
+                    timber.log.Timber.e("#main hasPro: $it")
                 }
             }, {
-                if (timber.log.a_2.e() > 0) {
-                    timber.log.a_2.c(it, "#main error get pro")
+                if (timber.log.Timber.treeCount > 0) {
+                    timber.log.Timber.e(it, "#main error get pro")
                 }
             })
         )
 
         // Empty or absent lists are skipped. Only the first unverified present is activated per
         // emission, and the rest wait for later emissions.
-        subscriptions.b(preferences.observeUnverifiedPresents()
-            .t { it.isPresent }
-            .F { it.get() }
-            .t { !it.isEmpty() }
-            .S({ gifts ->
-                gifts.firstOrNull()?.let { activateGiftAction.a(it) }
+        subscriptions.add(preferences.observeUnverifiedPresents()
+            .filter { it.isPresent }
+            .map { it.get() }
+            .filter { !it.isEmpty() }
+            .subscribe({ gifts ->
+                gifts.firstOrNull()?.let { activateGiftAction.onNext(it) }
             }, {
-                if (timber.log.a_2.e() > 0) {
-                    timber.log.a_2.c(it, "#main error unverified present pro")
+                if (timber.log.Timber.treeCount > 0) {
+                    timber.log.Timber.e(it, "#main error unverified present pro")
                 }
             })
         )
 
         // rateUsShowed keeps the rate-us prompt to one showing per presenter instance, even if a
         // fresh launch is reported again.
-        subscriptions.b(preferences.observeLaunchCount()
-            .t { freshLaunch -> freshLaunch && !rateUsShowed }
-            .h()
-            .S({
+        subscriptions.add(preferences.observeLaunchCount()
+            .filter { freshLaunch -> freshLaunch && !rateUsShowed }
+            .distinctUntilChanged()
+            .subscribe({
                 rateUsShowed = true
                 view.showRateUs()
             }, {
-                if (timber.log.a_2.e() > 0) {
-                    timber.log.a_2.c(it, "#main error show rate us")
+                if (timber.log.Timber.treeCount > 0) {
+                    timber.log.Timber.e(it, "#main error show rate us")
                 }
             })
         )
 
-        subscriptions.b(preferences.observeSyncStale().h()
-            .S({ stale ->
+        subscriptions.add(preferences.observeSyncStale().distinctUntilChanged()
+            .subscribe({ stale ->
                 if (stale) {
                     view.startSyncContent()
                 } else if (!dataRepository.isLocalDataReady(realm)) {
                     view.startSyncContent()
                 }
             }, {
-                if (timber.log.a_2.e() > 0) {
-                    timber.log.a_2.c(it, "#main error check last sync date")
+                if (timber.log.Timber.treeCount > 0) {
+                    timber.log.Timber.e(it, "#main error check last sync date")
                 }
             })
         )
@@ -522,19 +522,19 @@ class MainPresenter : BasePresenter<IMainView>() {
         preferences.user?.id?.let { id ->
             Adapty.identify(id.toLong().toString()) { error ->
                 if (error == null) {
-                    if (timber.log.a_2.e() > 0) {
-                        timber.log.a_2.a(null, "#main set adapty user id, success")
+                    if (timber.log.Timber.treeCount > 0) {
+                        timber.log.Timber.d("#main set adapty user id, success")
                     }
                 } else {
-                    if (timber.log.a_2.e() > 0) {
-                        timber.log.a_2.c(null, "#main error set adapty user id, code: ${error.adaptyErrorCode}, message: ${error.message}")
+                    if (timber.log.Timber.treeCount > 0) {
+                        timber.log.Timber.e("#main error set adapty user id, code: ${error.adaptyErrorCode}, message: ${error.message}")
                     }
                 }
             }
         }
         // These run on every start after the subscriptions above are registered: the subscription
         // fetch, pro status sync, expired present cleanup and push navigation.
-        getSubscription.a(Unit)
+        getSubscription.onNext(Unit)
         preferences.syncProStatus()
         preferences.removeExpiredUnverifiedPresents()
         view.startPushNavigation()

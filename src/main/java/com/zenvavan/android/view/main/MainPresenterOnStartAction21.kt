@@ -7,6 +7,6 @@ import timber.log.Timber
  */
 object MainPresenterOnStartAction21 : kotlin.jvm.internal.Lambda<Unit>(1), kotlin.jvm.functions.Function1<Throwable?, Unit> {
     operator override fun invoke(e: Throwable?) {
-        if (Timber.treeCount() > 0) Timber.c(e, "#main error unverified present pro")
+        if (Timber.treeCount > 0) Timber.e(e, "#main error unverified present pro")
     }
 }

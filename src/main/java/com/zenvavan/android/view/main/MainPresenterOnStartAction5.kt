@@ -7,6 +7,6 @@ import timber.log.Timber
  */
 object MainPresenterOnStartAction5 : kotlin.jvm.internal.Lambda<Unit>(1), kotlin.jvm.functions.Function1<Boolean?, Unit> {
     operator override fun invoke(b: Boolean?) {
-        if (Timber.treeCount() > 0) Timber.a(null, "#announcements mark fetch success")
+        if (Timber.treeCount > 0) Timber.d("#announcements mark fetch success")
     }
 }

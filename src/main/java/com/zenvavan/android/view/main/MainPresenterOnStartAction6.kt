@@ -7,6 +7,6 @@ import timber.log.Timber
  */
 object MainPresenterOnStartAction6 : kotlin.jvm.internal.Lambda<Unit>(1), kotlin.jvm.functions.Function1<Throwable?, Unit> {
     operator override fun invoke(e: Throwable?) {
-        if (Timber.treeCount() > 0) Timber.c(e, "#announcements mark fetch error")
+        if (Timber.treeCount > 0) Timber.e(e, "#announcements mark fetch error")
     }
 }

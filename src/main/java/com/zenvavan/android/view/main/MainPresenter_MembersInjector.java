@@ -6,8 +6,8 @@ import dagger.internal.Provider;
 
 import android.content.Context;
 
-import data.AppPreferences;
-import data.AppDataRepository;
+import app.data.repository.AppPreferences;
+import app.data.repository.DataRepository;
 
 /**
  * Fills context, preferences and dataRepository. No base-class fields are set here.
@@ -17,11 +17,11 @@ public final class MainPresenter_MembersInjector implements MembersInjector<Main
 
   private final Provider<AppPreferences> preferencesProvider;
 
-  private final Provider<AppDataRepository> dataRepositoryProvider;
+  private final Provider<DataRepository> dataRepositoryProvider;
 
   private MainPresenter_MembersInjector(Provider<Context> contextProvider,
       Provider<AppPreferences> preferencesProvider,
-      Provider<AppDataRepository> dataRepositoryProvider) {
+      Provider<DataRepository> dataRepositoryProvider) {
     this.contextProvider = contextProvider;
     this.preferencesProvider = preferencesProvider;
     this.dataRepositoryProvider = dataRepositoryProvider;
@@ -29,7 +29,7 @@ public final class MainPresenter_MembersInjector implements MembersInjector<Main
 
   public static MembersInjector<MainPresenter> create(Provider<Context> contextProvider,
       Provider<AppPreferences> preferencesProvider,
-      Provider<AppDataRepository> dataRepositoryProvider) {
+      Provider<DataRepository> dataRepositoryProvider) {
     return new MainPresenter_MembersInjector(contextProvider, preferencesProvider, dataRepositoryProvider);
   }
 
@@ -46,7 +46,7 @@ public final class MainPresenter_MembersInjector implements MembersInjector<Main
   }
 
   public static void injectDataRepository(MainPresenter instance,
-      AppDataRepository dataRepository) {
+      DataRepository dataRepository) {
     instance.dataRepository = dataRepository;
   }
 

@@ -1,12 +1,12 @@
 package com.zenvavan.android.view.main;
 
-import hb.l_2;
-import o9.e_2;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Consumer;
 
-public final class PresenterConsumerBigZ implements e_2 {
-    public final l_2 presenter;
+public final class PresenterConsumerBigZ implements Consumer {
+    public final Function1 presenter;
 
-    public PresenterConsumerBigZ(l_2 function1) {
+    public PresenterConsumerBigZ(Function1 function1) {
         this.presenter = function1;
     }
 

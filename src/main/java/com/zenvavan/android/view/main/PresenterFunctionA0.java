@@ -1,12 +1,12 @@
 package com.zenvavan.android.view.main;
 
-import hb.l_2;
-import o9.g_2;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Function;
 
-public final class PresenterFunctionA0 implements g_2 {
-    public final l_2 presenter;
+public final class PresenterFunctionA0 implements Function {
+    public final Function1 presenter;
 
-    public PresenterFunctionA0(l_2 function1) {
+    public PresenterFunctionA0(Function1 function1) {
         this.presenter = function1;
     }
 

@@ -1,12 +1,12 @@
 package com.zenvavan.android.view.main;
 
-import hb.l_2;
-import o9.g_2;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Function;
 
-public final class PresenterFunctionBigR implements g_2 {
-    public final l_2 presenter;
+public final class PresenterFunctionBigR implements Function {
+    public final Function1 presenter;
 
-    public PresenterFunctionBigR(l_2 function1) {
+    public PresenterFunctionBigR(Function1 function1) {
         this.presenter = function1;
     }
 

@@ -1,12 +1,12 @@
 package com.zenvavan.android.view.main;
 
-import hb.l_2;
-import o9.g_2;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Function;
 
-public final class PresenterFunctionL implements g_2 {
-    public final l_2 presenter;
+public final class PresenterFunctionL implements Function {
+    public final Function1 presenter;
 
-    public PresenterFunctionL(l_2 function1) {
+    public PresenterFunctionL(Function1 function1) {
         this.presenter = function1;
     }
 

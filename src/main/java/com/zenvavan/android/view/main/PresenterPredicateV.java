@@ -1,12 +1,12 @@
 package com.zenvavan.android.view.main;
 
-import hb.l_2;
-import o9.i_2;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Predicate;
 
-public final class PresenterPredicateV implements i_2 {
-    public final l_2 presenter;
+public final class PresenterPredicateV implements Predicate {
+    public final Function1 presenter;
 
-    public PresenterPredicateV(l_2 function1) {
+    public PresenterPredicateV(Function1 function1) {
         this.presenter = function1;
     }
 

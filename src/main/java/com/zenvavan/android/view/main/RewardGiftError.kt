@@ -8,8 +8,8 @@ import timber.log.Timber
 object RewardGiftError : (Throwable?) -> Unit {
 
     override fun invoke(e: Throwable?) {
-        if (Timber.treeCount() > 0) {
-            Timber.c(
+        if (Timber.treeCount > 0) {
+            Timber.e(
                 e,
                 "#main error reward gift"
             )

@@ -9,9 +9,9 @@ import timber.log.Timber
 object SyncCompleteAction : (SyncData?) -> Unit {
 
     override fun invoke(data: SyncData?) {
-        if (Timber.treeCount() > 0) {
-            Timber.a(
-                null,
+        if (Timber.treeCount > 0) {
+            Timber.d(
+                null as Throwable?,
                 "#sync complete"
             )
         }

@@ -11,9 +11,9 @@ class UnlockNatalError(private val presenter: MainPresenter) : (String) -> Unit 
         // The flag is cleared before the log call, so it changes even when no tree is planted.
         presenter.preferences.setNatalUnlocked(false)
 
-        if (Timber.treeCount() > 0) {
-            Timber.c(
-                null,
+        if (Timber.treeCount > 0) {
+            Timber.e(
+                null as Throwable?,
                 "#main error unlock natal, message: $error"
             )
         }

@@ -8,9 +8,9 @@ import timber.log.Timber
 object UpdatePushTokenErrorMessage : (String) -> Unit {
 
     override fun invoke(error: String) {
-        if (Timber.treeCount() > 0) {
-            Timber.c(
-                null,
+        if (Timber.treeCount > 0) {
+            Timber.e(
+                null as Throwable?,
                 "#main error update push token, message: $error"
             )
         }

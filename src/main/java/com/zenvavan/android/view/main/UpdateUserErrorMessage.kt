@@ -15,9 +15,9 @@ class UpdateUserErrorMessage(
         if (error.code == 401) {
             // This branch skips logging entirely, even when a tree is planted.
             presenter.preferences.resetAuth()
-        } else if (Timber.treeCount() > 0) {
-            Timber.c(
-                null,
+        } else if (Timber.treeCount > 0) {
+            Timber.e(
+                null as Throwable?,
                 "#main error update user, message: ${error.message}"
             )
         }

@@ -1,8 +1,8 @@
 package com.zenvavan.android.view.onboarding;
 
-import B9.b_2;
+import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import com.zenvavan.android.view.base.activities.BaseMvpActivity_MembersInjector;
 
@@ -14,20 +14,20 @@ import app.data.repository.AppPreferences;
  * The presenter manager belongs to the BaseMvpActivity base and is set through that base's
  * injector.
  */
-public final class OnboardingActivity_MembersInjector implements b_2<OnboardingActivity> {
-  private final i<PresenterManager> presenterManagerProvider;
+public final class OnboardingActivity_MembersInjector implements MembersInjector<OnboardingActivity> {
+  private final Provider<PresenterManager> presenterManagerProvider;
 
-  private final i<AppPreferences> preferencesProvider;
+  private final Provider<AppPreferences> preferencesProvider;
 
-  private OnboardingActivity_MembersInjector(i<PresenterManager> presenterManagerProvider,
-      i<AppPreferences> preferencesProvider) {
+  private OnboardingActivity_MembersInjector(Provider<PresenterManager> presenterManagerProvider,
+      Provider<AppPreferences> preferencesProvider) {
     this.presenterManagerProvider = presenterManagerProvider;
     this.preferencesProvider = preferencesProvider;
   }
 
-  public static b_2<OnboardingActivity> create(
-      i<PresenterManager> presenterManagerProvider,
-      i<AppPreferences> preferencesProvider) {
+  public static MembersInjector<OnboardingActivity> create(
+      Provider<PresenterManager> presenterManagerProvider,
+      Provider<AppPreferences> preferencesProvider) {
     return new OnboardingActivity_MembersInjector(presenterManagerProvider, preferencesProvider);
   }
 

@@ -1,7 +1,7 @@
 package com.zenvavan.android.view.onboarding;
 
-import hb.Function1;
-import o9.Consumer;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Consumer;
 
 /**
  * Consumer that passes every received value, with the held function, to

@@ -1,7 +1,7 @@
 package com.zenvavan.android.view.onboarding;
 
-import hb.Function1;
-import o9.Function;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Function;
 
 /**
  * Returns unchanged whatever OnboardingPresenter.flatMapOAuth produces for the value and the held

@@ -7,9 +7,9 @@ import com.zenvavan.android.view.base.presenters.BasePresenter
 import app.data.repository.AppPreferences
 import app.data.repository.DataRepository
 
-import di.PresenterComponent
+import app.di.PresenterInjector
 
-import ea.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 import javax.inject.Inject
 
@@ -24,7 +24,7 @@ class OnboardingPresenter : BasePresenter<IOnboardingView>() {
   @Inject
   lateinit var preferences: AppPreferences
 
-  override fun initComponent(component: PresenterComponent) {
+  override fun initComponent(component: PresenterInjector) {
     component.inject(this)
   }
 
@@ -32,9 +32,9 @@ class OnboardingPresenter : BasePresenter<IOnboardingView>() {
    * view::updateProStatus binds whichever view is attached when onStartAction runs, not a later
    * one.
    */
-  override fun onStartAction(subscriptions: a_2) {
-      subscriptions.b(preferences.observeHasProFlag()
-              .h()
-              .R(view::updateProStatus))
+  override fun onStartAction(subscriptions: CompositeDisposable) {
+      subscriptions.add(preferences.observeHasProFlag()
+              .distinctUntilChanged()
+              .subscribe(view::updateProStatus))
   }
 }

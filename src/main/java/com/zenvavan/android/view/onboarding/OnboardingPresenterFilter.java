@@ -1,7 +1,7 @@
 package com.zenvavan.android.view.onboarding;
 
-import hb.Function1;
-import o9.Predicate;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Predicate;
 
 /**
  * Predicate whose answer is exactly what OnboardingPresenter.testNotPro returns for the value and

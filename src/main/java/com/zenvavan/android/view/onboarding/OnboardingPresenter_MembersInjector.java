@@ -1,8 +1,8 @@
 package com.zenvavan.android.view.onboarding;
 
-import B9.b_2;
+import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
@@ -13,23 +13,23 @@ import app.data.repository.DataRepository;
  * The argument order differs from the tarot presenters: preferences, dataRepository, then context.
  * Both create and the constructor use this order.
  */
-public final class OnboardingPresenter_MembersInjector implements b_2<OnboardingPresenter> {
-  private final i<AppPreferences> preferencesProvider;
+public final class OnboardingPresenter_MembersInjector implements MembersInjector<OnboardingPresenter> {
+  private final Provider<AppPreferences> preferencesProvider;
 
-  private final i<DataRepository> dataRepositoryProvider;
+  private final Provider<DataRepository> dataRepositoryProvider;
 
-  private final i<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private OnboardingPresenter_MembersInjector(i<AppPreferences> preferencesProvider,
-      i<DataRepository> dataRepositoryProvider, i<Context> contextProvider) {
+  private OnboardingPresenter_MembersInjector(Provider<AppPreferences> preferencesProvider,
+      Provider<DataRepository> dataRepositoryProvider, Provider<Context> contextProvider) {
     this.preferencesProvider = preferencesProvider;
     this.dataRepositoryProvider = dataRepositoryProvider;
     this.contextProvider = contextProvider;
   }
 
-  public static b_2<OnboardingPresenter> create(
-      i<AppPreferences> preferencesProvider, i<DataRepository> dataRepositoryProvider,
-      i<Context> contextProvider) {
+  public static MembersInjector<OnboardingPresenter> create(
+      Provider<AppPreferences> preferencesProvider, Provider<DataRepository> dataRepositoryProvider,
+      Provider<Context> contextProvider) {
     return new OnboardingPresenter_MembersInjector(preferencesProvider, dataRepositoryProvider, contextProvider);
   }
 

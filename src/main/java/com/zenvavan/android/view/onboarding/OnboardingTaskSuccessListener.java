@@ -1,7 +1,7 @@
 package com.zenvavan.android.view.onboarding;
 
 import com.google.android.gms.tasks.OnSuccessListener;
-import hb.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Success listener: only successful task results reach OnboardingActivity.forwardFcmTokenSuccess,

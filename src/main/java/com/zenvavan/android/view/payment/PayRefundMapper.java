@@ -1,13 +1,13 @@
 package com.zenvavan.android.view.payment;
 
-import hb.l_2;
-import o9.g_2;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Function;
 
-public final class PayRefundMapper implements g_2 {
+public final class PayRefundMapper implements Function {
 
-    public final l_2 function;
+    public final Function1 function;
 
-    public PayRefundMapper(l_2 function) {
+    public PayRefundMapper(Function1 function) {
         this.function = function;
     }
 

@@ -1,13 +1,13 @@
 package com.zenvavan.android.view.payment;
 
-import hb.l_2;
-import o9.g_2;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Function;
 
-public final class PayRequestMapper implements g_2 {
+public final class PayRequestMapper implements Function {
 
-    public final l_2 function;
+    public final Function1 function;
 
-    public PayRequestMapper(l_2 function) {
+    public PayRequestMapper(Function1 function) {
         this.function = function;
     }
 

@@ -1,13 +1,13 @@
 package com.zenvavan.android.view.payment;
 
-import hb.l_2;
-import o9.g_2;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Function;
 
-public final class PayResponseMapper implements g_2 {
+public final class PayResponseMapper implements Function {
 
-    public final l_2 function;
+    public final Function1 function;
 
-    public PayResponseMapper(l_2 function) {
+    public PayResponseMapper(Function1 function) {
         this.function = function;
     }
 

@@ -1,16 +1,16 @@
 package com.zenvavan.android.view.payment;
 
-import hb.l_2;
-import o9.e_2;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Consumer;
 
 /**
  * Adapts a static handler to the consumer interface, passing the stored function with every event.
  */
-public final class PaymentResultConsumer implements e_2 {
+public final class PaymentResultConsumer implements Consumer {
 
-    public final l_2 function;
+    public final Function1 function;
 
-    public PaymentResultConsumer(l_2 function) {
+    public PaymentResultConsumer(Function1 function) {
         this.function = function;
     }
 

@@ -1,16 +1,16 @@
 package com.zenvavan.android.view.payment;
 
-import hb.l_2;
-import o9.e_2;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Consumer;
 
 /**
  * Consumer adapter: each event reaches onPaymentUpdate together with the same stored function.
  */
-public final class PaymentUpdateConsumer implements e_2 {
+public final class PaymentUpdateConsumer implements Consumer {
 
-    public final l_2 function;
+    public final Function1 function;
 
-    public PaymentUpdateConsumer(l_2 function) {
+    public PaymentUpdateConsumer(Function1 function) {
         this.function = function;
     }
 

@@ -18,10 +18,10 @@ import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.work.WorkManager
-import com.zenvavan.android.databinding.ActivitySplashBinding
+import app.ui.binding.SplashBinding as ActivitySplashBinding
 import app.data.repository.AppPreferences
 import app.data.repository.DataRepository
-import app.data.repository.RemoteConfig
+import app.repository.RemoteConfig
 import app.data.repository.RemoteConfigListener
 import app.reports.DeepLinkRoutes
 import app.widget.AffirmationWidgetHelper
@@ -55,7 +55,7 @@ import com.zenvavan.android.view.base.activities.BaseMvpActivity
 import com.zenvavan.android.view.main.MainActivity
 import com.zenvavan.android.view.main.paywalls.repeat.RepeatPaywallBottomFragment
 import com.zenvavan.android.view.onboarding.OnboardingActivity
-import di.ActivityComponent
+import app.di.ActivityInjector
 import java.text.DateFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -65,7 +65,7 @@ import javax.inject.Inject
 import app.AppAccessor
 import workers.PushWorkScheduler
 import workers.SyncWorkScheduler
-import timber.log.a_2
+import timber.log.Timber
 
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : BaseMvpActivity<ActivitySplashBinding, ISplashView, SplashPresenter>(), ISplashView, RemoteConfigListener {
@@ -102,7 +102,7 @@ class SplashActivity : BaseMvpActivity<ActivitySplashBinding, ISplashView, Splas
     private var handler: Handler? = null
 
     private val timeoutAction = Runnable {
-        if (a_2.e() > 0) a_2.c(null, "#splash timeout action, branch: $branchIsInit, remote config: $configIsInit, push init: $pushInit")
+        if (Timber.treeCount > 0) Timber.e("#splash timeout action, branch: $branchIsInit, remote config: $configIsInit, push init: $pushInit")
         branchIsInit = true
         configIsInit = true
         closeSplashAndGo()
@@ -162,7 +162,7 @@ class SplashActivity : BaseMvpActivity<ActivitySplashBinding, ISplashView, Splas
 
     override fun createPresenter() = SplashPresenter()
 
-    override fun initComponent(component: ActivityComponent) {
+    override fun initComponent(component: ActivityInjector) {
         component.inject(this)
     }
 
@@ -265,7 +265,7 @@ class SplashActivity : BaseMvpActivity<ActivitySplashBinding, ISplashView, Splas
         FirebaseMessaging.getInstance().token.addOnSuccessListener { token ->
             preferences.setPushToken(token)
         }.addOnFailureListener { e ->
-            if (a_2.e() > 0) a_2.c(e, "#onboarding failure get fcm token")
+            if (Timber.treeCount > 0) Timber.e(e, "#onboarding failure get fcm token")
         }
 
         FirebaseAnalytics.getInstance(this).appInstanceId.addOnSuccessListener { firebaseInstanceId ->
@@ -283,15 +283,15 @@ class SplashActivity : BaseMvpActivity<ActivitySplashBinding, ISplashView, Splas
             Snackbar.LENGTH_INDEFINITE
         )
             .setAction(R.string.internet_retry) { _: View? ->
-                snackbarInternet?.y()
+                snackbarInternet?.dismiss()
                 waitDialog?.show()
-                presenter.createUserAction.a(Unit)
+                presenter.createUserAction.onNext(Unit)
                 checkPaywalls()
                 checkAndRestorePurchases()
             }
-            .t0(ContextCompat.getColor(this, R.color.color_accent_900_dark))
-            .s0(ContextCompat.getColor(this, R.color.white))
-        snackbarInternet?.I()
+            .setActionTextColor(ContextCompat.getColor(this, R.color.color_accent_900_dark))
+            .setTextColor(ContextCompat.getColor(this, R.color.white))
+        snackbarInternet?.view
             ?.findViewById<TextView>(R.id.snackbar_text)
             ?.maxLines = 5
     }
@@ -329,13 +329,13 @@ class SplashActivity : BaseMvpActivity<ActivitySplashBinding, ISplashView, Splas
 
     //region Public methods
     fun onConfigSuccess() {
-        if (a_2.e() > 0) a_2.a(null, "#splash Firebase config success")
+        if (Timber.treeCount > 0) Timber.d("#splash Firebase config success")
         configIsInit = true
         closeSplashAndGo()
     }
 
     fun onConfigFailure() {
-        if (a_2.e() > 0) a_2.a(null, "#splash Firebase config failure")
+        if (Timber.treeCount > 0) Timber.d("#splash Firebase config failure")
         configIsInit = true
         closeSplashAndGo()
     }
@@ -344,7 +344,7 @@ class SplashActivity : BaseMvpActivity<ActivitySplashBinding, ISplashView, Splas
     //region ISplashView
     override fun userCreated() {
         waitDialog?.dismiss()
-        snackbarInternet?.y()
+        snackbarInternet?.dismiss()
 
         val paywallOnboarding = preferences.findPaywallByType("onboarding")
         val paywallRepeat = preferences.findPaywallByType(RepeatPaywallBottomFragment.getRepeatPaywallType(preferences.firstLaunchTime))
@@ -370,7 +370,7 @@ class SplashActivity : BaseMvpActivity<ActivitySplashBinding, ISplashView, Splas
                 it.dismiss()
             }
         }
-        snackbarInternet?.Z()
+        snackbarInternet?.show()
     }
 
     override fun onboardingReceived() {
@@ -399,7 +399,7 @@ class SplashActivity : BaseMvpActivity<ActivitySplashBinding, ISplashView, Splas
                 this,
                 "Splash"
             )
-            if (a_2.e() > 0) a_2.a(null, "#splash BranchSDK feature: $applink_feature")
+            if (Timber.treeCount > 0) Timber.d("#splash BranchSDK feature: $applink_feature")
             when {
                 "unlock_pro" == applink_feature || "guest_pass" == applink_feature -> {
                     pendingDynamicLinkData.token?.let {
@@ -418,7 +418,7 @@ class SplashActivity : BaseMvpActivity<ActivitySplashBinding, ISplashView, Splas
                             "Splash"
                         )
                         preferences.addUnverifiedPresentPro(token, pro_days)
-                        if (a_2.e() > 0) a_2.a(null, "#splash BranchSDK token: ***, duration:$pro_days")
+                        if (Timber.treeCount > 0) Timber.d("#splash BranchSDK token: ***, duration:$pro_days")
                     }
                 }
                 "stripe" == applink_feature -> {
@@ -564,13 +564,13 @@ class SplashActivity : BaseMvpActivity<ActivitySplashBinding, ISplashView, Splas
                 is AdaptyResult.Success -> {
                     val profile = result.value
                     if (profile.hasProAccessLevels()) {
-                        if (a_2.e() > 0) a_2.a(null, "#billing restorePurchases, has all need access levels")
+                        if (Timber.treeCount > 0) Timber.d("#billing restorePurchases, has all need access levels")
                         preferences.applyPurchaserInfo(profile)
                     }
                 }
                 is AdaptyResult.Error -> {
                     val adaptyError = result.error
-                    if (a_2.e() > 0) a_2.c(null, "#billing error purchaser info, message: ${adaptyError.message}, errorCode: ${adaptyError.adaptyErrorCode}")
+                    if (Timber.treeCount > 0) Timber.e("#billing error purchaser info, message: ${adaptyError.message}, errorCode: ${adaptyError.adaptyErrorCode}")
                 }
             }
         }
@@ -579,13 +579,13 @@ class SplashActivity : BaseMvpActivity<ActivitySplashBinding, ISplashView, Splas
             is AdaptyResult.Success -> {
                 val profile = result.value
                 if (profile.hasProAccessLevels()) {
-                    if (a_2.e() > 0) a_2.a(null, "#billing getPurchaserInfo, has all need access levels")
+                    if (Timber.treeCount > 0) Timber.d("#billing getPurchaserInfo, has all need access levels")
                     preferences.applyPurchaserInfo(profile)
                 }
             }
             is AdaptyResult.Error -> {
                 val adaptyError = result.error
-                if (a_2.e() > 0) a_2.c(null, "#billing error purchaser info, message: ${adaptyError.message}, errorCode: ${adaptyError.adaptyErrorCode}")
+                if (Timber.treeCount > 0) Timber.e("#billing error purchaser info, message: ${adaptyError.message}, errorCode: ${adaptyError.adaptyErrorCode}")
             }
         } }
     }
@@ -682,11 +682,11 @@ class SplashActivity : BaseMvpActivity<ActivitySplashBinding, ISplashView, Splas
         }
     }
     private fun handlePushMessage(extras: Bundle?) {
-        if (a_2.e() > 0) a_2.a(null, "#splash handlePushMessage -->>")
+        if (Timber.treeCount > 0) Timber.d("#splash handlePushMessage -->>")
         extras?.keySet()?.forEach {
-            if (a_2.e() > 0) a_2.a(null, "#splash handlePushMessage - key:$it || value: ${extras.get(it)}")
+            if (Timber.treeCount > 0) Timber.d("#splash handlePushMessage - key:$it || value: ${extras.get(it)}")
         }
-        if (a_2.e() > 0) a_2.a(null, "#splash handlePushMessage <<--")
+        if (Timber.treeCount > 0) Timber.d("#splash handlePushMessage <<--")
         if (extras != null && extras.containsKey("category")) {
             pushInit = true
             pushCategory = extras.getString("category", null)

@@ -10,7 +10,7 @@ import presenter.PresenterManager;
 
 import app.data.repository.DataRepository;
 import app.data.repository.AppPreferences;
-import app.data.repository.RemoteConfig;
+import app.repository.RemoteConfig;
 
 public final class SplashActivity_MembersInjector implements MembersInjector<SplashActivity> {
   private final Provider<PresenterManager> presenterManagerProvider;

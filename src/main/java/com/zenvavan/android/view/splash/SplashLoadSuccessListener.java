@@ -2,7 +2,7 @@ package com.zenvavan.android.view.splash;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 
-import hb.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The success value comes through untyped. onLoadSuccess gets it together with the stored
@@ -10,9 +10,9 @@ import hb.l_2;
  */
 public final class SplashLoadSuccessListener implements OnSuccessListener {
 
-    public final l_2 function;
+    public final Function1 function;
 
-    public SplashLoadSuccessListener(l_2 function) {
+    public SplashLoadSuccessListener(Function1 function) {
         this.function = function;
     }
 

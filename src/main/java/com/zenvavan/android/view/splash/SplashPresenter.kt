@@ -12,9 +12,9 @@ import com.zenvavan.android.view.base.presenters.BasePresenter
 import com.zenvavan.android.view.onboarding.OnboardingActivity
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.subjects.PublishSubject
-import di.PresenterComponent
-import data.AppDataRepository
-import data.AppPreferences
+import app.di.PresenterInjector
+import app.data.repository.DataRepository
+import app.data.repository.AppPreferences
 import timber.log.Timber
 
 /**
@@ -24,7 +24,7 @@ import timber.log.Timber
  */
 class SplashPresenter : BasePresenter<ISplashView>() {
 
-    lateinit var dataRepository: AppDataRepository
+    lateinit var dataRepository: DataRepository
     lateinit var preferences: AppPreferences
     lateinit var context: Context
     lateinit var user: User
@@ -34,7 +34,7 @@ class SplashPresenter : BasePresenter<ISplashView>() {
     val updatePushTokenAction: PublishSubject<String> = PublishSubject.create()
     val getOnboarding: PublishSubject<String> = PublishSubject.create()
 
-    override fun initComponent(component: PresenterComponent) {
+    override fun initComponent(component: PresenterInjector) {
         component.inject(this)
     }
 

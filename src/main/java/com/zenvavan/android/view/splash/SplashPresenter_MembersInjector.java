@@ -1,13 +1,13 @@
 package com.zenvavan.android.view.splash;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import data.AppDataRepository;
-import data.AppPreferences;
+import app.data.repository.DataRepository;
+import app.data.repository.AppPreferences;
 
 /**
  * Same shape as the YouV2Presenter injector: preferences, data repository and context, with no
@@ -16,19 +16,19 @@ import data.AppPreferences;
 public final class SplashPresenter_MembersInjector implements MembersInjector<SplashPresenter> {
   private final Provider<AppPreferences> preferencesProvider;
 
-  private final Provider<AppDataRepository> dataRepositoryProvider;
+  private final Provider<DataRepository> dataRepositoryProvider;
 
   private final Provider<Context> contextProvider;
 
   private SplashPresenter_MembersInjector(Provider<AppPreferences> preferencesProvider,
-      Provider<AppDataRepository> dataRepositoryProvider, Provider<Context> contextProvider) {
+      Provider<DataRepository> dataRepositoryProvider, Provider<Context> contextProvider) {
     this.preferencesProvider = preferencesProvider;
     this.dataRepositoryProvider = dataRepositoryProvider;
     this.contextProvider = contextProvider;
   }
 
   public static MembersInjector<SplashPresenter> create(
-      Provider<AppPreferences> preferencesProvider, Provider<AppDataRepository> dataRepositoryProvider,
+      Provider<AppPreferences> preferencesProvider, Provider<DataRepository> dataRepositoryProvider,
       Provider<Context> contextProvider) {
     return new SplashPresenter_MembersInjector(preferencesProvider, dataRepositoryProvider, contextProvider);
   }
@@ -48,7 +48,7 @@ public final class SplashPresenter_MembersInjector implements MembersInjector<Sp
   }
   
   public static void injectDataRepository(SplashPresenter instance,
-      AppDataRepository dataRepository) {
+      DataRepository dataRepository) {
     instance.dataRepository = dataRepository;
   }
   

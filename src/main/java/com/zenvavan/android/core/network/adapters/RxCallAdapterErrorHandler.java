@@ -1,11 +1,11 @@
 package com.zenvavan.android.core.network.adapters;
 
-import o9.g_2;
+import io.reactivex.functions.Function;
 
 /**
  * One instance per wrapper; every error it sees is routed through that wrapper's toMaybeError.
  */
-public final class RxCallAdapterErrorHandler implements g_2 {
+public final class RxCallAdapterErrorHandler implements Function {
     public final RxErrorHandlingCallAdapterFactory.RxCallAdapterWrapper wrapper;
 
     public RxCallAdapterErrorHandler(RxErrorHandlingCallAdapterFactory.RxCallAdapterWrapper rxCallAdapterWrapper) {

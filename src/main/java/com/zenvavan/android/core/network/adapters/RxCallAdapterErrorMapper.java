@@ -1,11 +1,11 @@
 package com.zenvavan.android.core.network.adapters;
 
-import o9.g_2;
+import io.reactivex.functions.Function;
 
 /**
  * One instance per wrapper; every error it sees is routed through that wrapper's toSingleError.
  */
-public final class RxCallAdapterErrorMapper implements g_2 {
+public final class RxCallAdapterErrorMapper implements Function {
     public final RxErrorHandlingCallAdapterFactory.RxCallAdapterWrapper wrapper;
 
     public RxCallAdapterErrorMapper(RxErrorHandlingCallAdapterFactory.RxCallAdapterWrapper rxCallAdapterWrapper) {

@@ -123,13 +123,29 @@ class RxErrorHandlingCallAdapterFactory : CallAdapter.Factory() {
                 } catch (exc: IOException) {
                     exception = exc
                     // Logs only when at least one Timber tree is planted.
-                    if (Timber.treeCount() > 0) {
+                    if (Timber.treeCount > 0) {
                         Timber.e(exc, "#api error in handleException method")
                     }
                 }
             }
 
             return exception
+        }
+
+        /**
+         * The error mappings of adapt, for the function classes beside this file.
+         */
+        companion object {
+            @JvmStatic
+            fun toSingleError(wrapper: RxCallAdapterWrapper<*>, throwable: Throwable): Single<Any> =
+                Single.error(wrapper.handleException(throwable))
+
+            @JvmStatic
+            fun toMaybeError(wrapper: RxCallAdapterWrapper<*>, throwable: Throwable): Observable<Any> =
+                Observable.error(wrapper.handleException(throwable))
+
+            @JvmStatic
+            fun toErrorNotification(throwable: Throwable): Completable = Completable.error(throwable)
         }
     }
 

@@ -3,6 +3,8 @@ package com.zenvavan.android.core.network.api
 import retrofit2.Call
 
 import com.zenvavan.android.data.models.Geoapify
+import com.zenvavan.android.data.models.GeoapifyDetailResponse
+import com.zenvavan.android.data.models.GeoapifyListResponse
 
 import retrofit2.http.GET
 import retrofit2.http.Query
@@ -19,4 +21,23 @@ interface GeoapifyApi {
         @Query("limit") limit: Int,
         @Query("type") type: String
     ): Call<Geoapify>
+
+    /**
+     * The place search of the app's API: token carries on the search session of the last answer.
+     */
+    @GET("v2/Geo/autocomplete")
+    fun autocomplete(
+        @Query("text") text: String
+    ): Call<GeoapifyListResponse>
+
+    @GET("v2/Geo/autocomplete")
+    suspend fun autocompleteSuspend(
+        @Query("text") text: String,
+        @Query("token") token: String?
+    ): GeoapifyListResponse
+
+    @GET("v2/Geo/details")
+    suspend fun autocompleteDetailsSuspend(
+        @Query("placeId") placeId: String
+    ): GeoapifyDetailResponse
 }

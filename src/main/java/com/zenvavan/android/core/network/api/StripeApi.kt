@@ -1,15 +1,15 @@
 package com.zenvavan.android.core.network.api
 
-import Ec.d
+import retrofit2.Call
 
-import Hc.c_2
-import Hc.e_2
-import Hc.f
-import Hc.o
-import Hc.s
-import Hc.t
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
 
-import La.G_2
+import kotlin.Unit
 
 import com.zenvavan.android.data.models.ChargesResponse
 import com.zenvavan.android.data.models.CustomerSessionResponse
@@ -24,83 +24,87 @@ import com.zenvavan.android.data.models.SubscriptionResponse
  */
 interface StripeApi {
 
-    @e_2
-    @o("v1/customers")
+    @FormUrlEncoded
+    @POST("v1/customers")
     fun createCustomers(
-        @c_2("name") name: String,
-        @c_2("metadata[customer_user_id]") customerUserId: String,
-        @c_2("metadata[platform]") platform: String
-    ): d<CustomersResponse>
+        @Field("name") name: String,
+        @Field("metadata[customer_user_id]") user_id: String,
+        @Field("metadata[platform]") platform: String = PLATFORM
+    ): Call<CustomersResponse>
 
-    @f("v1/charges")
+    @GET("v1/charges")
     fun charges(
-        @t("customer") customer: String
-    ): d<ChargesResponse>
+        @Query("customer") customer: String
+    ): Call<ChargesResponse>
 
     /**
      * limit caps how many prices Stripe returns in one page.
      */
-    @f("v1/prices")
-    fun prices(
-        @t("limit") limit: Int,
-        @t("product") product: String,
-        @t("active") active: Boolean
-    ): d<PriceResponse>
+    @GET("v1/prices")
+    fun getPrices(
+        @Query("limit") limit: Int = 100,
+        @Query("product") product: String? = null,
+        @Query("active") active: Boolean = true
+    ): Call<PriceResponse>
 
     /**
      * Only the first subscription item and the first expand entry are set, hence index 0 in both
      * keys.
      */
-    @e_2
-    @o("v1/subscriptions")
+    @FormUrlEncoded
+    @POST("v1/subscriptions")
     fun subscription(
-        @c_2("customer") customer: String,
-        @c_2("items[0][price]") price: String,
-        @c_2("payment_behavior") paymentBehavior: String,
-        @c_2("payment_settings[save_default_payment_method]") saveDefaultPaymentMethod: String,
-        @c_2("billing_mode[type]") billingMode: String,
-        @c_2("expand[0]") expand: String,
-        @c_2("metadata[customer_user_id]") customerUserId: String,
-        @c_2("metadata[platform]") platform: String
-    ): d<SubscriptionResponse>
+        @Field("customer") customer: String,
+        @Field("items[0][price]") price: String,
+        @Field("payment_behavior") paymentBehavior: String,
+        @Field("payment_settings[save_default_payment_method]") saveDefaultPaymentMethod: String,
+        @Field("billing_mode[type]") billingMode: String,
+        @Field("expand[0]") expand: String,
+        @Field("metadata[customer_user_id]") customerUserId: String,
+        @Field("metadata[platform]") platform: String
+    ): Call<SubscriptionResponse>
 
     /**
      * Stripe takes amount in the currency's smallest unit, so 1999 with usd means 19.99.
      */
-    @e_2
-    @o("v1/payment_intents")
-    fun paymentIntents(
-        @c_2("customer") customer: String,
-        @c_2("amount") amount: Int,
-        @c_2("currency") currency: String,
-        @c_2("description") description: String,
-        @c_2("automatic_payment_methods[enabled]") automaticPaymentMethodsEnabled: Boolean,
-        @c_2("metadata[customer_user_id]") customerUserId: String,
-        @c_2("metadata[purchase_info]") purchaseInfo: String,
-        @c_2("metadata[platform]") platform: String,
-    ): d<PaymentIntentsResponse>
+    @FormUrlEncoded
+    @POST("v1/payment_intents")
+    fun createPaymentIntents(
+        @Field("customer") customer: String,
+        @Field("amount") amount: Int,
+        @Field("currency") currency: String,
+        @Field("description") price_id: String,
+        @Field("automatic_payment_methods[enabled]") automaticPaymentMethodsEnabled: Boolean = true,
+        @Field("metadata[customer_user_id]") user_id: String,
+        @Field("metadata[purchase_info]") purchaseInfo: String,
+        @Field("metadata[platform]") platform: String = PLATFORM,
+    ): Call<PaymentIntentsResponse>
 
     /**
      * Only email is changed. The customer id goes into the path.
      */
-    @e_2
-    @o("v1/customers/{customer}")
+    @FormUrlEncoded
+    @POST("v1/customers/{customer}")
     fun updateCustomers(
-        @s("customer") customer: String,
-        @c_2("email") email: String
-    ): d<G_2>
+        @Path("customer") customer: String,
+        @Field("email") email: String
+    ): Call<Unit>
 
     /**
      * enabled is a Boolean, while the three feature settings are strings such as "enabled" or
      * "disabled".
      */
-    @e_2
-    @o("v1/customer_sessions")
-    fun customerSessions(
-        @c_2("customer") customer: String,
-        @c_2("components[mobile_payment_element][enabled]") enabled: Boolean,
-        @c_2("components[mobile_payment_element][features][payment_method_save]") paymentMethodSave: String,
-        @c_2("components[mobile_payment_element][features][payment_method_redisplay]") paymentMethodRedisplay: String,
-        @c_2("components[mobile_payment_element][features][payment_method_remove]") paymentMethodRemove: String
-    ): d<CustomerSessionResponse>
+    @FormUrlEncoded
+    @POST("v1/customer_sessions")
+    fun createCustomerSession(
+        @Field("customer") customer: String,
+        @Field("components[mobile_payment_element][enabled]") enabled: Boolean = true,
+        @Field("components[mobile_payment_element][features][payment_method_save]") paymentMethodSave: String = "enabled",
+        @Field("components[mobile_payment_element][features][payment_method_redisplay]") paymentMethodRedisplay: String = "enabled",
+        @Field("components[mobile_payment_element][features][payment_method_remove]") paymentMethodRemove: String = "enabled"
+    ): Call<CustomerSessionResponse>
+
+    companion object {
+        const val PLATFORM = "android"
+    }
 }

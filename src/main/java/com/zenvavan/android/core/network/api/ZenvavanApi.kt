@@ -1,6 +1,23 @@
 package com.zenvavan.android.core.network.api
 
 import com.zenvavan.android.data.models.AffirmationRequest
+import com.zenvavan.android.data.models.AvatarGenerationLeft
+import com.zenvavan.android.data.models.CalendarModelData
+import com.zenvavan.android.data.models.ChangeLocale
+import com.zenvavan.android.data.models.ChildBondRequest
+import com.zenvavan.android.data.models.ForecastRequestWithoutNatal
+import com.zenvavan.android.data.models.ForecastRequestWithoutNatalShort
+import com.zenvavan.android.data.models.ForecastResponseId
+import com.zenvavan.android.data.models.GiftResponse
+import com.zenvavan.android.data.models.NatalData
+import com.zenvavan.android.data.models.OnboardingResponse
+import com.zenvavan.android.data.models.PersonalImageResponse
+import com.zenvavan.android.data.models.PlanetEventData
+import com.zenvavan.android.data.models.ProgramDayData
+import com.zenvavan.android.data.models.SingleAnnouncement
+import com.zenvavan.android.data.models.UserCreateRequest
+import com.zenvavan.android.data.models.UserLocaleRequest
+import com.zenvavan.android.data.models.UserResponse
 import com.zenvavan.android.data.models.AffirmationResponse
 import com.zenvavan.android.data.models.AffirmationTag
 import com.zenvavan.android.data.models.Announcement
@@ -17,6 +34,7 @@ import com.zenvavan.android.data.models.GiftPass
 import com.zenvavan.android.data.models.Holiday
 import com.zenvavan.android.data.models.Login
 import com.zenvavan.android.data.models.Meditation
+import com.zenvavan.android.data.models.NatalRequest
 import com.zenvavan.android.data.models.NatalResponse
 import com.zenvavan.android.data.models.RadioPlayList
 import com.zenvavan.android.data.models.RadioTrack
@@ -34,9 +52,15 @@ import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.Multipart
+import retrofit2.http.Part
 import retrofit2.http.PUT
 import retrofit2.http.POST
 import retrofit2.http.Path
+import retrofit2.http.Query
+
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 
 import io.realm.RealmList
 
@@ -236,5 +260,121 @@ interface ZenvavanApi {
         @Field("Device.PushToken") pushToken: String,
         @Field("Device.Type") device: String
     ): Single<Boolean>
+
+    @POST("v2/Users")
+    fun createUserV2(
+        @Body request: UserCreateRequest
+    ): Single<UserResponse>
+
+    /**
+     * The answer carries the user's credentials for the new locale.
+     */
+    @PUT("v2/Users/locale")
+    fun changeLocale(
+        @Body request: UserLocaleRequest
+    ): Single<ChangeLocale>
+
+    @GET("v2/Users/gift-status")
+    fun fetchGiftStatus(): Single<GiftResponse>
+
+    @GET("v2/Users/status")
+    fun fetchUserStatus(): Single<GiftResponse>
+
+    @GET("onboarding/{name}")
+    fun getOnboarding(
+        @Path("name") name: String
+    ): Single<OnboardingResponse>
+
+    @GET("v2/Onboarding/flow/{name}")
+    fun getOnboardingFlow(
+        @Path("name") name: String
+    ): Single<OnboardingResponse>
+
+    @GET("announcements/{id}")
+    fun fetchAnnouncement(
+        @Path("id") id: Long
+    ): Single<SingleAnnouncement>
+
+    @FormUrlEncoded
+    @POST("courses/gift/activate")
+    fun activateCourseGift(
+        @Field("token") token: String,
+        @Field("courseId") courseId: String
+    ): Single<Boolean>
+
+    @PUT("v2/Nathals")
+    fun updateNathal(
+        @Body request: NatalRequest
+    ): Single<NatalData>
+
+    /**
+     * The reports made from the user's birth data; each answers with the id of the new report.
+     */
+    @POST("/v2/Nathals/year-forecast/user-data")
+    fun requestYearForecast(
+        @Body request: ForecastRequestWithoutNatal
+    ): Single<ForecastResponseId>
+
+    @POST("/v2/Nathals/career")
+    fun requestCareer(
+        @Body request: ForecastRequestWithoutNatal
+    ): Single<ForecastResponseId>
+
+    @POST("/v2/Nathals/matrix")
+    fun requestMatrix(
+        @Body request: ForecastRequestWithoutNatalShort
+    ): Single<ForecastResponseId>
+
+    @POST("/v2/Nathals/soulmate")
+    fun requestSoulmate(
+        @Body request: ForecastRequestWithoutNatal
+    ): Single<ForecastResponseId>
+
+    @POST("/v2/Nathals/astrocartography")
+    fun requestAstrocartography(
+        @Body request: ForecastRequestWithoutNatal
+    ): Single<ForecastResponseId>
+
+    @POST("/v2/Nathals/child-bond")
+    fun requestChildBond(
+        @Body request: ChildBondRequest
+    ): Single<ForecastResponseId>
+
+    /**
+     * Multipart: the natal id as text and the photo as the "Photo" file part.
+     */
+    @Multipart
+    @POST("v2/Avatars")
+    fun createAvatar(
+        @Part("NatalId") natalId: RequestBody,
+        @Part photo: MultipartBody.Part
+    ): Single<PersonalImageResponse>
+
+    @GET("v2/Avatars/image")
+    fun getAvatarImage(): Single<PersonalImageResponse>
+
+    @GET("v2/Avatars/generations-left")
+    fun getAvatarGenerationsLeft(): Single<AvatarGenerationLeft>
+
+    @GET("v2/Calendar/month")
+    fun fetchCalendarMonth(
+        @Query("year") year: Int,
+        @Query("month") month: Int
+    ): Single<CalendarModelData>
+
+    @GET("v2/Programs/days")
+    fun fetchProgramDays(
+        @Query("year") year: Int,
+        @Query("month") month: Int
+    ): Single<ProgramDayData>
+
+    /**
+     * from and to are days as yyyy-MM-dd, both included.
+     */
+    @GET("v2/PlanetEvents")
+    fun fetchPlanetEvents(
+        @Query("from") from: String,
+        @Query("to") to: String
+    ): Single<PlanetEventData>
 
 }

@@ -2,9 +2,9 @@ package com.zenvavan.android.services.cloud.api;
 
 import java.io.UnsupportedEncodingException;
 
-import o9.g_2;
+import io.reactivex.functions.Function;
 
-public final class CloudApiErrorMapper implements g_2 {
+public final class CloudApiErrorMapper implements Function {
     public CloudApiErrorMapper() {
     }
 

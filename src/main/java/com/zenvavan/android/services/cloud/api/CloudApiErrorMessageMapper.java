@@ -1,8 +1,8 @@
 package com.zenvavan.android.services.cloud.api;
 
-import o9.g_2;
+import io.reactivex.functions.Function;
 
-public final class CloudApiErrorMessageMapper implements g_2 {
+public final class CloudApiErrorMessageMapper implements Function {
     public CloudApiErrorMessageMapper() {
     }
 

@@ -1,13 +1,13 @@
 package com.zenvavan.android.services.cloud.api;
 
-import hb.l_2;
+import kotlin.jvm.functions.Function1;
 
-import o9.g_2;
+import io.reactivex.functions.Function;
 
-public final class CloudApiResultMapper implements g_2 {
-    public final l_2 source;
+public final class CloudApiResultMapper implements Function {
+    public final Function1 source;
 
-    public CloudApiResultMapper(l_2 function1) {
+    public CloudApiResultMapper(Function1 function1) {
         this.source = function1;
     }
 

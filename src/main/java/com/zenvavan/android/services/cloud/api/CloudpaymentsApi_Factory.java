@@ -1,16 +1,16 @@
 package com.zenvavan.android.services.cloud.api;
 
-import C9.e_2;
-import C9.i;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class CloudpaymentsApi_Factory implements e_2<CloudpaymentsApi> {
-  private final i<CloudpaymentsApiService> apiServiceProvider;
+public final class CloudpaymentsApi_Factory implements Factory<CloudpaymentsApi> {
+  private final Provider<CloudpaymentsApiService> apiServiceProvider;
 
-  private CloudpaymentsApi_Factory(i<CloudpaymentsApiService> apiServiceProvider) {
+  private CloudpaymentsApi_Factory(Provider<CloudpaymentsApiService> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -20,7 +20,7 @@ public final class CloudpaymentsApi_Factory implements e_2<CloudpaymentsApi> {
     return newInstance(apiServiceProvider.get());
   }
 
-  public static CloudpaymentsApi_Factory create(i<CloudpaymentsApiService> apiServiceProvider) {
+  public static CloudpaymentsApi_Factory create(Provider<CloudpaymentsApiService> apiServiceProvider) {
     return new CloudpaymentsApi_Factory(apiServiceProvider);
   }
 

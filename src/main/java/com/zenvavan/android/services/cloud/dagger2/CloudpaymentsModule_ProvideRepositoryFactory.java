@@ -1,8 +1,8 @@
 package com.zenvavan.android.services.cloud.dagger2;
 
-import C9.e_2;
-import C9.h_2;
-import C9.i;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.zenvavan.android.services.cloud.api.CloudpaymentsApi;
 import com.zenvavan.android.services.cloud.api.CloudpaymentsApiService;
@@ -11,14 +11,14 @@ import com.zenvavan.android.services.cloud.api.CloudpaymentsApiService;
     "unchecked",
     "rawtypes"
 })
-public final class CloudpaymentsModule_ProvideRepositoryFactory implements e_2<CloudpaymentsApi> {
+public final class CloudpaymentsModule_ProvideRepositoryFactory implements Factory<CloudpaymentsApi> {
   // The module is kept and reused; every get() calls provideRepository on this same object.
   private final CloudpaymentsModule module;
 
-  private final i<CloudpaymentsApiService> apiServiceProvider;
+  private final Provider<CloudpaymentsApiService> apiServiceProvider;
 
   private CloudpaymentsModule_ProvideRepositoryFactory(CloudpaymentsModule module,
-      i<CloudpaymentsApiService> apiServiceProvider) {
+      Provider<CloudpaymentsApiService> apiServiceProvider) {
     this.module = module;
     this.apiServiceProvider = apiServiceProvider;
   }
@@ -29,7 +29,7 @@ public final class CloudpaymentsModule_ProvideRepositoryFactory implements e_2<C
   }
 
   public static CloudpaymentsModule_ProvideRepositoryFactory create(CloudpaymentsModule module,
-      i<CloudpaymentsApiService> apiServiceProvider) {
+      Provider<CloudpaymentsApiService> apiServiceProvider) {
     return new CloudpaymentsModule_ProvideRepositoryFactory(module, apiServiceProvider);
   }
 
@@ -37,6 +37,6 @@ public final class CloudpaymentsModule_ProvideRepositoryFactory implements e_2<C
   // before it is returned.
   public static CloudpaymentsApi provideRepository(CloudpaymentsModule instance,
       CloudpaymentsApiService apiService) {
-    return h_2.e(instance.provideRepository(apiService));
+    return Preconditions.checkNotNullFromProvides(instance.provideRepository(apiService));
   }
 }

@@ -1,10 +1,10 @@
 package com.zenvavan.android.services.cloud.dagger2;
 
-import C9.e_2;
-import C9.h_2;
-import C9.i;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-import Hb.z;
+import okhttp3.OkHttpClient;
 
 import com.zenvavan.android.services.cloud.api.AuthenticationInterceptor;
 import com.zenvavan.android.services.cloud.api.CloudpaymentsApiService;
@@ -13,18 +13,18 @@ import com.zenvavan.android.services.cloud.api.CloudpaymentsApiService;
     "unchecked",
     "rawtypes"
 })
-public final class CloudpaymentsNetModule_ProvideApiServiceFactory implements e_2<CloudpaymentsApiService> {
+public final class CloudpaymentsNetModule_ProvideApiServiceFactory implements Factory<CloudpaymentsApiService> {
   private final CloudpaymentsNetModule module;
 
   // Supplies a client builder, not a finished client; provideApiService receives it together with
   // the interceptor.
-  private final i<z.a_2> okHttpClientBuilderProvider;
+  private final Provider<OkHttpClient.Builder> okHttpClientBuilderProvider;
 
-  private final i<AuthenticationInterceptor> authenticationInterceptorProvider;
+  private final Provider<AuthenticationInterceptor> authenticationInterceptorProvider;
 
   private CloudpaymentsNetModule_ProvideApiServiceFactory(CloudpaymentsNetModule module,
-      i<z.a_2> okHttpClientBuilderProvider,
-      i<AuthenticationInterceptor> authenticationInterceptorProvider) {
+      Provider<OkHttpClient.Builder> okHttpClientBuilderProvider,
+      Provider<AuthenticationInterceptor> authenticationInterceptorProvider) {
     this.module = module;
     this.okHttpClientBuilderProvider = okHttpClientBuilderProvider;
     this.authenticationInterceptorProvider = authenticationInterceptorProvider;
@@ -38,13 +38,13 @@ public final class CloudpaymentsNetModule_ProvideApiServiceFactory implements e_
   }
 
   public static CloudpaymentsNetModule_ProvideApiServiceFactory create(
-      CloudpaymentsNetModule module, i<z.a_2> okHttpClientBuilderProvider,
-      i<AuthenticationInterceptor> authenticationInterceptorProvider) {
+      CloudpaymentsNetModule module, Provider<OkHttpClient.Builder> okHttpClientBuilderProvider,
+      Provider<AuthenticationInterceptor> authenticationInterceptorProvider) {
     return new CloudpaymentsNetModule_ProvideApiServiceFactory(module, okHttpClientBuilderProvider, authenticationInterceptorProvider);
   }
 
   public static CloudpaymentsApiService provideApiService(CloudpaymentsNetModule instance,
-      z.a_2 okHttpClientBuilder, AuthenticationInterceptor authenticationInterceptor) {
-    return h_2.e(instance.provideApiService(okHttpClientBuilder, authenticationInterceptor));
+      OkHttpClient.Builder okHttpClientBuilder, AuthenticationInterceptor authenticationInterceptor) {
+    return Preconditions.checkNotNullFromProvides(instance.provideApiService(okHttpClientBuilder, authenticationInterceptor));
   }
 }

@@ -1,41 +1,41 @@
 package com.zenvavan.android.services.cloud.dagger2;
 
-import C9.e_2;
-import C9.h_2;
-import C9.i;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-import Hb.z;
+import okhttp3.OkHttpClient;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class CloudpaymentsNetModule_ProvideOkHttpClientBuilderFactory implements e_2<z.a_2> {
+public final class CloudpaymentsNetModule_ProvideOkHttpClientBuilderFactory implements Factory<OkHttpClient.Builder> {
   private final CloudpaymentsNetModule module;
 
   // Its result is passed to provideOkHttpClientBuilder and fetched again on each get().
-  private final i<Wb.a_2> loggingInterceptorProvider;
+  private final Provider<okhttp3.logging.HttpLoggingInterceptor> loggingInterceptorProvider;
 
   private CloudpaymentsNetModule_ProvideOkHttpClientBuilderFactory(CloudpaymentsNetModule module,
-      i<Wb.a_2> loggingInterceptorProvider) {
+      Provider<okhttp3.logging.HttpLoggingInterceptor> loggingInterceptorProvider) {
     this.module = module;
     this.loggingInterceptorProvider = loggingInterceptorProvider;
   }
 
   @Override
-  public z.a_2 get() {
+  public OkHttpClient.Builder get() {
     return provideOkHttpClientBuilder(module, loggingInterceptorProvider.get());
   }
 
   public static CloudpaymentsNetModule_ProvideOkHttpClientBuilderFactory create(
       CloudpaymentsNetModule module,
-      i<Wb.a_2> loggingInterceptorProvider) {
+      Provider<okhttp3.logging.HttpLoggingInterceptor> loggingInterceptorProvider) {
     return new CloudpaymentsNetModule_ProvideOkHttpClientBuilderFactory(module, loggingInterceptorProvider);
   }
 
   // Static form for callers that already hold the logging interceptor.
-  public static z.a_2 provideOkHttpClientBuilder(CloudpaymentsNetModule instance,
-      Wb.a_2 httpLoggingInterceptor) {
-    return h_2.e(instance.provideOkHttpClientBuilder(httpLoggingInterceptor));
+  public static OkHttpClient.Builder provideOkHttpClientBuilder(CloudpaymentsNetModule instance,
+      okhttp3.logging.HttpLoggingInterceptor httpLoggingInterceptor) {
+    return Preconditions.checkNotNullFromProvides(instance.provideOkHttpClientBuilder(httpLoggingInterceptor));
   }
 }

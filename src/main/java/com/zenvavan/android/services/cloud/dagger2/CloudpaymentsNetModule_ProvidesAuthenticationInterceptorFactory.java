@@ -1,7 +1,7 @@
 package com.zenvavan.android.services.cloud.dagger2;
 
-import C9.e_2;
-import C9.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.zenvavan.android.services.cloud.api.AuthenticationInterceptor;
 
@@ -9,7 +9,7 @@ import com.zenvavan.android.services.cloud.api.AuthenticationInterceptor;
     "unchecked",
     "rawtypes"
 })
-public final class CloudpaymentsNetModule_ProvidesAuthenticationInterceptorFactory implements e_2<AuthenticationInterceptor> {
+public final class CloudpaymentsNetModule_ProvidesAuthenticationInterceptorFactory implements Factory<AuthenticationInterceptor> {
   // The only input. The interceptor depends on nothing else, so each get() asks the module again.
   private final CloudpaymentsNetModule module;
 
@@ -30,6 +30,6 @@ public final class CloudpaymentsNetModule_ProvidesAuthenticationInterceptorFacto
 
   public static AuthenticationInterceptor providesAuthenticationInterceptor(
       CloudpaymentsNetModule instance) {
-    return h_2.e(instance.providesAuthenticationInterceptor());
+    return Preconditions.checkNotNullFromProvides(instance.providesAuthenticationInterceptor());
   }
 }

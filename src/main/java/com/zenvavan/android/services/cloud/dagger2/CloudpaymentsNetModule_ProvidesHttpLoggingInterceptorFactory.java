@@ -1,13 +1,13 @@
 package com.zenvavan.android.services.cloud.dagger2;
 
-import C9.e_2;
-import C9.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class CloudpaymentsNetModule_ProvidesHttpLoggingInterceptorFactory implements e_2<Wb.a_2> {
+public final class CloudpaymentsNetModule_ProvidesHttpLoggingInterceptorFactory implements Factory<okhttp3.logging.HttpLoggingInterceptor> {
   // The only input. Each get() calls the module's providesHttpLoggingInterceptor once more.
   private final CloudpaymentsNetModule module;
 
@@ -17,7 +17,7 @@ public final class CloudpaymentsNetModule_ProvidesHttpLoggingInterceptorFactory 
   }
 
   @Override
-  public Wb.a_2 get() {
+  public okhttp3.logging.HttpLoggingInterceptor get() {
     return providesHttpLoggingInterceptor(module);
   }
 
@@ -26,8 +26,8 @@ public final class CloudpaymentsNetModule_ProvidesHttpLoggingInterceptorFactory 
     return new CloudpaymentsNetModule_ProvidesHttpLoggingInterceptorFactory(module);
   }
 
-  public static Wb.a_2 providesHttpLoggingInterceptor(
+  public static okhttp3.logging.HttpLoggingInterceptor providesHttpLoggingInterceptor(
       CloudpaymentsNetModule instance) {
-    return h_2.e(instance.providesHttpLoggingInterceptor());
+    return Preconditions.checkNotNullFromProvides(instance.providesHttpLoggingInterceptor());
   }
 }

@@ -1,10 +1,10 @@
 package com.zenvavan.android.services.cloud.dagger2;
 
-import C9.d;
-import C9.h_2;
-import C9.i;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-import Hb.z;
+import okhttp3.OkHttpClient;
 
 import com.zenvavan.android.services.cloud.api.AuthenticationInterceptor;
 import com.zenvavan.android.services.cloud.api.CloudpaymentsApi;
@@ -39,12 +39,12 @@ public final class DaggerCloudpaymentsComponent {
      * Calling this again replaces the earlier value.
      */
     public Builder cloudpaymentsModule(CloudpaymentsModule cloudpaymentsModule) {
-      this.cloudpaymentsModule = h_2.b(cloudpaymentsModule);
+      this.cloudpaymentsModule = Preconditions.checkNotNull(cloudpaymentsModule);
       return this;
     }
 
     public Builder cloudpaymentsNetModule(CloudpaymentsNetModule cloudpaymentsNetModule) {
-      this.cloudpaymentsNetModule = h_2.b(cloudpaymentsNetModule);
+      this.cloudpaymentsNetModule = Preconditions.checkNotNull(cloudpaymentsNetModule);
       return this;
     }
 
@@ -56,7 +56,7 @@ public final class DaggerCloudpaymentsComponent {
       if (cloudpaymentsModule == null) {
         this.cloudpaymentsModule = new CloudpaymentsModule();
       }
-      h_2.a(cloudpaymentsNetModule, CloudpaymentsNetModule.class);
+      Preconditions.checkBuilderRequirement(cloudpaymentsNetModule, CloudpaymentsNetModule.class);
       return new CloudpaymentsComponentImpl(cloudpaymentsModule, cloudpaymentsNetModule);
     }
   }
@@ -64,15 +64,15 @@ public final class DaggerCloudpaymentsComponent {
   public static final class CloudpaymentsComponentImpl implements CloudpaymentsComponent {
     private final CloudpaymentsComponentImpl cloudpaymentsComponentImpl = this;
 
-    i<Wb.a_2> providesHttpLoggingInterceptorProvider;
+    Provider<okhttp3.logging.HttpLoggingInterceptor> providesHttpLoggingInterceptorProvider;
 
-    i<z.a_2> provideOkHttpClientBuilderProvider;
+    Provider<OkHttpClient.Builder> provideOkHttpClientBuilderProvider;
 
-    i<AuthenticationInterceptor> providesAuthenticationInterceptorProvider;
+    Provider<AuthenticationInterceptor> providesAuthenticationInterceptorProvider;
 
-    i<CloudpaymentsApiService> provideApiServiceProvider;
+    Provider<CloudpaymentsApiService> provideApiServiceProvider;
 
-    i<CloudpaymentsApi> provideRepositoryProvider;
+    Provider<CloudpaymentsApi> provideRepositoryProvider;
 
     public CloudpaymentsComponentImpl(CloudpaymentsModule cloudpaymentsModule,
         CloudpaymentsNetModule cloudpaymentsNetModule) {
@@ -90,11 +90,11 @@ public final class DaggerCloudpaymentsComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final CloudpaymentsModule cloudpaymentsModule,
         final CloudpaymentsNetModule cloudpaymentsNetModule) {
-      this.providesHttpLoggingInterceptorProvider = d.c(CloudpaymentsNetModule_ProvidesHttpLoggingInterceptorFactory.create(cloudpaymentsNetModule));
-      this.provideOkHttpClientBuilderProvider = d.c(CloudpaymentsNetModule_ProvideOkHttpClientBuilderFactory.create(cloudpaymentsNetModule, providesHttpLoggingInterceptorProvider));
-      this.providesAuthenticationInterceptorProvider = d.c(CloudpaymentsNetModule_ProvidesAuthenticationInterceptorFactory.create(cloudpaymentsNetModule));
-      this.provideApiServiceProvider = d.c(CloudpaymentsNetModule_ProvideApiServiceFactory.create(cloudpaymentsNetModule, provideOkHttpClientBuilderProvider, providesAuthenticationInterceptorProvider));
-      this.provideRepositoryProvider = d.c(CloudpaymentsModule_ProvideRepositoryFactory.create(cloudpaymentsModule, provideApiServiceProvider));
+      this.providesHttpLoggingInterceptorProvider = DoubleCheck.provider(CloudpaymentsNetModule_ProvidesHttpLoggingInterceptorFactory.create(cloudpaymentsNetModule));
+      this.provideOkHttpClientBuilderProvider = DoubleCheck.provider(CloudpaymentsNetModule_ProvideOkHttpClientBuilderFactory.create(cloudpaymentsNetModule, providesHttpLoggingInterceptorProvider));
+      this.providesAuthenticationInterceptorProvider = DoubleCheck.provider(CloudpaymentsNetModule_ProvidesAuthenticationInterceptorFactory.create(cloudpaymentsNetModule));
+      this.provideApiServiceProvider = DoubleCheck.provider(CloudpaymentsNetModule_ProvideApiServiceFactory.create(cloudpaymentsNetModule, provideOkHttpClientBuilderProvider, providesAuthenticationInterceptorProvider));
+      this.provideRepositoryProvider = DoubleCheck.provider(CloudpaymentsModule_ProvideRepositoryFactory.create(cloudpaymentsModule, provideApiServiceProvider));
     }
 
     @Override

@@ -1,17 +1,17 @@
 package com.zenvavan.android.services.cloud.ui;
 
-import hb.l_2;
+import kotlin.jvm.functions.Function1;
 
-import o9.g_2;
+import io.reactivex.functions.Function;
 
 /**
  * Same shape as PaymentActivityTransform, but each value goes to PaymentActivity.applyMapper
  * instead.
  */
-public final class PaymentActivityMapper implements g_2 {
-    public final l_2 source;
+public final class PaymentActivityMapper implements Function {
+    public final Function1 source;
 
-    public PaymentActivityMapper(l_2 source) {
+    public PaymentActivityMapper(Function1 source) {
         this.source = source;
     }
 

@@ -1,14 +1,14 @@
 package com.zenvavan.android.services.cloud.ui;
 
-import hb.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each run passes the task captured at construction to PaymentActivity.runTask; no other state.
  */
 public final class PaymentActivityRunnable implements Runnable {
-    public final a_2 task;
+    public final Function0 task;
 
-    public PaymentActivityRunnable(a_2 task) {
+    public PaymentActivityRunnable(Function0 task) {
         this.task = task;
     }
 

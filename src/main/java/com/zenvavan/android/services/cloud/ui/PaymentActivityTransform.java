@@ -1,17 +1,17 @@
 package com.zenvavan.android.services.cloud.ui;
 
-import hb.l_2;
+import kotlin.jvm.functions.Function1;
 
-import o9.g_2;
+import io.reactivex.functions.Function;
 
 /**
  * Keeps only the source it was built with; every apply call goes to
  * PaymentActivity.applyTransform.
  */
-public final class PaymentActivityTransform implements g_2 {
-    public final l_2 source;
+public final class PaymentActivityTransform implements Function {
+    public final Function1 source;
 
-    public PaymentActivityTransform(l_2 source) {
+    public PaymentActivityTransform(Function1 source) {
         this.source = source;
     }
 

@@ -1,16 +1,16 @@
 package com.zenvavan.android.services.cloud.viewmodel;
 
-import hb.l_2;
+import kotlin.jvm.functions.Function1;
 
-import o9.g_2;
+import io.reactivex.functions.Function;
 
 /**
  * Each apply passes the captured source and value to mapState and returns its result as is.
  */
-public final class PaymentProcessStateMapper implements g_2 {
-    public final l_2 source;
+public final class PaymentProcessStateMapper implements Function {
+    public final Function1 source;
 
-    public PaymentProcessStateMapper(l_2 source) {
+    public PaymentProcessStateMapper(Function1 source) {
         this.source = source;
     }
 

@@ -2,7 +2,7 @@ package com.zenvavan.android.services.cloud.viewmodel;
 
 import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import com.zenvavan.android.services.cloud.api.CloudpaymentsApi;
 
@@ -10,14 +10,14 @@ import com.zenvavan.android.services.cloud.api.CloudpaymentsApi;
  * Sets api on an existing PaymentProcessViewModel; it never constructs one.
  */
 public final class PaymentProcessViewModel_MembersInjector implements MembersInjector<PaymentProcessViewModel> {
-  private final i<CloudpaymentsApi> apiProvider;
+  private final Provider<CloudpaymentsApi> apiProvider;
 
-  private PaymentProcessViewModel_MembersInjector(i<CloudpaymentsApi> apiProvider) {
+  private PaymentProcessViewModel_MembersInjector(Provider<CloudpaymentsApi> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
   public static MembersInjector<PaymentProcessViewModel> create(
-      i<CloudpaymentsApi> apiProvider) {
+      Provider<CloudpaymentsApi> apiProvider) {
     return new PaymentProcessViewModel_MembersInjector(apiProvider);
   }
 

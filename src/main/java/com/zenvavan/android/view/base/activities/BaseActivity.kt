@@ -8,7 +8,6 @@ import androidx.viewbinding.ViewBinding
 import com.evernote.android.state.StateSaver
 import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.extensions.updateLocale
-import f9.g_2
 import app.di.ActivityComponentFactory
 import app.di.ActivityInjector
 import app.repository.LocaleRepository
@@ -30,7 +29,7 @@ abstract class BaseActivity<B : ViewBinding> : AppCompatActivity() {
             if (Locale.getDefault().script.contains("Hant"))
                 locale = Locale("zht")
         super.attachBaseContext(
-            g_2.a(newBase.updateLocale(locale))
+            newBase.updateLocale(locale)
         )
     }
 
@@ -56,7 +55,7 @@ abstract class BaseActivity<B : ViewBinding> : AppCompatActivity() {
         }
         // Must run before initCore: BaseMvpActivity.initCore reads the lateinit presenterManager.
         initComponent(
-            ActivityComponentFactory.builder().appComponent(ZenvavanApp.appComponent).build()
+            ActivityComponentFactory.builder().setActivityModule(ZenvavanApp.appComponent).build()
         )
         initCore()
         initViews(savedInstanceState)

@@ -5,7 +5,7 @@ import androidx.viewbinding.ViewBinding
 import com.zenvavan.android.view.base.IMvpView
 import com.zenvavan.android.view.base.presenters.BasePresenter
 import io.realm.Realm
-import u7.PresenterManager
+import presenter.PresenterManager
 
 /**
  * The presenter is kept in presenterManager under presenterCode across recreation. The Realm is

@@ -6,27 +6,27 @@ import androidx.viewbinding.ViewBinding;
 import com.zenvavan.android.view.base.IMvpView;
 import com.zenvavan.android.view.base.presenters.BasePresenter;
 
-import x8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets presenterManager on a BaseMvpActivity. The field is written directly, so it must stay
  * non-private and visible from this package.
  */
-public final class BaseMvpActivity_MembersInjector<B extends ViewBinding, V extends IMvpView, P extends BasePresenter<V> & LifecycleObserver> implements a_2<BaseMvpActivity<B, V, P>> {
-   private final sa.a_2<u7.a_2> presenterManagerProvider;
+public final class BaseMvpActivity_MembersInjector<B extends ViewBinding, V extends IMvpView, P extends BasePresenter<V> & LifecycleObserver> implements MembersInjector<BaseMvpActivity<B, V, P>> {
+   private final javax.inject.Provider<presenter.PresenterManager> presenterManagerProvider;
 
-   public BaseMvpActivity_MembersInjector(sa.a_2<u7.a_2> presenterManagerProvider) {
+   public BaseMvpActivity_MembersInjector(javax.inject.Provider<presenter.PresenterManager> presenterManagerProvider) {
       this.presenterManagerProvider = presenterManagerProvider;
    }
 
-   public static <B extends ViewBinding, V extends IMvpView, P extends BasePresenter<V> & LifecycleObserver> a_2<BaseMvpActivity<B, V, P>> create(sa.a_2<u7.a_2> presenterManagerProvider) {
+   public static <B extends ViewBinding, V extends IMvpView, P extends BasePresenter<V> & LifecycleObserver> MembersInjector<BaseMvpActivity<B, V, P>> create(javax.inject.Provider<presenter.PresenterManager> presenterManagerProvider) {
       return new BaseMvpActivity_MembersInjector<>(presenterManagerProvider);
    }
 
    /**
     * The field is written directly. Any value already there is overwritten.
     */
-   public static <B extends ViewBinding, V extends IMvpView, P extends BasePresenter<V> & LifecycleObserver> void injectPresenterManager(BaseMvpActivity<B, V, P> instance, u7.a_2 presenterManager) {
+   public static <B extends ViewBinding, V extends IMvpView, P extends BasePresenter<V> & LifecycleObserver> void injectPresenterManager(BaseMvpActivity<B, V, P> instance, presenter.PresenterManager presenterManager) {
       instance.presenterManager = presenterManager;
    }
 

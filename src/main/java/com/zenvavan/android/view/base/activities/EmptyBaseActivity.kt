@@ -5,18 +5,17 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.evernote.android.state.StateSaver
 import com.zenvavan.android.core.ZenvavanApp
-import f9.g_2
 import app.di.ActivityComponentFactory
 import app.di.ActivityInjector
 
 /**
- * Like BaseActivity but without view binding or the locale override. The context is passed only
- * through g_2.a.
+ * Like BaseActivity but without view binding or the locale override. The context is passed on
+ * as it is.
  */
 abstract class EmptyBaseActivity : AppCompatActivity() {
 
     override fun attachBaseContext(newBase: Context) {
-        super.attachBaseContext(g_2.a(newBase))
+        super.attachBaseContext(newBase)
     }
 
     open fun initArgs(bundle: Bundle?) {}
@@ -35,7 +34,7 @@ abstract class EmptyBaseActivity : AppCompatActivity() {
         // exist by then.
         initComponent(
             ActivityComponentFactory.builder()
-                .appComponent(ZenvavanApp.appComponent)
+                .setActivityModule(ZenvavanApp.appComponent)
                 .build()
         )
         initCore()

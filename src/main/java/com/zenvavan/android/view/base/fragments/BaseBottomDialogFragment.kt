@@ -13,18 +13,18 @@ import androidx.viewbinding.ViewBinding
 
 import com.evernote.android.state.StateSaver
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import com.google.android.material.bottomsheet.b_2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.zenvavan.android.R
 import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.extensions.getScreenSize
 
-import gb.q_2
+import kotlin.Function3
 
-import r7.j_2
-import r7.o_2
+import app.di.DaggerFragmentComponent
+import app.di.FragmentInjector
 
 @SuppressLint("RestrictedApi")
-abstract class BaseBottomDialogFragment<B : ViewBinding> : b_2() {
+abstract class BaseBottomDialogFragment<B : ViewBinding> : BottomSheetDialogFragment() {
 
     private var behavior: BottomSheetBehavior<*>? = null
     open fun initArgs(args: Bundle?) {}
@@ -32,8 +32,8 @@ abstract class BaseBottomDialogFragment<B : ViewBinding> : b_2() {
     open fun initCore() {}
     open fun initDialog(dialog: Dialog) {}
 
-    abstract val bindingInflater: q_2<LayoutInflater, ViewGroup?, Boolean, B>
-    abstract fun initComponent(component: o_2)
+    abstract val bindingInflater: Function3<LayoutInflater, ViewGroup?, Boolean, B>
+    abstract fun initComponent(component: FragmentInjector)
 
     private var _binding: ViewBinding? = null
 
@@ -58,9 +58,9 @@ abstract class BaseBottomDialogFragment<B : ViewBinding> : b_2() {
         if (savedInstanceState == null) {
             initArgs(arguments)
         }
-        val component = j_2.a()
-            .a(ZenvavanApp.n.a())
-            .b()
+        val component = DaggerFragmentComponent.builder()
+            .setModule(ZenvavanApp.appComponent)
+            .build()
         // initCore runs after initComponent, so anything initComponent sets is ready there. The
         // MVP subclass reads presenterManager in initCore.
         initComponent(component)
@@ -121,24 +121,23 @@ abstract class BaseBottomDialogFragment<B : ViewBinding> : b_2() {
                     bottomSheet.invalidate()
                 }
             }
-            behavior = BottomSheetBehavior.B(bottomSheet).apply {
-                c0(true)
+            behavior = BottomSheetBehavior.from(bottomSheet).apply {
+                skipCollapsed = true
             }
             // Sheet opens half expanded at the chosen share of the screen
             if (isScreenPercent70 || isScreenPercent40) {
-                behavior?.T(true)
-                behavior?.V(
+                behavior?.isHideable = true
+                behavior?.halfExpandedRatio =
                     if (isScreenPercent70) 0.7f
                     else 0.4f
-                )
-                behavior?.Z(heightPercent)
-                behavior?.d0(BottomSheetBehavior.STATE_HALF_EXPANDED)
+                behavior?.peekHeight = heightPercent
+                behavior?.state = BottomSheetBehavior.STATE_HALF_EXPANDED
             }
             // Sheet opens fully expanded
             if (isFullHeight) {
-                behavior?.T(true)
-                behavior?.Z(heightPercent)
-                behavior?.d0(BottomSheetBehavior.STATE_EXPANDED)
+                behavior?.isHideable = true
+                behavior?.peekHeight = heightPercent
+                behavior?.state = BottomSheetBehavior.STATE_EXPANDED
             }
         }
         dialog.setOnKeyListener { _, keyCode, _ ->

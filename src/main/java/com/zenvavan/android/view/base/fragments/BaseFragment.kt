@@ -8,8 +8,8 @@ import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import com.evernote.android.state.StateSaver
 import com.zenvavan.android.core.ZenvavanApp
-import di.DaggerFragmentComponent
-import di.FragmentComponent
+import app.di.DaggerFragmentComponent
+import app.di.FragmentInjector
 
 /**
  * Base for view-binding fragments. Arguments are read only on first creation, and the binding
@@ -19,7 +19,7 @@ abstract class BaseFragment<B : ViewBinding> : Fragment() {
 
     abstract val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> B
 
-    abstract fun initComponent(component: FragmentComponent)
+    abstract fun initComponent(component: FragmentInjector)
 
     var _binding: B? = null
 
@@ -35,7 +35,7 @@ abstract class BaseFragment<B : ViewBinding> : Fragment() {
             initArgs(arguments)
         }
         // Injection runs before initCore, so subclasses can use injected fields there.
-        initComponent(DaggerFragmentComponent.builder().setAppComponent(ZenvavanApp.appComponent).build())
+        initComponent(DaggerFragmentComponent.builder().setModule(ZenvavanApp.appComponent).build())
         initCore()
     }
 

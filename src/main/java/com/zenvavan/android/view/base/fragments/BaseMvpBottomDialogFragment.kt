@@ -6,7 +6,8 @@ import androidx.viewbinding.ViewBinding
 import com.zenvavan.android.view.base.IMvpView
 import com.zenvavan.android.view.base.presenters.BasePresenter
 
-import io.realm.l0_2
+import io.realm.Realm
+import presenter.PresenterManager
 
 abstract class BaseMvpBottomDialogFragment<B : ViewBinding, V : IMvpView, P> :
     BaseBottomDialogFragment<B>() where P : BasePresenter<V>, P : LifecycleObserver {
@@ -19,24 +20,24 @@ abstract class BaseMvpBottomDialogFragment<B : ViewBinding, V : IMvpView, P> :
 
     open lateinit var presenter: P
 
-    open lateinit var presenterManager: u7.a_2
+    open lateinit var presenterManager: PresenterManager
 
-    open lateinit var realm: l0_2
+    open lateinit var realm: Realm
 
     @Suppress("UNCHECKED_CAST")
     override fun initCore() {
         // Opened here and closed in onDestroy, so one Realm instance lives for the fragment's
         // lifetime.
-        realm = l0_2.N0()
+        realm = Realm.getDefaultInstance()
         // presenterCode must stay the same here and in onDestroy.
-        presenter = presenterManager.a(presenterCode, ::createPresenter) as P
+        presenter = presenterManager.getOrCreate(presenterCode, ::createPresenter)
         presenter.setPresenter(mvpView, realm)
         lifecycle.addObserver(presenter)
     }
 
     override fun onDestroy() {
         realm.close()
-        presenterManager.b(presenterCode)
+        presenterManager.release(presenterCode)
         super.onDestroy()
     }
 }

@@ -5,7 +5,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.zenvavan.android.view.base.IMvpView;
 import com.zenvavan.android.view.base.presenters.BasePresenter;
-import com.zenvavan.android.view.base.presenters.PresenterManager;
+import presenter.PresenterManager;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;

@@ -5,7 +5,7 @@ import androidx.viewbinding.ViewBinding
 import com.zenvavan.android.view.base.IMvpView
 import com.zenvavan.android.view.base.presenters.BasePresenter
 import io.realm.Realm
-import mvp.PresenterManager
+import presenter.PresenterManager
 
 abstract class BaseMvpFragment<B: ViewBinding, V: IMvpView, P> : BaseFragment<B>() where P : BasePresenter<V>, P : LifecycleObserver {
 
@@ -27,7 +27,7 @@ abstract class BaseMvpFragment<B: ViewBinding, V: IMvpView, P> : BaseFragment<B>
         // The presenter is kept under presenterCode and reused across recreation until released in
         // onDestroy.
         presenter = presenterManager.getOrCreate(presenterCode) { createPresenter() }
-        presenter.setPresenter(getMvpView(), realm)
+        presenter.setPresenter(getMvpView()!!, realm)
         lifecycle.addObserver(presenter)
     }
 

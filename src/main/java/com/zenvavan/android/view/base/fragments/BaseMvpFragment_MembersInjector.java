@@ -10,21 +10,21 @@ import com.zenvavan.android.view.base.presenters.BasePresenter;
  * Sets presenterManager on a BaseMvpFragment. The field is assigned directly, so it must stay
  * non-private and visible from this package.
  */
-public final class BaseMvpFragment_MembersInjector<B extends ViewBinding, V extends IMvpView, P extends BasePresenter<V> & LifecycleObserver> implements x8.a_2<BaseMvpFragment<B, V, P>> {
-   private final sa.a_2<u7.a_2> presenterManagerProvider;
+public final class BaseMvpFragment_MembersInjector<B extends ViewBinding, V extends IMvpView, P extends BasePresenter<V> & LifecycleObserver> implements dagger.MembersInjector<BaseMvpFragment<B, V, P>> {
+   private final javax.inject.Provider<presenter.PresenterManager> presenterManagerProvider;
 
-   public BaseMvpFragment_MembersInjector(sa.a_2<u7.a_2> presenterManagerProvider) {
+   public BaseMvpFragment_MembersInjector(javax.inject.Provider<presenter.PresenterManager> presenterManagerProvider) {
       this.presenterManagerProvider = presenterManagerProvider;
    }
 
-   public static <B extends ViewBinding, V extends IMvpView, P extends BasePresenter<V> & LifecycleObserver> x8.a_2<BaseMvpFragment<B, V, P>> create(sa.a_2<u7.a_2> presenterManagerProvider) {
+   public static <B extends ViewBinding, V extends IMvpView, P extends BasePresenter<V> & LifecycleObserver> dagger.MembersInjector<BaseMvpFragment<B, V, P>> create(javax.inject.Provider<presenter.PresenterManager> presenterManagerProvider) {
       return new BaseMvpFragment_MembersInjector<>(presenterManagerProvider);
    }
 
    /**
     * The value is assigned directly and replaces any existing manager.
     */
-   public static <B extends ViewBinding, V extends IMvpView, P extends BasePresenter<V> & LifecycleObserver> void injectPresenterManager(BaseMvpFragment<B, V, P> instance, u7.a_2 presenterManager) {
+   public static <B extends ViewBinding, V extends IMvpView, P extends BasePresenter<V> & LifecycleObserver> void injectPresenterManager(BaseMvpFragment<B, V, P> instance, presenter.PresenterManager presenterManager) {
       instance.presenterManager = presenterManager;
    }
 

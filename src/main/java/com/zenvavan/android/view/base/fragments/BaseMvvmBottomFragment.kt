@@ -21,15 +21,15 @@ import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.extensions.doOnApplyWindowInsets
 import com.zenvavan.android.extensions.getRealScreenSize
 import com.zenvavan.android.utils.ViewUtils
-import di.DaggerFragmentComponent
-import di.FragmentComponent
+import app.di.DaggerFragmentComponent
+import app.di.FragmentInjector
 import io.realm.Realm
 
 abstract class BaseMvvmBottomFragment<B: ViewBinding, VM: ViewModel>: BottomSheetDialogFragment() {
 
     abstract val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> B
 
-    abstract fun initComponent(component: FragmentComponent)
+    abstract fun initComponent(component: FragmentInjector)
 
     private var _binding: ViewBinding? = null
     @Suppress("UNCHECKED_CAST")
@@ -47,7 +47,7 @@ abstract class BaseMvvmBottomFragment<B: ViewBinding, VM: ViewModel>: BottomShee
         StateSaver.restoreInstanceState(this, savedInstanceState)
         // Arguments are read only on first creation, after StateSaver has restored fields.
         if (savedInstanceState == null) initArgs(arguments)
-        initComponent(DaggerFragmentComponent.builder().setAppComponent(ZenvavanApp.appComponent).build())
+        initComponent(DaggerFragmentComponent.builder().setModule(ZenvavanApp.appComponent).build())
     }
 
     open fun isFullHeight() = true
@@ -162,16 +162,16 @@ abstract class BaseMvvmBottomFragment<B: ViewBinding, VM: ViewModel>: BottomShee
                     bottomSheet.invalidate()
                 }
             behavior = BottomSheetBehavior.from(bottomSheet!!).apply {
-                u0(true)
-                y(bottomSheetCallback)
+                skipCollapsed = true
+                addBottomSheetCallback(bottomSheetCallback)
             }
             // Same gate as the layout height above.
             if (isScreenPercent50() || isScreenPercent60() || isScreenPercent70() ||
                     isScreenPercent80() || isScreenPercent85() || isScreenPercent90() ||
                     isFullHeight() )
                 behavior?.apply {
-                    q0(height)
-                    v0(BottomSheetBehavior.STATE_EXPANDED)
+                    peekHeight = height
+                    state = BottomSheetBehavior.STATE_EXPANDED
                 }
         }
 

@@ -8,8 +8,8 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.viewbinding.ViewBinding
 import com.zenvavan.android.core.ZenvavanApp
-import di.DaggerFragmentComponent
-import di.FragmentComponent
+import app.di.DaggerFragmentComponent
+import app.di.FragmentInjector
 import io.realm.Realm
 
 /**
@@ -20,7 +20,7 @@ abstract class BaseMvvmFragment<B: ViewBinding, VM: ViewModel>: Fragment() {
 
     abstract val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> B
 
-    abstract fun initComponent(component: FragmentComponent)
+    abstract fun initComponent(component: FragmentInjector)
 
     private var _binding: ViewBinding? = null
     @Suppress("UNCHECKED_CAST")
@@ -36,7 +36,7 @@ abstract class BaseMvvmFragment<B: ViewBinding, VM: ViewModel>: Fragment() {
         if (savedInstanceState == null) initArgs(arguments)
         // Injection happens in onCreate, so injected fields are ready by onCreateView and
         // initViews.
-        initComponent(DaggerFragmentComponent.builder().setAppComponent(ZenvavanApp.appComponent).build())
+        initComponent(DaggerFragmentComponent.builder().setModule(ZenvavanApp.appComponent).build())
     }
 
     open fun initArgs(args: Bundle?) {}

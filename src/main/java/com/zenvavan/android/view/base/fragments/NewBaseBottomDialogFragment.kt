@@ -22,8 +22,8 @@ import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.extensions.doOnApplyWindowInsets
 import com.zenvavan.android.extensions.getRealScreenSize
 import com.zenvavan.android.utils.ViewUtils
-import di.DaggerFragmentComponent
-import di.FragmentComponent
+import app.di.DaggerFragmentComponent
+import app.di.FragmentInjector
 
 abstract class NewBaseBottomDialogFragment<B : ViewBinding> : BottomSheetDialogFragment() {
 
@@ -53,7 +53,7 @@ abstract class NewBaseBottomDialogFragment<B : ViewBinding> : BottomSheetDialogF
 
     open fun initArgs(bundle: Bundle?) {}
 
-    abstract fun initComponent(component: FragmentComponent)
+    abstract fun initComponent(component: FragmentInjector)
 
     open fun initCore() {}
 
@@ -69,7 +69,7 @@ abstract class NewBaseBottomDialogFragment<B : ViewBinding> : BottomSheetDialogF
         if (savedInstanceState == null) initArgs(arguments)
 
         initComponent(
-            DaggerFragmentComponent.builder().appComponent(ZenvavanApp.getAppComponent()).build()
+            DaggerFragmentComponent.builder().setModule(ZenvavanApp.getAppComponent()).build()
         )
 
         // Runs after initComponent, so subclasses can use injected fields here.
@@ -167,7 +167,7 @@ abstract class NewBaseBottomDialogFragment<B : ViewBinding> : BottomSheetDialogF
 
             // from throws unless the sheet's CoordinatorLayout params carry a BottomSheetBehavior.
             behavior = BottomSheetBehavior.from(bottomSheet)
-            behavior?.u0(true)
+            behavior?.skipCollapsed = true
             behavior?.addBottomSheetCallback(bottomSheetCallback)
 
             // Same flags as above, but isWrapContent has no effect on the value passed here.
@@ -179,8 +179,8 @@ abstract class NewBaseBottomDialogFragment<B : ViewBinding> : BottomSheetDialogF
                 || isScreenPercent90()
                 || isFullHeight()
             ) {
-                behavior?.q0(originFullHeight)
-                behavior?.v0(BottomSheetBehavior.STATE_EXPANDED)
+                behavior?.peekHeight = originFullHeight
+                behavior?.state = BottomSheetBehavior.STATE_EXPANDED
             }
         }
     }

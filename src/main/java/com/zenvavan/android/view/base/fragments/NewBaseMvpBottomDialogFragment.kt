@@ -5,7 +5,7 @@ import androidx.viewbinding.ViewBinding
 import com.zenvavan.android.view.base.IMvpView
 import com.zenvavan.android.view.base.presenters.BasePresenter
 import io.realm.Realm
-import mvp.PresenterManager
+import presenter.PresenterManager
 
 abstract class NewBaseMvpBottomDialogFragment<B : ViewBinding, V : IMvpView, P> : NewBaseBottomDialogFragment<B>()
         where P : BasePresenter<V>, P : LifecycleObserver {

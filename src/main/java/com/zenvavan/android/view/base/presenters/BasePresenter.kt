@@ -7,7 +7,7 @@ import app.di.PresenterInjector
 import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.view.base.IMvpView
 import io.realm.Realm
-import disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * setPresenter must run before onCreate, because view and realm are lateinit and every lifecycle
@@ -28,7 +28,7 @@ abstract class BasePresenter<V : IMvpView> : DefaultLifecycleObserver {
         super.onCreate(owner)
         val injector = DaggerPresenterComponent
                 .builder()
-                .appComponent(ZenvavanApp.appComponent)
+                .module(ZenvavanApp.appComponent)
                 .build()
 
         // Injection runs before any hook, so subclass fields are ready in onCreateAction.

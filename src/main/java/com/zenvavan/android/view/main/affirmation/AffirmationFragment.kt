@@ -30,7 +30,7 @@ import com.zenvavan.android.utils.player.ExoPlayerManager
 import com.zenvavan.android.utils.player.VideoPlayerComponent
 import com.zenvavan.android.view.base.fragments.BaseMvpFragment
 import com.zenvavan.android.view.main.paywalls.repeat.RepeatPaywallBottomFragment
-import di.FragmentComponent
+import app.di.FragmentInjector
 import app.data.repository.AppPreferences
 import java.io.File
 import java.io.FileOutputStream
@@ -158,7 +158,7 @@ class AffirmationFragment : BaseMvpFragment<FragmentAffirmationBinding, IAffirma
                 // Both share paths write the same file, and shareToInstagramWithVideo reads it as
                 // the story image.
                 val filePath = requireContext().cacheDir.path + "/affirmation.png"
-                presenter.shareAction.send(ShareImage(filePath, screenShot, true))
+                presenter.shareAction.onNext(ShareImage(filePath, screenShot, true))
            }
        } else {
             getBinding().frameShareContentGeneral.setInvisible(true)
@@ -170,7 +170,7 @@ class AffirmationFragment : BaseMvpFragment<FragmentAffirmationBinding, IAffirma
                         val screenShot =
                             getBinding().frameShareContentGeneral.drawToBitmap(Bitmap.Config.ARGB_8888)
                         val filePath = requireContext().cacheDir.path + "/affirmation.png"
-                        presenter.shareAction.send(ShareImage(filePath, screenShot, false))
+                        presenter.shareAction.onNext(ShareImage(filePath, screenShot, false))
                     }
                 }
             }
@@ -183,7 +183,7 @@ class AffirmationFragment : BaseMvpFragment<FragmentAffirmationBinding, IAffirma
         return (AffirmationFragment::class.java.canonicalName ?: "affirmation").hashCode()
     }
 
-    override fun initComponent(component: FragmentComponent) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 
@@ -258,7 +258,7 @@ class AffirmationFragment : BaseMvpFragment<FragmentAffirmationBinding, IAffirma
         Analytics.trackEvent("affirmations_open", "id", affirmation.id, requireContext(), "Affirmations")
         currentAffirmation = affirmation
         // Playback is requested only when the affirmation has a video URL.
-        affirmation.videoUrl?.let { presenter.startVideo.send(Pair(it, affirmation.affirmationVideoId)) }
+        affirmation.videoUrl?.let { presenter.startVideo.onNext(Pair(it, affirmation.affirmationVideoId)) }
         affirmation.text?.let {
             val color = ContextCompat.getColor(requireContext(), R.color.colorPrimary)
             val startList = mutableListOf<Int>()

@@ -1,13 +1,13 @@
 package com.zenvavan.android.view.main.affirmation;
 
-import B9.b_2;
+import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import com.zenvavan.android.utils.player.ExoPlayerManager;
 import com.zenvavan.android.view.base.fragments.BaseMvpFragment_MembersInjector;
 
-import presenters.PresenterManager;
+import presenter.PresenterManager;
 
 import app.data.repository.AppPreferences;
 
@@ -15,28 +15,28 @@ import app.data.repository.AppPreferences;
  * Sets a fragment's fields from providers. The presenter manager field belongs to the base
  * fragment, so the base injector sets it.
  */
-public final class AffirmationFragment_MembersInjector implements b_2<AffirmationFragment> {
-  private final i<PresenterManager> presenterManagerProvider;
+public final class AffirmationFragment_MembersInjector implements MembersInjector<AffirmationFragment> {
+  private final Provider<PresenterManager> presenterManagerProvider;
 
-  private final i<ExoPlayerManager> playerManagerProvider;
+  private final Provider<ExoPlayerManager> playerManagerProvider;
 
-  private final i<AppPreferences> preferencesProvider;
+  private final Provider<AppPreferences> preferencesProvider;
 
   /**
    * Private, so instances come only from create.
    */
-  private AffirmationFragment_MembersInjector(i<PresenterManager> presenterManagerProvider,
-      i<ExoPlayerManager> playerManagerProvider,
-      i<AppPreferences> preferencesProvider) {
+  private AffirmationFragment_MembersInjector(Provider<PresenterManager> presenterManagerProvider,
+      Provider<ExoPlayerManager> playerManagerProvider,
+      Provider<AppPreferences> preferencesProvider) {
     this.presenterManagerProvider = presenterManagerProvider;
     this.playerManagerProvider = playerManagerProvider;
     this.preferencesProvider = preferencesProvider;
   }
 
-  public static b_2<AffirmationFragment> create(
-      i<PresenterManager> presenterManagerProvider,
-      i<ExoPlayerManager> playerManagerProvider,
-      i<AppPreferences> preferencesProvider) {
+  public static MembersInjector<AffirmationFragment> create(
+      Provider<PresenterManager> presenterManagerProvider,
+      Provider<ExoPlayerManager> playerManagerProvider,
+      Provider<AppPreferences> preferencesProvider) {
     return new AffirmationFragment_MembersInjector(presenterManagerProvider, playerManagerProvider, preferencesProvider);
   }
 

@@ -4,11 +4,11 @@ import android.content.Context
 import com.zenvavan.android.extensions.ShareImage
 import com.zenvavan.android.extensions.saveImage
 import com.zenvavan.android.view.base.presenters.BasePresenter
-import di.PresenterComponent
+import app.di.PresenterInjector
 import app.data.repository.AppPreferences
 import app.data.repository.DataRepository
-import timber.log.a_2
-import za.b_2
+import timber.log.Timber
+import io.reactivex.subjects.PublishSubject
 import java.io.File
 import java.io.InputStream
 import java.net.HttpURLConnection
@@ -25,53 +25,53 @@ class AffirmationPresenter : BasePresenter<IAffirmationView>() {
     @Inject
     lateinit var context: Context
 
-    val shareAction: b_2<ShareImage> = b_2.h0()
+    val shareAction: PublishSubject<ShareImage> = PublishSubject.create()
     /**
      * first is the URL to download, second the id that names the cached file, so equal ids share
      * one file whatever the URL.
      */
-    val startVideo: b_2<Pair<String, Long>> = b_2.h0()
-    val getAffirmationAction: b_2<Unit> = b_2.h0()
+    val startVideo: PublishSubject<Pair<String, Long>> = PublishSubject.create()
+    val getAffirmationAction: PublishSubject<Unit> = PublishSubject.create()
 
 
-    override fun initComponent(component: PresenterComponent) {
+    override fun initComponent(component: PresenterInjector) {
         component.inject(this)
     }
 
-    override fun onStartAction(subscriptions: ea.a_2) {
-        subscriptions.b(preferences.observeHasProFlag()
-            .h()
-            .S(view::updatePro, {
-                if (a_2.e() > 0) a_2.c(it, "#affirmation error update pro status")
+    override fun onStartAction(subscriptions: io.reactivex.disposables.CompositeDisposable) {
+        subscriptions.add(preferences.observeHasProFlag()
+            .distinctUntilChanged()
+            .subscribe(view::updatePro, {
+                if (Timber.treeCount > 0) Timber.e(it, "#affirmation error update pro status")
             }))
 
-        subscriptions.b(getAffirmationAction.A {
+        subscriptions.add(getAffirmationAction.flatMapSingle {
             dataRepository.observeAffirmations(realm)
-        }.S(view::showAffirmation, {
-            if (a_2.e() > 0) a_2.c(it, "#affirmation error get affirmation")
+        }.subscribe(view::showAffirmation, {
+            if (Timber.treeCount > 0) Timber.e(it, "#affirmation error get affirmation")
         }))
 
-        subscriptions.b(shareAction
-            .H(ya.a_2.c())
-            .A { share ->
-                ba.t.p {
+        subscriptions.add(shareAction
+            .observeOn(io.reactivex.schedulers.Schedulers.io())
+            .flatMapSingle { share ->
+                io.reactivex.Single.fromCallable {
                     saveImage(share.bitmap, share.filePath)
                     // Pairs the written file with the instagram flag that view.shareImage takes.
-                    return@p Pair(File(share.filePath), share.instagram)
+                    return@fromCallable Pair(File(share.filePath), share.instagram)
                 }
             }
-            .H(da.a_2.c())
-            .V(da.a_2.c())
-            .S({
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe({
                 view.shareImage(it.first, it.second)
             }, {
-                if (a_2.e() > 0) a_2.c(it, "#affirmation error share image")
+                if (Timber.treeCount > 0) Timber.e(it, "#affirmation error share image")
             }))
 
-        subscriptions.b(startVideo
-            .H(ya.a_2.c())
-            .A { video ->
-                ba.t.p {
+        subscriptions.add(startVideo
+            .observeOn(io.reactivex.schedulers.Schedulers.io())
+            .flatMapSingle { video ->
+                io.reactivex.Single.fromCallable {
                     // A failed download is only printed, not rethrown, so startPlayer still
                     // receives imgPath as it was initialised.
                     var imgPath = ""
@@ -106,25 +106,25 @@ class AffirmationPresenter : BasePresenter<IAffirmationView>() {
                             e.printStackTrace()
                         }
                     }
-                    return@p imgPath
+                    return@fromCallable imgPath
                 }
             }
-            .H(da.a_2.c())
-            .V(da.a_2.c())
-            .S({
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe({
                 view.startPlayer(it)
             }, {
-                if (a_2.e() > 0) a_2.c(it, "#affirmation error share image")
+                if (Timber.treeCount > 0) Timber.e(it, "#affirmation error share image")
             }))
 
-        subscriptions.b(ba.b_2.n(5L, TimeUnit.SECONDS, da.a_2.c())
-            .k({
+        subscriptions.add(io.reactivex.Completable.timer(5L, TimeUnit.SECONDS, io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe({
                 view.showAnimationText()
             }, {
-                if (a_2.e() > 0) a_2.c(it, "#affirmation error animation")
+                if (Timber.treeCount > 0) Timber.e(it, "#affirmation error animation")
             }))
 
         // Fired last, after every subscription is registered, to request the first affirmation.
-        getAffirmationAction.a(Unit)
+        getAffirmationAction.onNext(Unit)
     }
 }

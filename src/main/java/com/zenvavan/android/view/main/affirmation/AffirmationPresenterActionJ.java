@@ -3,7 +3,7 @@ package com.zenvavan.android.view.main.affirmation;
 /**
  * Implements o9.a_2 by calling showAnimationText2 on the presenter captured at construction.
  */
-public final class AffirmationPresenterActionJ implements o9.a_2 {
+public final class AffirmationPresenterActionJ implements io.reactivex.functions.Action {
     public final AffirmationPresenter presenter;
 
     public AffirmationPresenterActionJ(AffirmationPresenter affirmationPresenter) {

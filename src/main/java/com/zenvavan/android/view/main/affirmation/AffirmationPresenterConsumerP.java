@@ -3,10 +3,10 @@ package com.zenvavan.android.view.main.affirmation;
 /**
  * Implements o9.e_2 by passing the stored hb.l_2 and each item to invokeAction3.
  */
-public final class AffirmationPresenterConsumerP implements o9.e_2 {
-    public final hb.l_2 function;
+public final class AffirmationPresenterConsumerP implements io.reactivex.functions.Consumer {
+    public final kotlin.jvm.functions.Function1 function;
 
-    public AffirmationPresenterConsumerP(hb.l_2 function1) {
+    public AffirmationPresenterConsumerP(kotlin.jvm.functions.Function1 function1) {
         this.function = function1;
     }
 

@@ -3,10 +3,10 @@ package com.zenvavan.android.view.main.affirmation;
 /**
  * Implements o9.g_2 by passing the stored hb.l_2 and each input to mapAction8.
  */
-public final class AffirmationPresenterMapperH implements o9.g_2 {
-    public final hb.l_2 function;
+public final class AffirmationPresenterMapperH implements io.reactivex.functions.Function {
+    public final kotlin.jvm.functions.Function1 function;
 
-    public AffirmationPresenterMapperH(hb.l_2 function1) {
+    public AffirmationPresenterMapperH(kotlin.jvm.functions.Function1 function1) {
         this.function = function1;
     }
 

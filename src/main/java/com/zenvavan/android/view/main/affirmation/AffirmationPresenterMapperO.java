@@ -3,10 +3,10 @@ package com.zenvavan.android.view.main.affirmation;
 /**
  * Implements o9.g_2 by passing the stored hb.l_2 and each input to mapAction11.
  */
-public final class AffirmationPresenterMapperO implements o9.g_2 {
-    public final hb.l_2 function;
+public final class AffirmationPresenterMapperO implements io.reactivex.functions.Function {
+    public final kotlin.jvm.functions.Function1 function;
 
-    public AffirmationPresenterMapperO(hb.l_2 function1) {
+    public AffirmationPresenterMapperO(kotlin.jvm.functions.Function1 function1) {
         this.function = function1;
     }
 

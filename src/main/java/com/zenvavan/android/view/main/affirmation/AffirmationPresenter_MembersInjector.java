@@ -1,8 +1,8 @@
 package com.zenvavan.android.view.main.affirmation;
 
-import B9.b_2;
+import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
@@ -13,24 +13,24 @@ import app.data.repository.DataRepository;
  * Fills a presenter's context, preferences and repository from providers. It sets no base-class
  * fields.
  */
-public final class AffirmationPresenter_MembersInjector implements b_2<AffirmationPresenter> {
-  private final i<Context> contextProvider;
+public final class AffirmationPresenter_MembersInjector implements MembersInjector<AffirmationPresenter> {
+  private final Provider<Context> contextProvider;
 
-  private final i<AppPreferences> preferencesProvider;
+  private final Provider<AppPreferences> preferencesProvider;
 
-  private final i<DataRepository> dataRepositoryProvider;
+  private final Provider<DataRepository> dataRepositoryProvider;
 
-  private AffirmationPresenter_MembersInjector(i<Context> contextProvider,
-      i<AppPreferences> preferencesProvider,
-      i<DataRepository> dataRepositoryProvider) {
+  private AffirmationPresenter_MembersInjector(Provider<Context> contextProvider,
+      Provider<AppPreferences> preferencesProvider,
+      Provider<DataRepository> dataRepositoryProvider) {
     this.contextProvider = contextProvider;
     this.preferencesProvider = preferencesProvider;
     this.dataRepositoryProvider = dataRepositoryProvider;
   }
 
-  public static b_2<AffirmationPresenter> create(
-      i<Context> contextProvider, i<AppPreferences> preferencesProvider,
-      i<DataRepository> dataRepositoryProvider) {
+  public static MembersInjector<AffirmationPresenter> create(
+      Provider<Context> contextProvider, Provider<AppPreferences> preferencesProvider,
+      Provider<DataRepository> dataRepositoryProvider) {
     return new AffirmationPresenter_MembersInjector(contextProvider, preferencesProvider, dataRepositoryProvider);
   }
 

@@ -13,7 +13,7 @@ import com.zenvavan.android.view.base.fragments.NewBaseMvpBottomDialogFragment
 import app.ui.binding.BottomAffirmationTagsBinding
 import app.di.FragmentInjector
 import javax.inject.Inject
-import prefs.AppPreferences
+import app.data.repository.AppPreferences
 
 class AffirmationTagBottomFragment : NewBaseMvpBottomDialogFragment<BottomAffirmationTagsBinding, IAffirmationTagView, AffirmationTagPresenter>(), IAffirmationTagView {
 
@@ -190,7 +190,7 @@ class AffirmationTagBottomFragment : NewBaseMvpBottomDialogFragment<BottomAffirm
                 // The event value is the IDs joined with ", ", for example "3, 7". It is an empty
                 // string when nothing is selected.
                 Analytics.trackEvent("affirmations_selected_tags", "id", tagIds.joinToString(", "), requireContext())
-                presenter.setAffirmationTagsAction(tagIds)
+                presenter.setAffirmationTagsAction.onNext(tagIds)
                 affirmationTagClickListener?.onFilterReady(tagIds)
                 // The sheet closes only after the presenter and the listener have received the
                 // IDs.

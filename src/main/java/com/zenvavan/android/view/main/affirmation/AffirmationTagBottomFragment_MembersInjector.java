@@ -1,7 +1,7 @@
 package com.zenvavan.android.view.main.affirmation;
 
 import presenter.PresenterManager;
-import repository.AppPreferences;
+import app.data.repository.AppPreferences;
 
 import com.zenvavan.android.view.base.fragments.NewBaseMvpBottomDialogFragment_MembersInjector;
 
@@ -9,21 +9,21 @@ import com.zenvavan.android.view.base.fragments.NewBaseMvpBottomDialogFragment_M
  * Assigns the presenter manager, which is set through the base dialog fragment's injector, and the
  * fragment's own preferences.
  */
-public final class AffirmationTagBottomFragment_MembersInjector implements x8.a_2<AffirmationTagBottomFragment> {
-  private final sa.a_2<PresenterManager> presenterManagerProvider;
+public final class AffirmationTagBottomFragment_MembersInjector implements dagger.MembersInjector<AffirmationTagBottomFragment> {
+  private final javax.inject.Provider<PresenterManager> presenterManagerProvider;
 
-  private final sa.a_2<AppPreferences> preferencesProvider;
+  private final javax.inject.Provider<AppPreferences> preferencesProvider;
 
   public AffirmationTagBottomFragment_MembersInjector(
-      sa.a_2<PresenterManager> presenterManagerProvider,
-      sa.a_2<AppPreferences> preferencesProvider) {
+      javax.inject.Provider<PresenterManager> presenterManagerProvider,
+      javax.inject.Provider<AppPreferences> preferencesProvider) {
     this.presenterManagerProvider = presenterManagerProvider;
     this.preferencesProvider = preferencesProvider;
   }
 
-  public static x8.a_2<AffirmationTagBottomFragment> create(
-      sa.a_2<PresenterManager> presenterManagerProvider,
-      sa.a_2<AppPreferences> preferencesProvider) {
+  public static dagger.MembersInjector<AffirmationTagBottomFragment> create(
+      javax.inject.Provider<PresenterManager> presenterManagerProvider,
+      javax.inject.Provider<AppPreferences> preferencesProvider) {
     return new AffirmationTagBottomFragment_MembersInjector(presenterManagerProvider, preferencesProvider);
   }
 

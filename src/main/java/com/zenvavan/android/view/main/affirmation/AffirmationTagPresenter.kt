@@ -2,8 +2,8 @@ package com.zenvavan.android.view.main.affirmation
 
 import android.content.Context
 import app.di.PresenterInjector
-import repository.DataRepository
-import repository.AppPreferences
+import app.data.repository.DataRepository
+import app.data.repository.AppPreferences
 import com.zenvavan.android.extensions.ShareImage
 import com.zenvavan.android.view.base.presenters.BasePresenter
 import io.reactivex.disposables.CompositeDisposable
@@ -41,12 +41,12 @@ class AffirmationTagPresenter : BasePresenter<IAffirmationTagView>() {
                 .flatMap { dataRepository.copyAffirmationTagsSingle(getRealm()) }
                 .subscribe({
                     // Logging is skipped entirely when no Timber tree is planted.
-                    if (Timber.treeCount() > 0) {
+                    if (Timber.treeCount > 0) {
                         Timber.d("#tags copied")
                     }
                     view.showAffirmationTags(it)
                 }, {
-                    if (Timber.treeCount() > 0) {
+                    if (Timber.treeCount > 0) {
                         Timber.e(it, "#tags error copy failed")
                     }
                 }))
@@ -54,11 +54,11 @@ class AffirmationTagPresenter : BasePresenter<IAffirmationTagView>() {
         subscriptions.add(setAffirmationTagsAction
                 .flatMap { id -> dataRepository.filterExistingIds(getRealm(), id) }
                 .subscribe({
-                    if (Timber.treeCount() > 0) {
+                    if (Timber.treeCount > 0) {
                         Timber.d("#favorites updated")
                     }
                 }, {
-                    if (Timber.treeCount() > 0) {
+                    if (Timber.treeCount > 0) {
                         Timber.e(it, "#favorites error update failed")
                     }
                 }))

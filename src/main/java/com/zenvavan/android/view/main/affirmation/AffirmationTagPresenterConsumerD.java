@@ -3,10 +3,10 @@ package com.zenvavan.android.view.main.affirmation;
 /**
  * Implements o9.e_2 by passing the stored hb.l_2 and each item to acceptThirdStep.
  */
-public final class AffirmationTagPresenterConsumerD implements o9.e_2 {
-    public final hb.l_2 function;
+public final class AffirmationTagPresenterConsumerD implements io.reactivex.functions.Consumer {
+    public final kotlin.jvm.functions.Function1 function;
 
-    public AffirmationTagPresenterConsumerD(hb.l_2 function1) {
+    public AffirmationTagPresenterConsumerD(kotlin.jvm.functions.Function1 function1) {
         this.function = function1;
     }
 

@@ -2,31 +2,31 @@ package com.zenvavan.android.view.main.affirmation;
 
 import android.content.Context;
 
-import repository.AppPreferences;
-import repository.DataRepository;
+import app.data.repository.AppPreferences;
+import app.data.repository.DataRepository;
 
 /**
  * Fills context, preferences and dataRepository on an AffirmationTagPresenter that already exists;
  * none of them go through its constructor.
  */
-public final class AffirmationTagPresenter_MembersInjector implements x8.a_2<AffirmationTagPresenter> {
-  private final sa.a_2<Context> contextProvider;
+public final class AffirmationTagPresenter_MembersInjector implements dagger.MembersInjector<AffirmationTagPresenter> {
+  private final javax.inject.Provider<Context> contextProvider;
 
-  private final sa.a_2<AppPreferences> preferencesProvider;
+  private final javax.inject.Provider<AppPreferences> preferencesProvider;
 
-  private final sa.a_2<DataRepository> dataRepositoryProvider;
+  private final javax.inject.Provider<DataRepository> dataRepositoryProvider;
 
-  public AffirmationTagPresenter_MembersInjector(sa.a_2<Context> contextProvider,
-      sa.a_2<AppPreferences> preferencesProvider,
-      sa.a_2<DataRepository> dataRepositoryProvider) {
+  public AffirmationTagPresenter_MembersInjector(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<AppPreferences> preferencesProvider,
+      javax.inject.Provider<DataRepository> dataRepositoryProvider) {
     this.contextProvider = contextProvider;
     this.preferencesProvider = preferencesProvider;
     this.dataRepositoryProvider = dataRepositoryProvider;
   }
 
-  public static x8.a_2<AffirmationTagPresenter> create(
-      sa.a_2<Context> contextProvider, sa.a_2<AppPreferences> preferencesProvider,
-      sa.a_2<DataRepository> dataRepositoryProvider) {
+  public static dagger.MembersInjector<AffirmationTagPresenter> create(
+      javax.inject.Provider<Context> contextProvider, javax.inject.Provider<AppPreferences> preferencesProvider,
+      javax.inject.Provider<DataRepository> dataRepositoryProvider) {
     return new AffirmationTagPresenter_MembersInjector(contextProvider, preferencesProvider, dataRepositoryProvider);
   }
 

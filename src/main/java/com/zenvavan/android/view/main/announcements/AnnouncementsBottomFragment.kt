@@ -28,10 +28,10 @@ import com.zenvavan.android.view.main.mainActivity
 import com.zenvavan.android.view.main.natal.NatalDataBottomFragment
 import com.zenvavan.android.view.main.natal.NatalGeneratedFragment
 import com.zenvavan.android.view.main.paywalls.repeat.RepeatPaywallBottomFragment
-import di.FragmentComponent
+import app.di.FragmentInjector
 import javax.inject.Inject
 import app.data.repository.AppPreferences
-import timber.log.a_2
+import timber.log.Timber
 
 /**
  * Bottom sheet showing one announcement. A click on the frame dispatches by the announcement's
@@ -55,7 +55,7 @@ class AnnouncementsBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBotto
     private lateinit var playerComponent: VideoPlayerComponent
     override val view: AnnouncementsBottomFragment = this
     override fun getPresenterCode(): Int = 156781895
-    override fun initComponent(component: FragmentComponent) = component.inject(this)
+    override fun initComponent(component: FragmentInjector) = component.inject(this)
     override fun createPresenter(): AnnouncementsPresenter = AnnouncementsPresenter()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBottomAnnouncementBinding = FragmentBottomAnnouncementBinding::inflate
@@ -305,7 +305,7 @@ class AnnouncementsBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBotto
             binding.videoView.setVisible(false)
         }
         // Runs on every showAnnouncement call, before the action-specific layout below.
-        presenter.markAnnouncementAction(announcement)
+        presenter.markAnnouncementAction.onNext(announcement)
         when (announcement.action) {
 
             "nathal_discount" -> {
@@ -400,28 +400,28 @@ class AnnouncementsBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBotto
     }
 
     override fun onVisibilityChanges(visibility: Int) {
-        if (a_2.e() > 0) a_2.a(null, "#intro onVisibilityChanges, visibility: $visibility")
+        if (Timber.treeCount > 0) Timber.d("#intro onVisibilityChanges, visibility: $visibility")
     }
 
     override fun onPlayerReady(playerView: PlayerView, duration: Long?) {
-        if (a_2.e() > 0) a_2.a(null, "#intro onPlayerReady")
+        if (Timber.treeCount > 0) Timber.d("#intro onPlayerReady")
     }
 
     override fun onPlayerEnd(playerView: PlayerView) {
-        if (a_2.e() > 0) a_2.a(null, "#intro onPlayerEnd")
+        if (Timber.treeCount > 0) Timber.d("#intro onPlayerEnd")
     }
 
     override fun onLoadError(playerView: PlayerView, e: Exception) {
-        if (a_2.e() > 0) a_2.a(null, "#intro onLoadError")
+        if (Timber.treeCount > 0) Timber.d("#intro onLoadError")
     }
 
 
     override fun onLoadingChanged(playerView: PlayerView, isLoading: Boolean) {
-        if (a_2.e() > 0) a_2.a(null, "#intro onLoadingChanged, isLoading: $isLoading")
+        if (Timber.treeCount > 0) Timber.d("#intro onLoadingChanged, isLoading: $isLoading")
     }
 
     override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
-        if (a_2.e() > 0) a_2.a(null, "#intro onPlayerStateChanged, playWhenReady: $playWhenReady, playbackState: $playbackState")
+        if (Timber.treeCount > 0) Timber.d("#intro onPlayerStateChanged, playWhenReady: $playWhenReady, playbackState: $playbackState")
         // The still image stays on screen while buffering or paused and is hidden only once
         // playback is ready and set to play.
         if (playbackState == Player.STATE_READY && playWhenReady) {
@@ -430,7 +430,7 @@ class AnnouncementsBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBotto
     }
 
     override fun onPlayerRelease() {
-        if (a_2.e() > 0) a_2.a(null, "#intro onPlayerRelease")
+        if (Timber.treeCount > 0) Timber.d("#intro onPlayerRelease")
     }
 
     companion object {

@@ -1,39 +1,39 @@
 package com.zenvavan.android.view.main.announcements;
 
-import B9.b_2;
+import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import com.zenvavan.android.utils.player.ExoPlayerManager;
 import com.zenvavan.android.view.base.fragments.NewBaseMvpBottomDialogFragment_MembersInjector;
 
-import presenters.PresenterManager;
+import presenter.PresenterManager;
 
 import app.data.repository.AppPreferences;
 
 /**
  * The presenter manager field sits on the bottom-dialog base class, so the base injector sets it.
  */
-public final class AnnouncementsBottomFragment_MembersInjector implements b_2<AnnouncementsBottomFragment> {
-  private final i<PresenterManager> presenterManagerProvider;
+public final class AnnouncementsBottomFragment_MembersInjector implements MembersInjector<AnnouncementsBottomFragment> {
+  private final Provider<PresenterManager> presenterManagerProvider;
 
-  private final i<ExoPlayerManager> playerManagerProvider;
+  private final Provider<ExoPlayerManager> playerManagerProvider;
 
-  private final i<AppPreferences> preferencesProvider;
+  private final Provider<AppPreferences> preferencesProvider;
 
   private AnnouncementsBottomFragment_MembersInjector(
-      i<PresenterManager> presenterManagerProvider,
-      i<ExoPlayerManager> playerManagerProvider,
-      i<AppPreferences> preferencesProvider) {
+      Provider<PresenterManager> presenterManagerProvider,
+      Provider<ExoPlayerManager> playerManagerProvider,
+      Provider<AppPreferences> preferencesProvider) {
     this.presenterManagerProvider = presenterManagerProvider;
     this.playerManagerProvider = playerManagerProvider;
     this.preferencesProvider = preferencesProvider;
   }
 
-  public static b_2<AnnouncementsBottomFragment> create(
-      i<PresenterManager> presenterManagerProvider,
-      i<ExoPlayerManager> playerManagerProvider,
-      i<AppPreferences> preferencesProvider) {
+  public static MembersInjector<AnnouncementsBottomFragment> create(
+      Provider<PresenterManager> presenterManagerProvider,
+      Provider<ExoPlayerManager> playerManagerProvider,
+      Provider<AppPreferences> preferencesProvider) {
     return new AnnouncementsBottomFragment_MembersInjector(presenterManagerProvider, playerManagerProvider, preferencesProvider);
   }
 

@@ -4,12 +4,12 @@ import com.zenvavan.android.data.models.Announcement
 import com.zenvavan.android.view.base.presenters.BasePresenter
 import app.data.repository.AppPreferences
 import app.data.repository.DataRepository
-import di.PresenterComponent
-import ea.a_2
+import app.di.PresenterInjector
+import io.reactivex.disposables.CompositeDisposable
 import timber.log.Timber
 import java.util.UUID
 import javax.inject.Inject
-import za.b_2
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Presenter that marks announcements read and reacts to the announcement stored in preferences.
@@ -26,37 +26,37 @@ class AnnouncementsPresenter: BasePresenter<IAnnouncementsView>() {
     /**
      * Emit an Announcement here to have it marked read through the repository.
      */
-    val markAnnouncementAction: b_2<Announcement> = b_2.h0()
+    val markAnnouncementAction: PublishSubject<Announcement> = PublishSubject.create()
 
 
-    override fun initComponent(component: PresenterComponent) {
+    override fun initComponent(component: PresenterInjector) {
         component.inject(this)
     }
 
-    override fun onStartAction(subscriptions: a_2) {
-        subscriptions.b(
+    override fun onStartAction(subscriptions: CompositeDisposable) {
+        subscriptions.add(
             markAnnouncementAction
-                .A { dataRepository.markAnnouncementRead(it) }
-                .S(
+                .flatMapSingle { dataRepository.markAnnouncementRead(it) }
+                .subscribe(
                     {
-                        if (Timber.e() > 0) {
-                            Timber.a(null, "#announcements mark fetch success")
+                        if (Timber.treeCount > 0) {
+                            Timber.d("#announcements mark fetch success")
                         }
                     },
                     {
-                        if (Timber.e() > 0) {
-                            Timber.c(it, "#announcements mark fetch error")
+                        if (Timber.treeCount > 0) {
+                            Timber.e(it, "#announcements mark fetch error")
                         }
                     }
                 )
         )
 
-        subscriptions.b(
+        subscriptions.add(
             preferences
                 .observeAnnouncement()
-                .t { it.isPresent }
-                .h()
-                .S(
+                .filter { it.isPresent }
+                .distinctUntilChanged()
+                .subscribe(
                     {
                         view.showAnnouncement(it.get())
 
@@ -82,8 +82,8 @@ class AnnouncementsPresenter: BasePresenter<IAnnouncementsView>() {
                         }
                     },
                     {
-                        if (Timber.e() > 0) {
-                            Timber.c(it, "#main error get pro")
+                        if (Timber.treeCount > 0) {
+                            Timber.e(it, "#main error get pro")
                         }
                     }
                 )

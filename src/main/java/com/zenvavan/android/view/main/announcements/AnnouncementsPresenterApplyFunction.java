@@ -1,7 +1,7 @@
 package com.zenvavan.android.view.main.announcements;
 
-import hb.Function1;
-import o9.Function;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Function;
 
 /**
  * Lets the wrapped function be used where a Function is expected.

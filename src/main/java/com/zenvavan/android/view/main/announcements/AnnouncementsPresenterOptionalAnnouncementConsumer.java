@@ -1,7 +1,7 @@
 package com.zenvavan.android.view.main.announcements;
 
-import hb.Function1;
-import o9.Consumer;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Consumer;
 
 /**
  * Lets the wrapped function act as a Consumer. AnnouncementsPresenter.acceptOptionalAnnouncement

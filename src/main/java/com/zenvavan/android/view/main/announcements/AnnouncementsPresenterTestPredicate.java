@@ -1,7 +1,7 @@
 package com.zenvavan.android.view.main.announcements;
 
-import hb.Function1;
-import o9.Predicate;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Predicate;
 
 /**
  * Adds no filtering of its own. Each value's result comes entirely from

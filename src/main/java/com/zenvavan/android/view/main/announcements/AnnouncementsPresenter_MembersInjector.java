@@ -1,8 +1,8 @@
 package com.zenvavan.android.view.main.announcements;
 
-import B9.b_2;
+import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import app.data.repository.AppPreferences;
 import app.data.repository.DataRepository;
@@ -10,20 +10,20 @@ import app.data.repository.DataRepository;
 /**
  * Needs only preferences and repository; unlike other presenters here, it takes no context.
  */
-public final class AnnouncementsPresenter_MembersInjector implements b_2<AnnouncementsPresenter> {
-  private final i<AppPreferences> preferencesProvider;
+public final class AnnouncementsPresenter_MembersInjector implements MembersInjector<AnnouncementsPresenter> {
+  private final Provider<AppPreferences> preferencesProvider;
 
-  private final i<DataRepository> dataRepositoryProvider;
+  private final Provider<DataRepository> dataRepositoryProvider;
 
-  private AnnouncementsPresenter_MembersInjector(i<AppPreferences> preferencesProvider,
-      i<DataRepository> dataRepositoryProvider) {
+  private AnnouncementsPresenter_MembersInjector(Provider<AppPreferences> preferencesProvider,
+      Provider<DataRepository> dataRepositoryProvider) {
     this.preferencesProvider = preferencesProvider;
     this.dataRepositoryProvider = dataRepositoryProvider;
   }
 
-  public static b_2<AnnouncementsPresenter> create(
-      i<AppPreferences> preferencesProvider,
-      i<DataRepository> dataRepositoryProvider) {
+  public static MembersInjector<AnnouncementsPresenter> create(
+      Provider<AppPreferences> preferencesProvider,
+      Provider<DataRepository> dataRepositoryProvider) {
     return new AnnouncementsPresenter_MembersInjector(preferencesProvider, dataRepositoryProvider);
   }
 

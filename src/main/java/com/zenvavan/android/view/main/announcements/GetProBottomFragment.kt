@@ -11,7 +11,7 @@ import com.zenvavan.android.view.base.fragments.NewBaseBottomDialogFragment
 import app.ui.binding.BottomGetProBinding
 import app.di.FragmentInjector
 import javax.inject.Inject
-import repository.AppPreferences
+import app.data.repository.AppPreferences
 
 class GetProBottomFragment : NewBaseBottomDialogFragment<BottomGetProBinding>() {
 

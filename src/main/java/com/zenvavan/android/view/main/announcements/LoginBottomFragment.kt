@@ -9,7 +9,7 @@ import com.zenvavan.android.view.base.fragments.NewBaseBottomDialogFragment
 import app.ui.binding.LoginBottomBinding
 import app.di.FragmentInjector
 import javax.inject.Inject
-import repository.AppPreferences
+import app.data.repository.AppPreferences
 
 class LoginBottomFragment : NewBaseBottomDialogFragment<LoginBottomBinding>() {
 

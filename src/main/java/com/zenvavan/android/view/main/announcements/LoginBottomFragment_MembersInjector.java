@@ -1,8 +1,8 @@
 package com.zenvavan.android.view.main.announcements;
 
-import sa.Provider;
-import app.repository.AppPreferences;
-import x8.MembersInjector;
+import javax.inject.Provider;
+import app.data.repository.AppPreferences;
+import dagger.MembersInjector;
 
 /**
  * Injector with one dependency. Every injectMembers call fetches preferences from the provider and

@@ -12,7 +12,7 @@ import com.zenvavan.android.view.main.natal.NatalLandingBottomFragment
 import app.ui.binding.BottomNatalAnnounceBinding
 import app.di.FragmentInjector
 import javax.inject.Inject
-import repository.AppPreferences
+import app.data.repository.AppPreferences
 
 class NatalBottomFragment : NewBaseBottomDialogFragment<BottomNatalAnnounceBinding>() {
 

@@ -1,8 +1,8 @@
 package com.zenvavan.android.view.main.announcements;
 
-import sa.Provider;
-import app.repository.AppPreferences;
-import x8.MembersInjector;
+import javax.inject.Provider;
+import app.data.repository.AppPreferences;
+import dagger.MembersInjector;
 
 /**
  * Injector with one dependency. Each injectMembers call asks the provider again and overwrites the

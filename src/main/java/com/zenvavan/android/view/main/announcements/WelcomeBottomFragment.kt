@@ -6,17 +6,17 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.zenvavan.android.R
-import com.zenvavan.android.databinding.FragmentBottomWelcomeBinding
+import app.ui.binding.WelcomeBottomBinding as FragmentBottomWelcomeBinding
 import com.zenvavan.android.utils.Analytics
 import com.zenvavan.android.view.base.fragments.NewBaseBottomDialogFragment
 import app.di.FragmentInjector
 import javax.inject.Inject
-import prefs.AppPrefs
+import app.data.repository.AppPreferences
 
 class WelcomeBottomFragment : NewBaseBottomDialogFragment<FragmentBottomWelcomeBinding>() {
 
     @Inject
-    lateinit var preferences: AppPrefs
+    lateinit var preferences: AppPreferences
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBottomWelcomeBinding =
         FragmentBottomWelcomeBinding::inflate

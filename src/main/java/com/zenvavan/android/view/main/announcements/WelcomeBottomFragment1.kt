@@ -8,8 +8,8 @@ import androidx.fragment.app.FragmentActivity
 import com.zenvavan.android.utils.Analytics
 import com.zenvavan.android.view.base.fragments.NewBaseBottomDialogFragment
 import app.data.repository.AppPreferences
-import databinding.FragmentBottomWelcomeFirstBinding
-import di.FragmentComponent2
+import app.ui.binding.WelcomeFirstBottomBinding as FragmentBottomWelcomeFirstBinding
+import app.di.FragmentInjector
 import javax.inject.Inject
 
 /**
@@ -38,7 +38,7 @@ class WelcomeBottomFragment1: NewBaseBottomDialogFragment<FragmentBottomWelcomeF
         Boolean
     ) -> FragmentBottomWelcomeFirstBinding = FragmentBottomWelcomeFirstBinding::inflate
 
-    override fun initComponent(component: FragmentComponent2) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 

@@ -1,23 +1,23 @@
 package com.zenvavan.android.view.main.announcements;
 
-import B9.b_2;
+import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import app.data.repository.AppPreferences;
 
 /**
  * Sets only the preferences field. This fragment's presenter manager and player are not set here.
  */
-public final class WelcomeBottomFragment1_MembersInjector implements b_2<WelcomeBottomFragment1> {
-  private final i<AppPreferences> preferencesProvider;
+public final class WelcomeBottomFragment1_MembersInjector implements MembersInjector<WelcomeBottomFragment1> {
+  private final Provider<AppPreferences> preferencesProvider;
 
-  private WelcomeBottomFragment1_MembersInjector(i<AppPreferences> preferencesProvider) {
+  private WelcomeBottomFragment1_MembersInjector(Provider<AppPreferences> preferencesProvider) {
     this.preferencesProvider = preferencesProvider;
   }
 
-  public static b_2<WelcomeBottomFragment1> create(
-      i<AppPreferences> preferencesProvider) {
+  public static MembersInjector<WelcomeBottomFragment1> create(
+      Provider<AppPreferences> preferencesProvider) {
     return new WelcomeBottomFragment1_MembersInjector(preferencesProvider);
   }
 

@@ -77,7 +77,7 @@ import com.yarolegovich.discretescrollview.DiscreteScrollView
 import com.yarolegovich.discretescrollview.transform.Pivot
 import com.yarolegovich.discretescrollview.transform.ScaleTransformer
 import app.ui.binding.CalendarBinding
-import di.FragmentComponent
+import app.di.FragmentInjector
 import listeners.SafeClickListener
 import locator.app
 import app.repository.ZenvavanPrefs
@@ -255,7 +255,7 @@ class CalendarFragment : BaseMvpFragment<CalendarBinding, ICalendarView, Calenda
         return (CalendarFragment::class.java.canonicalName ?: "calendar").hashCode()
     }
 
-    override fun initComponent(component: FragmentComponent) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 
@@ -451,7 +451,7 @@ class CalendarFragment : BaseMvpFragment<CalendarBinding, ICalendarView, Calenda
         binding.frameShareContent.post {
             val imagePath = binding.frameShareContent.context.getContentImagePath(dateStamp, "calendar")
             val bitmap = binding.layoutShare.rootLayoutCalendar.drawToBitmap(Bitmap.Config.ARGB_8888)
-            presenter.shareAction.accept(ShareImage(imagePath, bitmap, isForInstagram))
+            presenter.shareAction.onNext(ShareImage(imagePath, bitmap, isForInstagram))
         }
 
     }
@@ -597,7 +597,7 @@ class CalendarFragment : BaseMvpFragment<CalendarBinding, ICalendarView, Calenda
     }
 
     override fun onClickShare(date: Date, isForStory: Boolean) {
-        presenter.calendarAction.accept(Pair(date, isForStory))
+        presenter.calendarAction.onNext(Pair(date, isForStory))
     }
 
     override fun onMenuItemClick() {

@@ -5,10 +5,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.yarolegovich.discretescrollview.DiscreteScrollView;
 
 /**
- * Forwards each call of a, with the view holder and int as received, to onScrollViewHolderChanged
+ * Forwards each call of onCurrentItemChanged, with the view holder and int as received, to onScrollViewHolderChanged
  * for the captured fragment. Nothing is checked here.
  */
-public final class CalendarFragmentLListener implements DiscreteScrollView.b_2 {
+public final class CalendarFragmentLListener implements DiscreteScrollView.OnItemChangedListener {
     public final CalendarFragment fragment;
 
     public CalendarFragmentLListener(CalendarFragment calendarFragment) {
@@ -16,7 +16,7 @@ public final class CalendarFragmentLListener implements DiscreteScrollView.b_2 {
     }
 
     @Override
-    public final void a(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onCurrentItemChanged(RecyclerView.ViewHolder viewHolder, int i) {
         CalendarFragment.onScrollViewHolderChanged(this.fragment, viewHolder, i);
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.material.appbar.AppBarLayout;
  * Forwards each call of a, with its AppBarLayout and int unchanged, to onAppBarOffsetChanged for
  * the captured fragment.
  */
-public final class CalendarFragmentOffsetListener implements AppBarLayout.h_2 {
+public final class CalendarFragmentOffsetListener implements AppBarLayout.OnOffsetChangedListener {
     public final CalendarFragment fragment;
 
     public CalendarFragmentOffsetListener(CalendarFragment calendarFragment) {
@@ -14,7 +14,7 @@ public final class CalendarFragmentOffsetListener implements AppBarLayout.h_2 {
     }
 
     @Override
-    public final void a(AppBarLayout appBarLayout, int i) {
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int i) {
         CalendarFragment.onAppBarOffsetChanged(this.fragment, appBarLayout, i);
     }
 }

@@ -4,26 +4,26 @@ import app.repository.ZenvavanPrefs;
 import com.zenvavan.android.view.base.fragments.BaseMvpFragment_MembersInjector;
 import dagger.MembersInjector;
 import presenter.PresenterManager;
-import sa.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the injectable fields of an existing CalendarFragment from two provider fields. Nothing
  * goes through a constructor, so the fragment must already be built.
  */
 public final class CalendarFragment_MembersInjector implements MembersInjector<CalendarFragment> {
-  private final a_2<PresenterManager> presenterManagerProvider;
+  private final Provider<PresenterManager> presenterManagerProvider;
 
-  private final a_2<ZenvavanPrefs> preferencesProvider;
+  private final Provider<ZenvavanPrefs> preferencesProvider;
 
-  public CalendarFragment_MembersInjector(a_2<PresenterManager> presenterManagerProvider,
-      a_2<ZenvavanPrefs> preferencesProvider) {
+  public CalendarFragment_MembersInjector(Provider<PresenterManager> presenterManagerProvider,
+      Provider<ZenvavanPrefs> preferencesProvider) {
     this.presenterManagerProvider = presenterManagerProvider;
     this.preferencesProvider = preferencesProvider;
   }
 
   public static MembersInjector<CalendarFragment> create(
-      a_2<PresenterManager> presenterManagerProvider,
-      a_2<ZenvavanPrefs> preferencesProvider) {
+      Provider<PresenterManager> presenterManagerProvider,
+      Provider<ZenvavanPrefs> preferencesProvider) {
     return new CalendarFragment_MembersInjector(presenterManagerProvider, preferencesProvider);
   }
 

@@ -2,8 +2,8 @@ package com.zenvavan.android.view.main.calendar
 
 import androidx.lifecycle.LifecycleOwner
 import app.di.PresenterInjector
-import repository.DataRepository
-import repository.AppPreferences
+import app.data.repository.DataRepository
+import app.data.repository.AppPreferences
 import com.zenvavan.android.extensions.ShareImage
 import com.zenvavan.android.extensions.handleError
 import com.zenvavan.android.extensions.retryWithDelay
@@ -56,7 +56,7 @@ class CalendarPresenter : BasePresenter<ICalendarView>() {
 
                 view.updateEntryPoints(entryPoints)
             }, {
-                if (Timber.treeCount() > .0)
+                if (Timber.treeCount > .0)
                     Timber.e("#calendar error update entry points")
             })
 
@@ -69,16 +69,16 @@ class CalendarPresenter : BasePresenter<ICalendarView>() {
                         .fetchCalendarDates2(realm)
                         .retryWithDelay(1000L, 2)
                         .handleError {
-                            if (Timber.treeCount() > .0)
+                            if (Timber.treeCount > .0)
                                 Timber.e("#main error auth user, message: $it")
                         }
                 }
                 .subscribe({ data ->
                     getAction.onNext(Unit)
-                    if (Timber.treeCount() > .0)
+                    if (Timber.treeCount > .0)
                         Timber.d("#sync-content fetch calendar SUCCESS! size: ${data.data.size}")
                 }, {
-                    if (Timber.treeCount() > .0)
+                    if (Timber.treeCount > .0)
                         Timber.e(it, "#sync-content error fetch calendar")
                 })
 
@@ -89,7 +89,7 @@ class CalendarPresenter : BasePresenter<ICalendarView>() {
                 }
                 .filter { it.isNotEmpty() }
                 .subscribe(view::showDates, {
-                    if (Timber.treeCount() > .0)
+                    if (Timber.treeCount > .0)
                         Timber.e(it, "#calendar error get calendar dates")
                 })
 
@@ -102,7 +102,7 @@ class CalendarPresenter : BasePresenter<ICalendarView>() {
                     view.showProgressDialog(true)
                     view.shareCalendarDate(it.first, it.second)
                 }, {
-                    if (Timber.treeCount() > .0)
+                    if (Timber.treeCount > .0)
                         Timber.e(it, "#calendar error share calendar")
                 })
 
@@ -125,7 +125,7 @@ class CalendarPresenter : BasePresenter<ICalendarView>() {
                     view.showProgressDialog(false)
                     view.shareImage(it.first, it.second)
                 }, {
-                    if (Timber.treeCount() > .0)
+                    if (Timber.treeCount > .0)
                         Timber.e(it, "#holiday error share image")
                 })
 
@@ -133,7 +133,7 @@ class CalendarPresenter : BasePresenter<ICalendarView>() {
             preferences.syncFlow
                 .toObservable()
                 .subscribe(view::updatePro, {
-                    if (Timber.treeCount() > 0.0)
+                    if (Timber.treeCount > 0.0)
                         Timber.e(it, "#calendar error update pro status")
                 })
 

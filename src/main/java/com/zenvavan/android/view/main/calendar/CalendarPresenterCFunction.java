@@ -1,15 +1,15 @@
 package com.zenvavan.android.view.main.calendar;
 
-import hb.l_2;
-import o9.g_2;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Function;
 
 /**
  * Returns the result of CalendarPresenter.mapOnStart10 for each input, given the stored function.
  */
-public final class CalendarPresenterCFunction implements g_2 {
-    public final l_2 function;
+public final class CalendarPresenterCFunction implements Function {
+    public final Function1 function;
 
-    public CalendarPresenterCFunction(l_2 function1) {
+    public CalendarPresenterCFunction(Function1 function1) {
         this.function = function1;
     }
 

@@ -1,15 +1,15 @@
 package com.zenvavan.android.view.main.calendar;
 
-import hb.l_2;
-import o9.e_2;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Consumer;
 
 /**
  * Holds one function and passes every accepted value with it to CalendarPresenter.acceptOnStart18.
  */
-public final class CalendarPresenterEConsumer implements e_2 {
-    public final l_2 function;
+public final class CalendarPresenterEConsumer implements Consumer {
+    public final Function1 function;
 
-    public CalendarPresenterEConsumer(l_2 function1) {
+    public CalendarPresenterEConsumer(Function1 function1) {
         this.function = function1;
     }
 

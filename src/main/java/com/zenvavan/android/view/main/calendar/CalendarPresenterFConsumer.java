@@ -1,15 +1,15 @@
 package com.zenvavan.android.view.main.calendar;
 
-import hb.l_2;
-import o9.e_2;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Consumer;
 
 /**
  * Passes every accepted value, with the stored function, to CalendarPresenter.acceptOnStart12.
  */
-public final class CalendarPresenterFConsumer implements e_2 {
-    public final l_2 function;
+public final class CalendarPresenterFConsumer implements Consumer {
+    public final Function1 function;
 
-    public CalendarPresenterFConsumer(l_2 function1) {
+    public CalendarPresenterFConsumer(Function1 function1) {
         this.function = function1;
     }
 

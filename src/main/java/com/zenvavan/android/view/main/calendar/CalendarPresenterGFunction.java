@@ -1,15 +1,15 @@
 package com.zenvavan.android.view.main.calendar;
 
-import hb.l_2;
-import o9.g_2;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Function;
 
 /**
  * Returns the result of CalendarPresenter.mapOnStart6 for each input, given the stored function.
  */
-public final class CalendarPresenterGFunction implements g_2 {
-    public final l_2 function;
+public final class CalendarPresenterGFunction implements Function {
+    public final Function1 function;
 
-    public CalendarPresenterGFunction(l_2 function1) {
+    public CalendarPresenterGFunction(Function1 function1) {
         this.function = function1;
     }
 

@@ -1,16 +1,16 @@
 package com.zenvavan.android.view.main.calendar;
 
-import hb.l_2;
-import o9.i_2;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Predicate;
 
 /**
  * The test result is exactly what CalendarPresenter.testOnStart7 returns for the input and stored
  * function.
  */
-public final class CalendarPresenterHPredicate implements i_2 {
-    public final l_2 function;
+public final class CalendarPresenterHPredicate implements Predicate {
+    public final Function1 function;
 
-    public CalendarPresenterHPredicate(l_2 function1) {
+    public CalendarPresenterHPredicate(Function1 function1) {
         this.function = function1;
     }
 

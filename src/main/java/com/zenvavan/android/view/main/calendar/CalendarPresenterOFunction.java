@@ -1,15 +1,15 @@
 package com.zenvavan.android.view.main.calendar;
 
-import hb.l_2;
-import o9.g_2;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Function;
 
 /**
  * Returns the result of CalendarPresenter.mapOnStart14 for each input, given the stored function.
  */
-public final class CalendarPresenterOFunction implements g_2 {
-    public final l_2 function;
+public final class CalendarPresenterOFunction implements Function {
+    public final Function1 function;
 
-    public CalendarPresenterOFunction(l_2 function1) {
+    public CalendarPresenterOFunction(Function1 function1) {
         this.function = function1;
     }
 

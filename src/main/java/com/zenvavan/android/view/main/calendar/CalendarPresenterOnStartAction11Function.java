@@ -1,16 +1,16 @@
 package com.zenvavan.android.view.main.calendar;
 
-import hb.l_2;
-import o9.g_2;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Function;
 
 /**
  * Returns whatever CalendarPresenter$onStartAction$11.mapPairToDate gives for each input and the
  * stored function.
  */
-public final class CalendarPresenterOnStartAction11Function implements g_2 {
-    public final l_2 function;
+public final class CalendarPresenterOnStartAction11Function implements Function {
+    public final Function1 function;
 
-    public CalendarPresenterOnStartAction11Function(l_2 function1) {
+    public CalendarPresenterOnStartAction11Function(Function1 function1) {
         this.function = function1;
     }
 

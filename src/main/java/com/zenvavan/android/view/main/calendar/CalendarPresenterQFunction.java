@@ -1,15 +1,15 @@
 package com.zenvavan.android.view.main.calendar;
 
-import hb.l_2;
-import o9.g_2;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Function;
 
 /**
  * Returns the result of CalendarPresenter.mapOnStart0 for each input, given the stored function.
  */
-public final class CalendarPresenterQFunction implements g_2 {
-    public final l_2 function;
+public final class CalendarPresenterQFunction implements Function {
+    public final Function1 function;
 
-    public CalendarPresenterQFunction(l_2 function1) {
+    public CalendarPresenterQFunction(Function1 function1) {
         this.function = function1;
     }
 

@@ -1,15 +1,15 @@
 package com.zenvavan.android.view.main.calendar;
 
-import hb.l_2;
-import o9.e_2;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Consumer;
 
 /**
  * Passes every accepted value, with the stored function, to CalendarPresenter.acceptOnStart4.
  */
-public final class CalendarPresenterSConsumer implements e_2 {
-    public final l_2 function;
+public final class CalendarPresenterSConsumer implements Consumer {
+    public final Function1 function;
 
-    public CalendarPresenterSConsumer(l_2 function1) {
+    public CalendarPresenterSConsumer(Function1 function1) {
         this.function = function1;
     }
 

@@ -1,27 +1,27 @@
 package com.zenvavan.android.view.main.calendar;
 
-import app.repository.DataRepository;
+import app.data.repository.DataRepository;
 import app.repository.ZenvavanPrefs;
 import dagger.MembersInjector;
-import sa.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the preferences and dataRepository fields of an already built CalendarPresenter. This
  * class never constructs the presenter.
  */
 public final class CalendarPresenter_MembersInjector implements MembersInjector<CalendarPresenter> {
-  private final a_2<ZenvavanPrefs> preferencesProvider;
+  private final Provider<ZenvavanPrefs> preferencesProvider;
 
-  private final a_2<DataRepository> dataRepositoryProvider;
+  private final Provider<DataRepository> dataRepositoryProvider;
 
-  public CalendarPresenter_MembersInjector(a_2<ZenvavanPrefs> preferencesProvider,
-      a_2<DataRepository> dataRepositoryProvider) {
+  public CalendarPresenter_MembersInjector(Provider<ZenvavanPrefs> preferencesProvider,
+      Provider<DataRepository> dataRepositoryProvider) {
     this.preferencesProvider = preferencesProvider;
     this.dataRepositoryProvider = dataRepositoryProvider;
   }
 
-  public static MembersInjector<CalendarPresenter> create(a_2<ZenvavanPrefs> preferencesProvider,
-      a_2<DataRepository> dataRepositoryProvider) {
+  public static MembersInjector<CalendarPresenter> create(Provider<ZenvavanPrefs> preferencesProvider,
+      Provider<DataRepository> dataRepositoryProvider) {
     return new CalendarPresenter_MembersInjector(preferencesProvider, dataRepositoryProvider);
   }
 

@@ -35,8 +35,8 @@ import com.zenvavan.android.extensions.addPlanet
 import com.zenvavan.android.extensions.addWisdom
 import com.zenvavan.android.extensions.createContentNatal
 import com.zenvavan.android.extensions.createStroke
-import com.zenvavan.android.extensions.getProgress
-import com.zenvavan.android.extensions.getTotalStepsCount
+import com.zenvavan.android.extensions.progress
+import com.zenvavan.android.extensions.totalStepsCount
 import com.zenvavan.android.extensions.loadImage
 import com.zenvavan.android.extensions.setVisible
 import com.zenvavan.android.utils.Analytics
@@ -229,8 +229,8 @@ class ContentAdapter(
                         progressLayout.setVisible(!courseDataShowInCalendar.currentStep.isNullOrEmpty())
                         ivContent.loadImage(courseDataShowInCalendar.entryPointConfig?.bannerImageUrl)
                         tvTitle.text = courseDataShowInCalendar.entryPointConfig?.bannerTitle
-                        val progress = courseDataShowInCalendar.getProgress()
-                        val totalSteps = courseDataShowInCalendar.getTotalStepsCount()
+                        val progress = courseDataShowInCalendar.progress
+                        val totalSteps = courseDataShowInCalendar.totalStepsCount
                         // A course with zero progress shows the subtitle; a started course shows
                         // the started title.
                         tvProgramType.text = if (progress != 0) {

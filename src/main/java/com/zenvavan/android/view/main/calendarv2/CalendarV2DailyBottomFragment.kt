@@ -20,7 +20,7 @@ import com.zenvavan.android.utils.Analytics
 import com.zenvavan.android.utils.DateUtils
 import com.zenvavan.android.utils.ViewUtils
 import com.zenvavan.android.view.base.fragments.NewBaseBottomDialogFragment
-import di.FragmentComponent
+import app.di.FragmentInjector
 import java.util.Date
 
 @StabilityInferred(parameters = 0)
@@ -62,7 +62,7 @@ class CalendarV2DailyBottomFragment : NewBaseBottomDialogFragment<FragmentBottom
      */
     override fun isWrapContent() = true
 
-    override fun initComponent(component: FragmentComponent) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 

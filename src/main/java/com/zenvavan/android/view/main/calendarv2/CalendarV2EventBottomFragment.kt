@@ -13,7 +13,7 @@ import com.zenvavan.android.utils.Analytics
 import com.zenvavan.android.utils.DateUtils
 import com.zenvavan.android.utils.ViewUtils
 import com.zenvavan.android.view.base.fragments.NewBaseBottomDialogFragment
-import di.FragmentComponent
+import app.di.FragmentInjector
 import databinding.FragmentBottomEventCalendarBinding
 import java.util.Date
 
@@ -57,7 +57,7 @@ class CalendarV2EventBottomFragment : NewBaseBottomDialogFragment<FragmentBottom
         )
     }
 
-    override fun initComponent(appComponent: FragmentComponent) {
+    override fun initComponent(appComponent: FragmentInjector) {
         appComponent.inject(this)
     }
 

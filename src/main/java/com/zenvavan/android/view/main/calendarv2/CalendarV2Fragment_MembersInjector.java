@@ -6,9 +6,9 @@ import dagger.internal.Provider;
 
 import com.zenvavan.android.view.base.fragments.NewBaseMvpBottomDialogFragment_MembersInjector;
 
-import mvp.PresenterManager;
+import presenter.PresenterManager;
 
-import data.AppPreferences;
+import app.data.repository.AppPreferences;
 
 /**
  * CalendarV2Fragment is a NewBaseMvpBottomDialogFragment, so the inherited presenterManager is set

@@ -15,7 +15,7 @@ import com.zenvavan.android.utils.Analytics
 import com.zenvavan.android.utils.DateUtils
 import com.zenvavan.android.utils.ViewUtils
 import com.zenvavan.android.view.base.fragments.NewBaseBottomDialogFragment
-import k4.FragmentComponent
+import app.di.FragmentInjector
 import java.util.Date
 import java.util.Locale
 
@@ -47,7 +47,7 @@ class CalendarV2MoonEventBottomFragment : NewBaseBottomDialogFragment<FragmentBo
 
     private var event: Event? = null
 
-    override fun initComponent(component: FragmentComponent) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 

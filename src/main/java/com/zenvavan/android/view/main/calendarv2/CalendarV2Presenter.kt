@@ -4,7 +4,7 @@ import com.zenvavan.android.data.models.DayProgram
 import com.zenvavan.android.data.models.PlanetEvent
 import com.zenvavan.android.view.base.presenters.BasePresenter
 
-import di.PresenterComponent
+import app.di.PresenterInjector
 
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
@@ -17,14 +17,14 @@ import javax.inject.Inject
 
 import org.joda.time.LocalDate
 
-import repository.AppDataRepository
+import app.data.repository.DataRepository
 
 import timber.log.Timber
 
 class CalendarV2Presenter : BasePresenter<ICalendarV2View>() {
 
     @Inject
-    lateinit var dataRepository: AppDataRepository
+    lateinit var dataRepository: DataRepository
 
     // Two channels: getAction loads the calendar dates, loadMonthAction loads a single month.
     private val getAction: PublishSubject<Unit> = PublishSubject.create()
@@ -35,7 +35,7 @@ class CalendarV2Presenter : BasePresenter<ICalendarV2View>() {
      */
     private val loadingMonths = mutableSetOf<String>()
 
-    override fun initComponent(component: PresenterComponent) = component.inject(this)
+    override fun initComponent(component: PresenterInjector) = component.inject(this)
 
     /**
      * Requests are dropped for months outside the limit, already loaded, or still loading.
@@ -51,7 +51,7 @@ class CalendarV2Presenter : BasePresenter<ICalendarV2View>() {
 
         subscriptions.add(calendarRequest
             .subscribe(view::showCalendar, {
-                if (Timber.treeCount() > 0)
+                if (Timber.treeCount > 0)
                     Timber.e(it, "#calendar error get calendar dates")
             }))
 
@@ -66,7 +66,7 @@ class CalendarV2Presenter : BasePresenter<ICalendarV2View>() {
         subscriptions.add(dayExtrasUpdate.subscribe({
             view.updateDayExtras()
         }, {
-            if (Timber.treeCount() > 0)
+            if (Timber.treeCount > 0)
                 Timber.e(it, "#calendar error get programs or planet events")
         }))
 
@@ -81,7 +81,7 @@ class CalendarV2Presenter : BasePresenter<ICalendarV2View>() {
                         dataRepository.loadPrograms(realm, month)
                             .map { calendar }
                             .onErrorReturn {
-                                if (Timber.treeCount() > 0)
+                                if (Timber.treeCount > 0)
                                     Timber.e(it, "#calendar error load programs for $month")
                                 // A failed program load is logged and the month still counts as
                                 // loaded.
@@ -92,7 +92,7 @@ class CalendarV2Presenter : BasePresenter<ICalendarV2View>() {
                         dataRepository.loadPlanetEvents(realm, month)
                             .map { calendar }
                             .onErrorReturn {
-                                if (Timber.treeCount() > 0)
+                                if (Timber.treeCount > 0)
                                     Timber.e(it, "#calendar error load planet events for $month")
                                 calendar
                             }
@@ -102,14 +102,14 @@ class CalendarV2Presenter : BasePresenter<ICalendarV2View>() {
                     .onErrorReturn {
                         // Mapping to false keeps one failed month from ending monthLoads, so later
                         // months still load.
-                        if (Timber.treeCount() > 0)
+                        if (Timber.treeCount > 0)
                             Timber.e(it, "#calendar error load month $month")
                         false
                     }
             }
 
         subscriptions.add(monthLoads.subscribe({ }, {
-            if (Timber.treeCount() > 0)
+            if (Timber.treeCount > 0)
                 Timber.e(it, "#calendar error load month")
         }))
 

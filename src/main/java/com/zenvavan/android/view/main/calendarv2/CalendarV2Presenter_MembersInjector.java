@@ -4,26 +4,26 @@ import dagger.MembersInjector;
 
 import dagger.internal.Provider;
 
-import data.AppDataRepository;
+import app.data.repository.DataRepository;
 
 /**
  * Sets only dataRepository, by direct field write, so that field must stay non-private.
  */
 public final class CalendarV2Presenter_MembersInjector implements MembersInjector<CalendarV2Presenter> {
-  private final Provider<AppDataRepository> dataRepositoryProvider;
+  private final Provider<DataRepository> dataRepositoryProvider;
 
   private CalendarV2Presenter_MembersInjector(
-      Provider<AppDataRepository> dataRepositoryProvider) {
+      Provider<DataRepository> dataRepositoryProvider) {
     this.dataRepositoryProvider = dataRepositoryProvider;
   }
 
   public static MembersInjector<CalendarV2Presenter> create(
-      Provider<AppDataRepository> dataRepositoryProvider) {
+      Provider<DataRepository> dataRepositoryProvider) {
     return new CalendarV2Presenter_MembersInjector(dataRepositoryProvider);
   }
 
   public static void injectDataRepository(CalendarV2Presenter instance,
-      AppDataRepository dataRepository) {
+      DataRepository dataRepository) {
     instance.dataRepository = dataRepository;
   }
 

@@ -1,6 +1,6 @@
 package com.zenvavan.android.view.main.calendarv2
 
-import webview.YearForecastWebViewFragment
+import webview.yearforecast.YearForecastWebViewFragment
 import com.zenvavan.android.view.main.MainActivity
 import com.zenvavan.android.view.main.mainActivity
 import com.zenvavan.android.view.main.custom_webview.IWebViewLandingCallback

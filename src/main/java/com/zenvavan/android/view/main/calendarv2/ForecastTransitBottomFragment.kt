@@ -19,7 +19,7 @@ import com.zenvavan.android.extensions.loadImage
 import com.zenvavan.android.extensions.setInvisible
 import com.zenvavan.android.extensions.setVisible
 import com.zenvavan.android.view.base.fragments.NewBaseBottomDialogFragment
-import di.FragmentComponent
+import app.di.FragmentInjector
 import databinding.FragmentBottomForecastTransitsBinding
 
 class ForecastTransitBottomFragment :
@@ -229,7 +229,7 @@ class ForecastTransitBottomFragment :
         }
     }
 
-    override fun initComponent(component: FragmentComponent) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 }

@@ -18,9 +18,9 @@ import com.zenvavan.android.extensions.setVisible
 import com.zenvavan.android.utils.player.ExoPlayerManager
 import com.zenvavan.android.utils.player.VideoPlayerComponent
 import com.zenvavan.android.view.base.fragments.NewBaseBottomDialogFragment
-import di.FragmentComponent2
+import app.di.FragmentInjector
 import javax.inject.Inject
-import listener.ClickListener
+import listeners.SafeClickListener
 
 class LastSectionBottomFragment : NewBaseBottomDialogFragment<FragmentBottomLastSectionBinding>() {
 
@@ -55,7 +55,7 @@ class LastSectionBottomFragment : NewBaseBottomDialogFragment<FragmentBottomLast
         }
     }
 
-    override fun initComponent(component: FragmentComponent2) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 
@@ -109,13 +109,13 @@ class LastSectionBottomFragment : NewBaseBottomDialogFragment<FragmentBottomLast
         )
     }
 
-    private val dismissListener = object : ClickListener() {
+    private val dismissListener = object : SafeClickListener() {
         override fun doClick(view: View) {
             dismiss()
         }
     }
 
-    private val bottomButtonListener = object : ClickListener() {
+    private val bottomButtonListener = object : SafeClickListener() {
         override fun doClick(view: View) {
             // Opens buttonLink with whichever app handles ACTION_VIEW for that URI.
             val link = Intent(Intent.ACTION_VIEW, Uri.parse(screenInfo?.buttonLink))

@@ -1,23 +1,23 @@
 package com.zenvavan.android.view.main.courses
 
-import listeners.ClickListener
+import listeners.SafeClickListener
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
-import databinding.FragmentBottomNextStepBinding
+import app.ui.binding.NextStepBinding as FragmentBottomNextStepBinding
 import com.google.android.exoplayer2.ui.PlayerView
 import com.zenvavan.android.data.models.NextStepScreenInfo
 import com.zenvavan.android.extensions.canShowBottomFragment
 import com.zenvavan.android.extensions.loadImage
-import com.zenvavan.android.extensions.visible
+import androidx.core.view.isVisible
 import com.zenvavan.android.utils.player.ExoPlayerManager
 import com.zenvavan.android.utils.player.VideoPlayerComponent
 import com.zenvavan.android.view.base.fragments.NewBaseBottomDialogFragment
 import com.zenvavan.android.view.main.courses.main.StepClickListener
-import di.FragmentComponent
+import app.di.FragmentInjector
 import javax.inject.Inject
 
 /**
@@ -56,7 +56,7 @@ class NextStepBottomFragment: NewBaseBottomDialogFragment<FragmentBottomNextStep
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBottomNextStepBinding =
         FragmentBottomNextStepBinding::inflate
 
-    override fun initComponent(component: FragmentComponent) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 
@@ -65,8 +65,8 @@ class NextStepBottomFragment: NewBaseBottomDialogFragment<FragmentBottomNextStep
         // With no info set, the views keep their layout defaults and neither button gets a click
         // handler.
         info?.run {
-            binding.next.visible = !isLast
-            binding.finish.visible = isLast
+            binding.next.isVisible = !isLast
+            binding.finish.isVisible = isLast
             binding.title.text = title
             binding.description.text = description
             // An empty URL means no player is created. The release in onStop then has nothing to
@@ -78,13 +78,13 @@ class NextStepBottomFragment: NewBaseBottomDialogFragment<FragmentBottomNextStep
                 binding.ivBackground.loadImage(image)
             }
             binding.title.text
-            binding.next.setOnClickListener(object : ClickListener() {
+            binding.next.setOnClickListener(object : SafeClickListener() {
                 override fun doClick(v: View) {
                     // Next only closes the sheet. The listener is told nothing.
                     dismiss()
                 }
             })
-            binding.finish.setOnClickListener(object : ClickListener() {
+            binding.finish.setOnClickListener(object : SafeClickListener() {
                 override fun doClick(v: View) {
                     // The listener is notified before the dismiss.
                     stepClickListener?.onClickFinish()

@@ -11,7 +11,7 @@ import databinding.FragmentBottomCoursesVideoBinding
 import app.data.repository.AppPreferences
 import com.google.android.exoplayer2.ui.PlayerView
 import com.zenvavan.android.extensions.canShowBottomFragment
-import com.zenvavan.android.extensions.visible
+import androidx.core.view.isVisible
 import com.zenvavan.android.extensions.showHideWithAlphaAnimation
 import com.zenvavan.android.utils.player.ExoPlayerManager
 import com.zenvavan.android.utils.player.VideoPlayerComponent
@@ -19,7 +19,7 @@ import com.zenvavan.android.view.base.fragments.NewBaseBottomDialogFragment
 import com.zenvavan.android.view.main.MainActivity
 import com.zenvavan.android.view.main.mainActivity
 import com.zenvavan.android.view.main.courses.main.IOnCoursesPayListener
-import di.FragmentComponent
+import app.di.FragmentInjector
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -59,14 +59,14 @@ class VideoCoursesBottomFragment: NewBaseBottomDialogFragment<FragmentBottomCour
      */
     private fun changePlayerControllers() {
         if (playerComponent.isPlaying) {
-            binding.play.visible = false
-            binding.pause.visible = true
+            binding.play.isVisible = false
+            binding.pause.isVisible = true
             hidePauseRunnable?.let {
                 hidePauseHandler?.postDelayed(it, 2000)
             }
         } else {
-            binding.play.visible = true
-            binding.pause.visible = false
+            binding.play.isVisible = true
+            binding.pause.isVisible = false
             hidePauseRunnable?.let {
                 hidePauseHandler?.removeCallbacks(it)
             }
@@ -103,7 +103,7 @@ class VideoCoursesBottomFragment: NewBaseBottomDialogFragment<FragmentBottomCour
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBottomCoursesVideoBinding =
         FragmentBottomCoursesVideoBinding::inflate
 
-    override fun initComponent(component: FragmentComponent) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 
@@ -112,7 +112,7 @@ class VideoCoursesBottomFragment: NewBaseBottomDialogFragment<FragmentBottomCour
         startPlayer()
         // A null lockedByPayment leaves the overlay's visibility as laid out.
         lockedByPayment?.let {
-            binding.controls.root.visible = it
+            binding.controls.root.isVisible = it
         }
         binding.controls.root.setOnClickListener {
             // The product depends on the category and on whether the user lacks pro. If no product
@@ -133,7 +133,7 @@ class VideoCoursesBottomFragment: NewBaseBottomDialogFragment<FragmentBottomCour
                         // After a successful purchase the listener is notified and the overlay is
                         // hidden in place.
                         iOnCoursesPayListener?.onPaymentSuccess()
-                        binding.controls.root.visible = false
+                        binding.controls.root.isVisible = false
                     }
                 )
             }
@@ -146,7 +146,7 @@ class VideoCoursesBottomFragment: NewBaseBottomDialogFragment<FragmentBottomCour
         }
         binding.controls.startDate.text = startDate
         // The start date is hidden when it is null or empty.
-        binding.controls.startDate.visible = !startDate.isNullOrEmpty()
+        binding.controls.startDate.isVisible = !startDate.isNullOrEmpty()
 
         binding.play.setOnClickListener {
             binding.playerView.player?.play()

@@ -34,13 +34,13 @@ import com.zenvavan.android.view.main.you.YouFragment
 import compatibility.CompatibilityNavigator
 import compatibility.CompatibilityType
 import databinding.FragmentChatWebviewBinding
-import di.FragmentComponent
-import forecast.YearForecastWebViewFragment
+import app.di.FragmentInjector
+import webview.yearforecast.YearForecastWebViewFragment
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import learning.StoryFragment
-import personaldata.PersonalDataFragment
-import prefs.AppPreferences
+import app.story.detail.StoryFragment
+import app.natal.PersonalDataFragment
+import app.data.repository.AppPreferences
 import share.ShareLayout.BitmapContent
 import timber.log.Timber
 
@@ -80,7 +80,7 @@ class ChatFragment : BaseFragment<FragmentChatWebviewBinding>() {
         readArgs(bundle)
     }
 
-    override fun initComponent(component: FragmentComponent) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 

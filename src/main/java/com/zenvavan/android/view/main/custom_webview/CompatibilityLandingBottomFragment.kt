@@ -18,7 +18,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.zenvavan.android.R
-import com.zenvavan.android.compose.main.personal_data.PersonalDataFragment
+import app.natal.PersonalDataFragment
 import com.zenvavan.android.databinding.FragmentCustomWebviewNatalBinding
 import com.zenvavan.android.extensions.canShowBottomFragment
 import com.zenvavan.android.utils.FragmentAnimationType
@@ -27,9 +27,9 @@ import com.zenvavan.android.view.base.fragments.NewBaseBottomDialogFragment
 import com.zenvavan.android.view.main.you.TokensPaywall
 import compatibility.CompatibilityNavigator
 import compatibility.CompatibilityType
-import di.FragmentComponent
+import app.di.FragmentInjector
 import javax.inject.Inject
-import storage.AppPreferences
+import app.data.repository.AppPreferences
 
 class CompatibilityLandingBottomFragment : NewBaseBottomDialogFragment<FragmentCustomWebviewNatalBinding>() {
 
@@ -74,7 +74,7 @@ class CompatibilityLandingBottomFragment : NewBaseBottomDialogFragment<FragmentC
 
     override fun isWrapContent() = true
 
-    override fun initComponent(component: FragmentComponent) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 

@@ -1,22 +1,22 @@
 package com.zenvavan.android.view.main.custom_webview;
 
-import B9.b_2;
+import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
-import data.AppPreferences;
+import app.data.repository.AppPreferences;
 
 /**
  * Sets only the preferences field of CompatibilityLandingBottomFragment.
  */
-public final class CompatibilityLandingBottomFragment_MembersInjector implements b_2<CompatibilityLandingBottomFragment> {
-    private final i<AppPreferences> preferencesProvider;
+public final class CompatibilityLandingBottomFragment_MembersInjector implements MembersInjector<CompatibilityLandingBottomFragment> {
+    private final Provider<AppPreferences> preferencesProvider;
 
-    private CompatibilityLandingBottomFragment_MembersInjector(i<AppPreferences> preferencesProvider) {
+    private CompatibilityLandingBottomFragment_MembersInjector(Provider<AppPreferences> preferencesProvider) {
         this.preferencesProvider = preferencesProvider;
     }
 
-    public static b_2<CompatibilityLandingBottomFragment> create(i<AppPreferences> preferencesProvider) {
+    public static MembersInjector<CompatibilityLandingBottomFragment> create(Provider<AppPreferences> preferencesProvider) {
         return new CompatibilityLandingBottomFragment_MembersInjector(preferencesProvider);
     }
 

@@ -15,14 +15,14 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.evernote.android.state.State
 import com.zenvavan.android.R
-import com.zenvavan.android.databinding.ActivityCustomWebviewBinding
+import app.binding.WebPageBinding as ActivityCustomWebviewBinding
 import com.zenvavan.android.extensions.setStatusBarColorByResource
 import com.zenvavan.android.extensions.showHideWithAlphaAnimation
 import com.zenvavan.android.utils.Analytics
 import com.zenvavan.android.utils.ZenvavanWebUrl
 import com.zenvavan.android.view.base.activities.BaseActivity
 import app.data.repository.AppPreferences
-import di.ActivityComponent
+import app.di.ActivityInjector
 
 /**
  * Shows one web page in a WebView. An explicit URL always wins over the numeric link type, and
@@ -105,7 +105,7 @@ class CustomWebViewActivity : BaseActivity<ActivityCustomWebviewBinding>() {
         }
     }
 
-    override fun initComponent(component: ActivityComponent) {
+    override fun initComponent(component: ActivityInjector) {
         component.inject(this)
     }
 

@@ -2,7 +2,7 @@ package com.zenvavan.android.view.main.custom_webview;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
-import repository.AppPreferences;
+import app.data.repository.AppPreferences;
 
 /**
  * Sets CustomWebViewActivity.preferences by direct assignment, so that field cannot be private or

@@ -1,7 +1,7 @@
 package com.zenvavan.android.view.main.custom_webview
 
 import A3.ForecastScreenHost
-import c4.PersonalDataFragment
+import app.natal.PersonalDataFragment
 import com.zenvavan.android.R
 import com.zenvavan.android.compose.main.healing.detail.MeditationFragment
 import com.zenvavan.android.data.models.NatalResponse
@@ -43,12 +43,12 @@ import androidx.lifecycle.lifecycleScope
 import g4.CompatibilityType
 import g4.PendingPersonReportAction
 import g4.openCompatibility
-import h4.ShareContent
+import sharing.ShareContent
 import kotlinx.coroutines.launch
-import l4.FragmentComponent
-import q4.AppPreferences
-import s4.CustomWebviewBinding
-import V3.StoryFragment
+import app.di.FragmentInjector
+import app.data.repository.AppPreferences
+import app.ui.binding.CustomWebviewBinding
+import app.story.detail.StoryFragment
 
 class NatalWebViewFragment : NewBaseBottomDialogFragment<CustomWebviewBinding>() {
 
@@ -92,7 +92,7 @@ class NatalWebViewFragment : NewBaseBottomDialogFragment<CustomWebviewBinding>()
 
     override fun isWrapContent(): Boolean = true
 
-    override fun initComponent(component: FragmentComponent) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 

@@ -1,26 +1,26 @@
 package com.zenvavan.android.view.main.custom_webview;
 
-import B9.b_2;
+import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import com.zenvavan.android.utils.Sharing;
 
-import data.AppPreferences;
+import app.data.repository.AppPreferences;
 
 /**
  * Fills NatalWebViewFragment's preferences and sharing fields from the sources given to create.
  */
-public final class NatalWebViewFragment_MembersInjector implements b_2<NatalWebViewFragment> {
-    private final i<AppPreferences> preferencesProvider;
-    private final i<Sharing> sharingProvider;
+public final class NatalWebViewFragment_MembersInjector implements MembersInjector<NatalWebViewFragment> {
+    private final Provider<AppPreferences> preferencesProvider;
+    private final Provider<Sharing> sharingProvider;
 
-    private NatalWebViewFragment_MembersInjector(i<AppPreferences> preferencesProvider, i<Sharing> sharingProvider) {
+    private NatalWebViewFragment_MembersInjector(Provider<AppPreferences> preferencesProvider, Provider<Sharing> sharingProvider) {
         this.preferencesProvider = preferencesProvider;
         this.sharingProvider = sharingProvider;
     }
 
-    public static b_2<NatalWebViewFragment> create(i<AppPreferences> preferencesProvider, i<Sharing> sharingProvider) {
+    public static MembersInjector<NatalWebViewFragment> create(Provider<AppPreferences> preferencesProvider, Provider<Sharing> sharingProvider) {
         return new NatalWebViewFragment_MembersInjector(preferencesProvider, sharingProvider);
     }
 

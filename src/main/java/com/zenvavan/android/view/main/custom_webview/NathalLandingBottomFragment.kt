@@ -19,16 +19,16 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import com.zenvavan.android.compose.main.personal_data.PersonalDataFragment
+import app.natal.PersonalDataFragment
 import com.zenvavan.android.databinding.FragmentCustomWebviewNatalBinding
 import com.zenvavan.android.extensions.canShowBottomFragment
 import com.zenvavan.android.utils.FragmentAnimationType
 import com.zenvavan.android.utils.ZenvavanWebUrl
 import com.zenvavan.android.view.base.fragments.NewBaseBottomDialogFragment
 import com.zenvavan.android.view.main.you.TokensPaywall
-import di.FragmentComponent
+import app.di.FragmentInjector
 import javax.inject.Inject
-import storage.AppPreferences
+import app.data.repository.AppPreferences
 
 /**
  * Bottom sheet that shows the natal landing page in a WebView. The page drives it through the
@@ -44,7 +44,7 @@ class NathalLandingBottomFragment : NewBaseBottomDialogFragment<FragmentCustomWe
 
     override val isWrapContent = true
 
-    override fun initComponent(component: FragmentComponent) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 

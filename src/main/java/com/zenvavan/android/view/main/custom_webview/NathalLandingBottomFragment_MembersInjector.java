@@ -1,22 +1,22 @@
 package com.zenvavan.android.view.main.custom_webview;
 
-import B9.b_2;
+import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
-import data.AppPreferences;
+import app.data.repository.AppPreferences;
 
 /**
  * Sets only the preferences field of NathalLandingBottomFragment.
  */
-public final class NathalLandingBottomFragment_MembersInjector implements b_2<NathalLandingBottomFragment> {
-    private final i<AppPreferences> preferencesProvider;
+public final class NathalLandingBottomFragment_MembersInjector implements MembersInjector<NathalLandingBottomFragment> {
+    private final Provider<AppPreferences> preferencesProvider;
 
-    private NathalLandingBottomFragment_MembersInjector(i<AppPreferences> preferencesProvider) {
+    private NathalLandingBottomFragment_MembersInjector(Provider<AppPreferences> preferencesProvider) {
         this.preferencesProvider = preferencesProvider;
     }
 
-    public static b_2<NathalLandingBottomFragment> create(i<AppPreferences> preferencesProvider) {
+    public static MembersInjector<NathalLandingBottomFragment> create(Provider<AppPreferences> preferencesProvider) {
         return new NathalLandingBottomFragment_MembersInjector(preferencesProvider);
     }
 

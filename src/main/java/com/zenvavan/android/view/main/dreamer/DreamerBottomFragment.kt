@@ -30,7 +30,7 @@ import com.zenvavan.android.extensions.canShowBottomFragment
 import com.zenvavan.android.extensions.loadImage
 import com.zenvavan.android.extensions.setVisible
 import com.zenvavan.android.extensions.showHideWithAlphaAnimation
-import com.zenvavan.android.services.cloud.util.hideKeyboard
+import com.zenvavan.android.extensions.hideKeyboard
 import com.zenvavan.android.utils.Analytics
 import com.zenvavan.android.utils.DialogUtils
 import com.zenvavan.android.utils.ShareUtils
@@ -38,15 +38,15 @@ import com.zenvavan.android.utils.Sharing
 import com.zenvavan.android.view.base.fragments.BaseMvvmBottomFragment
 import com.zenvavan.android.view.main.dreamer.library.DreamerLibraryBottomFragment
 import com.zenvavan.android.view.main.paywalls.repeat.RepeatPaywallBottomFragment
-import di.FragmentComponent
+import app.di.FragmentInjector
 import io.realm.Realm
 import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import listener.ClickListener
-import share.ShareContent
+import listeners.SafeClickListener
+import sharing.ShareContent
 
 class DreamerBottomFragment :
     BaseMvvmBottomFragment<FragmentBottomDreamerBinding, DreamerViewModel>() {
@@ -131,7 +131,7 @@ class DreamerBottomFragment :
         override fun afterTextChanged(s: Editable?) {}
     }
 
-    private val sendClickListener = object : ClickListener() {
+    private val sendClickListener = object : SafeClickListener() {
         override fun doClick(view: View) {
             Analytics.trackEvent(
                 "dreamer_start_generation",
@@ -152,14 +152,14 @@ class DreamerBottomFragment :
         }
     }
 
-    private val closeClickListener = object : ClickListener() {
+    private val closeClickListener = object : SafeClickListener() {
         override fun doClick(view: View) {
             close()
         }
     }
 
     private val libraryClickListener by lazy {
-        object : ClickListener() {
+        object : SafeClickListener() {
             override fun doClick(view: View) {
                 DreamerLibraryBottomFragment.show(requireActivity())
                 Analytics.trackEvent(
@@ -171,7 +171,7 @@ class DreamerBottomFragment :
         }
     }
 
-    private val sharingClickListener = object : ClickListener() {
+    private val sharingClickListener = object : SafeClickListener() {
         override fun doClick(view: View) {
             val paramsDataObject = mapOf(
                 "root" to "native"
@@ -186,7 +186,7 @@ class DreamerBottomFragment :
         }
     }
 
-    private val instagramSharingClickListener = object : ClickListener() {
+    private val instagramSharingClickListener = object : SafeClickListener() {
         override fun doClick(view: View) {
             val paramsDataObject = mapOf(
                 "root" to "inst"
@@ -350,11 +350,11 @@ class DreamerBottomFragment :
             }
         }
         binding.hideKeyboardClicker.setOnClickListener {
-            hideKeyboard(requireActivity(), binding.hideKeyboardClicker)
+            requireActivity().hideKeyboard()
         }
     }
 
-    override fun initComponent(component: FragmentComponent) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 

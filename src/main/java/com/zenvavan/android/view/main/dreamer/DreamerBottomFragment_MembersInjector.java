@@ -1,22 +1,22 @@
 package com.zenvavan.android.view.main.dreamer;
 
-import B9.b_2;
+import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import com.zenvavan.android.utils.Sharing;
 
 /**
  * Sets only the sharing field, since this fragment receives no preferences.
  */
-public final class DreamerBottomFragment_MembersInjector implements b_2<DreamerBottomFragment> {
-    private final i<Sharing> sharingProvider;
+public final class DreamerBottomFragment_MembersInjector implements MembersInjector<DreamerBottomFragment> {
+    private final Provider<Sharing> sharingProvider;
 
-    private DreamerBottomFragment_MembersInjector(i<Sharing> sharingProvider) {
+    private DreamerBottomFragment_MembersInjector(Provider<Sharing> sharingProvider) {
         this.sharingProvider = sharingProvider;
     }
 
-    public static b_2<DreamerBottomFragment> create(i<Sharing> sharingProvider) {
+    public static MembersInjector<DreamerBottomFragment> create(Provider<Sharing> sharingProvider) {
         return new DreamerBottomFragment_MembersInjector(sharingProvider);
     }
 

@@ -15,12 +15,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import q4.AppDataRepository
-import q4.AppPreferences
+import app.data.repository.DataRepository
+import app.data.repository.AppPreferences
 
 class DreamerViewModel @AssistedInject constructor(
     @Assisted savedStateHandle: SavedStateHandle,
-    private val dataRepository: AppDataRepository,
+    private val dataRepository: DataRepository,
     private val preferences: AppPreferences,
 ) : ViewModel() {
 

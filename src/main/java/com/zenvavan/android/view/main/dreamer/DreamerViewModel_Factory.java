@@ -1,32 +1,32 @@
 package com.zenvavan.android.view.main.dreamer;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import data.AppPreferences;
-import data.AppDataRepository;
+import app.data.repository.AppPreferences;
+import app.data.repository.DataRepository;
 
 public final class DreamerViewModel_Factory {
-    private final i<AppDataRepository> dataRepositoryProvider;
-    private final i<AppPreferences> preferencesProvider;
+    private final Provider<DataRepository> dataRepositoryProvider;
+    private final Provider<AppPreferences> preferencesProvider;
 
     /**
      * Argument order is repository then preferences, matching create.
      */
-    private DreamerViewModel_Factory(i<AppDataRepository> dataRepositoryProvider, i<AppPreferences> preferencesProvider) {
+    private DreamerViewModel_Factory(Provider<DataRepository> dataRepositoryProvider, Provider<AppPreferences> preferencesProvider) {
         this.dataRepositoryProvider = dataRepositoryProvider;
         this.preferencesProvider = preferencesProvider;
     }
 
-    public static DreamerViewModel_Factory create(i<AppDataRepository> dataRepositoryProvider, i<AppPreferences> preferencesProvider) {
+    public static DreamerViewModel_Factory create(Provider<DataRepository> dataRepositoryProvider, Provider<AppPreferences> preferencesProvider) {
         return new DreamerViewModel_Factory(dataRepositoryProvider, preferencesProvider);
     }
 
     /**
      * Builds the view model from explicit values without using the stored sources.
      */
-    public static DreamerViewModel newInstance(SavedStateHandle savedStateHandle, AppDataRepository appDataRepository, AppPreferences appPreferences) {
+    public static DreamerViewModel newInstance(SavedStateHandle savedStateHandle, DataRepository appDataRepository, AppPreferences appPreferences) {
         return new DreamerViewModel(savedStateHandle, appDataRepository, appPreferences);
     }
 

@@ -1,9 +1,8 @@
 package com.zenvavan.android.view.main.dreamer;
 
-import C9.f;
-import C9.i;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import Ka.a_2;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -26,11 +25,11 @@ public final class DreamerViewModel_Factory_Impl implements DreamerViewModel.Fac
      * This method and create each wrap a new Impl around the delegate via f.a. They differ only in
      * declared return type.
      */
-    public static i<DreamerViewModel.Factory> createFactoryProvider(DreamerViewModel_Factory delegateFactory) {
-        return f.a(new DreamerViewModel_Factory_Impl(delegateFactory));
+    public static Provider<DreamerViewModel.Factory> createFactoryProvider(DreamerViewModel_Factory delegateFactory) {
+        return InstanceFactory.create(new DreamerViewModel_Factory_Impl(delegateFactory));
     }
 
-    public static a_2<DreamerViewModel.Factory> create(DreamerViewModel_Factory delegateFactory) {
-        return f.a(new DreamerViewModel_Factory_Impl(delegateFactory));
+    public static javax.inject.Provider<DreamerViewModel.Factory> create(DreamerViewModel_Factory delegateFactory) {
+        return InstanceFactory.create(new DreamerViewModel_Factory_Impl(delegateFactory));
     }
 }

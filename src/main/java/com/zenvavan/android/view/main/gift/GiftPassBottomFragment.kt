@@ -13,8 +13,8 @@ import com.zenvavan.android.extensions.setVisible
 import com.zenvavan.android.utils.DialogUtils
 import com.zenvavan.android.utils.ShareUtils
 import com.zenvavan.android.view.base.fragments.NewBaseMvpBottomDialogFragment
-import app.binding.FragmentBottomGiftPassBinding
-import di.FragmentComponent
+import app.ui.binding.GiftPassBottomBinding as FragmentBottomGiftPassBinding
+import app.di.FragmentInjector
 import javax.inject.Inject
 import app.data.repository.AppPreferences
 
@@ -28,7 +28,7 @@ class GiftPassBottomFragment :
      * Null until initViews runs, so every use goes through safe calls.
      */
     private var waitDialog: AlertDialog? = null
-    override fun initComponent(component: FragmentComponent) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 

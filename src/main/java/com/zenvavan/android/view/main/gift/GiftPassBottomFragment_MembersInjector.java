@@ -3,8 +3,8 @@ package com.zenvavan.android.view.main.gift;
 import com.zenvavan.android.view.base.fragments.NewBaseMvpBottomDialogFragment_MembersInjector;
 import dagger.MembersInjector;
 import javax.inject.Provider;
-import mvp.PresenterManager;
-import repository.AppPreferences;
+import presenter.PresenterManager;
+import app.data.repository.AppPreferences;
 
 /**
  * Injects both the presenter manager declared on the base fragment and this fragment's own

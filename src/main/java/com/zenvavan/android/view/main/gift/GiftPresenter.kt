@@ -2,7 +2,7 @@ package com.zenvavan.android.view.main.gift
 
 import com.zenvavan.android.data.models.GiftPass
 import com.zenvavan.android.view.base.presenters.BasePresenter
-import di.PresenterComponent
+import app.di.PresenterInjector
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import app.data.repository.AppPreferences
@@ -17,7 +17,7 @@ class GiftPresenter : BasePresenter<IGiftView>() {
     @Inject
     lateinit var preferences: AppPreferences
 
-    override fun initComponent(component: PresenterComponent) {
+    override fun initComponent(component: PresenterInjector) {
         component.inject(this)
     }
 

@@ -1,7 +1,7 @@
 package com.zenvavan.android.view.main.gift;
 
-public final class GiftPresenterFetchActionFilter implements o9.i_2 {
-    public final hb.l_2 presenter;
+public final class GiftPresenterFetchActionFilter implements io.reactivex.functions.Predicate {
+    public final kotlin.jvm.functions.Function1 presenter;
 
     @Override
     public final boolean test(Object obj) {
@@ -9,7 +9,7 @@ public final class GiftPresenterFetchActionFilter implements o9.i_2 {
         return GiftPresenter.testFetchAction(this.presenter, obj);
     }
 
-    public GiftPresenterFetchActionFilter(hb.l_2 function1) {
+    public GiftPresenterFetchActionFilter(kotlin.jvm.functions.Function1 function1) {
         this.presenter = function1;
     }
 }

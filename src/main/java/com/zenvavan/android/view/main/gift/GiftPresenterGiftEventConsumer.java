@@ -1,7 +1,7 @@
 package com.zenvavan.android.view.main.gift;
 
-public final class GiftPresenterGiftEventConsumer implements o9.e_2 {
-    public final hb.l_2 presenter;
+public final class GiftPresenterGiftEventConsumer implements io.reactivex.functions.Consumer {
+    public final kotlin.jvm.functions.Function1 presenter;
 
     @Override
     public final void accept(Object obj) {
@@ -9,7 +9,7 @@ public final class GiftPresenterGiftEventConsumer implements o9.e_2 {
         GiftPresenter.acceptGiftEvent(this.presenter, obj);
     }
 
-    public GiftPresenterGiftEventConsumer(hb.l_2 function1) {
+    public GiftPresenterGiftEventConsumer(kotlin.jvm.functions.Function1 function1) {
         this.presenter = function1;
     }
 }

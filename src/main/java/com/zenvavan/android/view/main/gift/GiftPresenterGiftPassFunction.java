@@ -1,7 +1,7 @@
 package com.zenvavan.android.view.main.gift;
 
-public final class GiftPresenterGiftPassFunction implements o9.g_2 {
-    public final hb.l_2 presenter;
+public final class GiftPresenterGiftPassFunction implements io.reactivex.functions.Function {
+    public final kotlin.jvm.functions.Function1 presenter;
 
     @Override
     public final Object apply(Object obj) {
@@ -9,7 +9,7 @@ public final class GiftPresenterGiftPassFunction implements o9.g_2 {
         return GiftPresenter.applyToGiftPass(this.presenter, obj);
     }
 
-    public GiftPresenterGiftPassFunction(hb.l_2 function1) {
+    public GiftPresenterGiftPassFunction(kotlin.jvm.functions.Function1 function1) {
         this.presenter = function1;
     }
 }

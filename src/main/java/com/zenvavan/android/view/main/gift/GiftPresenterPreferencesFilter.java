@@ -1,7 +1,7 @@
 package com.zenvavan.android.view.main.gift;
 
-public final class GiftPresenterPreferencesFilter implements o9.i_2 {
-    public final hb.l_2 presenter;
+public final class GiftPresenterPreferencesFilter implements io.reactivex.functions.Predicate {
+    public final kotlin.jvm.functions.Function1 presenter;
 
     @Override
     public final boolean test(Object obj) {
@@ -9,7 +9,7 @@ public final class GiftPresenterPreferencesFilter implements o9.i_2 {
         return GiftPresenter.testPreferences(this.presenter, obj);
     }
 
-    public GiftPresenterPreferencesFilter(hb.l_2 function1) {
+    public GiftPresenterPreferencesFilter(kotlin.jvm.functions.Function1 function1) {
         this.presenter = function1;
     }
 }

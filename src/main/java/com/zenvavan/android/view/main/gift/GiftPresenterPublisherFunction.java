@@ -1,7 +1,7 @@
 package com.zenvavan.android.view.main.gift;
 
-public final class GiftPresenterPublisherFunction implements o9.g_2 {
-    public final hb.l_2 presenter;
+public final class GiftPresenterPublisherFunction implements io.reactivex.functions.Function {
+    public final kotlin.jvm.functions.Function1 presenter;
 
     @Override
     public final Object apply(Object obj) {
@@ -9,7 +9,7 @@ public final class GiftPresenterPublisherFunction implements o9.g_2 {
         return GiftPresenter.applyToPublisher(this.presenter, obj);
     }
 
-    public GiftPresenterPublisherFunction(hb.l_2 function1) {
+    public GiftPresenterPublisherFunction(kotlin.jvm.functions.Function1 function1) {
         this.presenter = function1;
     }
 }

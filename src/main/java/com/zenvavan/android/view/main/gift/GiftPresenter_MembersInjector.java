@@ -2,8 +2,8 @@ package com.zenvavan.android.view.main.gift;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
-import repository.AppPreferences;
-import repository.DataRepository;
+import app.data.repository.AppPreferences;
+import app.data.repository.DataRepository;
 
 /**
  * Fills GiftPresenter.preferences and dataRepository by direct field assignment, so neither field

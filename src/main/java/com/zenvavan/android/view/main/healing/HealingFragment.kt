@@ -291,7 +291,7 @@ class HealingFragment : BaseMvpFragment<FragmentHealingBinding, IHealingView, He
     }
 
     override fun onMeditationUpdated() {
-        presenter.getHealingAction.accept(Unit)
+        presenter.getHealingAction.onNext(Unit)
     }
 
     override fun onMenuItemClick() {
@@ -307,7 +307,7 @@ class HealingFragment : BaseMvpFragment<FragmentHealingBinding, IHealingView, He
 
     override fun onPlayClicked() {
         // With tracks already loaded the player is prepared again, otherwise the tracks are requested
-        if ((radioPlayerService?.player?.r() ?: 0) > 0) {
+        if ((radioPlayerService?.player?.mediaItemCount ?: 0) > 0) {
             radioPlayerService?.preparePlayer(emptyList())
         } else {
             radioPlayerService?.getTracksAction?.accept(Unit)
@@ -322,7 +322,7 @@ class HealingFragment : BaseMvpFragment<FragmentHealingBinding, IHealingView, He
     }
 
     override fun onNextClicked() {
-        radioPlayerService?.player?.H()
+        radioPlayerService?.player?.seekToNext()
     }
 
     override fun onStateChanged(trackName: String, isPlaying: Boolean) {

@@ -6,7 +6,7 @@ import com.google.android.material.appbar.AppBarLayout;
  * Passes the layout and the int argument unchanged to HealingFragment.onAppBarOffsetChanged for
  * the held fragment.
  */
-public final class HealingFragmentOffsetListener implements AppBarLayout.h_2 {
+public final class HealingFragmentOffsetListener implements AppBarLayout.OnOffsetChangedListener {
     public final HealingFragment fragment;
 
     public HealingFragmentOffsetListener(HealingFragment fragment) {
@@ -14,7 +14,7 @@ public final class HealingFragmentOffsetListener implements AppBarLayout.h_2 {
     }
 
     @Override
-    public final void a(AppBarLayout appBarLayout, int i) {
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int i) {
         HealingFragment.onAppBarOffsetChanged(this.fragment, appBarLayout, i);
     }
 }

@@ -3,29 +3,29 @@ package com.zenvavan.android.view.main.healing;
 import com.zenvavan.android.utils.player.ExoPlayerManager;
 import com.zenvavan.android.view.base.fragments.BaseMvpFragment_MembersInjector;
 import presenter.PresenterManager;
-import repository.AppPreferences;
+import app.data.repository.AppPreferences;
 
 /**
  * Fills the injected fields of a HealingFragment from the three sources given at construction. The
  * sources are kept, not read, until injectMembers runs.
  */
-public final class HealingFragment_MembersInjector implements x8.a_2<HealingFragment> {
-  private final sa.a_2<PresenterManager> presenterManagerProvider;
+public final class HealingFragment_MembersInjector implements dagger.MembersInjector<HealingFragment> {
+  private final javax.inject.Provider<PresenterManager> presenterManagerProvider;
 
-  private final sa.a_2<AppPreferences> preferencesProvider;
+  private final javax.inject.Provider<AppPreferences> preferencesProvider;
 
-  private final sa.a_2<ExoPlayerManager> playerManagerProvider;
+  private final javax.inject.Provider<ExoPlayerManager> playerManagerProvider;
 
-  public HealingFragment_MembersInjector(sa.a_2<PresenterManager> presenterManagerProvider,
-      sa.a_2<AppPreferences> preferencesProvider, sa.a_2<ExoPlayerManager> playerManagerProvider) {
+  public HealingFragment_MembersInjector(javax.inject.Provider<PresenterManager> presenterManagerProvider,
+      javax.inject.Provider<AppPreferences> preferencesProvider, javax.inject.Provider<ExoPlayerManager> playerManagerProvider) {
     this.presenterManagerProvider = presenterManagerProvider;
     this.preferencesProvider = preferencesProvider;
     this.playerManagerProvider = playerManagerProvider;
   }
 
-  public static x8.a_2<HealingFragment> create(
-      sa.a_2<PresenterManager> presenterManagerProvider,
-      sa.a_2<AppPreferences> preferencesProvider, sa.a_2<ExoPlayerManager> playerManagerProvider) {
+  public static dagger.MembersInjector<HealingFragment> create(
+      javax.inject.Provider<PresenterManager> presenterManagerProvider,
+      javax.inject.Provider<AppPreferences> preferencesProvider, javax.inject.Provider<ExoPlayerManager> playerManagerProvider) {
     return new HealingFragment_MembersInjector(presenterManagerProvider, preferencesProvider, playerManagerProvider);
   }
 

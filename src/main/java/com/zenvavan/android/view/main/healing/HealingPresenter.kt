@@ -2,15 +2,15 @@ package com.zenvavan.android.view.main.healing
 
 import android.content.Context
 import app.di.PresenterInjector
-import repository.DataRepository
-import repository.AppPrefs
+import app.data.repository.DataRepository
+import app.data.repository.AppPreferences
 import com.zenvavan.android.data.models.Meditation
 import com.zenvavan.android.data.models.Sound
 import com.zenvavan.android.view.base.presenters.BasePresenter
-import ha.b_2
-import j9.Observable
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.Observable
 import javax.inject.Inject
-import m9.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import timber.log.Timber
 
 class HealingPresenter : BasePresenter<IHealingView>() {
@@ -22,11 +22,11 @@ class HealingPresenter : BasePresenter<IHealingView>() {
     lateinit var context: Context
 
     @Inject
-    lateinit var preferences: AppPrefs
+    lateinit var preferences: AppPreferences
 
-    val getHealingAction = b_2.h0<Unit>()
-    private val setFavoriteMeditationAction = b_2.h0<Meditation>()
-    private val setFavoriteSoundAction = b_2.h0<Sound>()
+    val getHealingAction = PublishSubject.create<Unit>()
+    private val setFavoriteMeditationAction = PublishSubject.create<Meditation>()
+    private val setFavoriteSoundAction = PublishSubject.create<Sound>()
 
     override fun initComponent(component: PresenterInjector) {
         component.injectHealingPresenter(this)
@@ -37,22 +37,22 @@ class HealingPresenter : BasePresenter<IHealingView>() {
      */
     override fun onStartAction(subscriptions: CompositeDisposable) {
         // check if is pro user to adjust a view
-        subscriptions.b(
-            preferences.syncFlow.h().S(
+        subscriptions.add(
+            preferences.syncFlow.distinctUntilChanged().subscribe(
                 view::updatePro,
                 { e ->
-                    if (Timber.treeCount() > 0) Timber.c(e, "#healing error get pro status")
+                    if (Timber.treeCount > 0) Timber.e(e, "#healing error get pro status")
                 }
             )
         )
 
         //get healing
-        subscriptions.b(
+        subscriptions.add(
             getHealingAction
-                .v {
+                .flatMap {
                     // Combines the meditation and sound maps into one Healing. The condition after
                     // this is true only when both maps have entries.
-                    Observable.d0(
+                    Observable.zip(
                         dataRepository.copyMeditationsByCategory(realm),
                         dataRepository.copySoundsByCategory(realm),
                         { meditations: LinkedHashMap<String, List<Meditation>>,
@@ -60,20 +60,20 @@ class HealingPresenter : BasePresenter<IHealingView>() {
                             Healing(meditations, sounds)
                         })
                 }
-                .t { healing -> healing.meditations.isNotEmpty() && healing.sounds.isNotEmpty() }
-                .S(
+                .filter { healing -> healing.meditations.isNotEmpty() && healing.sounds.isNotEmpty() }
+                .subscribe(
                     view::showHealing,
                     { e ->
-                        if (Timber.treeCount() > 0) Timber.c(e, "#healing error get map list")
+                        if (Timber.treeCount > 0) Timber.e(e, "#healing error get map list")
                     }
                 )
         )
 
         // check crystal meditation conditions
-        subscriptions.b(
+        subscriptions.add(
             preferences.loginFlow
-                .t { preferences.launchCount >= 9000 }
-                .S(
+                .filter { preferences.launchCount >= 9000 }
+                .subscribe(
                     {
                         // The condition above reads launchCount from preferences on each loginFlow
                         // value and ignores the value itself. Streak and tutorial state are
@@ -82,55 +82,55 @@ class HealingPresenter : BasePresenter<IHealingView>() {
                         preferences.tutorialDone = true
                         view.showCrystalMeditation()
                         // The healing lists are requested again after the preference writes above.
-                        getHealingAction.a(Unit)
+                        getHealingAction.onNext(Unit)
                     },
                     { e ->
-                        if (Timber.treeCount() > 0) Timber.c(e, "#healing error get crystal meditation")
+                        if (Timber.treeCount > 0) Timber.e(e, "#healing error get crystal meditation")
                     }
                 )
         )
 
         // Favorite changes are written to realm through dataRepository. Failures are only logged
         // and the view is not told.
-        subscriptions.b(
+        subscriptions.add(
             setFavoriteMeditationAction
-                .A { meditation -> dataRepository.saveMeditation(realm, meditation) }
-                .S(
+                .flatMapSingle { meditation -> dataRepository.saveMeditation(realm, meditation) }
+                .subscribe(
                     {
-                        if (Timber.treeCount() > 0) Timber.a(null, "#favorite meditation updated ")
+                        if (Timber.treeCount > 0) Timber.d("#favorite meditation updated ")
                     },
                     { e ->
-                        if (Timber.treeCount() > 0) Timber.c(e, "#meditation error favorite update failed")
+                        if (Timber.treeCount > 0) Timber.e(e, "#meditation error favorite update failed")
                     }
                 )
         )
 
-        subscriptions.b(
+        subscriptions.add(
             setFavoriteSoundAction
-                .A { sound -> dataRepository.saveSound(realm, sound) }
-                .S(
+                .flatMapSingle { sound -> dataRepository.saveSound(realm, sound) }
+                .subscribe(
                     {
-                        if (Timber.treeCount() > 0) Timber.a(null, "#favorite sound updated")
+                        if (Timber.treeCount > 0) Timber.d("#favorite sound updated")
                     },
                     { e ->
-                        if (Timber.treeCount() > 0) Timber.c(e, "#sound error favorite update failed")
+                        if (Timber.treeCount > 0) Timber.e(e, "#sound error favorite update failed")
                     }
                 )
         )
 
         // Kept after every subscription is added, so the first request reaches the healing
         // pipeline above.
-        getHealingAction.a(Unit)
+        getHealingAction.onNext(Unit)
     }
 
     /**
      * The write itself runs in the pipeline set up in onStartAction.
      */
     fun setMeditationFavorite(meditation: Meditation) {
-        setFavoriteMeditationAction.a(meditation)
+        setFavoriteMeditationAction.onNext(meditation)
     }
 
     fun setSoundFavorite(sound: Sound) {
-        setFavoriteSoundAction.a(sound)
+        setFavoriteSoundAction.onNext(sound)
     }
 }

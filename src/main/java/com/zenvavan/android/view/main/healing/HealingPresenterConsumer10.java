@@ -3,10 +3,10 @@ package com.zenvavan.android.view.main.healing;
 /**
  * Hands each item and the stored function unchanged to HealingPresenter.acceptHealingError.
  */
-public final class HealingPresenterConsumer10 implements o9.e_2 {
-    public final hb.l_2 function;
+public final class HealingPresenterConsumer10 implements io.reactivex.functions.Consumer {
+    public final kotlin.jvm.functions.Function1 function;
 
-    public HealingPresenterConsumer10(hb.l_2 function) {
+    public HealingPresenterConsumer10(kotlin.jvm.functions.Function1 function) {
         this.function = function;
     }
 

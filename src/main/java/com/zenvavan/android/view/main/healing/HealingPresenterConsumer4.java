@@ -3,10 +3,10 @@ package com.zenvavan.android.view.main.healing;
 /**
  * Hands each item and the stored function unchanged to HealingPresenter.acceptCrystalError.
  */
-public final class HealingPresenterConsumer4 implements o9.e_2 {
-    public final hb.l_2 function;
+public final class HealingPresenterConsumer4 implements io.reactivex.functions.Consumer {
+    public final kotlin.jvm.functions.Function1 function;
 
-    public HealingPresenterConsumer4(hb.l_2 function) {
+    public HealingPresenterConsumer4(kotlin.jvm.functions.Function1 function) {
         this.function = function;
     }
 

@@ -4,10 +4,10 @@ package com.zenvavan.android.view.main.healing;
  * Returns whatever HealingPresenter.flatMapFavoriteMeditation produces for the item and the stored
  * function.
  */
-public final class HealingPresenterFunction1 implements o9.g_2 {
-    public final hb.l_2 function;
+public final class HealingPresenterFunction1 implements io.reactivex.functions.Function {
+    public final kotlin.jvm.functions.Function1 function;
 
-    public HealingPresenterFunction1(hb.l_2 function) {
+    public HealingPresenterFunction1(kotlin.jvm.functions.Function1 function) {
         this.function = function;
     }
 

@@ -4,10 +4,10 @@ package com.zenvavan.android.view.main.healing;
  * Returns whatever HealingPresenter.flatMapFavoriteSound produces for the item and the stored
  * function.
  */
-public final class HealingPresenterFunction2 implements o9.g_2 {
-    public final hb.l_2 function;
+public final class HealingPresenterFunction2 implements io.reactivex.functions.Function {
+    public final kotlin.jvm.functions.Function1 function;
 
-    public HealingPresenterFunction2(hb.l_2 function) {
+    public HealingPresenterFunction2(kotlin.jvm.functions.Function1 function) {
         this.function = function;
     }
 

@@ -3,10 +3,10 @@ package com.zenvavan.android.view.main.healing;
 /**
  * Returns whatever HealingPresenter.flatMapHealing produces for the item and the stored function.
  */
-public final class HealingPresenterFunction3 implements o9.g_2 {
-    public final hb.l_2 function;
+public final class HealingPresenterFunction3 implements io.reactivex.functions.Function {
+    public final kotlin.jvm.functions.Function1 function;
 
-    public HealingPresenterFunction3(hb.l_2 function) {
+    public HealingPresenterFunction3(kotlin.jvm.functions.Function1 function) {
         this.function = function;
     }
 

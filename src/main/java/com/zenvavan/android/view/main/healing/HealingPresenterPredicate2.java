@@ -4,10 +4,10 @@ package com.zenvavan.android.view.main.healing;
  * Returns exactly what HealingPresenter.testHealingNotEmpty gives for the item and the stored
  * function.
  */
-public final class HealingPresenterPredicate2 implements o9.i_2 {
-    public final hb.l_2 function;
+public final class HealingPresenterPredicate2 implements io.reactivex.functions.Predicate {
+    public final kotlin.jvm.functions.Function1 function;
 
-    public HealingPresenterPredicate2(hb.l_2 function) {
+    public HealingPresenterPredicate2(kotlin.jvm.functions.Function1 function) {
         this.function = function;
     }
 

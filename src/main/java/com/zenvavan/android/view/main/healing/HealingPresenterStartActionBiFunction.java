@@ -4,10 +4,10 @@ package com.zenvavan.android.view.main.healing;
  * Passes both inputs, in their given order, with the stored function to zipHealingLists and
  * returns its result.
  */
-public final class HealingPresenterStartActionBiFunction implements o9.b_2 {
-    public final hb.p_2 function;
+public final class HealingPresenterStartActionBiFunction implements io.reactivex.functions.BiFunction {
+    public final kotlin.jvm.functions.Function2 function;
 
-    public HealingPresenterStartActionBiFunction(hb.p_2 function) {
+    public HealingPresenterStartActionBiFunction(kotlin.jvm.functions.Function2 function) {
         this.function = function;
     }
 

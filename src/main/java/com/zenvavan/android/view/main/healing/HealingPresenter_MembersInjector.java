@@ -1,30 +1,30 @@
 package com.zenvavan.android.view.main.healing;
 
 import android.content.Context;
-import repository.AppPreferences;
-import repository.DataRepository;
+import app.data.repository.AppPreferences;
+import app.data.repository.DataRepository;
 
 /**
  * Sets context, preferences and data repository on an existing HealingPresenter. It never
  * constructs one.
  */
-public final class HealingPresenter_MembersInjector implements x8.a_2<HealingPresenter> {
-  private final sa.a_2<Context> contextProvider;
+public final class HealingPresenter_MembersInjector implements dagger.MembersInjector<HealingPresenter> {
+  private final javax.inject.Provider<Context> contextProvider;
 
-  private final sa.a_2<AppPreferences> preferencesProvider;
+  private final javax.inject.Provider<AppPreferences> preferencesProvider;
 
-  private final sa.a_2<DataRepository> dataRepositoryProvider;
+  private final javax.inject.Provider<DataRepository> dataRepositoryProvider;
 
-  public HealingPresenter_MembersInjector(sa.a_2<Context> contextProvider,
-      sa.a_2<AppPreferences> preferencesProvider,
-      sa.a_2<DataRepository> dataRepositoryProvider) {
+  public HealingPresenter_MembersInjector(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<AppPreferences> preferencesProvider,
+      javax.inject.Provider<DataRepository> dataRepositoryProvider) {
     this.contextProvider = contextProvider;
     this.preferencesProvider = preferencesProvider;
     this.dataRepositoryProvider = dataRepositoryProvider;
   }
 
-  public static x8.a_2<HealingPresenter> create(sa.a_2<Context> contextProvider,
-      sa.a_2<AppPreferences> preferencesProvider, sa.a_2<DataRepository> dataRepositoryProvider) {
+  public static dagger.MembersInjector<HealingPresenter> create(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<AppPreferences> preferencesProvider, javax.inject.Provider<DataRepository> dataRepositoryProvider) {
     return new HealingPresenter_MembersInjector(contextProvider, preferencesProvider, dataRepositoryProvider);
   }
 

@@ -17,7 +17,7 @@ import androidx.lifecycle.Lifecycle
 import com.google.firebase.auth.ktx.auth
 import com.google.firebase.ktx.Firebase
 import com.zenvavan.android.R
-import com.zenvavan.android.databinding.FragmentBottomMenuBinding
+import app.ui.binding.MenuBinding as FragmentBottomMenuBinding
 import com.zenvavan.android.extensions.areNotificationEnabled
 import com.zenvavan.android.extensions.canShowBottomFragment
 import com.zenvavan.android.extensions.getPaywallView
@@ -36,8 +36,8 @@ import com.zenvavan.android.view.main.settings.SettingsBottomFragment
 import com.zenvavan.android.view.splash.SplashActivity
 
 import app.di.FragmentInjector
-import repository.AppPreferences
-import click.SafeClickListener
+import app.data.repository.AppPreferences
+import listeners.SafeClickListener
 
 import io.intercom.android.sdk.Intercom
 

@@ -1,10 +1,10 @@
 package com.zenvavan.android.view.main.menu;
 
 import com.zenvavan.android.view.base.fragments.NewBaseMvpBottomDialogFragment_MembersInjector;
-import sa.Provider;
-import u7.PresenterManager;
-import app.repository.AppPreferences;
-import x8.MembersInjector;
+import javax.inject.Provider;
+import presenter.PresenterManager;
+import app.data.repository.AppPreferences;
+import dagger.MembersInjector;
 
 /**
  * Sets the injected fields of a MenuBottomFragment from the providers it holds. It only assigns

@@ -58,11 +58,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-import di.FragmentComponent
+import app.di.FragmentInjector
 
 import storage.AccountCleanup
-import storage.AppDataRepository
-import storage.AppPreferences
+import app.data.repository.DataRepository
+import app.data.repository.AppPreferences
 
 import timber.log.Timber
 
@@ -74,7 +74,7 @@ class MenuFragment : NewBaseMvpBottomDialogFragment<FragmentMenuBinding, IMenuV2
     lateinit var preferences: AppPreferences
 
     @Inject
-    lateinit var dataRepository: AppDataRepository
+    lateinit var dataRepository: DataRepository
 
     private var dialogWait: AlertDialog? = null
 
@@ -107,7 +107,7 @@ class MenuFragment : NewBaseMvpBottomDialogFragment<FragmentMenuBinding, IMenuV2
 
     override fun isEdgeToEdge() = true
 
-    override fun initComponent(component: FragmentComponent) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 
@@ -511,7 +511,7 @@ class MenuFragment : NewBaseMvpBottomDialogFragment<FragmentMenuBinding, IMenuV2
                 setLanguageChanged(true)
             }
             setLanguage(item.title.toString())
-            contentLanguage?.let { presenter.updateAction(it) }
+            contentLanguage?.let { presenter.updateAction.onNext(it) }
             true
         }
     }

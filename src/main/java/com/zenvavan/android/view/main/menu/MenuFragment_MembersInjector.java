@@ -7,8 +7,8 @@ import dagger.internal.Provider;
 
 import presenter.PresenterManager;
 
-import data.AppDataRepository;
-import data.AppPreferences;
+import app.data.repository.DataRepository;
+import app.data.repository.AppPreferences;
 
 /**
  * Injects MenuFragment with three dependencies. The presenter manager lives in the base bottom
@@ -20,11 +20,11 @@ public final class MenuFragment_MembersInjector implements MembersInjector<MenuF
 
     private final Provider<AppPreferences> preferencesProvider;
 
-    private final Provider<AppDataRepository> dataRepositoryProvider;
+    private final Provider<DataRepository> dataRepositoryProvider;
 
     private MenuFragment_MembersInjector(Provider<PresenterManager> presenterManagerProvider,
                                          Provider<AppPreferences> preferencesProvider,
-                                         Provider<AppDataRepository> dataRepositoryProvider) {
+                                         Provider<DataRepository> dataRepositoryProvider) {
         this.presenterManagerProvider = presenterManagerProvider;
         this.preferencesProvider = preferencesProvider;
         this.dataRepositoryProvider = dataRepositoryProvider;
@@ -32,7 +32,7 @@ public final class MenuFragment_MembersInjector implements MembersInjector<MenuF
 
     public static MembersInjector<MenuFragment> create(Provider<PresenterManager> presenterManagerProvider,
                                                        Provider<AppPreferences> preferencesProvider,
-                                                       Provider<AppDataRepository> dataRepositoryProvider) {
+                                                       Provider<DataRepository> dataRepositoryProvider) {
         return new MenuFragment_MembersInjector(presenterManagerProvider, preferencesProvider, dataRepositoryProvider);
     }
 
@@ -55,7 +55,7 @@ public final class MenuFragment_MembersInjector implements MembersInjector<MenuF
     /**
      * A plain field assignment, so dataRepository must be visible from this package.
      */
-    public static void injectDataRepository(MenuFragment instance, AppDataRepository dataRepository) {
+    public static void injectDataRepository(MenuFragment instance, DataRepository dataRepository) {
         instance.dataRepository = dataRepository;
     }
 }

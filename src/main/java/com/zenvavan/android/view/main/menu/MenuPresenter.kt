@@ -11,7 +11,7 @@ import com.zenvavan.android.extensions.handleError
 import com.zenvavan.android.extensions.handleErrorCode
 import com.zenvavan.android.extensions.retryWithDelay
 import com.zenvavan.android.view.base.presenters.BasePresenter
-import di.PresenterComponent
+import app.di.PresenterInjector
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -40,68 +40,68 @@ class MenuPresenter : BasePresenter<IMenuView>() {
      * Fills the lateinit fields; reading them before this runs throws
      * UninitializedPropertyAccessException.
      */
-    override fun initComponent(component: PresenterComponent) {
+    override fun initComponent(component: PresenterInjector) {
         component.inject(this)
     }
 
     override fun onStartAction(subscriptions: CompositeDisposable) {
         // The view's pro state is true only when the user has pro and has no verified presents.
-        preferences.observeHasProFlag().h()
-            .F { hasPro: Boolean -> hasPro && !preferences.hasVerifiedPresents() }
-            .S(view::updatePro, { if (Timber.e() > 0) Timber.c(it, "#menu error update pro status") })
+        preferences.observeHasProFlag().distinctUntilChanged()
+            .map { hasPro: Boolean -> hasPro && !preferences.hasVerifiedPresents() }
+            .subscribe(view::updatePro, { if (Timber.treeCount > 0) Timber.e(it, "#menu error update pro status") })
             .let(subscriptions::add)
 
-        updateAction.t { preferences.hasUserToken() }
-            .n { settingsView?.showProgress(show = true) }
-            .F { locale ->
+        updateAction.filter { preferences.hasUserToken() }
+            .doOnNext { settingsView?.showProgress(show = true) }
+            .map { locale ->
                 preferences.getUser()?.apply { this.locale = locale }
-            }.A { user ->
+            }.flatMapSingle { user ->
                 dataRepository.sendUserLocale2(realm, user!!)
                     .retryWithDelay(3000, 3).handleError { message ->
-                        if (Timber.e() > 0) Timber.c(null, "#settings error update user, message: $message")
+                        if (Timber.treeCount > 0) Timber.e("#settings error update user, message: $message")
                         settingsView?.showProgress(show = false)
                     }
-            }.S(
+            }.subscribe(
                 { locale: ChangeLocale ->
-                    if (Timber.e() > 0) Timber.a(null, "#settings close screen, user: $locale")
+                    if (Timber.treeCount > 0) Timber.d("#settings close screen, user: $locale")
                     // Re-authenticate once the updated user has been saved
                     authAction.onNext(Unit)
                 },
                 {
-                    if (Timber.e() > 0) Timber.c(it, "#settings error update user")
+                    if (Timber.treeCount > 0) Timber.e(it, "#settings error update user")
                     settingsView?.showProgress(show = false)
                 }
             ).let(subscriptions::add)
 
         // authAction is private and is only fed by the success handler of the locale update, so
         // auth runs only after that update.
-        authAction.A {
+        authAction.flatMapSingle {
             val user = preferences.getUser()!!
             dataRepository.requestAuth(user, preferences.getUser()!!.locale)
                 .retryWithDelay(3000, 2).handleError { message ->
-                    if (Timber.e() > 0) Timber.c(null, "#settings error auth user, message: $message")
+                    if (Timber.treeCount > 0) Timber.e("#settings error auth user, message: $message")
                 }
         }
-            .S({ auth: Auth ->
-                if (Timber.e() > 0) {
+            .subscribe({ auth: Auth ->
+                if (Timber.treeCount > 0) {
                     val user = preferences.getUser()!!
-                    Timber.a(null, "#settings auth user, id: ${user.id}")
+                    Timber.d("#settings auth user, id: ${user.id}")
                 }
                 // Progress stays visible and the screen stays open until re-auth succeeds.
                 settingsView?.showProgress(show = false)
                 settingsView?.closeScreen(state = true)
-            }, { if (Timber.e() > 0) Timber.c(it, "#settings error auth user") })
+            }, { if (Timber.treeCount > 0) Timber.e(it, "#settings error auth user") })
             .let(subscriptions::add)
 
         sendDailyPushAction
-            .H(Schedulers.c())
-            .A {
+            .observeOn(Schedulers.io())
+            .flatMapSingle {
                 dataRepository.api.sendDailyPush(it).retryWithDelay(1000, 2).handleErrorCode { errorMessage: ErrorCodeMessage ->
-                    if (Timber.e() > 0) Timber.c(null, "main error send push, message: ${errorMessage.message}")
+                    if (Timber.treeCount > 0) Timber.e("main error send push, message: ${errorMessage.message}")
                 }
-            }.V(AndroidSchedulers.c()).S({
-                if (Timber.e() > 0) Timber.a(null, "main send push success")
-            }, { if (Timber.e() > 0) Timber.c(it, "#main error send push") })
+            }.subscribeOn(AndroidSchedulers.mainThread()).subscribe({
+                if (Timber.treeCount > 0) Timber.d("main send push success")
+            }, { if (Timber.treeCount > 0) Timber.e(it, "#main error send push") })
             .let(subscriptions::add)
     }
 

@@ -1,7 +1,7 @@
 package com.zenvavan.android.view.main.menu;
 
-import hb.Function1;
-import o9.Consumer;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Consumer;
 
 /**
  * Wraps the given Function1 and sends each accepted value to MenuPresenter.acceptError together

@@ -1,7 +1,7 @@
 package com.zenvavan.android.view.main.menu;
 
-import hb.Function1;
-import o9.Function;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Function;
 
 /**
  * Wraps the given Function1. apply returns whatever MenuPresenter.filterPro yields for it and the

@@ -1,8 +1,8 @@
 package com.zenvavan.android.view.main.menu;
 
-import B9.b_2;
+import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import app.data.repository.AppPreferences;
 import app.data.repository.DataRepository;
@@ -10,19 +10,19 @@ import app.data.repository.DataRepository;
 /**
  * Assigns preferences, then dataRepository, on a MenuPresenter. Create is the only public way in.
  */
-public final class MenuPresenter_MembersInjector implements b_2<MenuPresenter> {
-  private final i<AppPreferences> preferencesProvider;
+public final class MenuPresenter_MembersInjector implements MembersInjector<MenuPresenter> {
+  private final Provider<AppPreferences> preferencesProvider;
 
-  private final i<DataRepository> dataRepositoryProvider;
+  private final Provider<DataRepository> dataRepositoryProvider;
 
-  private MenuPresenter_MembersInjector(i<AppPreferences> preferencesProvider,
-      i<DataRepository> dataRepositoryProvider) {
+  private MenuPresenter_MembersInjector(Provider<AppPreferences> preferencesProvider,
+      Provider<DataRepository> dataRepositoryProvider) {
     this.preferencesProvider = preferencesProvider;
     this.dataRepositoryProvider = dataRepositoryProvider;
   }
 
-  public static b_2<MenuPresenter> create(i<AppPreferences> preferencesProvider,
-      i<DataRepository> dataRepositoryProvider) {
+  public static MembersInjector<MenuPresenter> create(Provider<AppPreferences> preferencesProvider,
+      Provider<DataRepository> dataRepositoryProvider) {
     return new MenuPresenter_MembersInjector(preferencesProvider, dataRepositoryProvider);
   }
 

@@ -6,17 +6,17 @@ import com.zenvavan.android.extensions.handleError
 import com.zenvavan.android.extensions.handleErrorCode
 import com.zenvavan.android.extensions.retryWithDelay
 import com.zenvavan.android.view.base.presenters.BasePresenter
-import di.PresenterComponent
+import app.di.PresenterInjector
 import javax.inject.Inject
-import storage.AppDataRepository
-import storage.AppPreferences
-import timber.log.a_2
-import za.b_2
+import app.data.repository.DataRepository
+import app.data.repository.AppPreferences
+import timber.log.Timber
+import io.reactivex.subjects.PublishSubject
 
 class MenuV2Presenter : BasePresenter<IMenuV2View>() {
 
     @Inject
-    lateinit var dataRepository: AppDataRepository
+    lateinit var dataRepository: DataRepository
 
     @Inject
     lateinit var preferences: AppPreferences
@@ -27,80 +27,80 @@ class MenuV2Presenter : BasePresenter<IMenuV2View>() {
      */
     var settingsView: ISettingsMenuV2View? = null
 
-    val updateAction: b_2<String> = b_2.h0()
+    val updateAction: PublishSubject<String> = PublishSubject.create()
 
-    private val authAction: b_2<Unit> = b_2.h0()
+    private val authAction: PublishSubject<Unit> = PublishSubject.create()
 
-    val sendDailyPushAction: b_2<DailyPush> = b_2.h0()
+    val sendDailyPushAction: PublishSubject<DailyPush> = PublishSubject.create()
 
-    override fun onStartAction(subscriptions: ea.a_2) {
+    override fun onStartAction(subscriptions: io.reactivex.disposables.CompositeDisposable) {
         // Each subscription goes into the container passed in, so all of them share its lifetime.
-        subscriptions.b(
+        subscriptions.add(
             preferences.observeHasPro()
-                .h()
-                .F { hasPro ->
+                .distinctUntilChanged()
+                .map { hasPro ->
                     val withoutLimits = preferences.isWithoutLimits()
                     // Pro is shown only when the user has pro and the without-limits flag is off.
                     hasPro && withoutLimits.not()
                 }
-                .S(view::updatePro, {
-                    if (a_2.e() > 0) {
-                        a_2.c(it, "#menu error update pro status")
+                .subscribe(view::updatePro, {
+                    if (Timber.treeCount > 0) {
+                        Timber.e(it, "#menu error update pro status")
                     }
                 })
         )
 
-        subscriptions.b(
+        subscriptions.add(
             dataRepository.fetchUserStatus()
-                .z({
+                .subscribe({
                     view.updatePro(preferences.hasPro())
                 }, { throwable ->
-                    if (a_2.e() > 0) {
-                        a_2.c(throwable, "#menu error fetch user status")
+                    if (Timber.treeCount > 0) {
+                        Timber.e(throwable, "#menu error fetch user status")
                     }
                 })
         )
 
-        subscriptions.b(
+        subscriptions.add(
             preferences.observeAdaptyProfile()
-                .t { it.isPresent }
-                .F { it.get() }
-                .h()
-                .S({
+                .filter { it.isPresent }
+                .map { it.get() }
+                .distinctUntilChanged()
+                .subscribe({
                     view.showOwnedPurchases(it)
                 }, {
-                    if (a_2.e() > 0) {
-                        a_2.c(it, "#settings error get owned purchases")
+                    if (Timber.treeCount > 0) {
+                        Timber.e(it, "#settings error get owned purchases")
                     }
                 })
         )
 
         // Locale changes are dropped without showing progress while the stored user can't be
         // updated.
-        subscriptions.b(
+        subscriptions.add(
             updateAction
-                .t { preferences.canUpdateUser() }
-                .n { settingsView?.showProgress(true) }
-                .F { locale ->
+                .filter { preferences.canUpdateUser() }
+                .doOnNext { settingsView?.showProgress(true) }
+                .map { locale ->
                     val localUser = preferences.loadUser()
                     // The locale is set on the loaded user so that user is what changeLocale sends
                     // and what is saved afterwards.
                     localUser?.locale = locale
                     localUser
                 }
-                .A { localUser ->
+                .flatMapSingle { localUser ->
                     handleError(retryWithDelay(dataRepository.changeLocale(realm, localUser!!), 3000, 3)) {
-                        if (a_2.e() > 0) {
-                            a_2.c(null, "#settings error update user, message: $it")
+                        if (Timber.treeCount > 0) {
+                            Timber.e("#settings error update user, message: $it")
                         }
                         // Progress is hidden here as well as in the final error handler, so a
                         // failed locale change still clears it.
                         settingsView?.showProgress(false)
-                    }.k { preferences.saveUser(localUser) }
+                    }.doOnSuccess { preferences.saveUser(localUser) }
                 }
-                .S({ user ->
-                    if (a_2.e() > 0) {
-                        a_2.a(null, "#settings close screen, user: $user")
+                .subscribe({ user ->
+                    if (Timber.treeCount > 0) {
+                        Timber.d("#settings close screen, user: $user")
                     }
 
                     // Store the credentials returned for the new locale, then authorize again
@@ -116,18 +116,18 @@ class MenuV2Presenter : BasePresenter<IMenuV2View>() {
                     )
                     // Re-authorization must come after the save above, because authUser reads the
                     // user and its locale back from preferences.
-                    authAction.a(Unit)
+                    authAction.onNext(Unit)
                 }, {
-                    if (a_2.e() > 0) {
-                        a_2.c(it, "#settings error update user")
+                    if (Timber.treeCount > 0) {
+                        Timber.e(it, "#settings error update user")
                     }
                     settingsView?.showProgress(false)
                 })
         )
 
-        subscriptions.b(
+        subscriptions.add(
             authAction
-                .A {
+                .flatMapSingle {
                     handleError(
                         retryWithDelay(
                             dataRepository.authUser(
@@ -136,46 +136,46 @@ class MenuV2Presenter : BasePresenter<IMenuV2View>() {
                             ), 3_000, 2
                         )
                     ) {
-                        if (a_2.e() > 0) a_2.c(
-                            null,
+                        if (Timber.treeCount > 0) Timber.e(
+                            null as Throwable?,
                             "#main error auth user, message: $it"
                         )
                     }
                 }
-                .S({
+                .subscribe({
                     // Progress stays on through re-authorization and is cleared only once it
                     // succeeds, together with closing the screen.
                     settingsView?.showProgress(false)
                     settingsView?.closeScreen(true)
                 }, {
-                    if (a_2.e() > 0) a_2.c(it, "#main error auth user")
+                    if (Timber.treeCount > 0) Timber.e(it, "#main error auth user")
                 })
         )
 
-        subscriptions.b(
+        subscriptions.add(
             sendDailyPushAction
-                .H(ya.a_2.c())
-                .A { dailyPush ->
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .flatMapSingle { dailyPush ->
                     handleErrorCode(retryWithDelay(dataRepository.getApiService().sendDailyPush(dailyPush), 1000, 2)) {
-                        if (a_2.e() > 0) {
-                            a_2.c(null, "main error send push, message: ${it.message}")
+                        if (Timber.treeCount > 0) {
+                            Timber.e("main error send push, message: ${it.message}")
                         }
                     }
                 }
-                .V(da.a_2.c())
-                .S({
-                    if (a_2.e() > 0) {
-                        a_2.a(null, "main send push success")
+                .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe({
+                    if (Timber.treeCount > 0) {
+                        Timber.d("main send push success")
                     }
                 }, {
-                    if (a_2.e() > 0) {
-                        a_2.c(it, "#main error send push")
+                    if (Timber.treeCount > 0) {
+                        Timber.e(it, "#main error send push")
                     }
                 })
         )
     }
 
-    override fun initComponent(component: PresenterComponent) {
+    override fun initComponent(component: PresenterInjector) {
         component.inject(this)
     }
 }

@@ -3,8 +3,8 @@ package com.zenvavan.android.view.main.menu;
 import dagger.MembersInjector;
 import dagger.internal.Provider;
 
-import data.AppDataRepository;
-import data.AppPreferences;
+import app.data.repository.DataRepository;
+import app.data.repository.AppPreferences;
 
 /**
  * Sets preferences and dataRepository on an existing MenuV2Presenter. There is no base-class
@@ -13,16 +13,16 @@ import data.AppPreferences;
 public final class MenuV2Presenter_MembersInjector implements MembersInjector<MenuV2Presenter> {
     private final Provider<AppPreferences> preferencesProvider;
 
-    private final Provider<AppDataRepository> dataRepositoryProvider;
+    private final Provider<DataRepository> dataRepositoryProvider;
 
     private MenuV2Presenter_MembersInjector(Provider<AppPreferences> preferencesProvider,
-                                            Provider<AppDataRepository> dataRepositoryProvider) {
+                                            Provider<DataRepository> dataRepositoryProvider) {
         this.preferencesProvider = preferencesProvider;
         this.dataRepositoryProvider = dataRepositoryProvider;
     }
 
     public static MembersInjector<MenuV2Presenter> create(Provider<AppPreferences> preferencesProvider,
-                                                          Provider<AppDataRepository> dataRepositoryProvider) {
+                                                          Provider<DataRepository> dataRepositoryProvider) {
         return new MenuV2Presenter_MembersInjector(preferencesProvider, dataRepositoryProvider);
     }
 
@@ -41,7 +41,7 @@ public final class MenuV2Presenter_MembersInjector implements MembersInjector<Me
         instance.preferences = preferences;
     }
 
-    public static void injectDataRepository(MenuV2Presenter instance, AppDataRepository dataRepository) {
+    public static void injectDataRepository(MenuV2Presenter instance, DataRepository dataRepository) {
         instance.dataRepository = dataRepository;
     }
 }

@@ -2,8 +2,7 @@ package com.zenvavan.android.view.main.natal
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.zenvavan.android.databinding.FragmentBottomGeneratedNatalBinding
-
+import app.ui.binding.NatalBottomBinding as FragmentBottomGeneratedNatalBinding
 /**
  * Has the three-argument shape of a generated binding's inflate, so it can be passed as a factory.
  */

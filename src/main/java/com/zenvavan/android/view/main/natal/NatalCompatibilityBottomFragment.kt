@@ -11,7 +11,7 @@ import com.zenvavan.android.data.models.NatalCompatibilityDetailsContent
 import com.zenvavan.android.databinding.FragmentBottomCompatibilityBinding
 import com.zenvavan.android.extensions.loadImage
 import com.zenvavan.android.view.base.fragments.NewBaseBottomDialogFragment
-import di.FragmentComponent2
+import app.di.FragmentInjector
 import javax.inject.Inject
 
 /**
@@ -33,7 +33,7 @@ class NatalCompatibilityBottomFragment :
      */
     private var natalCompatibilityDetailsContent: NatalCompatibilityDetailsContent? = null
 
-    override fun initComponent(component: FragmentComponent2) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 

@@ -1,8 +1,8 @@
 package com.zenvavan.android.view.main.natal;
 
-import B9.b_2;
+import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import app.data.repository.AppPreferences;
 
@@ -10,16 +10,16 @@ import app.data.repository.AppPreferences;
  * Sets preferences on a NatalCompatibilityBottomFragment from one held i. Create is the sole entry
  * point.
  */
-public final class NatalCompatibilityBottomFragment_MembersInjector implements b_2<NatalCompatibilityBottomFragment> {
-  private final i<AppPreferences> preferencesProvider;
+public final class NatalCompatibilityBottomFragment_MembersInjector implements MembersInjector<NatalCompatibilityBottomFragment> {
+  private final Provider<AppPreferences> preferencesProvider;
 
   private NatalCompatibilityBottomFragment_MembersInjector(
-      i<AppPreferences> preferencesProvider) {
+      Provider<AppPreferences> preferencesProvider) {
     this.preferencesProvider = preferencesProvider;
   }
 
-  public static b_2<NatalCompatibilityBottomFragment> create(
-      i<AppPreferences> preferencesProvider) {
+  public static MembersInjector<NatalCompatibilityBottomFragment> create(
+      Provider<AppPreferences> preferencesProvider) {
     return new NatalCompatibilityBottomFragment_MembersInjector(preferencesProvider);
   }
 

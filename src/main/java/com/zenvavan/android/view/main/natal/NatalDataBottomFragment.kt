@@ -18,7 +18,7 @@ import com.zenvavan.android.core.network.GeoapifyProvider
 import com.zenvavan.android.data.models.Geoapify
 import com.zenvavan.android.data.models.NatalLocalData
 import com.zenvavan.android.data.models.NatalRequest
-import com.zenvavan.android.databinding.FragmentBottomNatal2Binding
+import app.ui.binding.FragmentBottomNatalBinding as FragmentBottomNatal2Binding
 import com.zenvavan.android.extensions.canShowBottomFragment
 import com.zenvavan.android.extensions.setVisible
 import com.zenvavan.android.utils.Analytics
@@ -28,7 +28,7 @@ import com.zenvavan.android.view.main.mainActivity
 import com.zenvavan.android.view.main.menu.IMenuView
 import com.zenvavan.android.view.main.menu.MenuPresenter
 import app.di.FragmentInjector
-import repository.AppPreferences
+import app.data.repository.AppPreferences
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response

@@ -1,13 +1,13 @@
 package com.zenvavan.android.view.main.natal;
 
-import B9.b_2;
+import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import com.zenvavan.android.utils.player.ExoPlayerManager;
 import com.zenvavan.android.view.base.fragments.NewBaseMvpBottomDialogFragment_MembersInjector;
 
-import mvp.PresenterManager;
+import presenter.PresenterManager;
 
 import app.data.repository.AppPreferences;
 
@@ -15,26 +15,26 @@ import app.data.repository.AppPreferences;
  * Parameters run presenter manager, player manager, preferences, an order that differs from the
  * course meditation injector. The distinct generic types make a mix-up a compile error.
  */
-public final class NatalDataBottomFragment_MembersInjector implements b_2<NatalDataBottomFragment> {
-  private final i<PresenterManager> presenterManagerProvider;
+public final class NatalDataBottomFragment_MembersInjector implements MembersInjector<NatalDataBottomFragment> {
+  private final Provider<PresenterManager> presenterManagerProvider;
 
-  private final i<ExoPlayerManager> playerManagerProvider;
+  private final Provider<ExoPlayerManager> playerManagerProvider;
 
-  private final i<AppPreferences> preferencesProvider;
+  private final Provider<AppPreferences> preferencesProvider;
 
   private NatalDataBottomFragment_MembersInjector(
-      i<PresenterManager> presenterManagerProvider,
-      i<ExoPlayerManager> playerManagerProvider,
-      i<AppPreferences> preferencesProvider) {
+      Provider<PresenterManager> presenterManagerProvider,
+      Provider<ExoPlayerManager> playerManagerProvider,
+      Provider<AppPreferences> preferencesProvider) {
     this.presenterManagerProvider = presenterManagerProvider;
     this.playerManagerProvider = playerManagerProvider;
     this.preferencesProvider = preferencesProvider;
   }
 
-  public static b_2<NatalDataBottomFragment> create(
-      i<PresenterManager> presenterManagerProvider,
-      i<ExoPlayerManager> playerManagerProvider,
-      i<AppPreferences> preferencesProvider) {
+  public static MembersInjector<NatalDataBottomFragment> create(
+      Provider<PresenterManager> presenterManagerProvider,
+      Provider<ExoPlayerManager> playerManagerProvider,
+      Provider<AppPreferences> preferencesProvider) {
     return new NatalDataBottomFragment_MembersInjector(presenterManagerProvider, playerManagerProvider, preferencesProvider);
   }
 

@@ -11,8 +11,7 @@ import listeners.SafeClickListener
 import com.zenvavan.android.utils.ytplayer.initialize
 import com.zenvavan.android.view.base.fragments.NewBaseBottomDialogFragment
 import app.di.FragmentInjector
-import databinding.FragmentBottomNatalEasternAstrologyBinding
-
+import app.ui.binding.BottomNatalEasternAstrologyBinding as FragmentBottomNatalEasternAstrologyBinding
 class NatalEasternAstrologyBottomFragment : NewBaseBottomDialogFragment<FragmentBottomNatalEasternAstrologyBinding>() {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBottomNatalEasternAstrologyBinding =
         FragmentBottomNatalEasternAstrologyBinding::inflate

@@ -27,7 +27,7 @@ import com.zenvavan.android.utils.ShareUtils
 import com.zenvavan.android.view.base.fragments.NewBaseMvpBottomDialogFragment
 import com.zenvavan.android.view.main.menu.IMenuView
 import com.zenvavan.android.view.main.menu.MenuPresenter
-import di.FragmentComponent2
+import app.di.FragmentInjector
 import java.io.File
 import javax.inject.Inject
 
@@ -54,7 +54,7 @@ class NatalGeneratedDetailFragment :
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBottomGeneratedNatalDetailBinding =
         FragmentBottomGeneratedNatalDetailBinding::inflate
 
-    override fun initComponent(component: FragmentComponent2) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 

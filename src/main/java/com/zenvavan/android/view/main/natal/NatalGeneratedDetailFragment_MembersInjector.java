@@ -1,12 +1,12 @@
 package com.zenvavan.android.view.main.natal;
 
-import B9.b_2;
+import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import com.zenvavan.android.view.base.fragments.NewBaseMvpBottomDialogFragment_MembersInjector;
 
-import mvp.PresenterManager;
+import presenter.PresenterManager;
 
 import app.data.repository.AppPreferences;
 
@@ -14,21 +14,21 @@ import app.data.repository.AppPreferences;
  * Injects the base-class presenter manager and preferences into a NatalGeneratedDetailFragment.
  * Create is the only way to build one.
  */
-public final class NatalGeneratedDetailFragment_MembersInjector implements b_2<NatalGeneratedDetailFragment> {
-  private final i<PresenterManager> presenterManagerProvider;
+public final class NatalGeneratedDetailFragment_MembersInjector implements MembersInjector<NatalGeneratedDetailFragment> {
+  private final Provider<PresenterManager> presenterManagerProvider;
 
-  private final i<AppPreferences> preferencesProvider;
+  private final Provider<AppPreferences> preferencesProvider;
 
   private NatalGeneratedDetailFragment_MembersInjector(
-      i<PresenterManager> presenterManagerProvider,
-      i<AppPreferences> preferencesProvider) {
+      Provider<PresenterManager> presenterManagerProvider,
+      Provider<AppPreferences> preferencesProvider) {
     this.presenterManagerProvider = presenterManagerProvider;
     this.preferencesProvider = preferencesProvider;
   }
 
-  public static b_2<NatalGeneratedDetailFragment> create(
-      i<PresenterManager> presenterManagerProvider,
-      i<AppPreferences> preferencesProvider) {
+  public static MembersInjector<NatalGeneratedDetailFragment> create(
+      Provider<PresenterManager> presenterManagerProvider,
+      Provider<AppPreferences> preferencesProvider) {
     return new NatalGeneratedDetailFragment_MembersInjector(presenterManagerProvider, preferencesProvider);
   }
 

@@ -1,13 +1,13 @@
 package com.zenvavan.android.view.main.natal;
 
-import B9.b_2;
+import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import com.zenvavan.android.utils.player.ExoPlayerManager;
 import com.zenvavan.android.view.base.fragments.NewBaseMvpBottomDialogFragment_MembersInjector;
 
-import mvp.PresenterManager;
+import presenter.PresenterManager;
 
 import app.data.repository.AppPreferences;
 
@@ -15,25 +15,25 @@ import app.data.repository.AppPreferences;
  * Same shape as the Natal data and loader injectors: presenter manager, player manager,
  * preferences, in that order for both create and injection.
  */
-public final class NatalGeneratedFragment_MembersInjector implements b_2<NatalGeneratedFragment> {
-  private final i<PresenterManager> presenterManagerProvider;
+public final class NatalGeneratedFragment_MembersInjector implements MembersInjector<NatalGeneratedFragment> {
+  private final Provider<PresenterManager> presenterManagerProvider;
 
-  private final i<ExoPlayerManager> playerManagerProvider;
+  private final Provider<ExoPlayerManager> playerManagerProvider;
 
-  private final i<AppPreferences> preferencesProvider;
+  private final Provider<AppPreferences> preferencesProvider;
 
-  private NatalGeneratedFragment_MembersInjector(i<PresenterManager> presenterManagerProvider,
-      i<ExoPlayerManager> playerManagerProvider,
-      i<AppPreferences> preferencesProvider) {
+  private NatalGeneratedFragment_MembersInjector(Provider<PresenterManager> presenterManagerProvider,
+      Provider<ExoPlayerManager> playerManagerProvider,
+      Provider<AppPreferences> preferencesProvider) {
     this.presenterManagerProvider = presenterManagerProvider;
     this.playerManagerProvider = playerManagerProvider;
     this.preferencesProvider = preferencesProvider;
   }
 
-  public static b_2<NatalGeneratedFragment> create(
-      i<PresenterManager> presenterManagerProvider,
-      i<ExoPlayerManager> playerManagerProvider,
-      i<AppPreferences> preferencesProvider) {
+  public static MembersInjector<NatalGeneratedFragment> create(
+      Provider<PresenterManager> presenterManagerProvider,
+      Provider<ExoPlayerManager> playerManagerProvider,
+      Provider<AppPreferences> preferencesProvider) {
     return new NatalGeneratedFragment_MembersInjector(presenterManagerProvider, playerManagerProvider, preferencesProvider);
   }
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle
 import com.google.android.exoplayer2.ui.PlayerView
 import com.zenvavan.android.R
 import com.zenvavan.android.data.models.NatalRequest
-import com.zenvavan.android.databinding.FragmentBottomNatal4Binding
+import app.ui.binding.NatalBinding as FragmentBottomNatal4Binding
 import com.zenvavan.android.extensions.canShowBottomFragment
 import com.zenvavan.android.utils.player.ExoPlayerManager
 import com.zenvavan.android.utils.player.VideoPlayerComponent
@@ -19,8 +19,8 @@ import com.zenvavan.android.view.main.menu.IMenuView
 import com.zenvavan.android.view.main.menu.MenuPresenter
 import app.di.FragmentInjector
 import javax.inject.Inject
-import repository.AppPreferences
-import timber.log.a_2
+import app.data.repository.AppPreferences
+import timber.log.Timber
 
 /**
  * Bottom sheet shown while the natal chart is generated. It loops an asset video and cycles
@@ -155,33 +155,33 @@ class NatalLoaderBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottomN
 	}
 	
 	override fun onPlayerReady(playerView: PlayerView, duration: Long?) {
-		if (a_2.e() > 0) a_2.a(null, "#intro onPlayerReady")
+		if (Timber.treeCount > 0) Timber.d("#intro onPlayerReady")
 	}
 	
 	override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
-		if (a_2.e() > 0) a_2.a(null, "#intro onPlayerStateChanged, playWhenReady: $playWhenReady, playbackState: $playbackState")
+		if (Timber.treeCount > 0) Timber.d("#intro onPlayerStateChanged, playWhenReady: $playWhenReady, playbackState: $playbackState")
 	}
 	
 	override fun onPlayerEnd(view: PlayerView) {
-		if (a_2.e() > 0) a_2.a(null, "#intro onPlayerEnd")
+		if (Timber.treeCount > 0) Timber.d("#intro onPlayerEnd")
 	}
 	
 	override fun onPlayerRelease() {
-		if (a_2.e() > 0) a_2.a(null, "#intro onPlayerRelease")
+		if (Timber.treeCount > 0) Timber.d("#intro onPlayerRelease")
 	}
 	
 	override fun onLoadingChanged(view: PlayerView, isLoading: Boolean) {
-		if (a_2.e() > 0) a_2.a(null, "#intro onLoadingChanged, isLoading: $isLoading")
+		if (Timber.treeCount > 0) Timber.d("#intro onLoadingChanged, isLoading: $isLoading")
 	}
 	
 	override fun onLoadError(view: PlayerView, e: Exception) {
-		if (a_2.e() > 0) a_2.a(null, "#intro onLoadError")
+		if (Timber.treeCount > 0) Timber.d("#intro onLoadError")
 		// Every load error recreates the player with the same asset.
 		startPlayer()
 	}
 	
 	override fun onVisibilityChanges(visibility: Int) {
-		if (a_2.e() > 0) a_2.a(null, "#intro onVisibilityChanges, visibility: $visibility")
+		if (Timber.treeCount > 0) Timber.d("#intro onVisibilityChanges, visibility: $visibility")
 	}
 	
 	companion object {

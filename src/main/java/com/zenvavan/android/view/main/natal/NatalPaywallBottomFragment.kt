@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import com.adapty.Adapty
 import com.zenvavan.android.R
-import com.zenvavan.android.databinding.FragmentBottomNatal5Binding
+import app.ui.binding.BottomNatalBinding as FragmentBottomNatal5Binding
 import com.zenvavan.android.extensions.canShowBottomFragment
 import com.zenvavan.android.extensions.setVisible
 import com.zenvavan.android.utils.Analytics
@@ -17,7 +17,7 @@ import com.zenvavan.android.view.main.menu.IMenuView
 import com.zenvavan.android.view.main.menu.MenuPresenter
 import app.di.FragmentInjector
 import javax.inject.Inject
-import repository.AppPreferences
+import app.data.repository.AppPreferences
 
 /**
  * Paywall sheet for unlocking the natal chart. It shows the lifetime price and starts the purchase

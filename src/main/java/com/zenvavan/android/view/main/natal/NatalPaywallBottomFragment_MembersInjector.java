@@ -1,12 +1,12 @@
 package com.zenvavan.android.view.main.natal;
 
-import B9.b_2;
+import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import com.zenvavan.android.view.base.fragments.NewBaseMvpBottomDialogFragment_MembersInjector;
 
-import mvp.PresenterManager;
+import presenter.PresenterManager;
 
 import app.data.repository.AppPreferences;
 
@@ -14,21 +14,21 @@ import app.data.repository.AppPreferences;
  * Injects the base-class presenter manager and preferences into a NatalPaywallBottomFragment. No
  * player manager is involved.
  */
-public final class NatalPaywallBottomFragment_MembersInjector implements b_2<NatalPaywallBottomFragment> {
-  private final i<PresenterManager> presenterManagerProvider;
+public final class NatalPaywallBottomFragment_MembersInjector implements MembersInjector<NatalPaywallBottomFragment> {
+  private final Provider<PresenterManager> presenterManagerProvider;
 
-  private final i<AppPreferences> preferencesProvider;
+  private final Provider<AppPreferences> preferencesProvider;
 
   private NatalPaywallBottomFragment_MembersInjector(
-      i<PresenterManager> presenterManagerProvider,
-      i<AppPreferences> preferencesProvider) {
+      Provider<PresenterManager> presenterManagerProvider,
+      Provider<AppPreferences> preferencesProvider) {
     this.presenterManagerProvider = presenterManagerProvider;
     this.preferencesProvider = preferencesProvider;
   }
 
-  public static b_2<NatalPaywallBottomFragment> create(
-      i<PresenterManager> presenterManagerProvider,
-      i<AppPreferences> preferencesProvider) {
+  public static MembersInjector<NatalPaywallBottomFragment> create(
+      Provider<PresenterManager> presenterManagerProvider,
+      Provider<AppPreferences> preferencesProvider) {
     return new NatalPaywallBottomFragment_MembersInjector(presenterManagerProvider, preferencesProvider);
   }
 

@@ -2,10 +2,10 @@ package com.zenvavan.android.view.main.natal;
 
 import com.zenvavan.android.utils.player.ExoPlayerManager;
 import com.zenvavan.android.view.base.fragments.NewBaseMvpBottomDialogFragment_MembersInjector;
-import sa.Provider;
-import u7.PresenterManager;
-import app.repository.AppPreferences;
-import x8.MembersInjector;
+import javax.inject.Provider;
+import presenter.PresenterManager;
+import app.data.repository.AppPreferences;
+import dagger.MembersInjector;
 
 /**
  * Fills three fields of a PersonalizationLandingBottomFragment in order: the base-class presenter

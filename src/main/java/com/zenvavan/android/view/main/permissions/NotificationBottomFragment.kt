@@ -14,7 +14,7 @@ import com.zenvavan.android.extensions.openNotificationSettings
 import com.zenvavan.android.view.base.fragments.NewBaseBottomDialogFragment
 import com.zenvavan.android.views.paralax.ParallaxSensorController
 import app.data.repository.AppPreferences
-import di.FragmentComponent
+import app.di.FragmentInjector
 
 @StabilityInferred(parameters = 0)
 class NotificationBottomFragment : NewBaseBottomDialogFragment<FragmentBottomNotificationsBinding>() {
@@ -40,7 +40,7 @@ class NotificationBottomFragment : NewBaseBottomDialogFragment<FragmentBottomNot
 
     private var sensorTranslationUpdater: ParallaxSensorController? = null
 
-    override fun initComponent(component: FragmentComponent) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 

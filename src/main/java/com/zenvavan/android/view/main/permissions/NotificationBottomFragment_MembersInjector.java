@@ -1,8 +1,8 @@
 package com.zenvavan.android.view.main.permissions;
 
-import B9.b_2;
+import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import app.data.repository.AppPreferences;
 
@@ -10,15 +10,15 @@ import app.data.repository.AppPreferences;
  * Sets only the preferences field of a NotificationBottomFragment. No base class field is injected
  * here.
  */
-public final class NotificationBottomFragment_MembersInjector implements b_2<NotificationBottomFragment> {
-  private final i<AppPreferences> preferencesProvider;
+public final class NotificationBottomFragment_MembersInjector implements MembersInjector<NotificationBottomFragment> {
+  private final Provider<AppPreferences> preferencesProvider;
 
-  private NotificationBottomFragment_MembersInjector(i<AppPreferences> preferencesProvider) {
+  private NotificationBottomFragment_MembersInjector(Provider<AppPreferences> preferencesProvider) {
     this.preferencesProvider = preferencesProvider;
   }
 
-  public static b_2<NotificationBottomFragment> create(
-      i<AppPreferences> preferencesProvider) {
+  public static MembersInjector<NotificationBottomFragment> create(
+      Provider<AppPreferences> preferencesProvider) {
     return new NotificationBottomFragment_MembersInjector(preferencesProvider);
   }
 

@@ -3,8 +3,8 @@ package com.zenvavan.android.view.main.practice
 import androidx.compose.runtime.internal.StabilityInferred
 import com.zenvavan.android.view.base.presenters.BasePresenter
 import app.data.repository.AppPreferences
-import di.PresenterComponent
-import ea.a_2
+import app.di.PresenterInjector
+import io.reactivex.disposables.CompositeDisposable
 import timber.log.Timber
 
 @StabilityInferred(parameters = 0)
@@ -12,7 +12,7 @@ class PracticePresenter : BasePresenter<IPracticeView>() {
 
     lateinit var preferences: AppPreferences
 
-    override fun initComponent(component: PresenterComponent) {
+    override fun initComponent(component: PresenterInjector) {
         component.inject(this)
     }
 
@@ -20,9 +20,9 @@ class PracticePresenter : BasePresenter<IPracticeView>() {
      * The subscription goes into the container passed in; errors in the pro-flag stream are only
      * logged, so the view keeps its last pro state.
      */
-    override fun onStartAction(subscriptions: a_2) {
-        subscriptions.b(
-            preferences.observeHasProFlag().h().S(
+    override fun onStartAction(subscriptions: CompositeDisposable) {
+        subscriptions.add(
+            preferences.observeHasProFlag().distinctUntilChanged().subscribe(
                 view::updatePro,
                 { e -> Timber.e(e, "#practice error get pro status") }
             )

@@ -1,14 +1,14 @@
 package com.zenvavan.android.view.main.practice;
 
-import hb.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes each item and the held value to PracticePresenter.acceptProStatus.
  */
-public final class PracticePresenterAConsumer implements o9.e_2 {
-    public final l_2 presenter;
+public final class PracticePresenterAConsumer implements io.reactivex.functions.Consumer {
+    public final Function1 presenter;
 
-    public PracticePresenterAConsumer(l_2 function1) {
+    public PracticePresenterAConsumer(Function1 function1) {
         this.presenter = function1;
     }
 

@@ -1,8 +1,8 @@
 package com.zenvavan.android.view.main.practice;
 
-import B9.b_2;
+import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import app.data.repository.AppPreferences;
 
@@ -10,15 +10,15 @@ import app.data.repository.AppPreferences;
  * Sets only the preferences field of a PracticePresenter. get() is called once per injectMembers
  * call.
  */
-public final class PracticePresenter_MembersInjector implements b_2<PracticePresenter> {
-  private final i<AppPreferences> preferencesProvider;
+public final class PracticePresenter_MembersInjector implements MembersInjector<PracticePresenter> {
+  private final Provider<AppPreferences> preferencesProvider;
 
-  private PracticePresenter_MembersInjector(i<AppPreferences> preferencesProvider) {
+  private PracticePresenter_MembersInjector(Provider<AppPreferences> preferencesProvider) {
     this.preferencesProvider = preferencesProvider;
   }
 
-  public static b_2<PracticePresenter> create(
-      i<AppPreferences> preferencesProvider) {
+  public static MembersInjector<PracticePresenter> create(
+      Provider<AppPreferences> preferencesProvider) {
     return new PracticePresenter_MembersInjector(preferencesProvider);
   }
 

@@ -15,7 +15,7 @@ import com.zenvavan.android.view.main.affirmation.AffirmationFragment
 import com.zenvavan.android.view.main.runes.RunesFragment
 import com.zenvavan.android.view.main.taros.TarosFragment
 import app.data.repository.AppPreferences
-import di.FragmentComponent
+import app.di.FragmentInjector
 import kotlin.math.abs
 
 @StabilityInferred(parameters = 0)
@@ -47,7 +47,7 @@ class PracticesFragment :
 
     lateinit var preferences: AppPreferences
 
-    override fun initComponent(component: FragmentComponent) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 

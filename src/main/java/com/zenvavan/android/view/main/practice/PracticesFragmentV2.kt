@@ -11,7 +11,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.google.android.material.appbar.AppBarLayout
 import com.zenvavan.android.R
-import com.zenvavan.android.compose.main.personal_data.PersonalDataFragment
+import app.natal.PersonalDataFragment
 import com.zenvavan.android.data.models.WelleTixKind
 import com.zenvavan.android.databinding.FragmentPracticesV2Binding
 import com.zenvavan.android.extensions.setVisible
@@ -21,10 +21,10 @@ import com.zenvavan.android.view.base.fragments.BaseMvpFragment
 import com.zenvavan.android.view.main.affirmation.AffirmationFragment
 import com.zenvavan.android.view.main.practicecards.PracticeDeckFragment
 import com.zenvavan.android.view.main.taros.TarosV2Fragment
-import di.FragmentComponent
+import app.di.FragmentInjector
 import javax.inject.Inject
 import kotlin.math.abs
-import prefs.AppPreferences
+import app.data.repository.AppPreferences
 
 class PracticesFragmentV2 :
     BaseMvpFragment<FragmentPracticesV2Binding, IPracticeView, PracticePresenter>(),
@@ -63,7 +63,7 @@ class PracticesFragmentV2 :
      */
     override fun getPresenterCode(): Int = (PracticePresenter::class.java.canonicalName ?: "practice").hashCode()
 
-    override fun initComponent(component: FragmentComponent) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 

@@ -7,7 +7,7 @@ import dagger.internal.Provider;
 
 import presenter.PresenterManager;
 
-import data.AppPreferences;
+import app.data.repository.AppPreferences;
 
 /**
  * Sets the presenter manager, through BaseMvpFragment's injector, and preferences on an existing

@@ -1,8 +1,8 @@
 package com.zenvavan.android.view.main.practice;
 
-import B9.b_2;
+import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import com.zenvavan.android.view.base.fragments.BaseMvpFragment_MembersInjector;
 
@@ -14,20 +14,20 @@ import app.data.repository.AppPreferences;
  * PracticesFragment gets its presenter manager through BaseMvpFragment's injector, not the bottom
  * dialog one.
  */
-public final class PracticesFragment_MembersInjector implements b_2<PracticesFragment> {
-  private final i<PresenterManager> presenterManagerProvider;
+public final class PracticesFragment_MembersInjector implements MembersInjector<PracticesFragment> {
+  private final Provider<PresenterManager> presenterManagerProvider;
 
-  private final i<AppPreferences> preferencesProvider;
+  private final Provider<AppPreferences> preferencesProvider;
 
-  private PracticesFragment_MembersInjector(i<PresenterManager> presenterManagerProvider,
-      i<AppPreferences> preferencesProvider) {
+  private PracticesFragment_MembersInjector(Provider<PresenterManager> presenterManagerProvider,
+      Provider<AppPreferences> preferencesProvider) {
     this.presenterManagerProvider = presenterManagerProvider;
     this.preferencesProvider = preferencesProvider;
   }
 
-  public static b_2<PracticesFragment> create(
-      i<PresenterManager> presenterManagerProvider,
-      i<AppPreferences> preferencesProvider) {
+  public static MembersInjector<PracticesFragment> create(
+      Provider<PresenterManager> presenterManagerProvider,
+      Provider<AppPreferences> preferencesProvider) {
     return new PracticesFragment_MembersInjector(presenterManagerProvider, preferencesProvider);
   }
 

@@ -1,7 +1,6 @@
 package com.zenvavan.android.view.main.practicecards
 
-import La.p_2
-import Ma.G_2
+import kotlin.Pair
 
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
@@ -12,7 +11,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import click.ClickListener
+import listeners.SafeClickListener
 
 import com.zenvavan.android.R
 import com.zenvavan.android.data.models.WelleTix
@@ -22,7 +21,7 @@ import com.zenvavan.android.extensions.setVisible
 class PracticeCardsAdapter(
     private var hasPro: Boolean,
     private val listener: OnCardClickListener,
-    private val header: p_2<Int, Int>? = null,
+    private val header: Pair<Int, Int>? = null,
     private val runeStyle: Boolean = false
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -48,7 +47,7 @@ class PracticeCardsAdapter(
         when (holder) {
             is HeaderViewHolder -> header?.let { holder.bind(it) }
             // The header, when present, takes the first position
-            is CardViewHolder -> G_2.x0(cards, position - if (hasHeader) 1 else 0)?.let { holder.bind(it) }
+            is CardViewHolder -> cards.getOrNull(position - if (hasHeader) 1 else 0)?.let { holder.bind(it) }
         }
     }
 
@@ -87,9 +86,9 @@ class PracticeCardsAdapter(
         private val title = view.findViewById<TextView>(R.id.header_title)
         private val subtitle = view.findViewById<TextView>(R.id.header_subtitle)
 
-        fun bind(header: p_2<Int, Int>) {
-            title.setText(header.e())
-            subtitle.setText(header.f())
+        fun bind(header: Pair<Int, Int>) {
+            title.setText(header.first)
+            subtitle.setText(header.second)
         }
     }
 
@@ -110,7 +109,7 @@ class PracticeCardsAdapter(
         private var card: WelleTix? = null
         private var isOpen = true
 
-        private val debounceListener = object : ClickListener() {
+        private val debounceListener = object : SafeClickListener() {
             override fun doClick(view: View) {
                 // Clicks before the first bind are ignored.
                 val card = card ?: return

@@ -1,7 +1,6 @@
 package com.zenvavan.android.view.main.practicecards
 
-import La.p_2
-import La.w_2
+import kotlin.Pair
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -10,7 +9,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 
-import carddetail.CardDetailFragment
+import welletix.WelleTixDetailFragment
 
 import com.zenvavan.android.R
 import com.zenvavan.android.data.models.WelleTix
@@ -22,10 +21,10 @@ import com.zenvavan.android.utils.FragmentAnimationType
 import com.zenvavan.android.view.base.fragments.BaseFragment
 import com.zenvavan.android.view.main.paywalls.repeat.RepeatPaywallBottomFragment
 
-import data.AppDataRepository
-import data.AppPreferences
+import app.data.repository.DataRepository
+import app.data.repository.AppPreferences
 
-import di.FragmentComponent
+import app.di.FragmentInjector
 
 import io.realm.Realm
 
@@ -70,16 +69,16 @@ class PracticeCardsFragment :
      * TAROT and any kind not listed get no header, so the adapter then shows cards from position
      * 0.
      */
-    private val headerTitles: p_2<Int, Int>?
+    private val headerTitles: Pair<Int, Int>?
         get() = when (deckKind) {
-            WelleTixKind.RUNE -> w_2.a(R.string.rune_header_title, R.string.rune_header_subtitle)
-            WelleTixKind.GODS -> w_2.a(R.string.gods_header_title, R.string.gods_header_subtitle)
-            WelleTixKind.ORACLE -> w_2.a(R.string.oracle_header_title, R.string.oracle_header_subtitle)
+            WelleTixKind.RUNE -> R.string.rune_header_title to R.string.rune_header_subtitle
+            WelleTixKind.GODS -> R.string.gods_header_title to R.string.gods_header_subtitle
+            WelleTixKind.ORACLE -> R.string.oracle_header_title to R.string.oracle_header_subtitle
             else -> null
         }
 
     @Inject
-    lateinit var dataRepository: AppDataRepository
+    lateinit var dataRepository: DataRepository
 
     @Inject
     lateinit var preferences: AppPreferences
@@ -88,7 +87,7 @@ class PracticeCardsFragment :
     private lateinit var adapter: PracticeCardsAdapter
 
 
-    override fun initComponent(component: FragmentComponent) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 
@@ -142,23 +141,23 @@ class PracticeCardsFragment :
 
     override fun onCardClick(card: WelleTix) {
         // Opens the card details on top of the activity, sliding in from the bottom
-        val bundle = CardDetailFragment.createArguments(card, deckKind)
+        val bundle = WelleTixDetailFragment.create(card, deckKind)
         val type = FragmentAnimationType.FROM_BOTTOM
-        // Built through the public no-arg constructor; this throws if CardDetailFragment has none.
-        val fragment: Fragment = CardDetailFragment::class.java.getConstructor().newInstance()
+        // Built through the public no-arg constructor; this throws if WelleTixDetailFragment has none.
+        val fragment: Fragment = WelleTixDetailFragment::class.java.getConstructor().newInstance()
         fragment.arguments = bundle
         val animations = when (type) {
-            FragmentAnimationType.FROM_BOTTOM -> p_2(R.anim.slide_in_bottom, R.anim.slide_out_bottom)
-            FragmentAnimationType.FROM_LEFT -> p_2(R.anim.slide_in_left, R.anim.slide_out_left)
+            FragmentAnimationType.FROM_BOTTOM -> Pair(R.anim.slide_in_bottom, R.anim.slide_out_bottom)
+            FragmentAnimationType.FROM_LEFT -> Pair(R.anim.slide_in_left, R.anim.slide_out_left)
         }
         val transaction = requireActivity().supportFragmentManager.beginTransaction()
         // The same animations are reused for the pop, so going back slides out the way the screen
         // came in.
-        transaction.setCustomAnimations(animations.e(), animations.f(), animations.e(), animations.f())
+        transaction.setCustomAnimations(animations.first, animations.second, animations.first, animations.second)
         // Added rather than replaced, so this list stays underneath; the class name serves as both
         // tag and back stack name.
-        transaction.add(R.id.container, fragment, CardDetailFragment::class.java.canonicalName)
-        transaction.addToBackStack(CardDetailFragment::class.java.canonicalName)
+        transaction.add(R.id.container, fragment, WelleTixDetailFragment::class.java.canonicalName)
+        transaction.addToBackStack(WelleTixDetailFragment::class.java.canonicalName)
         transaction.commit()
     }
 

@@ -3,8 +3,8 @@ package com.zenvavan.android.view.main.practicecards;
 import dagger.MembersInjector;
 import dagger.internal.Provider;
 
-import data.AppDataRepository;
-import data.AppPreferences;
+import app.data.repository.DataRepository;
+import app.data.repository.AppPreferences;
 
 /**
  * Fills preferences and dataRepository on an existing PracticeCardsFragment. No base-class
@@ -13,17 +13,17 @@ import data.AppPreferences;
 public final class PracticeCardsFragment_MembersInjector implements MembersInjector<PracticeCardsFragment> {
     private final Provider<AppPreferences> preferencesProvider;
 
-    private final Provider<AppDataRepository> dataRepositoryProvider;
+    private final Provider<DataRepository> dataRepositoryProvider;
 
     private PracticeCardsFragment_MembersInjector(Provider<AppPreferences> preferencesProvider,
-                                                  Provider<AppDataRepository> dataRepositoryProvider) {
+                                                  Provider<DataRepository> dataRepositoryProvider) {
         this.preferencesProvider = preferencesProvider;
         this.dataRepositoryProvider = dataRepositoryProvider;
     }
 
     public static MembersInjector<PracticeCardsFragment> create(
             Provider<AppPreferences> preferencesProvider,
-            Provider<AppDataRepository> dataRepositoryProvider) {
+            Provider<DataRepository> dataRepositoryProvider) {
         return new PracticeCardsFragment_MembersInjector(preferencesProvider, dataRepositoryProvider);
     }
 
@@ -43,7 +43,7 @@ public final class PracticeCardsFragment_MembersInjector implements MembersInjec
     }
 
     public static void injectDataRepository(PracticeCardsFragment instance,
-                                            AppDataRepository dataRepository) {
+                                            DataRepository dataRepository) {
         instance.dataRepository = dataRepository;
     }
 }

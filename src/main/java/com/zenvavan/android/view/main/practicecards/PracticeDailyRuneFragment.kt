@@ -32,10 +32,10 @@ import com.zenvavan.android.utils.ShareUtils
 import com.zenvavan.android.utils.VibrateStrength
 import com.zenvavan.android.view.base.fragments.BaseFragment
 import com.zenvavan.android.view.main.paywalls.repeat.RepeatPaywallBottomFragment
-import cards.CardDetailFragment
-import data.AppDataRepository
-import data.AppPreferences
-import di.FragmentComponent
+import welletix.WelleTixDetailFragment
+import app.data.repository.DataRepository
+import app.data.repository.AppPreferences
+import app.di.FragmentInjector
 import io.realm.Realm
 import java.io.File
 import javax.inject.Inject
@@ -47,7 +47,7 @@ class PracticeDailyRuneFragment : BaseFragment<FragmentPracticeDailyRuneBinding>
     lateinit var preferences: AppPreferences
 
     @Inject
-    lateinit var dataRepository: AppDataRepository
+    lateinit var dataRepository: DataRepository
 
     private lateinit var realm: Realm
 
@@ -90,7 +90,7 @@ class PracticeDailyRuneFragment : BaseFragment<FragmentPracticeDailyRuneBinding>
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPracticeDailyRuneBinding =
         FragmentPracticeDailyRuneBinding::inflate
 
-    override fun initComponent(component: FragmentComponent) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 
@@ -175,10 +175,10 @@ class PracticeDailyRuneFragment : BaseFragment<FragmentPracticeDailyRuneBinding>
         val card = drawnRune ?: return
         if (!isAdded) return
 
-        val args = CardDetailFragment.createArgs(card, WelleTixKind.RUNE, isReversed, true)
+        val args = WelleTixDetailFragment.create(card, WelleTixKind.RUNE, isReversed, true)
         val type = FragmentAnimationType.FROM_BOTTOM
         // Only the no-arg constructor is used, so the card data has to travel in arguments.
-        val fragment: Fragment = CardDetailFragment::class.java.getConstructor().newInstance()
+        val fragment: Fragment = WelleTixDetailFragment::class.java.getConstructor().newInstance()
         fragment.arguments = args
         // Enter and exit animations for the chosen direction
         val animations = when (type) {
@@ -189,8 +189,8 @@ class PracticeDailyRuneFragment : BaseFragment<FragmentPracticeDailyRuneBinding>
             setCustomAnimations(animations.first, animations.second, animations.first, animations.second)
             // Added rather than replaced, so this fragment stays underneath. The back-stack entry
             // lets Back dismiss the detail.
-            add(R.id.container, fragment, CardDetailFragment::class.java.canonicalName)
-            addToBackStack(CardDetailFragment::class.java.canonicalName)
+            add(R.id.container, fragment, WelleTixDetailFragment::class.java.canonicalName)
+            addToBackStack(WelleTixDetailFragment::class.java.canonicalName)
             commit()
         }
     }

@@ -3,8 +3,8 @@ package com.zenvavan.android.view.main.practicecards;
 import dagger.MembersInjector;
 import dagger.internal.Provider;
 
-import data.AppDataRepository;
-import data.AppPreferences;
+import app.data.repository.DataRepository;
+import app.data.repository.AppPreferences;
 
 /**
  * Fills preferences and dataRepository on an existing PracticeDailyRuneFragment. No base-class
@@ -13,17 +13,17 @@ import data.AppPreferences;
 public final class PracticeDailyRuneFragment_MembersInjector implements MembersInjector<PracticeDailyRuneFragment> {
     private final Provider<AppPreferences> preferencesProvider;
 
-    private final Provider<AppDataRepository> dataRepositoryProvider;
+    private final Provider<DataRepository> dataRepositoryProvider;
 
     private PracticeDailyRuneFragment_MembersInjector(Provider<AppPreferences> preferencesProvider,
-                                                      Provider<AppDataRepository> dataRepositoryProvider) {
+                                                      Provider<DataRepository> dataRepositoryProvider) {
         this.preferencesProvider = preferencesProvider;
         this.dataRepositoryProvider = dataRepositoryProvider;
     }
 
     public static MembersInjector<PracticeDailyRuneFragment> create(
             Provider<AppPreferences> preferencesProvider,
-            Provider<AppDataRepository> dataRepositoryProvider) {
+            Provider<DataRepository> dataRepositoryProvider) {
         return new PracticeDailyRuneFragment_MembersInjector(preferencesProvider, dataRepositoryProvider);
     }
 
@@ -44,7 +44,7 @@ public final class PracticeDailyRuneFragment_MembersInjector implements MembersI
     }
 
     public static void injectDataRepository(PracticeDailyRuneFragment instance,
-                                            AppDataRepository dataRepository) {
+                                            DataRepository dataRepository) {
         instance.dataRepository = dataRepository;
     }
 }

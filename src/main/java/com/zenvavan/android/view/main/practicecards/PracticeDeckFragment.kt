@@ -9,7 +9,7 @@ import com.zenvavan.android.databinding.FragmentPracticeDeckBinding
 import com.zenvavan.android.utils.ViewUtils
 import com.zenvavan.android.view.base.fragments.BaseFragment
 import com.zenvavan.android.view.main.taros.TarosPagerAdapter
-import di.FragmentComponent
+import app.di.FragmentInjector
 
 /** Deck screen with two tabs: Spread first, then AllCards. */
 class PracticeDeckFragment : BaseFragment<FragmentPracticeDeckBinding>() {
@@ -71,7 +71,7 @@ class PracticeDeckFragment : BaseFragment<FragmentPracticeDeckBinding>() {
         )
     }
 
-    override fun initComponent(component: FragmentComponent) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 

@@ -11,7 +11,7 @@ import com.zenvavan.android.R
 import com.zenvavan.android.data.models.WelleTixKind
 import com.zenvavan.android.databinding.FragmentBottomPracticeHowToUseBinding
 import com.zenvavan.android.view.base.fragments.NewBaseBottomDialogFragment
-import di.FragmentComponent
+import app.di.FragmentInjector
 
 class PracticeHowToUseBottomFragment : NewBaseBottomDialogFragment<FragmentBottomPracticeHowToUseBinding>() {
 
@@ -100,7 +100,7 @@ class PracticeHowToUseBottomFragment : NewBaseBottomDialogFragment<FragmentBotto
 
     override fun isWrapContent(): Boolean = true
 
-    override fun initComponent(component: FragmentComponent) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 

@@ -3,8 +3,8 @@ package com.zenvavan.android.view.main.practicecards;
 import dagger.MembersInjector;
 import dagger.internal.Provider;
 
-import data.AppDataRepository;
-import data.AppPreferences;
+import app.data.repository.DataRepository;
+import app.data.repository.AppPreferences;
 
 /**
  * Fills preferences and dataRepository on an existing PracticeSpreadOneCardFragment. No base-class
@@ -13,18 +13,18 @@ import data.AppPreferences;
 public final class PracticeSpreadOneCardFragment_MembersInjector implements MembersInjector<PracticeSpreadOneCardFragment> {
     private final Provider<AppPreferences> preferencesProvider;
 
-    private final Provider<AppDataRepository> dataRepositoryProvider;
+    private final Provider<DataRepository> dataRepositoryProvider;
 
     private PracticeSpreadOneCardFragment_MembersInjector(
             Provider<AppPreferences> preferencesProvider,
-            Provider<AppDataRepository> dataRepositoryProvider) {
+            Provider<DataRepository> dataRepositoryProvider) {
         this.preferencesProvider = preferencesProvider;
         this.dataRepositoryProvider = dataRepositoryProvider;
     }
 
     public static MembersInjector<PracticeSpreadOneCardFragment> create(
             Provider<AppPreferences> preferencesProvider,
-            Provider<AppDataRepository> dataRepositoryProvider) {
+            Provider<DataRepository> dataRepositoryProvider) {
         return new PracticeSpreadOneCardFragment_MembersInjector(preferencesProvider, dataRepositoryProvider);
     }
 
@@ -46,7 +46,7 @@ public final class PracticeSpreadOneCardFragment_MembersInjector implements Memb
     }
 
     public static void injectDataRepository(PracticeSpreadOneCardFragment instance,
-                                            AppDataRepository dataRepository) {
+                                            DataRepository dataRepository) {
         instance.dataRepository = dataRepository;
     }
 }

@@ -7,10 +7,10 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
-import listener.SafeClickListener
+import listeners.SafeClickListener
 import app.di.FragmentInjector
 import app.repository.ZenvavanPrefs
-import com.zenvavan.android.databinding.FragmentBottomRewardedPassBinding
+import app.ui.binding.RewardedPassBottomBinding as FragmentBottomRewardedPassBinding
 import com.zenvavan.android.R
 import com.zenvavan.android.data.models.RewardedPass
 import com.zenvavan.android.extensions.canShowBottomFragment

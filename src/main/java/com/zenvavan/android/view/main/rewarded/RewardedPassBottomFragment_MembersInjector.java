@@ -3,24 +3,24 @@ package com.zenvavan.android.view.main.rewarded;
 import com.zenvavan.android.view.base.fragments.NewBaseMvpBottomDialogFragment_MembersInjector;
 
 import presenter.PresenterManager;
-import repository.AppPreferences;
+import app.data.repository.AppPreferences;
 
 /**
  * Writes the presenter manager and preferences into a RewardedPassBottomFragment that already
  * exists. It never creates the fragment itself.
  */
-public final class RewardedPassBottomFragment_MembersInjector implements x8.MembersInjector<RewardedPassBottomFragment> {
-  private final sa.Provider<PresenterManager> presenterManagerProvider;
+public final class RewardedPassBottomFragment_MembersInjector implements dagger.MembersInjector<RewardedPassBottomFragment> {
+  private final javax.inject.Provider<PresenterManager> presenterManagerProvider;
 
-  private final sa.Provider<AppPreferences> preferencesProvider;
+  private final javax.inject.Provider<AppPreferences> preferencesProvider;
 
   public RewardedPassBottomFragment_MembersInjector(
-      sa.Provider<PresenterManager> presenterManagerProvider, sa.Provider<AppPreferences> preferencesProvider) {
+      javax.inject.Provider<PresenterManager> presenterManagerProvider, javax.inject.Provider<AppPreferences> preferencesProvider) {
     this.presenterManagerProvider = presenterManagerProvider;
     this.preferencesProvider = preferencesProvider;
   }
 
-  public static x8.MembersInjector<RewardedPassBottomFragment> create(sa.Provider<PresenterManager> presenterManagerProvider, sa.Provider<AppPreferences> preferencesProvider) {
+  public static dagger.MembersInjector<RewardedPassBottomFragment> create(javax.inject.Provider<PresenterManager> presenterManagerProvider, javax.inject.Provider<AppPreferences> preferencesProvider) {
     return new RewardedPassBottomFragment_MembersInjector(presenterManagerProvider, preferencesProvider);
   }
 

@@ -4,10 +4,10 @@ import com.zenvavan.android.extensions.handleError
 import com.zenvavan.android.extensions.retryWithDelay
 import com.zenvavan.android.view.base.presenters.BasePresenter
 import app.di.PresenterInjector
-import repository.DataRepository
+import app.data.repository.DataRepository
 import app.repository.ZenvavanPrefs
-import ha.b_2
-import m9.a_2
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 
 class RewardedPresenter : BasePresenter<IRewardedView>() {
@@ -21,18 +21,18 @@ class RewardedPresenter : BasePresenter<IRewardedView>() {
         component.injectRewardedPresenter(this)
     }
 
-    private val fetchLimitsAction = b_2.h0<Unit>();
+    private val fetchLimitsAction = PublishSubject.create<Unit>();
 
-    override fun onStartAction(subscriptions: a_2) {
-        subscriptions.b(fetchLimitsAction
-            .t { preferences.isPaid() }
-            .A {
+    override fun onStartAction(subscriptions: CompositeDisposable) {
+        subscriptions.add(fetchLimitsAction
+            .filter { preferences.isPaid() }
+            .flatMapSingle {
                 dataRepository.fetchRewardedLimit2()
                     .retryWithDelay(3000, 3)
                     .handleError { error ->
-                        if (timber.log.a_2.e() > 0) {
-                            timber.log.a_2.c(
-                                null,
+                        if (timber.log.Timber.treeCount > 0) {
+                            timber.log.Timber.e(
+                                null as Throwable?,
                                 "#gift_pass error fetch limits, message: $error"
                             )
                         }
@@ -41,17 +41,17 @@ class RewardedPresenter : BasePresenter<IRewardedView>() {
                         view.showProgress(false)
                     }
             }
-            .S( { pass ->
-                if (timber.log.a_2.e() > 0) {
-                    timber.log.a_2.a(
-                        null,
+            .subscribe( { pass ->
+                if (timber.log.Timber.treeCount > 0) {
+                    timber.log.Timber.d(
+                        null as Throwable?,
                         "#gift_pass fetch action success"
                     )
                 }
                 view.showProgress(false)
             }, { e ->
-                if (timber.log.a_2.e() > 0) {
-                    timber.log.a_2.c(
+                if (timber.log.Timber.treeCount > 0) {
+                    timber.log.Timber.e(
                         e,
                         "#gift_pass error fetch action"
                     )
@@ -61,12 +61,12 @@ class RewardedPresenter : BasePresenter<IRewardedView>() {
 
         // The screen is filled from stored pass values, not from the fetch result, which is only
         // logged.
-        subscriptions.b(preferences.getRewardedPassFlow()
-            .t { it.isPresent() }
-            .E { it.get() }
-            .S(view::showRewardedPass, { e ->
-                if (timber.log.a_2.e() > 0) {
-                    timber.log.a_2.c(
+        subscriptions.add(preferences.getRewardedPassFlow()
+            .filter { it.isPresent() }
+            .map { it.get() }
+            .subscribe(view::showRewardedPass, { e ->
+                if (timber.log.Timber.treeCount > 0) {
+                    timber.log.Timber.e(
                         e,
                         "#gift_pass error get gift pass values"
                     )
@@ -74,7 +74,7 @@ class RewardedPresenter : BasePresenter<IRewardedView>() {
             }))
 
         // trigger the initial limits fetch
-        fetchLimitsAction.a(Unit)
+        fetchLimitsAction.onNext(Unit)
     }
 
 }

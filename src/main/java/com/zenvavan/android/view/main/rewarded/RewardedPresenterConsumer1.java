@@ -1,15 +1,15 @@
 package com.zenvavan.android.view.main.rewarded;
 
-import hb.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes each item, together with the held function, to RewardedPresenter.initLambda4 and returns
  * nothing.
  */
-public final class RewardedPresenterConsumer1 implements o9.Consumer {
-    public final l_2 function;
+public final class RewardedPresenterConsumer1 implements io.reactivex.functions.Consumer {
+    public final Function1 function;
 
-    public RewardedPresenterConsumer1(l_2 function) {
+    public RewardedPresenterConsumer1(Function1 function) {
         this.function = function;
     }
 

@@ -1,15 +1,15 @@
 package com.zenvavan.android.view.main.rewarded;
 
-import hb.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes each item, together with the held function, to RewardedPresenter.initLambda5 and returns
  * nothing.
  */
-public final class RewardedPresenterConsumer2 implements o9.Consumer {
-    public final l_2 function;
+public final class RewardedPresenterConsumer2 implements io.reactivex.functions.Consumer {
+    public final Function1 function;
 
-    public RewardedPresenterConsumer2(l_2 function) {
+    public RewardedPresenterConsumer2(Function1 function) {
         this.function = function;
     }
 

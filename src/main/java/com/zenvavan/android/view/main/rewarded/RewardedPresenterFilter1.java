@@ -1,17 +1,17 @@
 package com.zenvavan.android.view.main.rewarded;
 
-import hb.l_2;
+import kotlin.jvm.functions.Function1;
 
-import o9.Predicate;
+import io.reactivex.functions.Predicate;
 
 /**
  * The test result is whatever RewardedPresenter.initLambda12 returns for the held function and the
  * item.
  */
 public final class RewardedPresenterFilter1 implements Predicate {
-    public final l_2 function;
+    public final Function1 function;
 
-    public RewardedPresenterFilter1(l_2 function) {
+    public RewardedPresenterFilter1(Function1 function) {
         this.function = function;
     }
 

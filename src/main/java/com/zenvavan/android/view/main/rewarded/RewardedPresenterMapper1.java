@@ -1,15 +1,15 @@
 package com.zenvavan.android.view.main.rewarded;
 
-import hb.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns whatever RewardedPresenter.initLambda1 produces from the held function and the incoming
  * item.
  */
-public final class RewardedPresenterMapper1 implements o9.Function {
-    public final l_2 function;
+public final class RewardedPresenterMapper1 implements io.reactivex.functions.Function {
+    public final Function1 function;
 
-    public RewardedPresenterMapper1(l_2 function) {
+    public RewardedPresenterMapper1(Function1 function) {
         this.function = function;
     }
 

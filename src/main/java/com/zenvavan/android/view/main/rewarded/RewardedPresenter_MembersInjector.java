@@ -1,25 +1,25 @@
 package com.zenvavan.android.view.main.rewarded;
 
-import repository.AppPreferences;
-import repository.DataRepository;
+import app.data.repository.AppPreferences;
+import app.data.repository.DataRepository;
 
 /**
  * Fills the preferences and data repository fields of a RewardedPresenter that already exists.
  */
-public final class RewardedPresenter_MembersInjector implements x8.MembersInjector<RewardedPresenter> {
-  private final sa.Provider<AppPreferences> preferencesProvider;
+public final class RewardedPresenter_MembersInjector implements dagger.MembersInjector<RewardedPresenter> {
+  private final javax.inject.Provider<AppPreferences> preferencesProvider;
 
-  private final sa.Provider<DataRepository> dataRepositoryProvider;
+  private final javax.inject.Provider<DataRepository> dataRepositoryProvider;
 
-  public RewardedPresenter_MembersInjector(sa.Provider<AppPreferences> preferencesProvider,
-      sa.Provider<DataRepository> dataRepositoryProvider) {
+  public RewardedPresenter_MembersInjector(javax.inject.Provider<AppPreferences> preferencesProvider,
+      javax.inject.Provider<DataRepository> dataRepositoryProvider) {
     this.preferencesProvider = preferencesProvider;
     this.dataRepositoryProvider = dataRepositoryProvider;
   }
 
-  public static x8.MembersInjector<RewardedPresenter> create(
-      sa.Provider<AppPreferences> preferencesProvider,
-      sa.Provider<DataRepository> dataRepositoryProvider) {
+  public static dagger.MembersInjector<RewardedPresenter> create(
+      javax.inject.Provider<AppPreferences> preferencesProvider,
+      javax.inject.Provider<DataRepository> dataRepositoryProvider) {
     return new RewardedPresenter_MembersInjector(preferencesProvider, dataRepositoryProvider);
   }
 

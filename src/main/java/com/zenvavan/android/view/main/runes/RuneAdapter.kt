@@ -1,6 +1,6 @@
 package com.zenvavan.android.view.main.runes
 
-import debounce.ClickListener
+import listeners.SafeClickListener
 import android.animation.Animator
 import android.animation.AnimatorInflater
 import android.animation.AnimatorSet
@@ -162,13 +162,13 @@ class RuneAdapter(
         var gotoRune = false
 
 
-        private val debounceTodayListener = object : ClickListener() {
+        private val debounceTodayListener = object : SafeClickListener() {
             override fun doClick(view: View) {
                 runeListener.onRuneClick(runeId, isToday = true, isOpen = true)
             }
         }
 
-        private val debounceRefreshListener = object : ClickListener() {
+        private val debounceRefreshListener = object : SafeClickListener() {
             override fun doClick(view: View) {
                 // Stops any hold feedback still running before the refresh request.
                 vibrator?.cancel()
@@ -178,20 +178,20 @@ class RuneAdapter(
             }
         }
 
-        private val debounceHowUseListener = object : ClickListener() {
+        private val debounceHowUseListener = object : SafeClickListener() {
             override fun doClick(view: View) {
                 runeListener.onRuneHowToUse()
                 Analytics.trackEvent("info_click", "rune", "rune", view.context, "Practice Rune")
             }
         }
 
-        private val debounceInstagramListener = object : ClickListener() {
+        private val debounceInstagramListener = object : SafeClickListener() {
             override fun doClick(view: View) {
                 runeId?.let { runeListener.onRuneShareClick(it, true) }
             }
         }
 
-        private val debounceShareListener = object : ClickListener() {
+        private val debounceShareListener = object : SafeClickListener() {
             override fun doClick(view: View) {
                 runeId?.let { runeListener.onRuneShareClick(it, false) }
             }
@@ -405,7 +405,7 @@ class RuneAdapter(
         var runeId: String? = null
         var isRuneOpen = true
 
-        private val debounceListener = object : ClickListener() {
+        private val debounceListener = object : SafeClickListener() {
             override fun doClick(view: View) {
                 if (isRuneOpen) {
                     runeListener.onRuneClick(runeId)

@@ -4,10 +4,10 @@ package com.zenvavan.android.view.main.runes;
  * Passes each item, together with the held function, to RunesPresenter.initLambda21 and returns
  * nothing.
  */
-public final class RunesConsumer14 implements o9.Consumer {
-    public final hb.l_2 function;
+public final class RunesConsumer14 implements io.reactivex.functions.Consumer {
+    public final kotlin.jvm.functions.Function1 function;
 
-    public RunesConsumer14(hb.l_2 function) {
+    public RunesConsumer14(kotlin.jvm.functions.Function1 function) {
         this.function = function;
     }
 

@@ -36,7 +36,7 @@ import com.zenvavan.android.view.main.runes.detail.RuneDetailBottomFragment
 import com.zenvavan.android.view.main.runes.info.HowToBottomFragment
 import com.zenvavan.android.view.main.runes.info.RuneSaveBottomFragment
 
-import di.FragmentComponent
+import app.di.FragmentInjector
 
 import java.io.File
 import java.util.Calendar
@@ -75,7 +75,7 @@ class RunesFragment : BaseMvpFragment<MainScreenBinding, IRunesView, RunesPresen
     override fun getPresenterCode() = RunesFragment::class.java.canonicalName?.hashCode()
         ?: "runes".hashCode()
 
-    override fun initComponent(component: FragmentComponent) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 
@@ -123,7 +123,7 @@ class RunesFragment : BaseMvpFragment<MainScreenBinding, IRunesView, RunesPresen
     }
 
     override fun onRuneTodayCreate() {
-        presenter.createAction.accept(Unit)
+        presenter.createAction.onNext(Unit)
     }
 
     override fun onRuneBlocked(id: String?) {
@@ -238,7 +238,7 @@ class RunesFragment : BaseMvpFragment<MainScreenBinding, IRunesView, RunesPresen
             // second produce the same file name.
             val fileName = Calendar.getInstance().time.toString()
             val pathMessage = binding.root.context.getContentImagePath(fileName, "tarot_$id")
-            presenter.shareAction.accept(ShareImage(pathMessage, bitmap, isInstagram))
+            presenter.shareAction.onNext(ShareImage(pathMessage, bitmap, isInstagram))
         }
     }
 

@@ -1,8 +1,8 @@
 package com.zenvavan.android.view.main.runes;
 
-import B9.b_2;
+import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import com.zenvavan.android.view.base.fragments.BaseMvpFragment_MembersInjector;
 
@@ -14,20 +14,20 @@ import app.data.repository.AppPreferences;
  * RunesFragment gets its presenter manager through BaseMvpFragment's injector, then its own
  * preferences.
  */
-public final class RunesFragment_MembersInjector implements b_2<RunesFragment> {
-  private final i<PresenterManager> presenterManagerProvider;
+public final class RunesFragment_MembersInjector implements MembersInjector<RunesFragment> {
+  private final Provider<PresenterManager> presenterManagerProvider;
 
-  private final i<AppPreferences> preferencesProvider;
+  private final Provider<AppPreferences> preferencesProvider;
 
-  private RunesFragment_MembersInjector(i<PresenterManager> presenterManagerProvider,
-      i<AppPreferences> preferencesProvider) {
+  private RunesFragment_MembersInjector(Provider<PresenterManager> presenterManagerProvider,
+      Provider<AppPreferences> preferencesProvider) {
     this.presenterManagerProvider = presenterManagerProvider;
     this.preferencesProvider = preferencesProvider;
   }
 
-  public static b_2<RunesFragment> create(
-      i<PresenterManager> presenterManagerProvider,
-      i<AppPreferences> preferencesProvider) {
+  public static MembersInjector<RunesFragment> create(
+      Provider<PresenterManager> presenterManagerProvider,
+      Provider<AppPreferences> preferencesProvider) {
     return new RunesFragment_MembersInjector(presenterManagerProvider, preferencesProvider);
   }
 

@@ -4,10 +4,10 @@ package com.zenvavan.android.view.main.runes;
  * Returns whatever RunesPresenter.initLambda19 produces from the held function and the incoming
  * item.
  */
-public final class RunesMapper4 implements o9.Function {
-    public final hb.l_2 function;
+public final class RunesMapper4 implements io.reactivex.functions.Function {
+    public final kotlin.jvm.functions.Function1 function;
 
-    public RunesMapper4(hb.l_2 function) {
+    public RunesMapper4(kotlin.jvm.functions.Function1 function) {
         this.function = function;
     }
 

@@ -4,10 +4,10 @@ package com.zenvavan.android.view.main.runes;
  * Returns whatever RunesPresenter.initLambda17 produces from the held function and the incoming
  * item.
  */
-public final class RunesMapper5 implements o9.Function {
-    public final hb.l_2 function;
+public final class RunesMapper5 implements io.reactivex.functions.Function {
+    public final kotlin.jvm.functions.Function1 function;
 
-    public RunesMapper5(hb.l_2 function) {
+    public RunesMapper5(kotlin.jvm.functions.Function1 function) {
         this.function = function;
     }
 

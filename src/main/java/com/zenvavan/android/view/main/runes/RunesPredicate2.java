@@ -4,10 +4,10 @@ package com.zenvavan.android.view.main.runes;
  * The test result is whatever RunesPresenter.initLambda1 returns for the held function and the
  * item.
  */
-public final class RunesPredicate2 implements o9.Predicate {
-    public final hb.l_2 function;
+public final class RunesPredicate2 implements io.reactivex.functions.Predicate {
+    public final kotlin.jvm.functions.Function1 function;
 
-    public RunesPredicate2(hb.l_2 function) {
+    public RunesPredicate2(kotlin.jvm.functions.Function1 function) {
         this.function = function;
     }
 

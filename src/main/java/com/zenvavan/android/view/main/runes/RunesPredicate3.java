@@ -4,10 +4,10 @@ package com.zenvavan.android.view.main.runes;
  * The test result is whatever RunesPresenter.initLambda16 returns for the held function and the
  * item.
  */
-public final class RunesPredicate3 implements o9.Predicate {
-    public final hb.l_2 function;
+public final class RunesPredicate3 implements io.reactivex.functions.Predicate {
+    public final kotlin.jvm.functions.Function1 function;
 
-    public RunesPredicate3(hb.l_2 function) {
+    public RunesPredicate3(kotlin.jvm.functions.Function1 function) {
         this.function = function;
     }
 

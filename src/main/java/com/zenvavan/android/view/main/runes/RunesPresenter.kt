@@ -9,15 +9,15 @@ import com.zenvavan.android.extensions.getAssetText
 import com.zenvavan.android.extensions.handleError
 import com.zenvavan.android.extensions.saveImage
 import com.zenvavan.android.view.base.presenters.BasePresenter
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Single
-import di.PresenterComponent
-import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Single
+import app.di.PresenterInjector
+import io.reactivex.disposables.CompositeDisposable
 import java.io.File
 import javax.inject.Inject
 import timber.log.Timber
-import io.reactivex.rxjava3.schedulers.Schedulers
-import io.reactivex.rxjava3.subjects.PublishSubject
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
 
 class RunesPresenter : BasePresenter<IRunesView>() {
 
@@ -38,7 +38,7 @@ class RunesPresenter : BasePresenter<IRunesView>() {
   val createAction = PublishSubject.create<Unit>()
   val shareAction = PublishSubject.create<ShareImage>()
 
-  override fun initComponent(component: PresenterComponent) =
+  override fun initComponent(component: PresenterInjector) =
     component.inject(this)
 
   override fun onCreateAction(subscriptions: CompositeDisposable) {
@@ -47,9 +47,9 @@ class RunesPresenter : BasePresenter<IRunesView>() {
       .filter { dataRepository.hasRunes(realm) }
       .flatMapSingle { dataRepository.clearPlanetEvents(realm) }
       .subscribe({
-        if (Timber.treeCount() > 0) Timber.d("#runes create rune for today ")
+        if (Timber.treeCount > 0) Timber.d("#runes create rune for today ")
       }, {
-        if (Timber.treeCount() > 0) Timber.e(it, "#runes error create")
+        if (Timber.treeCount > 0) Timber.e(it, "#runes error create")
       })
       .let { subscriptions.add(it) }
 
@@ -60,16 +60,16 @@ class RunesPresenter : BasePresenter<IRunesView>() {
           realm,
           getAssetText(context, preferences.user?.locale, 3)
         ).handleError {
-          if (Timber.treeCount() > 0) Timber.e("#runes error init, message: $it")
+          if (Timber.treeCount > 0) Timber.e("#runes error init, message: $it")
         }
       }
       .subscribe(
         {
-          if (Timber.treeCount() > 0) Timber.d("#runes list: ${it?.items?.size}")
+          if (Timber.treeCount > 0) Timber.d("#runes list: ${it?.items?.size}")
           // The update flag is cleared only here, after a successful load.
           preferences.setRunesUpdate(false)
         },
-        { if (Timber.treeCount() > 0) Timber.e(it, "#runes error init") }
+        { if (Timber.treeCount > 0) Timber.e(it, "#runes error init") }
       )
       .let { subscriptions.add(it) }
   }
@@ -82,7 +82,7 @@ class RunesPresenter : BasePresenter<IRunesView>() {
         dataRepository.findRuneById(realm, id)
       }
       .subscribe(view::showTodayRune) {
-        if (Timber.treeCount() > 0) Timber.e(it, "#runes error get today")
+        if (Timber.treeCount > 0) Timber.e(it, "#runes error get today")
       }
       .let { subscriptions.add(it) }
 
@@ -91,7 +91,7 @@ class RunesPresenter : BasePresenter<IRunesView>() {
         dataRepository.observeStoriesByIdsSorted(realm, wisdomItemsAboutRune())
       }
       .subscribe(view::showWisdomItems) {
-        if (Timber.treeCount() > 0) Timber.e(it, "#runes error get wisdom list")
+        if (Timber.treeCount > 0) Timber.e(it, "#runes error get wisdom list")
       }
       .let { subscriptions.add(it) }
 
@@ -101,7 +101,7 @@ class RunesPresenter : BasePresenter<IRunesView>() {
         if (runes.isNotEmpty()) checkRune.onNext(Unit)
       }
       .subscribe(view::showRunes) {
-        if (Timber.treeCount() > 0) Timber.e(it, "#runes error get list")
+        if (Timber.treeCount > 0) Timber.e(it, "#runes error get list")
       }
       .let { subscriptions.add(it) }
 
@@ -114,7 +114,7 @@ class RunesPresenter : BasePresenter<IRunesView>() {
           if (it.isPresent) getAction.onNext(it.get())
           else view.showTodayRune(null)
         },
-        { if (Timber.treeCount() > 0) Timber.e(it, "#runes error get rune today") }
+        { if (Timber.treeCount > 0) Timber.e(it, "#runes error get rune today") }
       )
       .let { subscriptions.add(it) }
 
@@ -122,7 +122,7 @@ class RunesPresenter : BasePresenter<IRunesView>() {
       .distinctUntilChanged()
       .subscribe(
         view::updatePro
-      ) { if (Timber.treeCount() > 0) Timber.e(it, "#runes error update pro status") }
+      ) { if (Timber.treeCount > 0) Timber.e(it, "#runes error update pro status") }
       .let { subscriptions.add(it) }
 
     // Progress shows on the emitting thread, the file is written on the IO scheduler, and the view
@@ -143,7 +143,7 @@ class RunesPresenter : BasePresenter<IRunesView>() {
           view.shareImage(it.first, it.second)
         },
         {
-          if (Timber.treeCount() > 0) Timber.e(it, "#rune error share image")
+          if (Timber.treeCount > 0) Timber.e(it, "#rune error share image")
           view.showProgress(false)
         }
       )

@@ -1,8 +1,8 @@
 package com.zenvavan.android.view.main.runes;
 
-import B9.b_2;
+import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
@@ -12,23 +12,23 @@ import app.data.repository.DataRepository;
 /**
  * Fills three independent fields of a RunesPresenter: context, preferences and data repository.
  */
-public final class RunesPresenter_MembersInjector implements b_2<RunesPresenter> {
-  private final i<Context> contextProvider;
+public final class RunesPresenter_MembersInjector implements MembersInjector<RunesPresenter> {
+  private final Provider<Context> contextProvider;
 
-  private final i<AppPreferences> preferencesProvider;
+  private final Provider<AppPreferences> preferencesProvider;
 
-  private final i<DataRepository> dataRepositoryProvider;
+  private final Provider<DataRepository> dataRepositoryProvider;
 
-  private RunesPresenter_MembersInjector(i<Context> contextProvider,
-      i<AppPreferences> preferencesProvider,
-      i<DataRepository> dataRepositoryProvider) {
+  private RunesPresenter_MembersInjector(Provider<Context> contextProvider,
+      Provider<AppPreferences> preferencesProvider,
+      Provider<DataRepository> dataRepositoryProvider) {
     this.contextProvider = contextProvider;
     this.preferencesProvider = preferencesProvider;
     this.dataRepositoryProvider = dataRepositoryProvider;
   }
 
-  public static b_2<RunesPresenter> create(i<Context> contextProvider,
-      i<AppPreferences> preferencesProvider, i<DataRepository> dataRepositoryProvider) {
+  public static MembersInjector<RunesPresenter> create(Provider<Context> contextProvider,
+      Provider<AppPreferences> preferencesProvider, Provider<DataRepository> dataRepositoryProvider) {
     return new RunesPresenter_MembersInjector(contextProvider, preferencesProvider, dataRepositoryProvider);
   }
 

@@ -28,9 +28,9 @@ import com.zenvavan.android.view.base.activities.BaseMvpActivity
 import com.zenvavan.android.view.main.custom_webview.CustomWebViewActivity
 import com.zenvavan.android.view.main.paywalls.repeat.RepeatPaywallBottomFragment
 import com.zenvavan.android.view.splash.SplashActivity
-import databinding.ActivitySettingsBinding
+import app.ui.binding.SettingsBinding as ActivitySettingsBinding
 import app.data.repository.AppPreferences
-import di.ActivityComponent
+import app.di.ActivityInjector
 import timber.log.Timber
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -115,7 +115,7 @@ class SettingsActivity :
 
     override fun createPresenter() = SettingsPresenter()
 
-    override fun initComponent(component: ActivityComponent) {
+    override fun initComponent(component: ActivityInjector) {
         component.inject(this)
     }
 

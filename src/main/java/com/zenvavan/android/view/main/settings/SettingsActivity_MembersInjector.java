@@ -1,8 +1,8 @@
 package com.zenvavan.android.view.main.settings;
 
-import B9.b_2;
+import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import com.zenvavan.android.view.base.activities.BaseMvpActivity_MembersInjector;
 
@@ -13,20 +13,20 @@ import app.data.repository.AppPreferences;
 /**
  * Instances come only from create. The two provider references are stored without null checks.
  */
-public final class SettingsActivity_MembersInjector implements b_2<SettingsActivity> {
-  private final i<PresenterManager> presenterManagerProvider;
+public final class SettingsActivity_MembersInjector implements MembersInjector<SettingsActivity> {
+  private final Provider<PresenterManager> presenterManagerProvider;
 
-  private final i<AppPreferences> preferencesProvider;
+  private final Provider<AppPreferences> preferencesProvider;
 
-  private SettingsActivity_MembersInjector(i<PresenterManager> presenterManagerProvider,
-      i<AppPreferences> preferencesProvider) {
+  private SettingsActivity_MembersInjector(Provider<PresenterManager> presenterManagerProvider,
+      Provider<AppPreferences> preferencesProvider) {
     this.presenterManagerProvider = presenterManagerProvider;
     this.preferencesProvider = preferencesProvider;
   }
 
-  public static b_2<SettingsActivity> create(
-      i<PresenterManager> presenterManagerProvider,
-      i<AppPreferences> preferencesProvider) {
+  public static MembersInjector<SettingsActivity> create(
+      Provider<PresenterManager> presenterManagerProvider,
+      Provider<AppPreferences> preferencesProvider) {
     return new SettingsActivity_MembersInjector(presenterManagerProvider, preferencesProvider);
   }
 

@@ -43,7 +43,7 @@ import com.zenvavan.android.view.main.custom_webview.CustomWebViewActivity
 import com.zenvavan.android.view.main.paywalls.repeat.RepeatPaywallBottomFragment
 import com.zenvavan.android.view.splash.SplashActivity
 
-import di.FragmentComponent
+import app.di.FragmentInjector
 
 import timber.log.Timber
 
@@ -93,7 +93,7 @@ class SettingsBottomFragment :
         return (SettingsActivity::class.java.canonicalName ?: "settings").hashCode()
     }
 
-    override fun initComponent(component: FragmentComponent) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 
@@ -144,7 +144,7 @@ class SettingsBottomFragment :
             setLanguage(it.title.toString())
             // setLanguage assigns contentLanguage first, so the new code is what reaches the
             // presenter.
-            contentLanguage?.let { code -> presenter.updateAction.accept(code) }
+            contentLanguage?.let { code -> presenter.updateAction.onNext(code) }
             true
         }
     }
@@ -210,7 +210,7 @@ class SettingsBottomFragment :
                     // enough for RUB payers.
                     showUrl(UserPortalResponse(""))
                 } else {
-                    presenter.getUrl.accept(Unit)
+                    presenter.getUrl.onNext(Unit)
                 }
             } else {
                 // Pro users without a Stripe purchase get no action here.
@@ -242,7 +242,7 @@ class SettingsBottomFragment :
                 preferences.calendarNotificationTime = timeInMillis
                 // The enabled flag is read from preferences at pick time, so the push is sent even
                 // while the switch is off.
-                presenter.sendDailyPushAction.accept(
+                presenter.sendDailyPushAction.onNext(
                     DailyPush(
                         preferences.isCalendarNotificationEnabled,
                         2,
@@ -256,7 +256,7 @@ class SettingsBottomFragment :
             showTimePicker { hourOfDay, minute, displayTime, timeInMillis ->
                 binding.titleTop.text = displayTime
                 preferences.affirmationNotificationTime = timeInMillis
-                presenter.sendDailyPushAction.accept(
+                presenter.sendDailyPushAction.onNext(
                     DailyPush(
                         preferences.isAffirmationNotificationEnabled,
                         1,
@@ -270,7 +270,7 @@ class SettingsBottomFragment :
             showTimePicker { hourOfDay, minute, displayTime, timeInMillis ->
                 binding.summaryText.text = displayTime
                 preferences.meditationNotificationTime = timeInMillis
-                presenter.sendDailyPushAction.accept(DailyPush(preferences.isMeditationNotificationEnabled, 3, hourOfDay, minute))
+                presenter.sendDailyPushAction.onNext(DailyPush(preferences.isMeditationNotificationEnabled, 3, hourOfDay, minute))
             }
         }
     }
@@ -334,7 +334,7 @@ class SettingsBottomFragment :
 
     override fun showOwnedPurchases(model: AdaptyProfile) {
         // The message is built only when a Timber tree is planted.
-        if (Timber.treeCount > 0) Timber.e(null, "#settings has active: ${model.hasProAccessLevels()}")
+        if (Timber.treeCount > 0) Timber.e("#settings has active: ${model.hasProAccessLevels()}")
         if (model.hasProAccessLevels()) {
             // The expiry text must match this pattern and is read in the default time zone. A
             // mismatch throws ParseException.

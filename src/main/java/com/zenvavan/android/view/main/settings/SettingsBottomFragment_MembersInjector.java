@@ -1,8 +1,8 @@
 package com.zenvavan.android.view.main.settings;
 
-import B9.b_2;
+import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import com.zenvavan.android.view.base.fragments.NewBaseMvpBottomDialogFragment_MembersInjector;
 
@@ -14,21 +14,21 @@ import app.data.repository.AppPreferences;
  * The constructor is private, so create is the only way to get an instance. Both providers are
  * kept as passed, with no null checks.
  */
-public final class SettingsBottomFragment_MembersInjector implements b_2<SettingsBottomFragment> {
-  private final i<PresenterManager> presenterManagerProvider;
+public final class SettingsBottomFragment_MembersInjector implements MembersInjector<SettingsBottomFragment> {
+  private final Provider<PresenterManager> presenterManagerProvider;
 
-  private final i<AppPreferences> preferencesProvider;
+  private final Provider<AppPreferences> preferencesProvider;
 
   private SettingsBottomFragment_MembersInjector(
-      i<PresenterManager> presenterManagerProvider,
-      i<AppPreferences> preferencesProvider) {
+      Provider<PresenterManager> presenterManagerProvider,
+      Provider<AppPreferences> preferencesProvider) {
     this.presenterManagerProvider = presenterManagerProvider;
     this.preferencesProvider = preferencesProvider;
   }
 
-  public static b_2<SettingsBottomFragment> create(
-      i<PresenterManager> presenterManagerProvider,
-      i<AppPreferences> preferencesProvider) {
+  public static MembersInjector<SettingsBottomFragment> create(
+      Provider<PresenterManager> presenterManagerProvider,
+      Provider<AppPreferences> preferencesProvider) {
     return new SettingsBottomFragment_MembersInjector(presenterManagerProvider, preferencesProvider);
   }
 

@@ -7,7 +7,7 @@ import com.zenvavan.android.extensions.handleError
 import com.zenvavan.android.extensions.handleErrorCode
 import com.zenvavan.android.extensions.retryWithDelay
 import com.zenvavan.android.view.base.presenters.BasePresenter
-import di.PresenterComponent
+import app.di.PresenterInjector
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
@@ -43,7 +43,7 @@ class SettingsPresenter : BasePresenter<ISettingsView>() {
      */
     private val authAction = PublishSubject.create<Unit>()
 
-    override fun initComponent(component: PresenterComponent) {
+    override fun initComponent(component: PresenterInjector) {
         component.inject(this)
 
         // Stays null when no user is stored yet.

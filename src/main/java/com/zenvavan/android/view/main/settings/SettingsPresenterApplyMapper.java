@@ -4,10 +4,10 @@ package com.zenvavan.android.view.main.settings;
  * Each apply is delegated to SettingsPresenter.mapCreateStep0 with the captured function, and its
  * result is returned as is.
  */
-public final class SettingsPresenterApplyMapper implements o9.g_2 {
-    public final hb.l_2 function;
+public final class SettingsPresenterApplyMapper implements io.reactivex.functions.Function {
+    public final kotlin.jvm.functions.Function1 function;
 
-    public SettingsPresenterApplyMapper(hb.l_2 function1) {
+    public SettingsPresenterApplyMapper(kotlin.jvm.functions.Function1 function1) {
         this.function = function1;
     }
 

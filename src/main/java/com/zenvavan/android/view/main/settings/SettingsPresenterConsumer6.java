@@ -1,15 +1,15 @@
 package com.zenvavan.android.view.main.settings;
 
-import hb.l_2;
-import o9.e_2;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Consumer;
 
 /**
  * Hands each accepted item and the held function to SettingsPresenter.invokeStartStep14.
  */
-public final class SettingsPresenterConsumer6 implements e_2 {
-    public final l_2 function;
+public final class SettingsPresenterConsumer6 implements Consumer {
+    public final Function1 function;
 
-    public SettingsPresenterConsumer6(l_2 function) {
+    public SettingsPresenterConsumer6(Function1 function) {
         this.function = function;
     }
 

@@ -1,15 +1,15 @@
 package com.zenvavan.android.view.main.settings;
 
-import hb.l_2;
-import o9.g_2;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Function;
 
 /**
  * Returns whatever SettingsPresenter.mapStartStep12 yields for the held function and input.
  */
-public final class SettingsPresenterFunction2 implements g_2 {
-    public final l_2 function;
+public final class SettingsPresenterFunction2 implements Function {
+    public final Function1 function;
 
-    public SettingsPresenterFunction2(l_2 function) {
+    public SettingsPresenterFunction2(Function1 function) {
         this.function = function;
     }
 

@@ -4,10 +4,10 @@ package com.zenvavan.android.view.main.settings;
  * Each accept is delegated to SettingsPresenter.invokeStartStep7 with the captured function; no
  * other state is kept.
  */
-public final class SettingsPresenterStartStep7Consumer implements o9.e_2 {
-    public final hb.l_2 function;
+public final class SettingsPresenterStartStep7Consumer implements io.reactivex.functions.Consumer {
+    public final kotlin.jvm.functions.Function1 function;
 
-    public SettingsPresenterStartStep7Consumer(hb.l_2 function1) {
+    public SettingsPresenterStartStep7Consumer(kotlin.jvm.functions.Function1 function1) {
         this.function = function1;
     }
 

@@ -4,10 +4,10 @@ package com.zenvavan.android.view.main.settings;
  * The test result comes entirely from SettingsPresenter.testStartStep9, given the captured
  * function and element.
  */
-public final class SettingsPresenterStartStep9Filter implements o9.i_2 {
-    public final hb.l_2 function;
+public final class SettingsPresenterStartStep9Filter implements io.reactivex.functions.Predicate {
+    public final kotlin.jvm.functions.Function1 function;
 
-    public SettingsPresenterStartStep9Filter(hb.l_2 function1) {
+    public SettingsPresenterStartStep9Filter(kotlin.jvm.functions.Function1 function1) {
         this.function = function1;
     }
 

@@ -1,8 +1,8 @@
 package com.zenvavan.android.view.main.settings;
 
-import B9.b_2;
+import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import app.data.repository.AppPreferences;
 import app.data.repository.DataRepository;
@@ -11,20 +11,20 @@ import app.data.repository.DataRepository;
  * Unlike the other presenters in these files, it injects no Context. It sets only preferences and
  * then dataRepository.
  */
-public final class SettingsPresenter_MembersInjector implements b_2<SettingsPresenter> {
-  private final i<AppPreferences> preferencesProvider;
+public final class SettingsPresenter_MembersInjector implements MembersInjector<SettingsPresenter> {
+  private final Provider<AppPreferences> preferencesProvider;
 
-  private final i<DataRepository> dataRepositoryProvider;
+  private final Provider<DataRepository> dataRepositoryProvider;
 
-  private SettingsPresenter_MembersInjector(i<AppPreferences> preferencesProvider,
-      i<DataRepository> dataRepositoryProvider) {
+  private SettingsPresenter_MembersInjector(Provider<AppPreferences> preferencesProvider,
+      Provider<DataRepository> dataRepositoryProvider) {
     this.preferencesProvider = preferencesProvider;
     this.dataRepositoryProvider = dataRepositoryProvider;
   }
 
-  public static b_2<SettingsPresenter> create(
-      i<AppPreferences> preferencesProvider,
-      i<DataRepository> dataRepositoryProvider) {
+  public static MembersInjector<SettingsPresenter> create(
+      Provider<AppPreferences> preferencesProvider,
+      Provider<DataRepository> dataRepositoryProvider) {
     return new SettingsPresenter_MembersInjector(preferencesProvider, dataRepositoryProvider);
   }
 

@@ -3,7 +3,7 @@ package com.zenvavan.android.view.main.settings;
 import android.app.TimePickerDialog;
 import android.widget.TimePicker;
 
-import hb.r_2;
+import kotlin.jvm.functions.Function4;
 
 import java.util.Calendar;
 
@@ -14,9 +14,9 @@ import java.util.Calendar;
 public final class SettingsTimeSetListener implements TimePickerDialog.OnTimeSetListener {
     public final Calendar calendar;
     public final SettingsBottomFragment fragment;
-    public final r_2 callback;
+    public final Function4 callback;
 
-    public SettingsTimeSetListener(Calendar calendar, SettingsBottomFragment settingsBottomFragment, r_2 callback) {
+    public SettingsTimeSetListener(Calendar calendar, SettingsBottomFragment settingsBottomFragment, Function4 callback) {
         this.calendar = calendar;
         this.fragment = settingsBottomFragment;
         this.callback = callback;

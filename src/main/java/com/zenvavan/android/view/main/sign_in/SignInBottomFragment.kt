@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import app.di.FragmentInjector
 import com.google.android.exoplayer2.ui.PlayerView
 import com.zenvavan.android.R
-import com.zenvavan.android.databinding.FragmentBottomSignInBinding
+import app.ui.binding.SignInBottomBinding as FragmentBottomSignInBinding
 import com.zenvavan.android.extensions.canShowBottomFragment
 import com.zenvavan.android.utils.player.ExoPlayerManager
 import com.zenvavan.android.utils.player.VideoPlayerComponent
@@ -119,43 +119,43 @@ class SignInBottomFragment : NewBaseBottomDialogFragment<FragmentBottomSignInBin
     override fun onPlayerRelease() {
         // Checking for planted trees skips building the log strings when nothing would record
         // them.
-        if (Timber.treeCount() > 0) {
+        if (Timber.treeCount > 0) {
             Timber.d("#intro onPlayerRelease")
         }
     }
 
     override fun onVisibilityChanges(visibility: Int) {
-        if (Timber.treeCount() > 0) {
+        if (Timber.treeCount > 0) {
             Timber.d("#intro onVisibilityChanges, visibility: $visibility")
         }
     }
 
     override fun onLoadingChanged(view: PlayerView?, isLoading: Boolean) {
-        if (Timber.treeCount() > 0) {
+        if (Timber.treeCount > 0) {
             Timber.d("#intro onLoadingChanged, isLoading: $isLoading")
         }
     }
 
     override fun onLoadError(view: PlayerView?, e: Exception?) {
-        if (Timber.treeCount() > 0) {
+        if (Timber.treeCount > 0) {
             Timber.d("#intro onLoadError")
         }
     }
 
     override fun onPlayerReady(view: PlayerView?, durationMs: Long?) {
-        if (Timber.treeCount() > 0) {
+        if (Timber.treeCount > 0) {
             Timber.d("#intro onPlayerReady")
         }
     }
 
     override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
-        if (Timber.treeCount() > 0) {
+        if (Timber.treeCount > 0) {
             Timber.d("#intro onPlayerStateChanged, playWhenReady: $playWhenReady, playbackState: $playbackState")
         }
     }
 
     override fun onPlayerEnd(view: PlayerView?) {
-        if (Timber.treeCount() > 0) {
+        if (Timber.treeCount > 0) {
             Timber.d("#intro onPlayerEnd")
         }
     }

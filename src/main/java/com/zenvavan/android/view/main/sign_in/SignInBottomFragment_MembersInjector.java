@@ -5,14 +5,14 @@ import com.zenvavan.android.utils.player.ExoPlayerManager;
 /**
  * Sets only the player manager field on a SignInBottomFragment; no other fields are injected here.
  */
-public final class SignInBottomFragment_MembersInjector implements x8.a_2<SignInBottomFragment> {
-    private final sa.a_2<ExoPlayerManager> playerManagerProvider;
+public final class SignInBottomFragment_MembersInjector implements dagger.MembersInjector<SignInBottomFragment> {
+    private final javax.inject.Provider<ExoPlayerManager> playerManagerProvider;
 
-    public SignInBottomFragment_MembersInjector(sa.a_2<ExoPlayerManager> provider) {
+    public SignInBottomFragment_MembersInjector(javax.inject.Provider<ExoPlayerManager> provider) {
         this.playerManagerProvider = provider;
     }
 
-    public static x8.a_2<SignInBottomFragment> create(sa.a_2<ExoPlayerManager> provider) {
+    public static dagger.MembersInjector<SignInBottomFragment> create(javax.inject.Provider<ExoPlayerManager> provider) {
         return new SignInBottomFragment_MembersInjector(provider);
     }
 

@@ -7,11 +7,11 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
 
 import com.zenvavan.android.R
-import com.zenvavan.android.databinding.FragmentBottomHowToUseSpreadBinding
+import app.ui.binding.FragmentBottomHowToUseSpreadBinding
 import com.zenvavan.android.extensions.canShowBottomFragment
 import com.zenvavan.android.view.base.fragments.NewBaseBottomDialogFragment
 
-import di.AppComponent
+import app.di.AppComponent
 
 class HowToUseSpreadBottomFragment : NewBaseBottomDialogFragment<FragmentBottomHowToUseSpreadBinding>() {
     private var howToUseTarotData: HowToUseTarotData? = null

@@ -1,6 +1,6 @@
 package com.zenvavan.android.view.main.spread
 
-import debounce.ClickListener
+import listeners.SafeClickListener
 import android.animation.Animator
 import android.animation.AnimatorInflater
 import android.animation.AnimatorSet
@@ -46,7 +46,7 @@ import com.zenvavan.android.utils.TarotUtils
 import com.zenvavan.android.view.base.fragments.BaseMvpFragment
 import com.zenvavan.android.view.main.paywalls.repeat.RepeatPaywallBottomFragment
 import com.zenvavan.android.view.main.spread.detail.SpreadDetailBottomFragment
-import di.FragmentComponent2
+import app.di.FragmentInjector
 import java.io.File
 import javax.inject.Inject
 import org.joda.time.LocalDateTime
@@ -98,38 +98,38 @@ class SpreadAIFragment : BaseMvpFragment<FragmentSpreadAiBinding, ISpreadView, S
      */
     private var previousSelectedTag: String? = null
 
-    private val debounceToday1Listener: ClickListener = object : ClickListener {
+    private val debounceToday1Listener: SafeClickListener = object : SafeClickListener() {
         override fun doClick(view: View) {
             onTarot1Click(tarotId1, true, true)
         }
     }
-    private val debounceToday2Listener: ClickListener = object : ClickListener {
+    private val debounceToday2Listener: SafeClickListener = object : SafeClickListener() {
         override fun doClick(view: View) {
             onTarot2Click(tarotId2, true, true)
         }
     }
-    private val debounceToday3Listener: ClickListener = object : ClickListener {
+    private val debounceToday3Listener: SafeClickListener = object : SafeClickListener() {
         override fun doClick(view: View) {
             onTarot3Click(tarotId3, true, true)
         }
     }
-    private val debounceHowUseListener: ClickListener = object : ClickListener {
+    private val debounceHowUseListener: SafeClickListener = object : SafeClickListener() {
         override fun doClick(view: View) {
             onTarotHowToUse()
             Analytics.trackEvent("info_click", "spread", "spread", null, "Practice Taro")
         }
     }
-    private val debounceInstagramListener: ClickListener = object : ClickListener {
+    private val debounceInstagramListener: SafeClickListener = object : SafeClickListener() {
         override fun doClick(view: View) {
             onTarotShareClick(123L, true)
         }
     }
-    private val debounceShareListener: ClickListener = object : ClickListener {
+    private val debounceShareListener: SafeClickListener = object : SafeClickListener() {
         override fun doClick(view: View) {
             onTarotShareClick(124L, false)
         }
     }
-    private val debounceRefreshListener: ClickListener = object : ClickListener {
+    private val debounceRefreshListener: SafeClickListener = object : SafeClickListener() {
         override fun doClick(view: View) {
             onTarotRefresh()
         }
@@ -215,7 +215,7 @@ class SpreadAIFragment : BaseMvpFragment<FragmentSpreadAiBinding, ISpreadView, S
                         }
                         binding.frameDaily1.setOnClickListener(debounceToday1Listener)
                     } else {
-                        binding.frameDefault1.setOnClickListener(object : ClickListener {
+                        binding.frameDefault1.setOnClickListener(object : SafeClickListener() {
                             override fun doClick(view: View) {
                                 onTarotDailyCreate1()
                             }
@@ -295,7 +295,7 @@ class SpreadAIFragment : BaseMvpFragment<FragmentSpreadAiBinding, ISpreadView, S
                         }
                         binding.frameDaily2.setOnClickListener(if(canClick) debounceToday2Listener else null)
                     } else {
-                        binding.frameDefault2.setOnClickListener(object : ClickListener {
+                        binding.frameDefault2.setOnClickListener(object : SafeClickListener() {
                             override fun doClick(view: View) {
                                 if (canClick) onTarotDailyCreate2()
                             }
@@ -375,7 +375,7 @@ class SpreadAIFragment : BaseMvpFragment<FragmentSpreadAiBinding, ISpreadView, S
                         }
                         binding.frameDaily3.setOnClickListener(if(canClick) debounceToday3Listener else null)
                     } else {
-                        binding.frameDefault3.setOnClickListener(object : ClickListener {
+                        binding.frameDefault3.setOnClickListener(object : SafeClickListener() {
                             override fun doClick(view: View) {
                                 if (canClick) onTarotDailyCreate3()
                             }
@@ -413,7 +413,7 @@ class SpreadAIFragment : BaseMvpFragment<FragmentSpreadAiBinding, ISpreadView, S
             // and leave only stone 1 able to start a draw.
             preFilledTarot1 == null && preFilledTarot2 == null && preFilledTarot3 == null -> {
                 // Если все три тарола null
-                if(Timber.treeCount() > 0) Timber.a(null, "#tarot daily bindData")
+                if(Timber.treeCount > 0) Timber.d("#tarot daily bindData")
                 tarotId1 = null
                 tarotId2 = null
                 tarotId3 = null
@@ -563,7 +563,7 @@ class SpreadAIFragment : BaseMvpFragment<FragmentSpreadAiBinding, ISpreadView, S
         }
     }
 
-    override fun initComponent(component: FragmentComponent2) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 
@@ -675,7 +675,7 @@ class SpreadAIFragment : BaseMvpFragment<FragmentSpreadAiBinding, ISpreadView, S
                     disableRefreshBtn()
                     // Long?.toString() gives the text "null" for a slot with no card, so the
                     // request always carries four values.
-                    presenter.fetchSpreadAIData.invoke(NTuple4(tarotId1.toString(), tarotId2.toString(), tarotId3.toString(), getTagValue()))
+                    presenter.fetchSpreadAIData.onNext(NTuple4(tarotId1.toString(), tarotId2.toString(), tarotId3.toString(), getTagValue()))
                     binding.stoneEffect.fireState("motion", "step 4")
                     Handler(Looper.getMainLooper()).postDelayed({
                         binding.stoneEffect.fireState("motion", "step 1")
@@ -882,7 +882,7 @@ class SpreadAIFragment : BaseMvpFragment<FragmentSpreadAiBinding, ISpreadView, S
                 val context = binding.frameShareContent.context
                 val contentImagePath = context.getContentImagePath("spread_share", "spread")
                 val bitmap = binding.frameShareContent.drawToBitmap(Bitmap.Config.ARGB_8888)
-                presenter.shareAction.invoke(ShareImage(contentImagePath, bitmap, stroy))
+                presenter.shareAction.onNext(ShareImage(contentImagePath, bitmap, stroy))
             }
         } else ShareUtils.shareNative(requireActivity())
 
@@ -969,12 +969,12 @@ class SpreadAIFragment : BaseMvpFragment<FragmentSpreadAiBinding, ISpreadView, S
     /**
      * Creating cards is delegated to the presenter; the result comes back through showDailyTarot.
      */
-    private fun onTarotDailyCreate1() {
-        presenter.createAction1.invoke(Unit)
+    internal fun onTarotDailyCreate1() {
+        presenter.createAction1.onNext(Unit)
     }
 
-    private fun onTarotDailyCreate2() {
-        presenter.createAction2.invoke(Unit)
+    internal fun onTarotDailyCreate2() {
+        presenter.createAction2.onNext(Unit)
     }
 
     /**
@@ -983,8 +983,8 @@ class SpreadAIFragment : BaseMvpFragment<FragmentSpreadAiBinding, ISpreadView, S
      * channeling title fades out. Refresh stays disabled until 3300 ms so a reset cannot
      * interleave with this sequence.
      */
-    private fun onTarotDailyCreate3() {
-        presenter.createAction3.invoke(Unit)
+    internal fun onTarotDailyCreate3() {
+        presenter.createAction3.onNext(Unit)
         // Stores the draw moment as epoch milliseconds from the local date-time.
         preferences.setSpreadRefreshTime(LocalDateTime.now().toDate().time)
         binding.stoneEffect.fireState("motion", "step 1")
@@ -1012,7 +1012,7 @@ class SpreadAIFragment : BaseMvpFragment<FragmentSpreadAiBinding, ISpreadView, S
      * Both the loading and the result headers show the chosen tag. With no tag or an unknown one
      * the views keep their current text.
      */
-    private fun updateTagTitle() {
+    internal fun updateTagTitle() {
         when(preferences.getSpreadAiTag()) {
             "love" -> {
                 binding.tvTarot.text = getString(R.string.love)
@@ -1066,18 +1066,18 @@ class SpreadAIFragment : BaseMvpFragment<FragmentSpreadAiBinding, ISpreadView, S
         HowToUseSpreadBottomFragment.show(
             requireActivity(),
             HowToUseTarotData(
-                card_T_how2use_title = card_T_how2use_title,
-                card_T_how2use_text1 = card_T_how2use_text1,
-                card_T_how2use_text2 = card_T_how2use_text2,
-                card_T_how2use_text3 = card_T_how2use_text3,
-                card_T_how2use_text4 = card_T_how2use_text4,
-                card_T_scale_name_plus1 = card_T_scale_plus1,
-                card_T_scale_name_plus2 = card_T_scale_plus2,
-                card_T_scale_name_plus3 = card_T_scale_plus3,
-                card_T_scale_name_null = card_scale_name_null,
-                card_T_scale_name_minus1 = card_T_scale_minus1,
-                card_T_scale_name_minus2 = card_T_scale_minus2,
-                card_T_scale_name_minus3 = card_T_scale_minus3,
+                title = card_T_how2use_title,
+                text1 = card_T_how2use_text1,
+                text2 = card_T_how2use_text2,
+                text3 = card_T_how2use_text3,
+                text4 = card_T_how2use_text4,
+                scalePlus1 = card_T_scale_plus1,
+                scalePlus2 = card_T_scale_plus2,
+                scalePlus3 = card_T_scale_plus3,
+                scaleNull = card_scale_name_null,
+                scaleMinus1 = card_T_scale_minus1,
+                scaleMinus2 = card_T_scale_minus2,
+                scaleMinus3 = card_T_scale_minus3,
             )
         )
     }
@@ -1099,7 +1099,7 @@ class SpreadAIFragment : BaseMvpFragment<FragmentSpreadAiBinding, ISpreadView, S
             preferences.setTarotId1(-1L)
             preferences.setTarotId2(-1L)
             preferences.setTarotId3(-1L)
-            presenter.getAction.invoke(Unit)
+            presenter.getAction.onNext(Unit)
             // These views are hidden at once while the background fades over 400 ms. The start
             // title is shown after that same 400 ms so both transitions do not overlap.
             binding.tags.setVisible(false)

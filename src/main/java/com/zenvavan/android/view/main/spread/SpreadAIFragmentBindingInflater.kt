@@ -3,8 +3,7 @@ package com.zenvavan.android.view.main.spread
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import com.zenvavan.android.databinding.FragmentAiSpreadBinding
-
+import app.ui.binding.FragmentAiSpreadBinding
 /**
  * It matches the (LayoutInflater, ViewGroup?, Boolean) shape that the fragment's bindingInflater
  * expects.

@@ -1,8 +1,8 @@
 package com.zenvavan.android.view.main.spread;
 
-import B9.b_2;
+import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import com.zenvavan.android.view.base.fragments.BaseMvpFragment_MembersInjector;
 
@@ -13,20 +13,20 @@ import app.data.repository.AppPreferences;
 /**
  * Instances come only from create, which stores both providers unchecked.
  */
-public final class SpreadAIFragment_MembersInjector implements b_2<SpreadAIFragment> {
-  private final i<PresenterManager> presenterManagerProvider;
+public final class SpreadAIFragment_MembersInjector implements MembersInjector<SpreadAIFragment> {
+  private final Provider<PresenterManager> presenterManagerProvider;
 
-  private final i<AppPreferences> preferencesProvider;
+  private final Provider<AppPreferences> preferencesProvider;
 
-  private SpreadAIFragment_MembersInjector(i<PresenterManager> presenterManagerProvider,
-      i<AppPreferences> preferencesProvider) {
+  private SpreadAIFragment_MembersInjector(Provider<PresenterManager> presenterManagerProvider,
+      Provider<AppPreferences> preferencesProvider) {
     this.presenterManagerProvider = presenterManagerProvider;
     this.preferencesProvider = preferencesProvider;
   }
 
-  public static b_2<SpreadAIFragment> create(
-      i<PresenterManager> presenterManagerProvider,
-      i<AppPreferences> preferencesProvider) {
+  public static MembersInjector<SpreadAIFragment> create(
+      Provider<PresenterManager> presenterManagerProvider,
+      Provider<AppPreferences> preferencesProvider) {
     return new SpreadAIFragment_MembersInjector(presenterManagerProvider, preferencesProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.zenvavan.android.view.main.spread
 
-import listeners.ClickListener
+import listeners.SafeClickListener
 import android.animation.Animator
 import android.animation.AnimatorInflater
 import android.animation.AnimatorSet
@@ -146,7 +146,7 @@ class SpreadAdapter(
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
         // Checks for planted trees first so the log string is not built when logging is off.
         if (Timber.treeCount > 0) {
-            Timber.a(null, "#runes onViewRecycled: $holder")
+            Timber.d("#runes onViewRecycled: $holder")
         }
         if (holder is SpreadDailyViewHolder) {
             holder.stopAnimation()
@@ -189,7 +189,7 @@ class SpreadAdapter(
     @SuppressLint("NotifyDataSetChanged")
     fun updatePro(hasPro: Boolean) {
         if (Timber.treeCount > 0) {
-            Timber.a(null, "#runes update pro status, has pro: $hasPro")
+            Timber.d("#runes update pro status, has pro: $hasPro")
         }
         if (this.hasPro != hasPro) {
             this.hasPro = hasPro
@@ -288,25 +288,25 @@ class SpreadAdapter(
 
         var tarotId3: Long? = null
 
-        private val debounceToday1Listener = object : ClickListener() {
+        private val debounceToday1Listener = object : SafeClickListener() {
             override fun doClick(view: View) {
                 spreadListener.onTarot1Click(tarotId1, true, true)
             }
         }
 
-        private val debounceToday2Listener = object : ClickListener() {
+        private val debounceToday2Listener = object : SafeClickListener() {
             override fun doClick(view: View) {
                 spreadListener.onTarot2Click(tarotId2, true, true)
             }
         }
 
-        private val debounceToday3Listener = object : ClickListener() {
+        private val debounceToday3Listener = object : SafeClickListener() {
             override fun doClick(view: View) {
                 spreadListener.onTarot3Click(tarotId3, true, true)
             }
         }
 
-        private val debounceHowUseListener = object : ClickListener() {
+        private val debounceHowUseListener = object : SafeClickListener() {
             override fun doClick(view: View) {
                 spreadListener.onTarotHowToUse()
                 Analytics.trackEvent(
@@ -319,19 +319,19 @@ class SpreadAdapter(
             }
         }
 
-        private val debounceInstagramListener = object : ClickListener() {
+        private val debounceInstagramListener = object : SafeClickListener() {
             override fun doClick(view: View) {
                 spreadListener.onTarotShareClick(123L, true)
             }
         }
 
-        private val debounceShareListener = object : ClickListener() {
+        private val debounceShareListener = object : SafeClickListener() {
             override fun doClick(view: View) {
                 spreadListener.onTarotShareClick(124L, false)
             }
         }
 
-        private val debounceRefreshListener = object : ClickListener() {
+        private val debounceRefreshListener = object : SafeClickListener() {
             override fun doClick(view: View) {
                 spreadListener.onTarotRefresh()
             }
@@ -403,7 +403,7 @@ class SpreadAdapter(
                     }
                     binding.frameDaily1.setOnClickListener(debounceToday1Listener)
                 } else {
-                    binding.frameDefault1.setOnClickListener(object : ClickListener() {
+                    binding.frameDefault1.setOnClickListener(object : SafeClickListener() {
                         override fun doClick(view: View) {
                             spreadListener.onTarotDailyCreate1()
                         }
@@ -460,7 +460,7 @@ class SpreadAdapter(
                     }
                     binding.frameDaily2.setOnClickListener(if (canClick) debounceToday2Listener else null)
                 } else {
-                    binding.frameDefault2.setOnClickListener(object : ClickListener() {
+                    binding.frameDefault2.setOnClickListener(object : SafeClickListener() {
                         override fun doClick(view: View) {
                             if (canClick) {
                                 spreadListener.onTarotDailyCreate2()
@@ -519,7 +519,7 @@ class SpreadAdapter(
                     }
                     binding.frameDaily3.setOnClickListener(if (canClick) debounceToday3Listener else null)
                 } else {
-                    binding.frameDefault3.setOnClickListener(object : ClickListener() {
+                    binding.frameDefault3.setOnClickListener(object : SafeClickListener() {
                         override fun doClick(view: View) {
                             if (canClick) {
                                 spreadListener.onTarotDailyCreate3()
@@ -541,7 +541,7 @@ class SpreadAdapter(
             // names and the share panel fade out and the prompt title fades in.
             if (tarotDaily1 == null && tarotDaily2 == null && tarotDaily3 == null) {
                 if (Timber.treeCount > 0) {
-                    Timber.a(null, "#tarot daily bindData")
+                    Timber.d("#tarot daily bindData")
                 }
                 tarotId1 = null
                 tarotId2 = null
@@ -844,7 +844,7 @@ class SpreadAdapter(
          * tarotId and isTarotOpen are read at click time, so a click always acts on the most
          * recent bind.
          */
-        private val debounceListener = object : ClickListener() {
+        private val debounceListener = object : SafeClickListener() {
             override fun doClick(view: View) {
                 if (isTarotOpen) {
                     spreadListener.onTarotClick(tarotId)

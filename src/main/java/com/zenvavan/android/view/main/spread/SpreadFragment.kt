@@ -14,7 +14,7 @@ import com.makeramen.roundedimageview.RoundedImageView
 import com.zenvavan.android.R
 import com.zenvavan.android.data.models.Story
 import com.zenvavan.android.data.models.Tarot
-import com.zenvavan.android.databinding.FragmentSpreadBinding
+import app.ui.binding.SpreadBinding as FragmentSpreadBinding
 import com.zenvavan.android.extensions.ShareImage
 import com.zenvavan.android.extensions.getContentImagePath
 import com.zenvavan.android.extensions.getPaywallView
@@ -33,7 +33,7 @@ import com.zenvavan.android.view.main.paywalls.repeat.RepeatPaywallBottomFragmen
 import com.zenvavan.android.view.main.spread.detail.SpreadDetailBottomFragment
 import com.zenvavan.android.view.main.tarot.detail.TarotDetailBottomFragment
 import app.data.repository.AppPreferences
-import di.FragmentComponent2
+import app.di.FragmentInjector
 import org.joda.time.LocalDateTime
 import java.io.File
 import javax.inject.Inject
@@ -119,7 +119,7 @@ class SpreadFragment :
         return SpreadPresenter()
     }
 
-    override fun initComponent(component: FragmentComponent2) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 
@@ -181,22 +181,22 @@ class SpreadFragment :
             preferences.setTarotId2(-1L)
             preferences.setTarotId3(-1L)
             adapter.updateDailyTarotValues(null, null, null)
-            presenter.getAction.accept(Unit)
+            presenter.getAction.onNext(Unit)
         } else {
             showRepeatPaywall(null, true)
         }
     }
 
     override fun onTarotDailyCreate1() {
-        presenter.createAction1.accept(Unit)
+        presenter.createAction1.onNext(Unit)
     }
 
     override fun onTarotDailyCreate2() {
-        presenter.createAction2.accept(Unit)
+        presenter.createAction2.onNext(Unit)
     }
 
     override fun onTarotDailyCreate3() {
-        presenter.createAction3.accept(Unit)
+        presenter.createAction3.onNext(Unit)
         // The refresh timestamp is recorded only when the third card is created, not the first
         // two.
         preferences.setSpreadRefreshTime(LocalDateTime.now().toDate().time)
@@ -328,7 +328,7 @@ class SpreadFragment :
             post {
                 val file = binding.frameShareContent.context.getContentImagePath("spread_share", "spread")
                 val bitmap: Bitmap = binding.frameShareContent.drawToBitmap(Bitmap.Config.ARGB_8888)
-                presenter.shareAction.accept(ShareImage(file, bitmap, isInstagramStory))
+                presenter.shareAction.onNext(ShareImage(file, bitmap, isInstagramStory))
             }
         }
         Analytics.trackEvent("spread_card_share", HashMap<String, Any?>().apply {

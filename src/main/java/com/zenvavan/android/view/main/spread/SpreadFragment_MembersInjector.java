@@ -1,8 +1,8 @@
 package com.zenvavan.android.view.main.spread;
 
-import B9.b_2;
+import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import com.zenvavan.android.view.base.fragments.BaseMvpFragment_MembersInjector;
 
@@ -13,20 +13,20 @@ import app.data.repository.AppPreferences;
 /**
  * The private constructor leaves create as the only way in. Providers are kept as passed.
  */
-public final class SpreadFragment_MembersInjector implements b_2<SpreadFragment> {
-  private final i<PresenterManager> presenterManagerProvider;
+public final class SpreadFragment_MembersInjector implements MembersInjector<SpreadFragment> {
+  private final Provider<PresenterManager> presenterManagerProvider;
 
-  private final i<AppPreferences> preferencesProvider;
+  private final Provider<AppPreferences> preferencesProvider;
 
-  private SpreadFragment_MembersInjector(i<PresenterManager> presenterManagerProvider,
-      i<AppPreferences> preferencesProvider) {
+  private SpreadFragment_MembersInjector(Provider<PresenterManager> presenterManagerProvider,
+      Provider<AppPreferences> preferencesProvider) {
     this.presenterManagerProvider = presenterManagerProvider;
     this.preferencesProvider = preferencesProvider;
   }
 
-  public static b_2<SpreadFragment> create(
-      i<PresenterManager> presenterManagerProvider,
-      i<AppPreferences> preferencesProvider) {
+  public static MembersInjector<SpreadFragment> create(
+      Provider<PresenterManager> presenterManagerProvider,
+      Provider<AppPreferences> preferencesProvider) {
     return new SpreadFragment_MembersInjector(presenterManagerProvider, preferencesProvider);
   }
 

@@ -44,14 +44,14 @@ import com.zenvavan.android.view.main.practice.IPracticeListener
 import com.zenvavan.android.view.main.tarot.detail.TarotDetailBottomFragment
 import com.zenvavan.android.view.main.wisdom.detail.IWisdomDetailListener
 
-import di.FragmentComponent
+import app.di.FragmentInjector
 
 import java.io.File
 import java.util.HashMap
 
 import javax.inject.Inject
 
-import prefs.Preferences
+import app.data.repository.AppPreferences
 
 /**
  * Single-card tarot spread: seven face-down cards are fanned out; drawing one flies it to the
@@ -74,7 +74,7 @@ class SpreadOneCardsFragment :
     private var iPracticeListener: IPracticeListener? = null
 
     @Inject
-    lateinit var preferences: Preferences
+    lateinit var preferences: AppPreferences
 
     private var statusBarHeight = 0
 
@@ -82,7 +82,7 @@ class SpreadOneCardsFragment :
     private var previousSelectedTag: String? = "card_of_day"
     private var selectedTag = "card_of_day"
 
-    override fun initComponent(component: FragmentComponent) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 
@@ -377,7 +377,7 @@ class SpreadOneCardsFragment :
                 "spread_share",
                 "spread"
             )
-            presenter.shareAction.emit(ShareImage(
+            presenter.shareAction.onNext(ShareImage(
                 path,
                 binding.frameShareContent.drawToBitmap(Bitmap.Config.ARGB_8888),
                 isInstagram

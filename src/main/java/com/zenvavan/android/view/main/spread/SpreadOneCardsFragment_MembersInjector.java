@@ -1,15 +1,15 @@
 package com.zenvavan.android.view.main.spread;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import com.zenvavan.android.view.base.fragments.BaseMvpFragment_MembersInjector;
 
 import presenter.PresenterManager;
 
-import data.AppDataRepository;
-import data.AppPreferences;
+import app.data.repository.DataRepository;
+import app.data.repository.AppPreferences;
 
 /**
  * Fills the fields of an already constructed SpreadOneCardsFragment and never creates one. The
@@ -20,11 +20,11 @@ public final class SpreadOneCardsFragment_MembersInjector implements MembersInje
 
   private final Provider<AppPreferences> preferencesProvider;
 
-  private final Provider<AppDataRepository> dataRepositoryProvider;
+  private final Provider<DataRepository> dataRepositoryProvider;
 
   private SpreadOneCardsFragment_MembersInjector(
       Provider<PresenterManager> presenterManagerProvider,
-      Provider<AppPreferences> preferencesProvider, Provider<AppDataRepository> dataRepositoryProvider) {
+      Provider<AppPreferences> preferencesProvider, Provider<DataRepository> dataRepositoryProvider) {
     this.presenterManagerProvider = presenterManagerProvider;
     this.preferencesProvider = preferencesProvider;
     this.dataRepositoryProvider = dataRepositoryProvider;
@@ -36,7 +36,7 @@ public final class SpreadOneCardsFragment_MembersInjector implements MembersInje
    */
   public static MembersInjector<SpreadOneCardsFragment> create(
       Provider<PresenterManager> presenterManagerProvider,
-      Provider<AppPreferences> preferencesProvider, Provider<AppDataRepository> dataRepositoryProvider) {
+      Provider<AppPreferences> preferencesProvider, Provider<DataRepository> dataRepositoryProvider) {
     return new SpreadOneCardsFragment_MembersInjector(presenterManagerProvider, preferencesProvider, dataRepositoryProvider);
   }
 
@@ -58,7 +58,7 @@ public final class SpreadOneCardsFragment_MembersInjector implements MembersInje
     instance.preferences = preferences;
   }
   
-  public static void injectDataRepository(SpreadOneCardsFragment instance, AppDataRepository dataRepository) {
+  public static void injectDataRepository(SpreadOneCardsFragment instance, DataRepository dataRepository) {
     instance.dataRepository = dataRepository;
   }
 }

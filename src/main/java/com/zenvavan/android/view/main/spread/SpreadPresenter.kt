@@ -12,13 +12,13 @@ import com.zenvavan.android.extensions.retryWithDelay
 import com.zenvavan.android.extensions.saveImage
 import com.zenvavan.android.utils.TarotUtils
 import com.zenvavan.android.view.base.presenters.BasePresenter
-import di.PresenterComponent
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.disposables.CompositeDisposable
-import io.reactivex.rxjava3.schedulers.Schedulers
-import io.reactivex.rxjava3.subjects.PublishSubject
+import app.di.PresenterInjector
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
 import java.io.File
 import timber.log.Timber
 
@@ -48,7 +48,7 @@ class SpreadPresenter : BasePresenter<ISpreadView>() {
      */
     var spreadDataReceived: Boolean = false
 
-    override fun initComponent(component: PresenterComponent) {
+    override fun initComponent(component: PresenterInjector) {
         component.inject(this)
     }
 

@@ -1,20 +1,19 @@
 package com.zenvavan.android.view.main.spread;
 
-import hb.q_2;
-import o9.f_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Passes the stored function and all three inputs, in the order received, to combineThreeTarots.
  */
-public final class SpreadPresenterCombiner implements f_2 {
-    public final q_2 function;
+public final class SpreadPresenterCombiner implements io.reactivex.functions.Function3 {
+    public final Function3 function;
 
-    public SpreadPresenterCombiner(q_2 triFunction) {
+    public SpreadPresenterCombiner(Function3 triFunction) {
         this.function = triFunction;
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object apply(Object obj, Object obj2, Object obj3) {
         return SpreadPresenter$onStartAction$2.combineThreeTarots(this.function, obj, obj2, obj3);
     }
 }

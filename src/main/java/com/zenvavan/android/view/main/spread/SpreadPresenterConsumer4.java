@@ -1,16 +1,16 @@
 package com.zenvavan.android.view.main.spread;
 
-import hb.l_2;
-import o9.e_2;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Consumer;
 
 /**
  * Each item goes to SpreadPresenter.acceptStart28 together with the argument fixed at
  * construction.
  */
-public final class SpreadPresenterConsumer4 implements e_2 {
-    public final l_2 argument;
+public final class SpreadPresenterConsumer4 implements Consumer {
+    public final Function1 argument;
 
-    public SpreadPresenterConsumer4(l_2 function1) {
+    public SpreadPresenterConsumer4(Function1 function1) {
         this.argument = function1;
     }
 

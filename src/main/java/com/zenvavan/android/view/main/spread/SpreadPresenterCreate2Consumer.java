@@ -3,10 +3,10 @@ package com.zenvavan.android.view.main.spread;
 /**
  * Forwards each accepted element, with the captured function, to acceptCreate2.
  */
-public final class SpreadPresenterCreate2Consumer implements o9.e_2 {
-    public final hb.l_2 function;
+public final class SpreadPresenterCreate2Consumer implements io.reactivex.functions.Consumer {
+    public final kotlin.jvm.functions.Function1 function;
 
-    public SpreadPresenterCreate2Consumer(hb.l_2 function1) {
+    public SpreadPresenterCreate2Consumer(kotlin.jvm.functions.Function1 function1) {
         this.function = function1;
     }
 

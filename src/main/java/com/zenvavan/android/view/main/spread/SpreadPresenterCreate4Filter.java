@@ -4,10 +4,10 @@ package com.zenvavan.android.view.main.spread;
  * The filter outcome is decided wholly by SpreadPresenter.filterCreate4 with the captured
  * function.
  */
-public final class SpreadPresenterCreate4Filter implements o9.i_2 {
-    public final hb.l_2 function;
+public final class SpreadPresenterCreate4Filter implements io.reactivex.functions.Predicate {
+    public final kotlin.jvm.functions.Function1 function;
 
-    public SpreadPresenterCreate4Filter(hb.l_2 function1) {
+    public SpreadPresenterCreate4Filter(kotlin.jvm.functions.Function1 function1) {
         this.function = function1;
     }
 

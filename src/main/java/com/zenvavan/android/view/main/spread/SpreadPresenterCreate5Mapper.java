@@ -3,10 +3,10 @@ package com.zenvavan.android.view.main.spread;
 /**
  * Maps each element through SpreadPresenter.mapCreate5 using the captured function.
  */
-public final class SpreadPresenterCreate5Mapper implements o9.g_2 {
-    public final hb.l_2 function;
+public final class SpreadPresenterCreate5Mapper implements io.reactivex.functions.Function {
+    public final kotlin.jvm.functions.Function1 function;
 
-    public SpreadPresenterCreate5Mapper(hb.l_2 function1) {
+    public SpreadPresenterCreate5Mapper(kotlin.jvm.functions.Function1 function1) {
         this.function = function1;
     }
 

@@ -1,16 +1,16 @@
 package com.zenvavan.android.view.main.spread;
 
-import hb.l_2;
-import o9.g_2;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Function;
 
 /**
  * Each mapped value comes from SpreadPresenter.mapStart26, given the argument fixed at
  * construction.
  */
-public final class SpreadPresenterMapper5 implements g_2 {
-    public final l_2 argument;
+public final class SpreadPresenterMapper5 implements Function {
+    public final Function1 argument;
 
-    public SpreadPresenterMapper5(l_2 function1) {
+    public SpreadPresenterMapper5(Function1 function1) {
         this.argument = function1;
     }
 

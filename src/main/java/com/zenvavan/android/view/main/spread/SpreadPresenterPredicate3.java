@@ -1,16 +1,16 @@
 package com.zenvavan.android.view.main.spread;
 
-import hb.l_2;
-import o9.i_2;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Predicate;
 
 /**
  * Each test result comes from SpreadPresenter.filterCreate0, given the argument fixed at
  * construction.
  */
-public final class SpreadPresenterPredicate3 implements i_2 {
-    public final l_2 argument;
+public final class SpreadPresenterPredicate3 implements Predicate {
+    public final Function1 argument;
 
-    public SpreadPresenterPredicate3(l_2 function1) {
+    public SpreadPresenterPredicate3(Function1 function1) {
         this.argument = function1;
     }
 

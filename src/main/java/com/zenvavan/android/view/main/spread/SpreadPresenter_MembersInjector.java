@@ -1,8 +1,8 @@
 package com.zenvavan.android.view.main.spread;
 
-import B9.b_2;
+import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
@@ -13,24 +13,24 @@ import app.data.repository.DataRepository;
  * Sets context, preferences and dataRepository on a SpreadPresenter, in that order. Only create
  * can build an instance, and it stores the providers without null checks.
  */
-public final class SpreadPresenter_MembersInjector implements b_2<SpreadPresenter> {
-  private final i<Context> contextProvider;
+public final class SpreadPresenter_MembersInjector implements MembersInjector<SpreadPresenter> {
+  private final Provider<Context> contextProvider;
 
-  private final i<AppPreferences> preferencesProvider;
+  private final Provider<AppPreferences> preferencesProvider;
 
-  private final i<DataRepository> dataRepositoryProvider;
+  private final Provider<DataRepository> dataRepositoryProvider;
 
-  private SpreadPresenter_MembersInjector(i<Context> contextProvider,
-      i<AppPreferences> preferencesProvider,
-      i<DataRepository> dataRepositoryProvider) {
+  private SpreadPresenter_MembersInjector(Provider<Context> contextProvider,
+      Provider<AppPreferences> preferencesProvider,
+      Provider<DataRepository> dataRepositoryProvider) {
     this.contextProvider = contextProvider;
     this.preferencesProvider = preferencesProvider;
     this.dataRepositoryProvider = dataRepositoryProvider;
   }
 
-  public static b_2<SpreadPresenter> create(i<Context> contextProvider,
-      i<AppPreferences> preferencesProvider,
-      i<DataRepository> dataRepositoryProvider) {
+  public static MembersInjector<SpreadPresenter> create(Provider<Context> contextProvider,
+      Provider<AppPreferences> preferencesProvider,
+      Provider<DataRepository> dataRepositoryProvider) {
     return new SpreadPresenter_MembersInjector(contextProvider, preferencesProvider, dataRepositoryProvider);
   }
 

@@ -40,12 +40,12 @@ import com.zenvavan.android.view.base.fragments.BaseMvpFragment
 import com.zenvavan.android.view.main.mainActivity
 import com.zenvavan.android.view.main.paywalls.repeat.RepeatPaywallBottomFragment
 import com.zenvavan.android.view.main.practice.IPracticeListener
-import carddetails.CardDetailFragment
-import di.FragmentComponent
+import welletix.WelleTixDetailFragment
+import app.di.FragmentInjector
 import java.io.File
 import javax.inject.Inject
-import storage.AppDataRepository
-import storage.AppPreferences
+import app.data.repository.DataRepository
+import app.data.repository.AppPreferences
 
 class SpreadThreeCardsFragment :
     BaseMvpFragment<FragmentSpreadThreeCardBinding, ISpreadView, SpreadPresenter>(),
@@ -60,7 +60,7 @@ class SpreadThreeCardsFragment :
     lateinit var preferences: AppPreferences
 
     @Inject
-    lateinit var dataRepository: AppDataRepository
+    lateinit var dataRepository: DataRepository
 
     private var iPracticeListener: IPracticeListener? = null
 
@@ -428,7 +428,7 @@ class SpreadThreeCardsFragment :
         return (SpreadThreeCardsFragment::class.java.canonicalName ?: "spread_three_cards").hashCode()
     }
 
-    override fun initComponent(component: FragmentComponent) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 
@@ -457,7 +457,7 @@ class SpreadThreeCardsFragment :
         binding.frameShareContent.post {
             val imagesPath = binding.frameShareContent.context.getContentImagePath("spread_share", "spread")
             val bitmap: Bitmap = binding.frameShareContent.drawToBitmap(Bitmap.Config.ARGB_8888)
-            presenter.shareAction.send(ShareImage(imagesPath, bitmap, isInstagram))
+            presenter.shareAction.onNext(ShareImage(imagesPath, bitmap, isInstagram))
         }
 
         val hashMap = HashMap<String, Any>()
@@ -719,11 +719,11 @@ class SpreadThreeCardsFragment :
         }
         binding.spreadCardBack1.setOnClickListener {
             tarotThreeCards1?.let { card ->
-                val bundle = CardDetailFragment.createBundle(card, WelleTixKind.TAROT)
+                val bundle = WelleTixDetailFragment.create(card, WelleTixKind.TAROT)
                 val type = FragmentAnimationType.FROM_BOTTOM
                 // Each tap adds a new detail fragment on top of fragmentContainer and onto the
                 // back stack, so back returns to this spread.
-                val fragment = CardDetailFragment::class.java.getConstructor().newInstance()
+                val fragment = WelleTixDetailFragment::class.java.getConstructor().newInstance()
                 fragment.arguments = bundle
                 val animations = when (type) {
                     FragmentAnimationType.FROM_BOTTOM -> Pair(R.anim.slide_from_bottom, R.anim.exit_to_bottom)
@@ -734,8 +734,8 @@ class SpreadThreeCardsFragment :
                     animations.first, animations.second,
                     animations.first, animations.second
                 )
-                transaction.add(R.id.fragmentContainer, fragment, CardDetailFragment::class.java.canonicalName)
-                transaction.addToBackStack(CardDetailFragment::class.java.canonicalName)
+                transaction.add(R.id.fragmentContainer, fragment, WelleTixDetailFragment::class.java.canonicalName)
+                transaction.addToBackStack(WelleTixDetailFragment::class.java.canonicalName)
                 transaction.commit()
             }
         }
@@ -810,9 +810,9 @@ class SpreadThreeCardsFragment :
         }
         binding.spreadCardBack2.setOnClickListener {
             tarotThreeCards2?.let { card ->
-                val bundle = CardDetailFragment.createBundle(card, WelleTixKind.TAROT)
+                val bundle = WelleTixDetailFragment.create(card, WelleTixKind.TAROT)
                 val type = FragmentAnimationType.FROM_BOTTOM
-                val fragment = CardDetailFragment::class.java.getConstructor().newInstance()
+                val fragment = WelleTixDetailFragment::class.java.getConstructor().newInstance()
                 fragment.arguments = bundle
                 val animations = when (type) {
                     FragmentAnimationType.FROM_BOTTOM -> Pair(R.anim.slide_from_bottom, R.anim.exit_to_bottom)
@@ -823,8 +823,8 @@ class SpreadThreeCardsFragment :
                     animations.first, animations.second,
                     animations.first, animations.second
                 )
-                transaction.add(R.id.fragmentContainer, fragment, CardDetailFragment::class.java.canonicalName)
-                transaction.addToBackStack(CardDetailFragment::class.java.canonicalName)
+                transaction.add(R.id.fragmentContainer, fragment, WelleTixDetailFragment::class.java.canonicalName)
+                transaction.addToBackStack(WelleTixDetailFragment::class.java.canonicalName)
                 transaction.commit()
             }
         }
@@ -847,9 +847,9 @@ class SpreadThreeCardsFragment :
         }
         binding.spreadCardBack3.setOnClickListener {
             tarotThreeCards3?.let { card ->
-                val bundle = CardDetailFragment.createBundle(card, WelleTixKind.TAROT)
+                val bundle = WelleTixDetailFragment.create(card, WelleTixKind.TAROT)
                 val type = FragmentAnimationType.FROM_BOTTOM
-                val fragment = CardDetailFragment::class.java.getConstructor().newInstance()
+                val fragment = WelleTixDetailFragment::class.java.getConstructor().newInstance()
                 fragment.arguments = bundle
                 val animations = when (type) {
                     FragmentAnimationType.FROM_BOTTOM -> Pair(R.anim.slide_from_bottom, R.anim.exit_to_bottom)
@@ -860,8 +860,8 @@ class SpreadThreeCardsFragment :
                     animations.first, animations.second,
                     animations.first, animations.second
                 )
-                transaction.add(R.id.fragmentContainer, fragment, CardDetailFragment::class.java.canonicalName)
-                transaction.addToBackStack(CardDetailFragment::class.java.canonicalName)
+                transaction.add(R.id.fragmentContainer, fragment, WelleTixDetailFragment::class.java.canonicalName)
+                transaction.addToBackStack(WelleTixDetailFragment::class.java.canonicalName)
                 transaction.commit()
             }
         }

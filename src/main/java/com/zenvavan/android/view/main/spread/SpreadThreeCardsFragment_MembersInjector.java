@@ -1,15 +1,15 @@
 package com.zenvavan.android.view.main.spread;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import com.zenvavan.android.view.base.fragments.BaseMvpFragment_MembersInjector;
 
 import presenter.PresenterManager;
 
-import data.AppDataRepository;
-import data.AppPreferences;
+import app.data.repository.DataRepository;
+import app.data.repository.AppPreferences;
 
 /**
  * Injects the same three fields as the one-card spread fragment. The presenter manager is set
@@ -20,11 +20,11 @@ public final class SpreadThreeCardsFragment_MembersInjector implements MembersIn
 
   private final Provider<AppPreferences> preferencesProvider;
 
-  private final Provider<AppDataRepository> dataRepositoryProvider;
+  private final Provider<DataRepository> dataRepositoryProvider;
 
   private SpreadThreeCardsFragment_MembersInjector(
       Provider<PresenterManager> presenterManagerProvider,
-      Provider<AppPreferences> preferencesProvider, Provider<AppDataRepository> dataRepositoryProvider) {
+      Provider<AppPreferences> preferencesProvider, Provider<DataRepository> dataRepositoryProvider) {
     this.presenterManagerProvider = presenterManagerProvider;
     this.preferencesProvider = preferencesProvider;
     this.dataRepositoryProvider = dataRepositoryProvider;
@@ -32,7 +32,7 @@ public final class SpreadThreeCardsFragment_MembersInjector implements MembersIn
 
   public static MembersInjector<SpreadThreeCardsFragment> create(
       Provider<PresenterManager> presenterManagerProvider,
-      Provider<AppPreferences> preferencesProvider, Provider<AppDataRepository> dataRepositoryProvider) {
+      Provider<AppPreferences> preferencesProvider, Provider<DataRepository> dataRepositoryProvider) {
     return new SpreadThreeCardsFragment_MembersInjector(presenterManagerProvider, preferencesProvider, dataRepositoryProvider);
   }
 
@@ -55,7 +55,7 @@ public final class SpreadThreeCardsFragment_MembersInjector implements MembersIn
   /**
    * A plain field write, so the field must stay visible to this package.
    */
-  public static void injectDataRepository(SpreadThreeCardsFragment instance, AppDataRepository dataRepository) {
+  public static void injectDataRepository(SpreadThreeCardsFragment instance, DataRepository dataRepository) {
     instance.dataRepository = dataRepository;
   }
 }

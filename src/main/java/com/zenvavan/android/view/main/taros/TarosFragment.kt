@@ -94,15 +94,15 @@ class TarosFragment : BaseFragment<FragmentTarosBinding>() {
             // goes from 1 to 0. With totalScrollRange 200 and offset -120, percent is 0.4.
             val percent = 1 - abs(offset) / appBarLayout.totalScrollRange
 
-            if (Timber.treeCount() > 0) {
+            if (Timber.treeCount > 0) {
                 Timber.d("offset $offset")
             }
 
-            if (Timber.treeCount() > 0) {
+            if (Timber.treeCount > 0) {
                 Timber.d("total ${appBarLayout.totalScrollRange.toFloat()}")
             }
 
-            if (Timber.treeCount() > 0) {
+            if (Timber.treeCount > 0) {
                 Timber.d("percent $percent")
             }
 

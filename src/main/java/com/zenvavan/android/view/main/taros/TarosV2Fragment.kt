@@ -14,7 +14,7 @@ import com.zenvavan.android.view.main.practicecards.PracticeHowToUseBottomFragme
 import com.zenvavan.android.view.main.spread.SpreadOneCardsFragment
 import com.zenvavan.android.view.main.spread.SpreadThreeCardsFragment
 import databinding.FragmentTarosV2Binding
-import di.FragmentComponent
+import app.di.FragmentInjector
 import java.util.HashMap
 
 class TarosV2Fragment : BaseFragment<FragmentTarosV2Binding>() {
@@ -29,7 +29,7 @@ class TarosV2Fragment : BaseFragment<FragmentTarosV2Binding>() {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTarosV2Binding =
         FragmentTarosV2Binding::inflate
 
-    override fun initComponent(component: FragmentComponent) = component.inject(this)
+    override fun initComponent(component: FragmentInjector) = component.inject(this)
 
     override fun initViews() {
         HashMap<String, Any>().put("timestamp", System.currentTimeMillis())

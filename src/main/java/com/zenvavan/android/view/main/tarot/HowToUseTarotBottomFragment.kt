@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
 import com.zenvavan.android.R
-import com.zenvavan.android.databinding.FragmentBottomHowToUseTarotBinding
+import app.ui.binding.HowToUseTarotBinding as FragmentBottomHowToUseTarotBinding
 import com.zenvavan.android.extensions.canShowBottomFragment
 import com.zenvavan.android.view.base.fragments.NewBaseBottomDialogFragment
 import app.di.FragmentInjector

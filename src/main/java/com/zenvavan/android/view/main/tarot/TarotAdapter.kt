@@ -20,7 +20,7 @@ import android.view.ViewPropertyAnimator
 import android.view.animation.AnimationUtils
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.RoundedCardItemBinding
-import debounce.ClickListener
+import listeners.SafeClickListener
 import com.zenvavan.android.R
 import com.zenvavan.android.data.models.Tarot
 import com.zenvavan.android.extensions.isVisible
@@ -86,19 +86,19 @@ class TarotAdapter(
         private var touchHandler:Handler? = null
         var vibrator:Vibrator? = null
 
-        private val debounceTodayListener = object : ClickListener(){
+        private val debounceTodayListener = object : SafeClickListener(){
             override fun doClick(view: View) {
                 tarotListener.onTarotClick(tarotId, true, true)
             }
         }
 
-        private val debounceHowUseListener = object : ClickListener(){
+        private val debounceHowUseListener = object : SafeClickListener(){
             override fun doClick(view: View) {
                 tarotListener.onTarotHowToUse()
                 Analytics.trackEvent("info_click", "tarot", "tarot", view.context, "Practice Taro")
             }
         }
-        private val debounceInstagramListener = object : ClickListener(){
+        private val debounceInstagramListener = object : SafeClickListener(){
             override fun doClick(view: View) {
                 tarotId?.apply {
                     tarotListener.onTarotShareClick(this, true)
@@ -106,7 +106,7 @@ class TarotAdapter(
             }
         }
 
-        private val debounceShareListener = object : ClickListener(){
+        private val debounceShareListener = object : SafeClickListener(){
             override fun doClick(view: View) {
                 tarotId?.apply {
                     tarotListener.onTarotShareClick(this, false)
@@ -114,7 +114,7 @@ class TarotAdapter(
             }
         }
 
-        private val debounceRefreshListener = object : ClickListener(){
+        private val debounceRefreshListener = object : SafeClickListener(){
             override fun doClick(view: View) {
                 tarotId?.apply {
                     tarotListener.onTarotRefresh(this)

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.TarotCardBinding
 import app.ui.binding.TarotItemBinding
 import app.ui.binding.WisdomItemsBinding
-import debounce.SafeClickListener
+import listeners.SafeClickListener
 import com.makeramen.roundedimageview.RoundedImageView
 import com.zenvavan.android.R
 import com.zenvavan.android.data.models.Story

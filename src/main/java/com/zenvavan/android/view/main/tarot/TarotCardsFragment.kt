@@ -28,7 +28,7 @@ import com.zenvavan.android.utils.recyclerview.GridSpacingItemDecoration
 import com.zenvavan.android.view.base.fragments.BaseMvpFragment
 import com.zenvavan.android.view.main.paywalls.repeat.RepeatPaywallBottomFragment
 import com.zenvavan.android.view.main.tarot.detail.TarotDetailBottomFragment
-import di.FragmentComponent
+import app.di.FragmentInjector
 import java.io.File
 import java.util.Calendar
 import javax.inject.Inject
@@ -68,7 +68,7 @@ class TarotCardsFragment :
      */
     override fun getPresenterCode(): Int = (TarotCardsFragment::class.java.canonicalName ?: "taros").hashCode()
 
-    override fun initComponent(component: FragmentComponent) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 
@@ -153,7 +153,7 @@ class TarotCardsFragment :
     }
 
     override fun onTarotDailyCreate() {
-        presenter.createAction.accept(Unit)
+        presenter.createAction.onNext(Unit)
     }
 
     override fun showDailyTarot(tarot: Tarot?) {
@@ -191,7 +191,7 @@ class TarotCardsFragment :
             // The file is named from the current time plus the card id. Date.toString() only
             // resolves to seconds.
             val file = binding.root.context.getContentImagePath(Calendar.getInstance().time.toString(), "tarot_$tarotId")
-            presenter.shareAction.accept(ShareImage(file, bitmap, isInstagramStory))
+            presenter.shareAction.onNext(ShareImage(file, bitmap, isInstagramStory))
         }
     }
 

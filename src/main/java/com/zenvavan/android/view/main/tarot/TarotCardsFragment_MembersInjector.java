@@ -1,8 +1,8 @@
 package com.zenvavan.android.view.main.tarot;
 
-import B9.b_2;
+import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import com.zenvavan.android.view.base.fragments.BaseMvpFragment_MembersInjector;
 
@@ -13,20 +13,20 @@ import app.data.repository.AppPreferences;
 /**
  * The constructor is private, so instances come only from create.
  */
-public final class TarotCardsFragment_MembersInjector implements b_2<TarotCardsFragment> {
-  private final i<PresenterManager> presenterManagerProvider;
+public final class TarotCardsFragment_MembersInjector implements MembersInjector<TarotCardsFragment> {
+  private final Provider<PresenterManager> presenterManagerProvider;
 
-  private final i<AppPreferences> preferencesProvider;
+  private final Provider<AppPreferences> preferencesProvider;
 
-  private TarotCardsFragment_MembersInjector(i<PresenterManager> presenterManagerProvider,
-      i<AppPreferences> preferencesProvider) {
+  private TarotCardsFragment_MembersInjector(Provider<PresenterManager> presenterManagerProvider,
+      Provider<AppPreferences> preferencesProvider) {
     this.presenterManagerProvider = presenterManagerProvider;
     this.preferencesProvider = preferencesProvider;
   }
 
-  public static b_2<TarotCardsFragment> create(
-      i<PresenterManager> presenterManagerProvider,
-      i<AppPreferences> preferencesProvider) {
+  public static MembersInjector<TarotCardsFragment> create(
+      Provider<PresenterManager> presenterManagerProvider,
+      Provider<AppPreferences> preferencesProvider) {
     return new TarotCardsFragment_MembersInjector(presenterManagerProvider, preferencesProvider);
   }
 

@@ -28,7 +28,7 @@ import com.zenvavan.android.utils.recyclerview.GridSpacingItemDecoration
 import com.zenvavan.android.view.base.fragments.BaseMvpFragment
 import com.zenvavan.android.view.main.paywalls.repeat.RepeatPaywallBottomFragment
 import com.zenvavan.android.view.main.tarot.detail.TarotDetailBottomFragment
-import di.FragmentComponent2
+import app.di.FragmentInjector
 import app.data.repository.AppPreferences
 import java.io.File
 import java.util.Calendar
@@ -71,7 +71,7 @@ class TarotFragment : BaseMvpFragment<FragmentTarotBinding, ITarosView,
     override val presenterCode: Int
         get() = (TarotFragment::class.java.canonicalName ?: "taros").hashCode()
 
-    override fun initComponent(component: FragmentComponent2) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 
@@ -180,7 +180,7 @@ class TarotFragment : BaseMvpFragment<FragmentTarotBinding, ITarosView,
     }
 
     override fun onTarotDailyCreate() {
-        presenter.createAction.a(Unit)
+        presenter.createAction.onNext(Unit)
     }
 
     override fun onTarotRefresh(id: Long) {
@@ -312,7 +312,7 @@ class TarotFragment : BaseMvpFragment<FragmentTarotBinding, ITarosView,
                         Calendar.getInstance().time.toString(),
                         "tarot_$id"
                     )
-                presenter.shareAction.a(
+                presenter.shareAction.onNext(
                     ShareImage(
                         path,
                         bitmap,

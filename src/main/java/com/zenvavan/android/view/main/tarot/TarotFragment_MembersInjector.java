@@ -1,8 +1,8 @@
 package com.zenvavan.android.view.main.tarot;
 
-import B9.b_2;
+import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import com.zenvavan.android.view.base.fragments.BaseMvpFragment_MembersInjector;
 
@@ -13,20 +13,20 @@ import app.data.repository.AppPreferences;
 /**
  * Instances come only from create because the constructor is private.
  */
-public final class TarotFragment_MembersInjector implements b_2<TarotFragment> {
-  private final i<PresenterManager> presenterManagerProvider;
+public final class TarotFragment_MembersInjector implements MembersInjector<TarotFragment> {
+  private final Provider<PresenterManager> presenterManagerProvider;
 
-  private final i<AppPreferences> preferencesProvider;
+  private final Provider<AppPreferences> preferencesProvider;
 
-  private TarotFragment_MembersInjector(i<PresenterManager> presenterManagerProvider,
-      i<AppPreferences> preferencesProvider) {
+  private TarotFragment_MembersInjector(Provider<PresenterManager> presenterManagerProvider,
+      Provider<AppPreferences> preferencesProvider) {
     this.presenterManagerProvider = presenterManagerProvider;
     this.preferencesProvider = preferencesProvider;
   }
 
-  public static b_2<TarotFragment> create(
-      i<PresenterManager> presenterManagerProvider,
-      i<AppPreferences> preferencesProvider) {
+  public static MembersInjector<TarotFragment> create(
+      Provider<PresenterManager> presenterManagerProvider,
+      Provider<AppPreferences> preferencesProvider) {
     return new TarotFragment_MembersInjector(presenterManagerProvider, preferencesProvider);
   }
 

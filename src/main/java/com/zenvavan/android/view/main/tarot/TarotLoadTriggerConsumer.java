@@ -4,10 +4,10 @@ package com.zenvavan.android.view.main.tarot;
  * Passes each value, together with the captured presenter, to
  * TarotPresenter.acceptTarotLoadTrigger.
  */
-public final class TarotLoadTriggerConsumer implements o9.e_2 {
-    public final hb.l_2 presenter;
+public final class TarotLoadTriggerConsumer implements io.reactivex.functions.Consumer {
+    public final kotlin.jvm.functions.Function1 presenter;
 
-    public TarotLoadTriggerConsumer(hb.l_2 presenter) {
+    public TarotLoadTriggerConsumer(kotlin.jvm.functions.Function1 presenter) {
         this.presenter = presenter;
     }
 

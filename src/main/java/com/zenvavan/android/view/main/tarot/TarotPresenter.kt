@@ -1,7 +1,7 @@
 package com.zenvavan.android.view.main.tarot
 
 import android.content.Context
-import ba.t
+import io.reactivex.Single
 import com.zenvavan.android.data.models.wisdomItemsAboutTarot
 import com.zenvavan.android.extensions.ShareImage
 import com.zenvavan.android.extensions.handleError
@@ -10,10 +10,10 @@ import com.zenvavan.android.utils.TarotUtils
 import com.zenvavan.android.view.base.presenters.BasePresenter
 import app.data.repository.AppPreferences
 import app.data.repository.DataRepository
-import di.PresenterComponent
+import app.di.PresenterInjector
 import java.io.File
-import timber.log.a_2
-import za.b_2
+import timber.log.Timber
+import io.reactivex.subjects.PublishSubject
 
 class TarotPresenter : BasePresenter<ITarosView>() {
 
@@ -23,146 +23,146 @@ class TarotPresenter : BasePresenter<ITarosView>() {
 
     lateinit var context: Context
 
-    private val getAction = b_2.h0<Long>()
-    private val initAction = b_2.h0<Unit>()
-    private val checkTarot = b_2.h0<Unit>()
+    private val getAction = PublishSubject.create<Long>()
+    private val initAction = PublishSubject.create<Unit>()
+    private val checkTarot = PublishSubject.create<Unit>()
 
-    val tarotDetailWisdomAction = b_2.h0<Unit>()
-    val createAction = b_2.h0<Unit>()
-    val shareAction = b_2.h0<ShareImage>()
+    val tarotDetailWisdomAction = PublishSubject.create<Unit>()
+    val createAction = PublishSubject.create<Unit>()
+    val shareAction = PublishSubject.create<ShareImage>()
 
-    override fun initComponent(component: PresenterComponent)  = component.inject(this)
+    override fun initComponent(component: PresenterInjector)  = component.inject(this)
 
-    override fun onCreateAction(subscriptions: ea.a_2) {
-        subscriptions.b(
+    override fun onCreateAction(subscriptions: io.reactivex.disposables.CompositeDisposable) {
+        subscriptions.add(
             createAction
-                .t { dataRepository.hasTarots(realm) }
-                .A{ dataRepository.clearDreamerCache(realm) }
-                .S(
+                .filter { dataRepository.hasTarots(realm) }
+                .flatMapSingle{ dataRepository.clearDreamerCache(realm) }
+                .subscribe(
                     {
-                        if (a_2.e() > 0) a_2.a(null, "#taros create tarot for today ")
+                        if (Timber.treeCount > 0) Timber.d("#taros create tarot for today ")
                     },
                     {
-                        if (a_2.e() > 0) a_2.c(it, "#taros error create")
+                        if (Timber.treeCount > 0) Timber.e(it, "#taros error create")
                     }
                 )
         )
 
-        subscriptions.b(
+        subscriptions.add(
             initAction
-                .t { dataRepository.hasTarots(realm).not() }
-                .A { preferences.setTarotTexts(TarotUtils.parseTarosTextsByLocale(context, preferences.getUser()?.locale))
+                .filter { dataRepository.hasTarots(realm).not() }
+                .flatMapSingle { preferences.setTarotTexts(TarotUtils.parseTarosTextsByLocale(context, preferences.getUser()?.locale))
                     // The store is seeded from the bundled asset content, and the handleError
                     // callback logs any failure message.
                     dataRepository.fetchTaros(
                         realm
                     , TarotUtils.parseAssetContent(context))
                         .handleError {
-                            if (a_2.e() > 0) a_2.c(null, "#taros error init, message: $it")
+                            if (Timber.treeCount > 0) Timber.e("#taros error init, message: $it")
                         }
                 }
-                .S(
+                .subscribe(
                     {
-                        if (a_2.e() > 0) a_2.a(null, "#taros list: ${it.items?.size.toString()}")
+                        if (Timber.treeCount > 0) Timber.d("#taros list: ${it.items?.size.toString()}")
                     },
                     {
-                        if (a_2.e() > 0) a_2.c(it, "#taros error init")
+                        if (Timber.treeCount > 0) Timber.e(it, "#taros error init")
                     }
                 )
         )
 
         // Tarot texts are parsed again for the user's locale on each init, whether or not tarots
         // are already stored; with no user, the locale passed is null.
-        subscriptions.b(
+        subscriptions.add(
             initAction
-                .F { preferences.setTarotTexts(TarotUtils.parseTarosTextsByLocale(context, preferences.getUser()?.locale)) }
-                .S(
+                .map { preferences.setTarotTexts(TarotUtils.parseTarosTextsByLocale(context, preferences.getUser()?.locale)) }
+                .subscribe(
                     {
-                        if (a_2.e() > 0) a_2.a(null, "#localized taros parsed")
+                        if (Timber.treeCount > 0) Timber.d("#localized taros parsed")
                     },
                     {
-                        if (a_2.e() > 0) a_2.c(it, "#taros error init")
+                        if (Timber.treeCount > 0) Timber.e(it, "#taros error init")
                     }
                 )
         )
     }
 
-    override fun onStartAction(subscriptions: ea.a_2) {
-        subscriptions.b(
+    override fun onStartAction(subscriptions: io.reactivex.disposables.CompositeDisposable) {
+        subscriptions.add(
             getAction
-                .t { dataRepository.hasTarots(realm) }
-                .h()
-                .A { dataRepository.findTarotById(realm, it) }
-                .S(
+                .filter { dataRepository.hasTarots(realm) }
+                .distinctUntilChanged()
+                .flatMapSingle { dataRepository.findTarotById(realm, it) }
+                .subscribe(
                     view::showDailyTarot,
                     {
-                        if (a_2.e() > 0) a_2.c(it, "#taros error get today")
+                        if (Timber.treeCount > 0) Timber.e(it, "#taros error get today")
                     }
                 )
         )
 
-        subscriptions.b(
+        subscriptions.add(
             tarotDetailWisdomAction
-                .v { dataRepository.observeStoriesByIdsSorted(realm, wisdomItemsAboutTarot())}
-                .S(
+                .flatMap { dataRepository.observeStoriesByIdsSorted(realm, wisdomItemsAboutTarot())}
+                .subscribe(
                     view::showWisdomItems,
                     {
-                        if (a_2.e() > 0) a_2.c(it, "#taros error get wisdom list")
+                        if (Timber.treeCount > 0) Timber.e(it, "#taros error get wisdom list")
                     }
                 )
         )
 
-        subscriptions.b(
+        subscriptions.add(
             dataRepository
                 .observeTarots(realm)
-                .k {
+                .doOnNext {
                     // checkTarot is signalled only for a non-empty tarot list, so an empty store
                     // never triggers the daily-tarot lookup.
-                    if (it.isNotEmpty()) checkTarot.a(Unit)
+                    if (it.isNotEmpty()) checkTarot.onNext(Unit)
                 }
-                .z(
+                .subscribe(
                     view::showTaros,
                     {
-                        if (a_2.e() > 0) a_2.c(it, "#taros error get list")
+                        if (Timber.treeCount > 0) Timber.e(it, "#taros error get list")
                     }
                 )
         )
 
-        subscriptions.b(
+        subscriptions.add(
             checkTarot
-                .v { preferences.observeTarotId() }
-                .h()
-                .S(
+                .flatMap { preferences.observeTarotId() }
+                .distinctUntilChanged()
+                .subscribe(
                     {
                         // With no stored tarot id, the daily card is shown as null; with one, its
                         // id is looked up through getAction.
-                        if (it.isPresent) getAction.a(it.get()) else view.showDailyTarot(null)
+                        if (it.isPresent) getAction.onNext(it.get()) else view.showDailyTarot(null)
                     },
                     {
-                        if (a_2.e() > 0) a_2.c(it, "#taros error get tarot today")
+                        if (Timber.treeCount > 0) Timber.e(it, "#taros error get tarot today")
                     }
                 )
         )
 
-        subscriptions.b(
+        subscriptions.add(
             preferences
                 .observeHasProFlag()
-                .h()
-                .S(
+                .distinctUntilChanged()
+                .subscribe(
                     view::updatePro,
                     {
-                        if (a_2.e() > 0) a_2.c(it, "#taros error update pro status")
+                        if (Timber.treeCount > 0) Timber.e(it, "#taros error update pro status")
                     }
                 )
         )
 
-        subscriptions.b(
+        subscriptions.add(
             shareAction
-                .n { view.showProgress(true) }
-                .H(ya.a_2.c())
-                .A { image ->
-                    t
-                        .p {
+                .doOnNext { view.showProgress(true) }
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .flatMapSingle { image ->
+                    Single
+                        .fromCallable {
                             // The bitmap is written to filePath before the File is built, so the
                             // shared file already holds the image; the Pair carries the instagram
                             // flag through to shareImage.
@@ -170,15 +170,15 @@ class TarotPresenter : BasePresenter<ITarosView>() {
                             Pair(File(image.filePath), image.instagram)
                         }
                 }
-                .H(da.a_2.c())
-                .V(da.a_2.c())
-                .S(
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(
                     {
                         view.showProgress(false)
                         view.shareImage(it.first, it.second)
                     },
                     {
-                        if (a_2.e() > 0) a_2.c(it, "#tarot error share image")
+                        if (Timber.treeCount > 0) Timber.e(it, "#tarot error share image")
                         // Progress is cleared on the error path too, so a failed save never leaves
                         // the spinner showing.
                         view.showProgress(false)
@@ -188,7 +188,7 @@ class TarotPresenter : BasePresenter<ITarosView>() {
 
         // Init is fired on every start, not only on creation, so both initAction chains registered
         // in onCreateAction react to it each time.
-        initAction.a(Unit)
-        tarotDetailWisdomAction.a(Unit)
+        initAction.onNext(Unit)
+        tarotDetailWisdomAction.onNext(Unit)
     }
 }

@@ -1,7 +1,7 @@
 package com.zenvavan.android.view.main.tarot;
 
-import hb.Function1;
-import o9.Consumer;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Consumer;
 
 /**
  * Each accepted value goes to acceptCreateResult together with the wrapped function.

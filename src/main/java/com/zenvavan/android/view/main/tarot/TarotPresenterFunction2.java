@@ -1,7 +1,7 @@
 package com.zenvavan.android.view.main.tarot;
 
-import hb.Function1;
-import o9.Function;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Function;
 
 /**
  * The result of mapCreateTrigger is returned unchanged as the mapped value.

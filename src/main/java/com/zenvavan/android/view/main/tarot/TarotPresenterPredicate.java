@@ -1,7 +1,7 @@
 package com.zenvavan.android.view.main.tarot;
 
-import hb.Function1;
-import o9.Predicate;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Predicate;
 
 /**
  * Returns testCreateRequired's boolean as is. That result alone decides whether a value passes.

@@ -1,8 +1,8 @@
 package com.zenvavan.android.view.main.tarot;
 
-import B9.b_2;
+import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
@@ -13,24 +13,24 @@ import app.data.repository.DataRepository;
  * Fills context, preferences and dataRepository on a TarotPresenter. create takes them in that
  * same order.
  */
-public final class TarotPresenter_MembersInjector implements b_2<TarotPresenter> {
-  private final i<Context> contextProvider;
+public final class TarotPresenter_MembersInjector implements MembersInjector<TarotPresenter> {
+  private final Provider<Context> contextProvider;
 
-  private final i<AppPreferences> preferencesProvider;
+  private final Provider<AppPreferences> preferencesProvider;
 
-  private final i<DataRepository> dataRepositoryProvider;
+  private final Provider<DataRepository> dataRepositoryProvider;
 
-  private TarotPresenter_MembersInjector(i<Context> contextProvider,
-      i<AppPreferences> preferencesProvider,
-      i<DataRepository> dataRepositoryProvider) {
+  private TarotPresenter_MembersInjector(Provider<Context> contextProvider,
+      Provider<AppPreferences> preferencesProvider,
+      Provider<DataRepository> dataRepositoryProvider) {
     this.contextProvider = contextProvider;
     this.preferencesProvider = preferencesProvider;
     this.dataRepositoryProvider = dataRepositoryProvider;
   }
 
-  public static b_2<TarotPresenter> create(i<Context> contextProvider,
-      i<AppPreferences> preferencesProvider,
-      i<DataRepository> dataRepositoryProvider) {
+  public static MembersInjector<TarotPresenter> create(Provider<Context> contextProvider,
+      Provider<AppPreferences> preferencesProvider,
+      Provider<DataRepository> dataRepositoryProvider) {
     return new TarotPresenter_MembersInjector(contextProvider, preferencesProvider, dataRepositoryProvider);
   }
 

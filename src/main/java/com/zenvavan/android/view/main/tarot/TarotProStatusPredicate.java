@@ -3,10 +3,10 @@ package com.zenvavan.android.view.main.tarot;
 /**
  * Holds only the presenter and sends each test to TarotPresenter.testProStatus with it.
  */
-public final class TarotProStatusPredicate implements o9.i_2 {
-    public final hb.l_2 presenter;
+public final class TarotProStatusPredicate implements io.reactivex.functions.Predicate {
+    public final kotlin.jvm.functions.Function1 presenter;
 
-    public TarotProStatusPredicate(hb.l_2 presenter) {
+    public TarotProStatusPredicate(kotlin.jvm.functions.Function1 presenter) {
         this.presenter = presenter;
     }
 

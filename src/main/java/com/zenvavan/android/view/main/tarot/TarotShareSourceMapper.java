@@ -4,10 +4,10 @@ package com.zenvavan.android.view.main.tarot;
  * Maps each value through TarotPresenter.mapShareSource, bound to the presenter given at
  * construction.
  */
-public final class TarotShareSourceMapper implements o9.g_2 {
-    public final hb.l_2 presenter;
+public final class TarotShareSourceMapper implements io.reactivex.functions.Function {
+    public final kotlin.jvm.functions.Function1 presenter;
 
-    public TarotShareSourceMapper(hb.l_2 presenter) {
+    public TarotShareSourceMapper(kotlin.jvm.functions.Function1 presenter) {
         this.presenter = presenter;
     }
 

@@ -3,10 +3,10 @@ package com.zenvavan.android.view.main.tarot;
 /**
  * Holds only the presenter and sends each test to TarotPresenter.testTarotStored with it.
  */
-public final class TarotStoredPredicate implements o9.i_2 {
-    public final hb.l_2 presenter;
+public final class TarotStoredPredicate implements io.reactivex.functions.Predicate {
+    public final kotlin.jvm.functions.Function1 presenter;
 
-    public TarotStoredPredicate(hb.l_2 presenter) {
+    public TarotStoredPredicate(kotlin.jvm.functions.Function1 presenter) {
         this.presenter = presenter;
     }
 

@@ -4,10 +4,10 @@ package com.zenvavan.android.view.main.tarot;
  * Maps each value through TarotPresenter.mapTodaySource, bound to the presenter given at
  * construction.
  */
-public final class TarotTodaySourceMapper implements o9.g_2 {
-    public final hb.l_2 presenter;
+public final class TarotTodaySourceMapper implements io.reactivex.functions.Function {
+    public final kotlin.jvm.functions.Function1 presenter;
 
-    public TarotTodaySourceMapper(hb.l_2 presenter) {
+    public TarotTodaySourceMapper(kotlin.jvm.functions.Function1 presenter) {
         this.presenter = presenter;
     }
 

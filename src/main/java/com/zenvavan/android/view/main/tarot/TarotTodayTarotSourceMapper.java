@@ -4,10 +4,10 @@ package com.zenvavan.android.view.main.tarot;
  * Maps each value through TarotPresenter.mapTodayTarotSource, bound to the presenter given at
  * construction.
  */
-public final class TarotTodayTarotSourceMapper implements o9.g_2 {
-    public final hb.l_2 presenter;
+public final class TarotTodayTarotSourceMapper implements io.reactivex.functions.Function {
+    public final kotlin.jvm.functions.Function1 presenter;
 
-    public TarotTodayTarotSourceMapper(hb.l_2 presenter) {
+    public TarotTodayTarotSourceMapper(kotlin.jvm.functions.Function1 presenter) {
         this.presenter = presenter;
     }
 

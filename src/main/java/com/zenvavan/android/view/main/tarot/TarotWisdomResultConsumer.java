@@ -3,10 +3,10 @@ package com.zenvavan.android.view.main.tarot;
 /**
  * Passes each value, together with the captured presenter, to TarotPresenter.acceptWisdomResult.
  */
-public final class TarotWisdomResultConsumer implements o9.e_2 {
-    public final hb.l_2 presenter;
+public final class TarotWisdomResultConsumer implements io.reactivex.functions.Consumer {
+    public final kotlin.jvm.functions.Function1 presenter;
 
-    public TarotWisdomResultConsumer(hb.l_2 presenter) {
+    public TarotWisdomResultConsumer(kotlin.jvm.functions.Function1 presenter) {
         this.presenter = presenter;
     }
 

@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.CoursesEntryPointWisdomBinding
 import com.zenvavan.android.data.models.CoursesData
-import com.zenvavan.android.extensions.getProgress
-import com.zenvavan.android.extensions.getTotalStepsCount
+import com.zenvavan.android.extensions.progress
+import com.zenvavan.android.extensions.totalStepsCount
 import com.zenvavan.android.extensions.loadImage
 import com.zenvavan.android.extensions.setVisible
 import com.zenvavan.android.utils.Analytics
 import com.zenvavan.android.utils.ViewUtils
-import listener.SafeClickListener
+import listeners.SafeClickListener
 
 class WisdomCoursesAdapter(
     private val courseClickAction: ((String) -> Unit),
@@ -73,8 +73,8 @@ class WisdomCoursesAdapter(
 
             tvTitle.text = course.entryPointConfig?.bannerTitle
 
-            val progress = course.getProgress()
-            val totalSteps = course.getTotalStepsCount()
+            val progress = course.progress
+            val totalSteps = course.totalStepsCount
             // For example, 3 of 12 steps gives 25.0, so the circle shows 25.
             val progressPercentage = (progress.toFloat() / totalSteps) * 100
             tvProgress.text = progress.toString()

@@ -2,7 +2,7 @@ package com.zenvavan.android.view.main.wisdom;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
-import repository.AppPreferences;
+import app.data.repository.AppPreferences;
 
 /**
  * Writes the preferences field directly, so that field must stay visible to this package.

@@ -7,6 +7,9 @@ import com.zenvavan.android.view.base.presenters.BasePresenter
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.subjects.PublishSubject
 import timber.log.Timber
+import app.data.repository.AppPreferences
+import app.data.repository.DataRepository
+import app.di.PresenterInjector
 
 class WisdomPresenter : BasePresenter<IWisdomView>() {
 
@@ -16,7 +19,7 @@ class WisdomPresenter : BasePresenter<IWisdomView>() {
     private val getCourseAction = PublishSubject.create<Unit>()
     private val setStoryFavoriteAction = PublishSubject.create<Story>()
 
-    lateinit var preferences: Preferences
+    lateinit var preferences: AppPreferences
 
     /**
      * context must be set before the first access.
@@ -25,7 +28,7 @@ class WisdomPresenter : BasePresenter<IWisdomView>() {
     lateinit var context: Context
     var currentTag: String? = null
 
-    override fun initComponent(component: PresenterComponent) {
+    override fun initComponent(component: PresenterInjector) {
         component.inject(this)
     }
 
@@ -37,14 +40,14 @@ class WisdomPresenter : BasePresenter<IWisdomView>() {
         subscriptions.add(proObs.subscribe({ pro ->
             view.updatePro(pro)
         }, { error ->
-            if (Timber.treeCount() > 0) {
+            if (Timber.treeCount > 0) {
                 Timber.e(error, "#wisdom error get pro status")
             }
         }))
 
         val wisdomObs =
             getWisdomAction.doOnNext {
-                    if (Timber.treeCount() > 0) {
+                    if (Timber.treeCount > 0) {
                         Timber.d("#wisdom get wisdom by tag: $it")
                     }
                     // The animation is released only when the tag actually changes, so
@@ -56,14 +59,14 @@ class WisdomPresenter : BasePresenter<IWisdomView>() {
                 }
             .flatMap {  tag -> dataRepository.getStories(getRealm(), tag) }
             .doOnNext {
-                if (Timber.treeCount() > 0) {
+                if (Timber.treeCount > 0) {
                     Timber.d("#wisdom get wisdom size: ${it.size}")
                 }
             }
         subscriptions.add(wisdomObs.subscribe({
             view.showStories(it)
         }, { error ->
-            if (Timber.treeCount() > 0) {
+            if (Timber.treeCount > 0) {
                 Timber.e(error, "#wisdom error get list")
             }
         }))
@@ -72,11 +75,11 @@ class WisdomPresenter : BasePresenter<IWisdomView>() {
             dataRepository.setFavorite(getRealm(), it)
         }
         subscriptions.add(favoriteObs.subscribe({
-            if (Timber.treeCount() > 0) {
+            if (Timber.treeCount > 0) {
                 Timber.d("#wisdom favorites updated")
             }
         }, { error ->
-            if (Timber.treeCount() > 0) {
+            if (Timber.treeCount > 0) {
                 Timber.e(error, "#wisdom error favorite failed")
             }
         }))
@@ -94,7 +97,7 @@ class WisdomPresenter : BasePresenter<IWisdomView>() {
                     view.showCourses(courses)
                 }
             }, { error ->
-            if (Timber.treeCount() > 0) {
+            if (Timber.treeCount > 0) {
                 Timber.e(error, "#wisdom error courses failed")
             }
         }))

@@ -16,8 +16,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import repository.AppPreferences
-import repository.DataRepository
+import app.data.repository.AppPreferences
+import app.data.repository.DataRepository
 import timber.log.Timber
 
 class WisdomViewModel @AssistedInject constructor(
@@ -56,7 +56,7 @@ class WisdomViewModel @AssistedInject constructor(
     fun observeCourses(realm: Realm) {
         viewModelScope.launch {
             dataRepository.observeCourses(realm).collect {
-                if (Timber.treeCount() > 0) {
+                if (Timber.treeCount > 0) {
                     Timber.d(null as Throwable?, "Courses size = ${it.size}")
                 }
 
@@ -95,7 +95,7 @@ class WisdomViewModel @AssistedInject constructor(
 
         storiesJob = viewModelScope.launch {
             dataRepository.observeStoriesByTag(realm, tag).collect {
-                if (Timber.treeCount() > 0) {
+                if (Timber.treeCount > 0) {
                     Timber.d(null as Throwable?, "Stories size = ${it.size}")
                 }
 

@@ -3,8 +3,8 @@ package com.zenvavan.android.view.main.wisdom;
 import androidx.lifecycle.SavedStateHandle;
 
 import javax.inject.Provider;
-import repository.AppPreferences;
-import repository.DataRepository;
+import app.data.repository.AppPreferences;
+import app.data.repository.DataRepository;
 
 /**
  * This is not a Provider. The SavedStateHandle must be passed in at each get, while the repository

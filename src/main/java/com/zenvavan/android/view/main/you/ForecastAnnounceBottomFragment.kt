@@ -12,9 +12,8 @@ import com.zenvavan.android.view.base.fragments.NewBaseBottomDialogFragment
 
 import app.data.repository.AppPreferences
 
-import databinding.FragmentBottomForecastAnnouncementBinding
-
-import di.FragmentComponent2
+import app.ui.binding.ForecastAnnouncementBinding as FragmentBottomForecastAnnouncementBinding
+import app.di.FragmentInjector
 
 import javax.inject.Inject
 
@@ -59,7 +58,7 @@ class ForecastAnnounceBottomFragment :
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBottomForecastAnnouncementBinding =
         FragmentBottomForecastAnnouncementBinding::inflate
 
-    override fun initComponent(component: FragmentComponent2) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 

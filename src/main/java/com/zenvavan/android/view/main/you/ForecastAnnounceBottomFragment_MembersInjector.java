@@ -1,8 +1,8 @@
 package com.zenvavan.android.view.main.you;
 
-import B9.b_2;
+import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import app.data.repository.AppPreferences;
 
@@ -10,16 +10,16 @@ import app.data.repository.AppPreferences;
  * Only preferences is injected here, with no presenter manager, unlike
  * TarotDetailBottomFragment_MembersInjector.
  */
-public final class ForecastAnnounceBottomFragment_MembersInjector implements b_2<ForecastAnnounceBottomFragment> {
-  private final i<AppPreferences> preferencesProvider;
+public final class ForecastAnnounceBottomFragment_MembersInjector implements MembersInjector<ForecastAnnounceBottomFragment> {
+  private final Provider<AppPreferences> preferencesProvider;
 
   private ForecastAnnounceBottomFragment_MembersInjector(
-      i<AppPreferences> preferencesProvider) {
+      Provider<AppPreferences> preferencesProvider) {
     this.preferencesProvider = preferencesProvider;
   }
 
-  public static b_2<ForecastAnnounceBottomFragment> create(
-      i<AppPreferences> preferencesProvider) {
+  public static MembersInjector<ForecastAnnounceBottomFragment> create(
+      Provider<AppPreferences> preferencesProvider) {
     return new ForecastAnnounceBottomFragment_MembersInjector(preferencesProvider);
   }
 

@@ -23,14 +23,14 @@ import com.zenvavan.android.utils.player.ExoPlayerManager
 import com.zenvavan.android.utils.player.VideoPlayerComponent
 import com.zenvavan.android.view.base.fragments.NewBaseBottomDialogFragment
 import databinding.FragmentBottomDataForecastBinding
-import di.FragmentComponent
-import prefs.AppPreferences
+import app.di.FragmentInjector
+import app.data.repository.AppPreferences
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 import java.text.SimpleDateFormat
 import java.util.Calendar
-import timber.log.a_2
+import timber.log.Timber
 
 class ForecastDataBottomFragment : NewBaseBottomDialogFragment<FragmentBottomDataForecastBinding>(),
     VideoPlayerComponent.PlayerCallback {
@@ -92,7 +92,7 @@ class ForecastDataBottomFragment : NewBaseBottomDialogFragment<FragmentBottomDat
     override val isWrapContent: Boolean
         get() = true
 
-    override fun initComponent(component: FragmentComponent) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 
@@ -413,44 +413,44 @@ class ForecastDataBottomFragment : NewBaseBottomDialogFragment<FragmentBottomDat
     }
 
     override fun onPlayerReady(view: PlayerView?, duration: Long?) {
-        if (a_2.e() > 0) {
-            a_2.a(null, "#intro onPlayerReady")
+        if (Timber.treeCount > 0) {
+            Timber.d("#intro onPlayerReady")
         }
     }
 
     override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
-        if (a_2.e() > 0) {
-            a_2.a(null, "#intro onPlayerStateChanged, playWhenReady: $playWhenReady, playbackState: $playbackState")
+        if (Timber.treeCount > 0) {
+            Timber.d("#intro onPlayerStateChanged, playWhenReady: $playWhenReady, playbackState: $playbackState")
         }
     }
 
     override fun onPlayerRelease() {
-        if (a_2.e() > 0) {
-            a_2.a(null, "#intro onPlayerRelease")
+        if (Timber.treeCount > 0) {
+            Timber.d("#intro onPlayerRelease")
         }
     }
 
     override fun onLoadingChanged(view: PlayerView?, isLoading: Boolean) {
-        if (a_2.e() > 0) {
-            a_2.a(null, "#intro onLoadingChanged, isLoading: $isLoading")
+        if (Timber.treeCount > 0) {
+            Timber.d("#intro onLoadingChanged, isLoading: $isLoading")
         }
     }
 
     override fun onVisibilityChanges(visibility: Int) {
-        if (a_2.e() > 0) {
-            a_2.a(null, "#intro onVisibilityChanges, visibility: $visibility")
+        if (Timber.treeCount > 0) {
+            Timber.d("#intro onVisibilityChanges, visibility: $visibility")
         }
     }
 
     override fun onPlayerEnd(view: PlayerView?) {
-        if (a_2.e() > 0) {
-            a_2.a(null, "#intro onPlayerEnd")
+        if (Timber.treeCount > 0) {
+            Timber.d("#intro onPlayerEnd")
         }
     }
 
     override fun onLoadError(view: PlayerView?, ex: Exception?) {
-        if (a_2.e() > 0) {
-            a_2.a(null, "#intro onLoadError")
+        if (Timber.treeCount > 0) {
+            Timber.d("#intro onLoadError")
         }
     }
 

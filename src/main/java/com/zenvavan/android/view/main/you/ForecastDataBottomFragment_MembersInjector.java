@@ -1,12 +1,12 @@
 package com.zenvavan.android.view.main.you;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import com.zenvavan.android.utils.player.ExoPlayerManager;
 
-import data.AppPreferences;
+import app.data.repository.AppPreferences;
 
 /**
  * Sets only preferences and playerManager. Unlike the MVP fragments, no presenter manager is

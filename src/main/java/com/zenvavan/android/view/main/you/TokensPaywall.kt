@@ -12,9 +12,9 @@ import com.zenvavan.android.extensions.canShowBottomFragment
 import com.zenvavan.android.view.base.fragments.NewBaseBottomDialogFragment
 import com.zenvavan.android.view.main.MainActivity
 import com.zenvavan.android.view.main.mainActivity
-import di.FragmentComponent
+import app.di.FragmentInjector
 import javax.inject.Inject
-import storage.AppPreferences
+import app.data.repository.AppPreferences
 
 class TokensPaywall :
     NewBaseBottomDialogFragment<FragmentBottomPaywallTokensBinding>() {
@@ -44,7 +44,7 @@ class TokensPaywall :
 
     @Inject
     lateinit var preferences: AppPreferences
-    override fun initComponent(component: FragmentComponent) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 

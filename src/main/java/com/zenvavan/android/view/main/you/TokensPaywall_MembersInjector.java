@@ -1,10 +1,10 @@
 package com.zenvavan.android.view.main.you;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import data.AppPreferences;
+import app.data.repository.AppPreferences;
 
 /**
  * Single-field injector that only sets preferences, fetched from the provider on each

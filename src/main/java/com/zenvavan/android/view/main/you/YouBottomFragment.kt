@@ -544,39 +544,39 @@ class YouBottomFragment: NewBaseMvpBottomDialogFragment<FragmentBottomYouBinding
     }
 
     override fun onLoadError(view: PlayerView, error: java.lang.Exception?) {
-        if (timber.log.a_2.e() > 0) {
-            timber.log.a_2.a(null, "#intro onLoadError")
+        if (timber.log.Timber.treeCount > 0) {
+            timber.log.Timber.d("#intro onLoadError")
         }
     }
 
     override fun onLoadingChanged(view: PlayerView, isLoading: Boolean) {
-        if (timber.log.a_2.e() > 0) {
-            timber.log.a_2.a(null, "#intro onLoadingChanged, isLoading: $isLoading")
+        if (timber.log.Timber.treeCount > 0) {
+            timber.log.Timber.d("#intro onLoadingChanged, isLoading: $isLoading")
         }
     }
 
     override fun onPlayerEnd(view: PlayerView) {
-        if (timber.log.a_2.e() > 0) {
-            timber.log.a_2.a(null, "#intro onPlayerEnd")
+        if (timber.log.Timber.treeCount > 0) {
+            timber.log.Timber.d("#intro onPlayerEnd")
         }
     }
 
     override fun onPlayerReady(playerView: PlayerView, duration: Long?) {
-        if (timber.log.a_2.e() > 0) {
-            timber.log.a_2.a(null, "#intro onPlayerReady")
+        if (timber.log.Timber.treeCount > 0) {
+            timber.log.Timber.d("#intro onPlayerReady")
         }
     }
 
     override fun onPlayerRelease() {
-        if (timber.log.a_2.e() > 0) {
-            timber.log.a_2.a(null, "#intro onPlayerRelease")
+        if (timber.log.Timber.treeCount > 0) {
+            timber.log.Timber.d("#intro onPlayerRelease")
         }
     }
 
     override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
-        if (timber.log.a_2.e() > 0) {
-            timber.log.a_2.a(
-                null,
+        if (timber.log.Timber.treeCount > 0) {
+            timber.log.Timber.d(
+                null as Throwable?,
                 "#intro onPlayerStateChanged, playWhenReady: $playWhenReady, playbackState: $playbackState"
             )
         }
@@ -604,8 +604,8 @@ class YouBottomFragment: NewBaseMvpBottomDialogFragment<FragmentBottomYouBinding
     }
 
     override fun onVisibilityChanges(visibility: Int) {
-        if (timber.log.a_2.e() > 0) {
-            timber.log.a_2.a(null, "#intro onVisibilityChanges, visibility: $visibility")
+        if (timber.log.Timber.treeCount > 0) {
+            timber.log.Timber.d("#intro onVisibilityChanges, visibility: $visibility")
         }
     }
 

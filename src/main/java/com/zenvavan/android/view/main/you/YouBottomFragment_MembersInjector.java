@@ -1,7 +1,7 @@
 package com.zenvavan.android.view.main.you;
 
 import presenter.PresenterManager;
-import repository.AppPreferences;
+import app.data.repository.AppPreferences;
 
 import com.zenvavan.android.utils.player.ExoPlayerManager;
 import com.zenvavan.android.view.base.fragments.NewBaseMvpBottomDialogFragment_MembersInjector;
@@ -10,24 +10,24 @@ import com.zenvavan.android.view.base.fragments.NewBaseMvpBottomDialogFragment_M
  * Fills the presenter manager, player manager and preferences of a YouBottomFragment, each from
  * its own provider.
  */
-public final class YouBottomFragment_MembersInjector implements x8.a_2<YouBottomFragment> {
-  private final sa.a_2<PresenterManager> presenterManagerProvider;
+public final class YouBottomFragment_MembersInjector implements dagger.MembersInjector<YouBottomFragment> {
+  private final javax.inject.Provider<PresenterManager> presenterManagerProvider;
 
-  private final sa.a_2<ExoPlayerManager> playerManagerProvider;
+  private final javax.inject.Provider<ExoPlayerManager> playerManagerProvider;
 
-  private final sa.a_2<AppPreferences> preferencesProvider;
+  private final javax.inject.Provider<AppPreferences> preferencesProvider;
 
-  public YouBottomFragment_MembersInjector(sa.a_2<PresenterManager> presenterManagerProvider,
-      sa.a_2<ExoPlayerManager> playerManagerProvider, sa.a_2<AppPreferences> preferencesProvider) {
+  public YouBottomFragment_MembersInjector(javax.inject.Provider<PresenterManager> presenterManagerProvider,
+      javax.inject.Provider<ExoPlayerManager> playerManagerProvider, javax.inject.Provider<AppPreferences> preferencesProvider) {
     this.presenterManagerProvider = presenterManagerProvider;
     this.playerManagerProvider = playerManagerProvider;
     this.preferencesProvider = preferencesProvider;
   }
 
-  public static x8.a_2<YouBottomFragment> create(
-      sa.a_2<PresenterManager> presenterManagerProvider,
-      sa.a_2<ExoPlayerManager> playerManagerProvider,
-      sa.a_2<AppPreferences> preferencesProvider) {
+  public static dagger.MembersInjector<YouBottomFragment> create(
+      javax.inject.Provider<PresenterManager> presenterManagerProvider,
+      javax.inject.Provider<ExoPlayerManager> playerManagerProvider,
+      javax.inject.Provider<AppPreferences> preferencesProvider) {
     return new YouBottomFragment_MembersInjector(presenterManagerProvider, playerManagerProvider,
         preferencesProvider);
   }

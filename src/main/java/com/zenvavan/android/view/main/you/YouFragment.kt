@@ -24,7 +24,7 @@ import com.zenvavan.android.compose.main.reports.CompatibilityNavigator
 import com.zenvavan.android.compose.main.reports.CompatibilityType
 import com.zenvavan.android.compose.main.reports.PendingActionHandler
 import com.zenvavan.android.compose.main.reports.PendingPersonReportAction
-import com.zenvavan.android.compose.main.reports.ReportsFragment
+import app.reports.ReportsFragment
 import com.zenvavan.android.compose.main.reports.YouReportHelper
 import com.zenvavan.android.data.models.ForecastUIData
 import com.zenvavan.android.data.models.ForecastUIDataType
@@ -48,7 +48,7 @@ import com.zenvavan.android.view.main.dialogs.MoonLoaderDialog
 import com.zenvavan.android.view.main.mainActivity
 import com.zenvavan.android.view.main.menu.MenuFragment
 import com.zenvavan.android.view.main.paywalls.repeat.RepeatPaywallBottomFragment
-import di.FragmentComponent
+import app.di.FragmentInjector
 import forecast.ForecastScreenHost
 import forecast.ForecastScreenType
 import java.io.File
@@ -59,8 +59,8 @@ import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import repository.AppPreferences
-import repository.YouRepository
+import app.data.repository.AppPreferences
+import app.data.repository.YouRepository
 
 class YouFragment : BaseMvpFragment<FragmentYouBinding, IYouV2View, YouV2Presenter>(), IYouV2View {
 
@@ -80,7 +80,7 @@ class YouFragment : BaseMvpFragment<FragmentYouBinding, IYouV2View, YouV2Present
     @Inject
     lateinit var youRepository: YouRepository
 
-    override fun initComponent(component: FragmentComponent) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 

@@ -3,11 +3,10 @@ package com.zenvavan.android.view.main.you;
 import androidx.activity.BackEventCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.w_2;
 
 /**
- * Only onBackStackChanged reaches YouFragment. The other four callbacks pass straight to w_2 with
- * this listener as the first argument.
+ * Only onBackStackChanged reaches YouFragment. The other four callbacks pass straight to the
+ * interface's default methods.
  */
 public final class YouFragmentBackStackListener implements FragmentManager.OnBackStackChangedListener {
     /**
@@ -26,7 +25,7 @@ public final class YouFragmentBackStackListener implements FragmentManager.OnBac
 
     @Override // androidx.fragment.app.FragmentManager.OnBackStackChangedListener
     public void onBackStackChangeCancelled() {
-        w_2.a(this);
+        FragmentManager.OnBackStackChangedListener.super.onBackStackChangeCancelled();
     }
 
     /**
@@ -35,16 +34,16 @@ public final class YouFragmentBackStackListener implements FragmentManager.OnBac
      */
     @Override // androidx.fragment.app.FragmentManager.OnBackStackChangedListener
     public void onBackStackChangeCommitted(Fragment fragment, boolean isPop) {
-        w_2.b(this, fragment, isPop);
+        FragmentManager.OnBackStackChangedListener.super.onBackStackChangeCommitted(fragment, isPop);
     }
 
     @Override // androidx.fragment.app.FragmentManager.OnBackStackChangedListener
     public void onBackStackChangeProgressed(BackEventCompat backEventCompat) {
-        w_2.c(this, backEventCompat);
+        FragmentManager.OnBackStackChangedListener.super.onBackStackChangeProgressed(backEventCompat);
     }
 
     @Override // androidx.fragment.app.FragmentManager.OnBackStackChangedListener
     public void onBackStackChangeStarted(Fragment fragment, boolean isPop) {
-        w_2.d(this, fragment, isPop);
+        FragmentManager.OnBackStackChangedListener.super.onBackStackChangeStarted(fragment, isPop);
     }
 }

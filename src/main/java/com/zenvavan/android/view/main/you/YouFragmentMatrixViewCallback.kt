@@ -2,8 +2,8 @@ package com.zenvavan.android.view.main.you
 
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import yearforecast.YearForecastWebViewFragment
-import forecastdata.ForecastDataFragment
+import webview.yearforecast.YearForecastWebViewFragment
+import app.forecast.ForecastDataFragment
 import com.zenvavan.android.data.models.ForecastUIData
 import com.zenvavan.android.utils.FragmentAnimationType
 import com.zenvavan.android.view.main.custom_webview.IWebViewLandingCallback

@@ -1,16 +1,16 @@
 package com.zenvavan.android.view.main.you;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import com.zenvavan.android.utils.Sharing;
 import com.zenvavan.android.view.base.fragments.BaseMvpFragment_MembersInjector;
 
 import presenter.PresenterManager;
 
-import data.YouRepository;
-import data.AppPreferences;
+import app.data.repository.YouRepository;
+import app.data.repository.AppPreferences;
 
 /**
  * Injects four fields into an existing YouFragment. The presenter manager belongs to the base MVP

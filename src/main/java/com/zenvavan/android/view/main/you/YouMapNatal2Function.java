@@ -1,7 +1,7 @@
 package com.zenvavan.android.view.main.you;
 
-import hb.Function1;
-import o9.Function;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Function;
 
 /**
  * Mapping step whose result is exactly what YouPresenter.mapNatal2 returns for the value.

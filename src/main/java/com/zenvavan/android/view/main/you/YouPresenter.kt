@@ -2,8 +2,8 @@ package com.zenvavan.android.view.main.you
 
 import android.content.Context
 import app.di.PresenterInjector
-import repository.DataRepository
-import repository.AppPreferences
+import app.data.repository.DataRepository
+import app.data.repository.AppPreferences
 import com.zenvavan.android.data.models.ForecastRequest
 import com.zenvavan.android.extensions.handleError
 import com.zenvavan.android.extensions.retryWithDelay
@@ -45,7 +45,7 @@ class YouPresenter : BasePresenter<IYouView>() {
                         .map { hasPro -> hasPro }
                         .subscribe(view::updatePro, {
                             // Logging only runs when at least one Timber tree is planted.
-                            if (Timber.treeCount() > 0) Timber.c(it, "#error update pro status")
+                            if (Timber.treeCount > 0) Timber.e(it, "#error update pro status")
                         })
         )
 
@@ -57,7 +57,7 @@ class YouPresenter : BasePresenter<IYouView>() {
                         .subscribe({
                             if (it.id != null) view.updateNatal()
                         }, {
-                            if (Timber.treeCount() > 0) Timber.c(it, "#error update natal")
+                            if (Timber.treeCount > 0) Timber.e(it, "#error update natal")
                         })
         )
 
@@ -67,7 +67,7 @@ class YouPresenter : BasePresenter<IYouView>() {
                         .subscribe({
                             if (it.id != null) view.updateNatal()
                         }, {
-                            if (Timber.treeCount() > 0) Timber.c(it, "#error update natal")
+                            if (Timber.treeCount > 0) Timber.e(it, "#error update natal")
                         })
         )
 
@@ -77,7 +77,7 @@ class YouPresenter : BasePresenter<IYouView>() {
                         .subscribe({
                             if (it.id != null) view.updateNatal()
                         }, {
-                            if (Timber.treeCount() > 0) Timber.c(it, "#error update natal")
+                            if (Timber.treeCount > 0) Timber.e(it, "#error update natal")
                         })
         )
 
@@ -87,7 +87,7 @@ class YouPresenter : BasePresenter<IYouView>() {
                         .subscribe({
                             if (it.id != null) view.updateNatal()
                         }, {
-                            if (Timber.treeCount() > 0) Timber.c(it, "#error update natal")
+                            if (Timber.treeCount > 0) Timber.e(it, "#error update natal")
                         })
         )
 
@@ -97,7 +97,7 @@ class YouPresenter : BasePresenter<IYouView>() {
                         .subscribe({
                             if (it.id != null) view.updateNatal()
                         }, {
-                            if (Timber.treeCount() > 0) Timber.c(it, "#error update natal")
+                            if (Timber.treeCount > 0) Timber.e(it, "#error update natal")
                         })
         )
 
@@ -107,7 +107,7 @@ class YouPresenter : BasePresenter<IYouView>() {
                         .subscribe({
                             if (it.id != null) view.updateNatal()
                         }, {
-                            if (Timber.treeCount() > 0) Timber.c(it, "#error update natal")
+                            if (Timber.treeCount > 0) Timber.e(it, "#error update natal")
                         })
         )
 
@@ -123,7 +123,7 @@ class YouPresenter : BasePresenter<IYouView>() {
                             dataRepository.fetchYearForecast(realm, request)
                                     .retryWithDelay(3000, 1)
                                     .handleError { errorMsg ->
-                                        if (Timber.treeCount() > 0) Timber.c(null, "#main error forecast, message: $errorMsg")
+                                        if (Timber.treeCount > 0) Timber.e("#main error forecast, message: $errorMsg")
                                         Analytics.trackEvent("forecast_error", "error", errorMsg, context)
                                         // Only this request path calls forecastError from its
                                         // error handler. The list path only logs and tracks the
@@ -135,9 +135,9 @@ class YouPresenter : BasePresenter<IYouView>() {
                             // A response with null data leaves the view unchanged but still logs
                             // completion.
                             it.data?.run { view.showForecast(this) }
-                            if (Timber.treeCount() > 0) Timber.a(null, "#forecast complete")
+                            if (Timber.treeCount > 0) Timber.d("#forecast complete")
                         }, {
-                            if (Timber.treeCount() > 0) Timber.c(it, "#main error forecast")
+                            if (Timber.treeCount > 0) Timber.e(it, "#main error forecast")
                         })
         )
 
@@ -147,7 +147,7 @@ class YouPresenter : BasePresenter<IYouView>() {
                             dataRepository.fetchForecastList(realm)
                                     .retryWithDelay(3000, 2)
                                     .handleError { errorMsg ->
-                                        if (Timber.treeCount() > 0) Timber.c(null, "#main error forecast, message: $errorMsg")
+                                        if (Timber.treeCount > 0) Timber.e("#main error forecast, message: $errorMsg")
                                         Analytics.trackEvent("forecast_error", "error", errorMsg, context)
                                     }
                         }
@@ -157,9 +157,9 @@ class YouPresenter : BasePresenter<IYouView>() {
                             it.data?.let { data ->
                                 if (data.isNotEmpty()) view.showForecast(data[0]) else view.forecastError()
                             }
-                            if (Timber.treeCount() > 0) Timber.a(null, "#forecast get complete")
+                            if (Timber.treeCount > 0) Timber.d("#forecast get complete")
                         }, {
-                            if (Timber.treeCount() > 0) Timber.c(it, "#main error forecast")
+                            if (Timber.treeCount > 0) Timber.e(it, "#main error forecast")
                         })
         )
     }

@@ -3,10 +3,10 @@ package com.zenvavan.android.view.main.you;
 /**
  * Hands each received value and the captured presenter to logNatal3Error$lambda13.
  */
-public final class YouPresenterAcceptConsumer1 implements o9.e_2 {
-    public final hb.l_2 presenter;
+public final class YouPresenterAcceptConsumer1 implements io.reactivex.functions.Consumer {
+    public final kotlin.jvm.functions.Function1 presenter;
 
-    public YouPresenterAcceptConsumer1(hb.l_2 presenter) {
+    public YouPresenterAcceptConsumer1(kotlin.jvm.functions.Function1 presenter) {
         this.presenter = presenter;
     }
 

@@ -3,10 +3,10 @@ package com.zenvavan.android.view.main.you;
 /**
  * Hands each received value and the captured presenter to showForecastList$lambda27.
  */
-public final class YouPresenterAcceptConsumer11 implements o9.e_2 {
-    public final hb.l_2 presenter;
+public final class YouPresenterAcceptConsumer11 implements io.reactivex.functions.Consumer {
+    public final kotlin.jvm.functions.Function1 presenter;
 
-    public YouPresenterAcceptConsumer11(hb.l_2 presenter) {
+    public YouPresenterAcceptConsumer11(kotlin.jvm.functions.Function1 presenter) {
         this.presenter = presenter;
     }
 

@@ -3,10 +3,10 @@ package com.zenvavan.android.view.main.you;
 /**
  * Hands each received value and the captured presenter to logNatal5Error$lambda11.
  */
-public final class YouPresenterAcceptConsumer5 implements o9.e_2 {
-    public final hb.l_2 presenter;
+public final class YouPresenterAcceptConsumer5 implements io.reactivex.functions.Consumer {
+    public final kotlin.jvm.functions.Function1 presenter;
 
-    public YouPresenterAcceptConsumer5(hb.l_2 presenter) {
+    public YouPresenterAcceptConsumer5(kotlin.jvm.functions.Function1 presenter) {
         this.presenter = presenter;
     }
 

@@ -3,10 +3,10 @@ package com.zenvavan.android.view.main.you;
 /**
  * Adapts YouPresenter.mapProStatus to g_2, returning its result unchanged.
  */
-public final class YouPresenterApplyFunction3 implements o9.g_2 {
-    public final hb.l_2 presenter;
+public final class YouPresenterApplyFunction3 implements io.reactivex.functions.Function {
+    public final kotlin.jvm.functions.Function1 presenter;
 
-    public YouPresenterApplyFunction3(hb.l_2 presenter) {
+    public YouPresenterApplyFunction3(kotlin.jvm.functions.Function1 presenter) {
         this.presenter = presenter;
     }
 

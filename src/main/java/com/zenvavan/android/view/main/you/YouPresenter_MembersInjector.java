@@ -2,30 +2,30 @@ package com.zenvavan.android.view.main.you;
 
 import android.content.Context;
 
-import repository.AppPreferences;
-import repository.DataRepository;
+import app.data.repository.AppPreferences;
+import app.data.repository.DataRepository;
 
 /**
  * Fills preferences, data repository and context on a YouPresenter. The three providers are held
  * until injectMembers runs.
  */
-public final class YouPresenter_MembersInjector implements x8.a_2<YouPresenter> {
-  private final sa.a_2<AppPreferences> preferencesProvider;
+public final class YouPresenter_MembersInjector implements dagger.MembersInjector<YouPresenter> {
+  private final javax.inject.Provider<AppPreferences> preferencesProvider;
 
-  private final sa.a_2<DataRepository> dataRepositoryProvider;
+  private final javax.inject.Provider<DataRepository> dataRepositoryProvider;
 
-  private final sa.a_2<Context> contextProvider;
+  private final javax.inject.Provider<Context> contextProvider;
 
-  public YouPresenter_MembersInjector(sa.a_2<AppPreferences> preferencesProvider,
-      sa.a_2<DataRepository> dataRepositoryProvider, sa.a_2<Context> contextProvider) {
+  public YouPresenter_MembersInjector(javax.inject.Provider<AppPreferences> preferencesProvider,
+      javax.inject.Provider<DataRepository> dataRepositoryProvider, javax.inject.Provider<Context> contextProvider) {
     this.preferencesProvider = preferencesProvider;
     this.dataRepositoryProvider = dataRepositoryProvider;
     this.contextProvider = contextProvider;
   }
 
-  public static x8.a_2<YouPresenter> create(
-      sa.a_2<AppPreferences> preferencesProvider, sa.a_2<DataRepository> dataRepositoryProvider,
-      sa.a_2<Context> contextProvider) {
+  public static dagger.MembersInjector<YouPresenter> create(
+      javax.inject.Provider<AppPreferences> preferencesProvider, javax.inject.Provider<DataRepository> dataRepositoryProvider,
+      javax.inject.Provider<Context> contextProvider) {
     return new YouPresenter_MembersInjector(preferencesProvider, dataRepositoryProvider,
         contextProvider);
   }

@@ -1,4 +1,24 @@
 package com.zenvavan.android.view.main.you
+import okhttp3.RequestBody
+import okhttp3.MultipartBody
+import android.content.Context
+import com.zenvavan.android.data.models.ChildBondChild
+import com.zenvavan.android.data.models.ChildBondRequest
+import com.zenvavan.android.data.models.ForecastRequestWithoutNatal
+import com.zenvavan.android.data.models.ForecastRequestWithoutNatalShort
+import com.zenvavan.android.data.models.ForecastUIData
+import com.zenvavan.android.data.models.ForecastUser
+import com.zenvavan.android.extensions.handleError
+import com.zenvavan.android.extensions.retryWithDelay
+import com.zenvavan.android.utils.Analytics
+import com.zenvavan.android.view.base.presenters.BasePresenter
+import app.di.PresenterInjector
+import io.reactivex.disposables.CompositeDisposable
+import javax.inject.Inject
+import app.data.repository.DataRepository
+import app.data.repository.AppPreferences
+import timber.log.Timber
+import io.reactivex.subjects.PublishSubject
 
 private const val REPORT_ITEM_MATRIX = "matrix"
 /**
@@ -14,3 +34,339 @@ private const val REPORT_ITEM_CHILD_BOND = "child_bond"
  */
 private const val REPORT_ITEM_PARAM = "item"
 private const val REPORT_ITEM_SOULMATE = "soulmate"
+
+/**
+ * Presenter for the "You" screen. It wires preference streams, avatar generation and the six
+ * report requests to the view when the view starts.
+ */
+class YouV2Presenter : BasePresenter<IYouV2View>() {
+
+  @Inject lateinit var context: Context
+  @Inject lateinit var dataRepository: DataRepository
+  @Inject lateinit var preferences: AppPreferences
+  /**
+   * Each report trigger carries the user plus optional UI data. Null data sends fromGift as false
+   * in the request.
+   */
+  val generateImage = PublishSubject.h0<Pair<RequestBody, MultipartBody.Part>>()
+  val generateForecastWithoutNatal =
+          PublishSubject.h0<Pair<ForecastUser, ForecastUIData?>>()
+  val generateCareerWithoutNatal =
+          PublishSubject.h0<Pair<ForecastUser, ForecastUIData?>>()
+  val generateMatrixWithoutNatal =
+          PublishSubject.h0<Pair<ForecastUser, ForecastUIData?>>()
+  val generateSoulmateWithoutNatal =
+          PublishSubject.h0<Triple<ForecastUser, ForecastUIData?, Int>>()
+  val generateAstrocartographyWithoutNatal =
+          PublishSubject.h0<Pair<ForecastUser, ForecastUIData?>>()
+  val generateChildBond =
+          PublishSubject.h0<Pair<ForecastUser, ForecastUIData?>>()
+  /**
+   * Re-requests the remaining avatar generations after an avatar is created, when the primary
+   * natal gains an id, and at start when a user is stored.
+   */
+  private val getAvatarLeft = PublishSubject.h0<Unit>()
+
+  override fun initComponent(component: PresenterInjector) {
+    component.inject(this)
+  }
+
+  override fun onStartAction(subscriptions: CompositeDisposable) {
+    subscriptions.b(
+      preferences.hasPro().h().F { it }.S(view::updatePro) { error ->
+        if (Timber.treeCount() > 0) Timber.c(error, "#error update pro status")
+      }
+    )
+
+    // The avatar stream needs the realm instance, as do all report requests below.
+    subscriptions.b(
+      dataRepository.getPersonalImage(realm).S(view::setAvatar) { error ->
+        if (Timber.treeCount() > 0) Timber.c(error, "#error get avatar error ${error.message}")
+      }
+    )
+
+    subscriptions.b(
+      generateImage.A {
+        // stopLoading is called here and in both subscriber branches, so any outcome clears the
+        // loading state.
+        dataRepository.createAvatar(it).handleError() {
+          view.stopLoading()
+          if (Timber.treeCount() > 0) Timber.c(null, "#error createAvatar, message: $it")
+        }
+      }.S({
+        view.stopLoading()
+        // The count is refreshed before the generated flag is saved, because a successful
+        // generation changes the remaining total.
+        getAvatarLeft.a(Unit)
+        preferences.setAvatarGenerated(true)
+        if (Timber.treeCount() > 0) Timber.a(null, "#you generate avatar success")
+      }, { error ->
+        view.stopLoading()
+        if (Timber.treeCount() > 0) Timber.c(error, "#error createAvatar ${error.message}")
+      })
+    )
+
+    subscriptions.b(
+      preferences.userNatal().h().F { it }.S({
+        // Only the primary natal refreshes the avatar count. The second to sixth natals update the
+        // view alone. An id-less natal is ignored.
+        if (it.id != null) {
+          view.updateNatal()
+          getAvatarLeft.a(Unit)
+        }
+      }) { error ->
+        if (Timber.treeCount() > 0) Timber.c(error, "#error update natal")
+      }
+    )
+
+    subscriptions.b(
+      preferences.secondNatal().h().F { it }.S({
+        if (it.id != null) {
+          view.updateNatal()
+        }
+      }) { error ->
+        if (Timber.treeCount() > 0) Timber.c(error, "#error update natal")
+      }
+    )
+    subscriptions.b(
+      preferences.thirdNatal().h().F { it }.S({
+        if (it.id != null) {
+          view.updateNatal()
+        }
+      }) { error ->
+        if (Timber.treeCount() > 0) Timber.c(error, "#error update natal")
+      }
+    )
+    subscriptions.b(
+      preferences.fourthNatal().h().F { it }.S({
+        if (it.id != null) {
+          view.updateNatal()
+        }
+      }) { error ->
+        if (Timber.treeCount() > 0) Timber.c(error, "#error update natal")
+      }
+    )
+    subscriptions.b(
+      preferences.fifthNatal().h().F { it }.S({
+        if (it.id != null) {
+          view.updateNatal()
+        }
+      }) { error ->
+        if (Timber.treeCount() > 0) Timber.c(error, "#error update natal")
+      }
+    )
+    subscriptions.b(
+      preferences.sixthNatal().h().F { it }.S({
+        if (it.id != null) {
+          view.updateNatal()
+        }
+      }) { error ->
+        if (Timber.treeCount() > 0) Timber.c(error, "#error update natal")
+      }
+    )
+    // Flag and list streams redraw the natal section on every emission, with no id check.
+    subscriptions.b(
+      preferences.userNatalFlag().h().S({
+        view.updateNatal()
+      }) { error ->
+        if (Timber.treeCount() > 0) Timber.c(error, "#error update natal")
+      }
+    )
+    subscriptions.b(
+      preferences.secondNatalFlag().h().S({
+        view.updateNatal()
+      }) { error ->
+        if (Timber.treeCount() > 0) Timber.c(error, "#error update natal")
+      }
+    )
+    subscriptions.b(
+      preferences.thirdNatalFlag().h().S({
+        view.updateNatal()
+      }) { error ->
+        if (Timber.treeCount() > 0) Timber.c(error, "#error update natal")
+      }
+    )
+    subscriptions.b(
+      preferences.fourthNatalFlag().h().S({
+        view.updateNatal()
+      }) { error ->
+        if (Timber.treeCount() > 0) Timber.c(error, "#error update natal")
+      }
+    )
+    subscriptions.b(
+      preferences.fifthNatalFlag().h().S({
+        view.updateNatal()
+      }) { error ->
+        if (Timber.treeCount() > 0) Timber.c(error, "#error update natal")
+      }
+    )
+    subscriptions.b(
+      preferences.sixthNatalFlag().h().S({
+        view.updateNatal()
+      }) { error ->
+        if (Timber.treeCount() > 0) Timber.c(error, "#error update natal")
+      }
+    )
+    subscriptions.b(
+      preferences.natalList().h().S({
+        view.updateNatal()
+      }) { error ->
+        if (Timber.treeCount() > 0) Timber.c(error, "#error update natal")
+      }
+    )
+
+    subscriptions.b(
+            generateForecastWithoutNatal.A { (user, data) ->
+              dataRepository.requestForecast(realm, ForecastRequestWithoutNatal(user, true, data?.fromGift ?: false)).retryWithDelay(3000, 1).handleError {
+                if (Timber.treeCount() > 0) Timber.c(null, "#main error forecast, message: $it")
+                Analytics.trackEvent("forecast_error", "error", it, context, "You")
+              }.s { it to data }
+            }.S({
+              // The report event is tracked before the id check, so it is recorded even when the
+              // response has no data id.
+              trackReportGenerated("annual")
+              // The forecast opens only for a non-null data id. stopLoading runs either way.
+              it?.first?.data?.id?.let {
+                view.showYearForecast(it)
+              }
+              view.stopLoading()
+              if (Timber.treeCount() > 0) Timber.a(null, "#forecast complete")
+            }) { error ->
+              if (Timber.treeCount() > 0) Timber.c(error, "#main error forecast")
+            }
+    )
+
+    subscriptions.b(
+            generateCareerWithoutNatal.A { (user, data) ->
+              dataRepository.requestCareer(realm, ForecastRequestWithoutNatal(user, true, data?.fromGift ?: false)).retryWithDelay(3000, 1).handleError {
+                if (Timber.treeCount() > 0) Timber.c(null, "#main error forecast, message: $it")
+                Analytics.trackEvent("career_error", "error", it, context, "You")
+              }.s { it to data }
+            }.S({
+              trackReportGenerated("career")
+              it?.first?.data?.id?.let {
+                view.showCareerForecast(it)
+              }
+              view.stopLoading()
+              if (Timber.treeCount() > 0) Timber.a(null, "#forecast complete")
+            }) { error ->
+              if (Timber.treeCount() > 0) Timber.c(error, "#main error forecast")
+            }
+    )
+
+    subscriptions.b(
+            generateMatrixWithoutNatal.A { (user, data) ->
+              val birthData = "${user.year}-${"%02d".format(user.month)}-${"%02d".format(user.day)}"
+              dataRepository.requestMatrix(realm, ForecastRequestWithoutNatalShort(
+                      birthData, user.name, data?.fromGift ?: false))
+                      .retryWithDelay(3000, 1).handleError {
+                        if (Timber.treeCount() > 0) Timber.c(null, "#main error forecast, message: $it")
+                        Analytics.trackEvent("career_error", "error", it, context, "You")
+                      }.s { it to data }
+            }.S({
+              trackReportGenerated("matrix")
+              it?.first?.data?.id?.let {
+                view.showMatrixForecast(it)
+              }
+              view.stopLoading()
+              if (Timber.treeCount() > 0) Timber.a(null, "#forecast complete")
+            }) { error ->
+              if (Timber.treeCount() > 0) Timber.c(error, "#main error forecast")
+            }
+    )
+
+    // Soulmate is the only trigger with a third value. That Int goes into the request as its
+    // fourth argument.
+    subscriptions.b(
+            generateSoulmateWithoutNatal.A { (user, data, additional) ->
+              dataRepository.requestSoulmate(realm, ForecastRequestWithoutNatal(
+                      user, true, data?.fromGift ?: false, additional))
+                      .retryWithDelay(3000, 1).handleError {
+                        if (Timber.treeCount() > 0) Timber.c(null, "#main error forecast, message: $it")
+                        Analytics.trackEvent("soulmate_error", "error", it, context, "You")
+                      }.s { it to data }
+            }.S({
+              trackReportGenerated("soulmate")
+              it?.first?.data?.id?.let {
+                view.showSoulmateForecast(it)
+              }
+              view.stopLoading()
+              if (Timber.treeCount() > 0) Timber.a(null, "#forecast complete")
+            }) { error ->
+              if (Timber.treeCount() > 0) Timber.c(error, "#main error forecast")
+            }
+    )
+
+    subscriptions.b(
+            generateAstrocartographyWithoutNatal.A { (user, data) ->
+              dataRepository.requestAstrocartography(realm, ForecastRequestWithoutNatal(user,
+                      true, data?.fromGift ?: false)).retryWithDelay(3000, 1).handleError {
+                if (Timber.treeCount() > 0) Timber.c(null, "#main error forecast, message: $it")
+                Analytics.trackEvent("astrocartography_error", "error", it, context, "You")
+              }.s { it to data }
+            }.S({
+              trackReportGenerated("astrocartography")
+              it?.first?.data?.id?.let {
+                view.showAstrocartographyForecast(it)
+              }
+              view.stopLoading()
+              if (Timber.treeCount() > 0) Timber.a(null, "#forecast complete")
+            }) { error ->
+              if (Timber.treeCount() > 0) Timber.c(error, "#main error forecast")
+            }
+    )
+
+    subscriptions.b(
+            generateChildBond.A { (user, data) ->
+              dataRepository.requestChildBond(realm, user.toChildBondRequest(data?.fromGift ?: false))
+                      .retryWithDelay(3000, 1).handleError {
+                        if (Timber.treeCount() > 0) Timber.c(null, "#main error forecast, message: $it")
+                        Analytics.trackEvent("child_bond_error", "error", it, context, "You")
+                      }.s { it to data }
+            }.S({
+              trackReportGenerated("child_bond")
+              it?.first?.data?.id?.let {
+                view.showChildBondForecast(it)
+              }
+              view.stopLoading()
+              if (Timber.treeCount() > 0) Timber.a(null, "#forecast complete")
+            }) { error ->
+              if (Timber.treeCount() > 0) Timber.c(error, "#main error forecast")
+            }
+    )
+
+    subscriptions.b(
+      getAvatarLeft.A {
+        // Passes 2 as the second argument, where the report requests pass 1.
+        dataRepository.getAvatarGenerationsLeft().retryWithDelay(3000, 2).handleError {
+          if (Timber.treeCount() > 0) Timber.c(null, "#main error avatar left, message: $it")
+        }
+      }.S({
+        // The count is narrowed to Int, and a null count leaves the view unchanged.
+        it?.data?.generationsLeft?.let { left -> view.generationLeft(left.toInt()) }
+        if (Timber.treeCount() > 0) Timber.a(null, "#avatar left get complete")
+      }) { error ->
+        if (Timber.treeCount() > 0) Timber.c(error, "#main error avatar left")
+      }
+    )
+    // Remaining avatar generations are only requested once a user is stored
+    preferences.getUser()?.run {
+      getAvatarLeft.a(Unit)
+    }
+  }
+
+  /**
+   * Copies name, gender, birth date, time and location from the user into the child entry. The
+   * gift flag stays outside the child.
+   */
+  private fun ForecastUser.toChildBondRequest(fromGift: Boolean) =
+          ChildBondRequest(ChildBondChild(name, gender, day, month, year, hour,
+                  min, lat, lon, address), fromGift)
+
+  /**
+   * Every report type logs the same event name and is told apart by the "item" value.
+   */
+  private fun trackReportGenerated(item: String) {
+    Analytics.trackEvent("report_generated", "item", item, context, "You")
+  }
+}

@@ -1,13 +1,13 @@
 package com.zenvavan.android.view.main.you;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import data.AppDataRepository;
-import data.AppPreferences;
+import app.data.repository.DataRepository;
+import app.data.repository.AppPreferences;
 
 /**
  * Injects into a presenter rather than a fragment, so there is no base MVP step. The three fields
@@ -16,19 +16,19 @@ import data.AppPreferences;
 public final class YouV2Presenter_MembersInjector implements MembersInjector<YouV2Presenter> {
   private final Provider<AppPreferences> preferencesProvider;
 
-  private final Provider<AppDataRepository> dataRepositoryProvider;
+  private final Provider<DataRepository> dataRepositoryProvider;
 
   private final Provider<Context> contextProvider;
 
   private YouV2Presenter_MembersInjector(Provider<AppPreferences> preferencesProvider,
-      Provider<AppDataRepository> dataRepositoryProvider, Provider<Context> contextProvider) {
+      Provider<DataRepository> dataRepositoryProvider, Provider<Context> contextProvider) {
     this.preferencesProvider = preferencesProvider;
     this.dataRepositoryProvider = dataRepositoryProvider;
     this.contextProvider = contextProvider;
   }
 
   public static MembersInjector<YouV2Presenter> create(Provider<AppPreferences> preferencesProvider,
-      Provider<AppDataRepository> dataRepositoryProvider, Provider<Context> contextProvider) {
+      Provider<DataRepository> dataRepositoryProvider, Provider<Context> contextProvider) {
     return new YouV2Presenter_MembersInjector(preferencesProvider, dataRepositoryProvider, contextProvider);
   }
 
@@ -45,7 +45,7 @@ public final class YouV2Presenter_MembersInjector implements MembersInjector<You
     instance.preferences = preferences;
   }
 
-  public static void injectDataRepository(YouV2Presenter instance, AppDataRepository dataRepository) {
+  public static void injectDataRepository(YouV2Presenter instance, DataRepository dataRepository) {
     instance.dataRepository = dataRepository;
   }
 

@@ -11,7 +11,7 @@ import com.zenvavan.android.data.models.getDynamicTitle
 import com.zenvavan.android.data.models.increaseCurrentDynamicTitleIndex
 import app.ui.binding.OnboardingPageBinding
 import com.zenvavan.android.extensions.setVisible
-import j9.n_2
+import io.reactivex.Observable
 import timber.log.Timber
 import java.util.concurrent.TimeUnit
 
@@ -39,7 +39,7 @@ class AnimatedOnboardingAdapter(
     inner class PageViewHolderVideo(private val binding: OnboardingPageBinding, private val context: Context) :
         PageViewHolder(binding.root) {
 
-        private var disposable: m9.b_2? = null
+        private var disposable: io.reactivex.disposables.Disposable? = null
 
         override fun bind(page: OnboardingPage) {
             binding.apply {
@@ -95,11 +95,11 @@ class AnimatedOnboardingAdapter(
                     // Dispose the old subscription before replacing it, or two timers would
                     // advance the same page's index.
                     disposable?.dispose()
-                    disposable = n_2.W(page.dynamicTitleSwitchDuration, TimeUnit.MILLISECONDS)
-                        .V(l9.a_2.c())
-                        .K()
-                        .F(l9.a_2.c())
-                        .S({
+                    disposable = Observable.interval(page.dynamicTitleSwitchDuration, TimeUnit.MILLISECONDS)
+                        .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .retry()
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .subscribe({
                             // Visibility is set on every tick so a switcher hidden by bind
                             // reappears once titles start changing.
                             visibility = View.VISIBLE
@@ -107,8 +107,8 @@ class AnimatedOnboardingAdapter(
                             setText(page.getDynamicTitle())
                         }, {
                             // Log only when a logging tree is planted.
-                            if (Timber.treeCount() > 0) {
-                                Timber.c(it, "#onboarding error")
+                            if (Timber.treeCount > 0) {
+                                Timber.e(it, "#onboarding error")
                             }
                         })
                 }

@@ -13,13 +13,13 @@ import androidx.core.app.ActivityCompat
 import androidx.core.view.get
 import androidx.recyclerview.widget.RecyclerView
 import app.di.FragmentInjector
-import app.repository.AppPrefs
+import app.data.repository.AppPreferences
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.material.tabs.TabLayoutMediator
 import com.zenvavan.android.R
 import com.zenvavan.android.data.models.OnboardingPage
-import com.zenvavan.android.databinding.FragmentAnimatedOnboardingBinding
+import app.ui.binding.AnimatedOnboardingBinding as FragmentAnimatedOnboardingBinding
 import com.zenvavan.android.extensions.areNotificationEnabled
 import com.zenvavan.android.extensions.setInvisible
 import com.zenvavan.android.extensions.setVisible
@@ -59,7 +59,7 @@ class AnimatedOnboardingFragment : BaseFragment<FragmentAnimatedOnboardingBindin
      */
     private var index = 0
 
-    @Inject lateinit var preferences: AppPrefs
+    @Inject lateinit var preferences: AppPreferences
 
     @Inject lateinit var playerManager: ExoPlayerManager
 

@@ -1,25 +1,25 @@
 package com.zenvavan.android.view.onboarding.animated;
 
 import com.zenvavan.android.utils.player.ExoPlayerManager;
-import prefs.AppPreferences;
+import app.data.repository.AppPreferences;
 
 /**
  * Writes preferences and playerManager straight into the fragment's fields, so those fields cannot
  * be private and must stay visible to this package.
  */
-public final class AnimatedOnboardingFragment_MembersInjector implements x8.a_2<AnimatedOnboardingFragment> {
-  private final sa.a_2<AppPreferences> preferencesProvider;
+public final class AnimatedOnboardingFragment_MembersInjector implements dagger.MembersInjector<AnimatedOnboardingFragment> {
+  private final javax.inject.Provider<AppPreferences> preferencesProvider;
 
-  private final sa.a_2<ExoPlayerManager> playerManagerProvider;
+  private final javax.inject.Provider<ExoPlayerManager> playerManagerProvider;
 
-  public AnimatedOnboardingFragment_MembersInjector(sa.a_2<AppPreferences> preferencesProvider,
-      sa.a_2<ExoPlayerManager> playerManagerProvider) {
+  public AnimatedOnboardingFragment_MembersInjector(javax.inject.Provider<AppPreferences> preferencesProvider,
+      javax.inject.Provider<ExoPlayerManager> playerManagerProvider) {
     this.preferencesProvider = preferencesProvider;
     this.playerManagerProvider = playerManagerProvider;
   }
 
-  public static x8.a_2<AnimatedOnboardingFragment> create(
-      sa.a_2<AppPreferences> preferencesProvider, sa.a_2<ExoPlayerManager> playerManagerProvider) {
+  public static dagger.MembersInjector<AnimatedOnboardingFragment> create(
+      javax.inject.Provider<AppPreferences> preferencesProvider, javax.inject.Provider<ExoPlayerManager> playerManagerProvider) {
     return new AnimatedOnboardingFragment_MembersInjector(preferencesProvider, playerManagerProvider);
   }
 

@@ -5,9 +5,9 @@ package com.zenvavan.android.view.onboarding.animated;
  */
 public final class AnimatedOnboardingRunnable implements Runnable {
 
-    public final hb.a_2 source;
+    public final kotlin.jvm.functions.Function0 source;
 
-    public AnimatedOnboardingRunnable(hb.a_2 function0) {
+    public AnimatedOnboardingRunnable(kotlin.jvm.functions.Function0 function0) {
         this.source = function0;
     }
 

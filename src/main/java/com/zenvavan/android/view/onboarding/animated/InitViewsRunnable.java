@@ -5,9 +5,9 @@ package com.zenvavan.android.view.onboarding.animated;
  */
 public final class InitViewsRunnable implements Runnable {
 
-    public final hb.a_2 source;
+    public final kotlin.jvm.functions.Function0 source;
 
-    public InitViewsRunnable(hb.a_2 function0) {
+    public InitViewsRunnable(kotlin.jvm.functions.Function0 function0) {
         this.source = function0;
     }
 

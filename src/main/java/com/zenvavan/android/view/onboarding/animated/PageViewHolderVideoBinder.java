@@ -3,10 +3,10 @@ package com.zenvavan.android.view.onboarding.animated;
 /**
  * Passes each accepted value, unchanged, with source to PageViewHolderVideo.acceptErrorValue.
  */
-public final class PageViewHolderVideoBinder implements o9.e_2 {
-    public final hb.l_2 source;
+public final class PageViewHolderVideoBinder implements io.reactivex.functions.Consumer {
+    public final kotlin.jvm.functions.Function1 source;
 
-    public PageViewHolderVideoBinder(hb.l_2 source) {
+    public PageViewHolderVideoBinder(kotlin.jvm.functions.Function1 source) {
         this.source = source;
     }
 

@@ -3,10 +3,10 @@ package com.zenvavan.android.view.onboarding.animated;
 /**
  * Passes each accepted value, unchanged, with source to PageViewHolderVideo.acceptNextValue.
  */
-public final class PageViewHolderVideoUnbinder implements o9.e_2 {
-    public final hb.l_2 source;
+public final class PageViewHolderVideoUnbinder implements io.reactivex.functions.Consumer {
+    public final kotlin.jvm.functions.Function1 source;
 
-    public PageViewHolderVideoUnbinder(hb.l_2 function) {
+    public PageViewHolderVideoUnbinder(kotlin.jvm.functions.Function1 function) {
         this.source = function;
     }
 

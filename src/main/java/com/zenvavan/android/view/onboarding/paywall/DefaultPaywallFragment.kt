@@ -14,9 +14,8 @@ import com.zenvavan.android.extensions.getProductType
 import com.zenvavan.android.extensions.setNavigationBarColor
 import com.zenvavan.android.extensions.setStatusBarColorByResource
 
-import databinding.FragmentPaywallDefaultBinding
-
-import di.FragmentComponent
+import app.ui.binding.PaywallDefaultBinding as FragmentPaywallDefaultBinding
+import app.di.FragmentInjector
 
 class DefaultPaywallFragment : PaywallFragment<FragmentPaywallDefaultBinding>() {
 
@@ -56,7 +55,7 @@ class DefaultPaywallFragment : PaywallFragment<FragmentPaywallDefaultBinding>() 
 
     override fun getBindingInflater() = bindingInflater
 
-    override fun initComponent(component: FragmentComponent) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 

@@ -13,14 +13,13 @@ import android.widget.TextView
 
 import com.adapty.models.AdaptyPaywall
 import com.zenvavan.android.R
-import com.zenvavan.android.databinding.FragmentPaywallMeaningsBinding
+import app.ui.binding.PaywallMeaningsBinding as FragmentPaywallMeaningsBinding
 import com.zenvavan.android.extensions.*
 import com.zenvavan.android.utils.Analytics
 import com.zenvavan.android.view.main.MainActivity
 
 import app.di.FragmentInjector
 
-import ua.b0_2
 
 class MeaningsPaywallFragment : PaywallFragment<FragmentPaywallMeaningsBinding>() {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPaywallMeaningsBinding
@@ -98,7 +97,7 @@ class MeaningsPaywallFragment : PaywallFragment<FragmentPaywallMeaningsBinding>(
         // cards.
         if (preferences.needSaveAnnualOffer()) {
             MainActivity.purchaseAnnual =
-                MainActivity.products?.let { b0_2.y0(paywall.relatedProducts(it)) }
+                MainActivity.products?.let { paywall.relatedProducts(it).last() }
             MainActivity.paywallseAnnual = paywall
         }
 

@@ -22,7 +22,7 @@ import com.zenvavan.android.utils.player.ExoPlayerManager
 import com.zenvavan.android.utils.player.VideoPlayerComponent
 import com.zenvavan.android.view.main.MainActivity
 import com.zenvavan.android.view.onboarding.getOnboardingActivity
-import di.FragmentComponent2
+import app.di.FragmentInjector
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -123,7 +123,7 @@ class MeaningsV2PaywallFragment : PaywallFragment<FragmentPaywallMeaningsV2Bindi
 
     }
 
-    override fun initComponent(component: FragmentComponent2) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 

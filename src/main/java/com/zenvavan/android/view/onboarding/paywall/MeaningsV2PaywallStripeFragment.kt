@@ -45,7 +45,7 @@ import com.zenvavan.android.utils.player.VideoPlayerComponent
 import com.zenvavan.android.view.main.MainActivity
 import com.zenvavan.android.view.onboarding.getOnboardingActivity
 import java.util.Locale
-import di.FragmentComponent
+import app.di.FragmentInjector
 import timber.log.Timber
 
 /**
@@ -138,7 +138,7 @@ class MeaningsV2PaywallStripeFragment :
             FragmentPaywallStripeMeaningsV2Binding.inflate(inflater, parent, attachToParent)
         }
 
-    override fun initComponent(component: FragmentComponent) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 

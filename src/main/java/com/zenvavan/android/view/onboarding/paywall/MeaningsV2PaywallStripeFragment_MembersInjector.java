@@ -1,15 +1,15 @@
 package com.zenvavan.android.view.onboarding.paywall;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import com.zenvavan.android.utils.player.ExoPlayerManager;
 import com.zenvavan.android.view.base.fragments.BaseMvpFragment_MembersInjector;
 
 import presenter.PresenterManager;
 
-import data.AppPreferences;
+import app.data.repository.AppPreferences;
 
 /**
  * Fields come from three injectors: the presenter manager from the base MVP one, preferences from

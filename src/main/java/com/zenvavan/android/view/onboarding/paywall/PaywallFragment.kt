@@ -14,18 +14,18 @@ import com.adapty.models.AdaptyFlow
 import com.adapty.models.AdaptyPaywallProduct
 import com.evernote.android.state.State
 import com.zenvavan.android.R
-import com.zenvavan.android.extensions.annualDiscountPrice
-import com.zenvavan.android.extensions.closeTime
-import com.zenvavan.android.extensions.defaultPurchase
-import com.zenvavan.android.extensions.disablePurchase
+import com.zenvavan.android.extensions.getAnnualDiscountPrice
+import com.zenvavan.android.extensions.getCloseTime
+import com.zenvavan.android.extensions.getDefaultPurchase
+import com.zenvavan.android.extensions.getDisablePurchase
 import com.zenvavan.android.extensions.findPurchase
 import com.zenvavan.android.extensions.getProductInfo
 import com.zenvavan.android.extensions.getPurchasesDiscount
-import com.zenvavan.android.extensions.paywallName
-import com.zenvavan.android.extensions.paywallProductsVersion
-import com.zenvavan.android.extensions.paywallTitle
-import com.zenvavan.android.extensions.paywallView
-import com.zenvavan.android.extensions.productType
+import com.zenvavan.android.extensions.getPaywallName
+import com.zenvavan.android.extensions.getPaywallProductsVersion
+import com.zenvavan.android.extensions.getPaywallTitle
+import com.zenvavan.android.extensions.getPaywallView
+import com.zenvavan.android.extensions.getProductType
 import com.zenvavan.android.extensions.requireRelatedProducts
 import com.zenvavan.android.extensions.setVisible
 import com.zenvavan.android.utils.Analytics
@@ -197,7 +197,7 @@ abstract class PaywallFragment<B : ViewBinding> : BaseMvpFragment<B, IPaywallVie
     }
 
     override fun showPaywall(paywall: AdaptyFlow) {
-        val defaultPurchase = paywall.defaultPurchase
+        val defaultPurchase = paywall.getDefaultPurchase()
 
         // Only the first showPaywall after creation or a stop delays the close icon. Later calls
         // show it at once.
@@ -208,7 +208,7 @@ abstract class PaywallFragment<B : ViewBinding> : BaseMvpFragment<B, IPaywallVie
             closeIconHandler = Handler(Looper.getMainLooper())
             closeIconHandler?.postDelayed(
                 closeIconRunnable,
-                paywall.closeTime ?: 2000L
+                paywall.getCloseTime() ?: 2000L
             )
         } else {
             showCloseIcon()
@@ -229,7 +229,7 @@ abstract class PaywallFragment<B : ViewBinding> : BaseMvpFragment<B, IPaywallVie
         }
 
         currentPurchaseIndex = purchases
-            ?.indexOfFirst { it.productType == defaultPurchase }
+            ?.indexOfFirst { it.getProductType() == defaultPurchase }
 
         currentPurchaseId = purchases!![currentPurchaseIndex ?: 0].vendorProductId
 
@@ -248,12 +248,12 @@ abstract class PaywallFragment<B : ViewBinding> : BaseMvpFragment<B, IPaywallVie
                 }
                 else -> {
                     // Any version other than "v3", including a missing one, uses the V1 layout.
-                    when (paywall.paywallProductsVersion) {
+                    when (paywall.getPaywallProductsVersion()) {
                         "v1" -> {
                             layoutNewThreePaymentsV1
                         }
                         "v3" -> {
-                            when(paywall.paywallView) {
+                            when(paywall.getPaywallView()) {
                                 "trial" -> {
                                     layoutNewThreePaymentsV4
                                 }
@@ -301,7 +301,7 @@ abstract class PaywallFragment<B : ViewBinding> : BaseMvpFragment<B, IPaywallVie
         purchases?.forEachIndexed { index, purchase ->
             val purchaseInfo = getProductInfo(purchase, false)
             val discount = purchaseDiscounts?.firstOrNull {
-                it.purchase == purchase.productType
+                it.purchase == purchase.getProductType()
             }?.discount
 
             // A missing product info or resource leaves the text null.
@@ -312,7 +312,7 @@ abstract class PaywallFragment<B : ViewBinding> : BaseMvpFragment<B, IPaywallVie
 
             // findDiscountPrice only returns the center view, so this monthly figure appears only
             // when the annual product is the middle of three.
-            if (purchase.productType == "annual" && paywall.annualDiscountPrice) {
+            if (purchase.getProductType() == "annual" && paywall.getAnnualDiscountPrice()) {
                 val discountPriceView = findDiscountPrice(index)
                 discountPriceView?.let {
                     // Shows the yearly price split over 12 months. For example, 59.99 / 12 gives
@@ -334,7 +334,7 @@ abstract class PaywallFragment<B : ViewBinding> : BaseMvpFragment<B, IPaywallVie
 
             findViewPurchase(index)?.setOnClickListener {
                 // With disablePurchase, the first tile tap turns Continue back on.
-                if (paywall.disablePurchase) {
+                if (paywall.getDisablePurchase()) {
                     changeBtnStateWithDisablePurchase(false)
                 }
                 changePayment(index, purchase.vendorProductId)
@@ -343,7 +343,7 @@ abstract class PaywallFragment<B : ViewBinding> : BaseMvpFragment<B, IPaywallVie
         }
 
         // Continue starts disabled and no tile is highlighted until the user picks one.
-        if (paywall.disablePurchase) {
+        if (paywall.getDisablePurchase()) {
             changeBtnStateWithDisablePurchase(true)
             ivClose.setImageResource(R.drawable.ic_cross_rebrand)
         } else {
@@ -357,7 +357,7 @@ abstract class PaywallFragment<B : ViewBinding> : BaseMvpFragment<B, IPaywallVie
             changeContinueBtnState(paywall)
         }
 
-        paywall.paywallTitle?.let { tvTitle.setText(it) }
+        paywall.getPaywallTitle()?.let { tvTitle.setText(it) }
 
         extendPaywallActions()
     }
@@ -365,14 +365,14 @@ abstract class PaywallFragment<B : ViewBinding> : BaseMvpFragment<B, IPaywallVie
     override fun trackPaywall(paywall: AdaptyFlow) {
         // The A/B test name takes precedence over the paywall name. The result is reused in all
         // later click events.
-        paywallVariantName = paywall.placement.abTestName ?: paywall.paywallName
+        paywallVariantName = paywall.placement.abTestName ?: paywall.getPaywallName()
 
         Analytics.trackEvent(
             "paywall_open",
             HashMap<String, Any?>().apply {
                 put("paywall type", "onboarding")
                 put("variant", paywallVariantName)
-                put("paywall name", paywall.paywallName)
+                put("paywall name", paywall.getPaywallName())
                 put("ab_test_name", paywall.placement.abTestName)
                 put("is_adapty", true)
             },

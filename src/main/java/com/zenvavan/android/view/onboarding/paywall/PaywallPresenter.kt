@@ -5,15 +5,15 @@ import com.zenvavan.android.view.base.presenters.BasePresenter
 
 import app.data.repository.AppPreferences
 
-import di.PresenterComponent
+import app.di.PresenterInjector
 
-import ea.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 import javax.inject.Inject
 
 import timber.log.Timber
 
-import za.b_2
+import io.reactivex.subjects.PublishSubject
 
 class PaywallPresenter : BasePresenter<IPaywallView>() {
 
@@ -21,21 +21,21 @@ class PaywallPresenter : BasePresenter<IPaywallView>() {
      * Subscribed in onCreateAction but fed from onStartAction, so it is wired up once per create,
      * not once per start.
      */
-    private val trackAction = b_2.h0<AdaptyFlow>()
+    private val trackAction = PublishSubject.create<AdaptyFlow>()
     var paywall: AdaptyFlow? = null
 
     @Inject
     lateinit var preferences: AppPreferences
 
 
-    override fun initComponent(component: PresenterComponent) {
+    override fun initComponent(component: PresenterInjector) {
         component.inject(this)
     }
 
-    override fun onCreateAction(subscriptions: a_2) {
-        subscriptions.b(trackAction
-            .u()
-            .z(
+    override fun onCreateAction(subscriptions: CompositeDisposable) {
+        subscriptions.add(trackAction
+            .firstOrError()
+            .subscribe(
                 {
                     // Stays null until the first flow reaches this subscriber.
                     paywall = it
@@ -43,8 +43,8 @@ class PaywallPresenter : BasePresenter<IPaywallView>() {
                 },
                 {
                     // Logs only when a Timber tree is planted.
-                    if (Timber.treeCount() > 0) {
-                        Timber.c(it, "#onboarding error track paywall")
+                    if (Timber.treeCount > 0) {
+                        Timber.e(it, "#onboarding error track paywall")
                     }
                 }
 
@@ -52,21 +52,21 @@ class PaywallPresenter : BasePresenter<IPaywallView>() {
         )
     }
 
-    override fun onStartAction(subscriptions: a_2) {
-        subscriptions.b(preferences
+    override fun onStartAction(subscriptions: CompositeDisposable) {
+        subscriptions.add(preferences
             .observePurchases("onboarding")
-            .t { it.isPresent() } // filter out nulls
-            .F { it.get() } // get object
-            .h()
-            .n {
+            .filter { it.isPresent() } // filter out nulls
+            .map { it.get() } // get object
+            .distinctUntilChanged()
+            .doOnNext {
                 // Its subscriber in onCreateAction stores the flow in paywall and calls
                 // trackPaywall.
-                trackAction.a(it) }
-            .S(
+                trackAction.onNext(it) }
+            .subscribe(
                 view::showPaywall,
                 {
-                    if (Timber.treeCount() > 0) {
-                        Timber.c(it, "#onboarding paywall error")
+                    if (Timber.treeCount > 0) {
+                        Timber.e(it, "#onboarding paywall error")
                     }
                 }
             )

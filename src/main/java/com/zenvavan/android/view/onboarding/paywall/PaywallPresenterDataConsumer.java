@@ -3,10 +3,10 @@ package com.zenvavan.android.view.onboarding.paywall;
 /**
  * Each accepted value goes, with presenter, to PaywallPresenter.acceptOnStartTrack.
  */
-public final class PaywallPresenterDataConsumer implements o9.e_2 {
-    public final hb.l_2 presenter;
+public final class PaywallPresenterDataConsumer implements io.reactivex.functions.Consumer {
+    public final kotlin.jvm.functions.Function1 presenter;
 
-    public PaywallPresenterDataConsumer(hb.l_2 function1) {
+    public PaywallPresenterDataConsumer(kotlin.jvm.functions.Function1 function1) {
         this.presenter = function1;
     }
 

@@ -3,10 +3,10 @@ package com.zenvavan.android.view.onboarding.paywall;
 /**
  * The test() result comes straight from PaywallPresenter.testOnStartPresent.
  */
-public final class PaywallPresenterFilter implements o9.i_2 {
-    public final hb.l_2 presenter;
+public final class PaywallPresenterFilter implements io.reactivex.functions.Predicate {
+    public final kotlin.jvm.functions.Function1 presenter;
 
-    public PaywallPresenterFilter(hb.l_2 function1) {
+    public PaywallPresenterFilter(kotlin.jvm.functions.Function1 function1) {
         this.presenter = function1;
     }
 

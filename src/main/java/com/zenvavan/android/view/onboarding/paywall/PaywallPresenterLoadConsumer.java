@@ -3,10 +3,10 @@ package com.zenvavan.android.view.onboarding.paywall;
 /**
  * Each accepted value goes, with presenter, to PaywallPresenter.acceptOnCreateTrack.
  */
-public final class PaywallPresenterLoadConsumer implements o9.e_2 {
-    public final hb.l_2 presenter;
+public final class PaywallPresenterLoadConsumer implements io.reactivex.functions.Consumer {
+    public final kotlin.jvm.functions.Function1 presenter;
 
-    public PaywallPresenterLoadConsumer(hb.l_2 function1) {
+    public PaywallPresenterLoadConsumer(kotlin.jvm.functions.Function1 function1) {
         this.presenter = function1;
     }
 

@@ -3,11 +3,11 @@ package com.zenvavan.android.view.onboarding.paywall;
 /**
  * The apply() result comes straight from PaywallPresenter.mapOnStartPaywall.
  */
-public final class PaywallPresenterMapper implements o9.g_2 {
+public final class PaywallPresenterMapper implements io.reactivex.functions.Function {
 
-    public final hb.l_2 presenter;
+    public final kotlin.jvm.functions.Function1 presenter;
 
-    public PaywallPresenterMapper(hb.l_2 function1) {
+    public PaywallPresenterMapper(kotlin.jvm.functions.Function1 function1) {
         this.presenter = function1;
     }
 

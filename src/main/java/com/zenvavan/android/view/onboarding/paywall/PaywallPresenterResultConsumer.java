@@ -3,10 +3,10 @@ package com.zenvavan.android.view.onboarding.paywall;
 /**
  * Each accepted value goes, unchanged, with presenter, to PaywallPresenter.acceptOnCreateResult.
  */
-public final class PaywallPresenterResultConsumer implements o9.e_2 {
-    public final hb.l_2 presenter;
+public final class PaywallPresenterResultConsumer implements io.reactivex.functions.Consumer {
+    public final kotlin.jvm.functions.Function1 presenter;
 
-    public PaywallPresenterResultConsumer(hb.l_2 function1) {
+    public PaywallPresenterResultConsumer(kotlin.jvm.functions.Function1 function1) {
         this.presenter = function1;
     }
 

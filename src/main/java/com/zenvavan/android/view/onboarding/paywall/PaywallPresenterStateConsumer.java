@@ -4,10 +4,10 @@ package com.zenvavan.android.view.onboarding.paywall;
  * Each accepted value goes, unchanged, with presenter, to
  * PaywallPresenter.acceptOnStartCompletion.
  */
-public final class PaywallPresenterStateConsumer implements o9.e_2 {
-    public final hb.l_2 presenter;
+public final class PaywallPresenterStateConsumer implements io.reactivex.functions.Consumer {
+    public final kotlin.jvm.functions.Function1 presenter;
 
-    public PaywallPresenterStateConsumer(hb.l_2 function1) {
+    public PaywallPresenterStateConsumer(kotlin.jvm.functions.Function1 function1) {
         this.presenter = function1;
     }
 

@@ -1,8 +1,8 @@
 package com.zenvavan.android.compose.main.healing.detail;
 
-import C9.f;
+import dagger.internal.InstanceFactory;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import di.MeditationDetailModule;
 
@@ -27,8 +27,8 @@ public final class HealingDetailViewModelFactory implements MeditationViewModel.
   /**
    * Each call wraps the module in a new adapter.
    */
-  public static i<MeditationViewModel.Factory> providerOf(
+  public static Provider<MeditationViewModel.Factory> providerOf(
       MeditationDetailModule viewModelFactory) {
-    return f.a(new HealingDetailViewModelFactory(viewModelFactory));
+    return InstanceFactory.create(new HealingDetailViewModelFactory(viewModelFactory));
   }
 }

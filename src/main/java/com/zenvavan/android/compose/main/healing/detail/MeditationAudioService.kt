@@ -1,6 +1,6 @@
 package com.zenvavan.android.compose.main.healing.detail
 
-import P.d
+import coil.target.Target
 import android.annotation.SuppressLint
 import android.app.Notification
 import android.app.PendingIntent
@@ -14,7 +14,7 @@ import android.os.Binder
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
-import c1.R0_2
+import com.google.android.exoplayer2.SeekParameters
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.source.MediaSourceEventListener
@@ -25,7 +25,7 @@ import com.zenvavan.android.extensions.pendingIntentFlagUpdateCurrent
 import com.zenvavan.android.utils.NotificationUtils
 import com.zenvavan.android.utils.player.ExoPlayerManager
 import com.zenvavan.android.view.main.MainActivity
-import N.i
+import coil.request.ImageRequest
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -73,8 +73,8 @@ class MeditationAudioService : Service() {
     }
 
     private fun createPlayer(service: MeditationAudioService): ExoPlayer {
-        return ExoPlayer.Builder(service).e().apply {
-            c(R0_2.c)
+        return ExoPlayer.Builder(service).build().apply {
+            setSeekParameters(SeekParameters.EXACT)
         }
     }
 
@@ -167,7 +167,7 @@ class MeditationAudioService : Service() {
             Handler(Looper.getMainLooper()),
             playerListener
         ) ?: return
-        player.a(source)
+        player.setMediaSource(source)
         player.prepare()
         player.setPlayWhenReady(true)
 
@@ -181,12 +181,12 @@ class MeditationAudioService : Service() {
             .setNotificationListener(createNotificationListener())
             .build()
             .apply {
-                A(false)
-                y(false)
-                w(false)
-                C(false)
-                z(true)
-                x(false)
+                setUsePreviousAction(false)
+                setUseNextAction(false)
+                setUseFastForwardAction(false)
+                setUseStopAction(false)
+                setUsePlayPauseActions(true)
+                setUseFastForwardActionInCompactView(false)
                 setPlayer(player)
             }
 
@@ -243,17 +243,17 @@ class MeditationAudioService : Service() {
          */
         override fun getCurrentLargeIcon(player: Player, callback: PlayerNotificationManager.BitmapCallback): Bitmap? {
             val cardIconTarget = CardIconTarget(callback)
-            B.a_2.a(service)
-                .a(
-                    i.a_2(service)
-                        .e(meditation.cardIconUrl)
-                        .D(cardIconTarget)
-                        .b()
+            coil.Coil.imageLoader(service)
+                .enqueue(
+                    ImageRequest.Builder(service)
+                        .data(meditation.cardIconUrl)
+                        .target(cardIconTarget)
+                        .build()
                 )
             return null
         }
 
-        private class CardIconTarget(private val callback: PlayerNotificationManager.BitmapCallback) : d {
+        private class CardIconTarget(private val callback: PlayerNotificationManager.BitmapCallback) : Target {
             /**
              * Load failures leave the notification without a large icon.
              */

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.zenvavan.android.R
-import com.zenvavan.android.databinding.FragmentBottomEarthAxisBinding
+import app.ui.binding.BottomEarthAxisBinding as FragmentBottomEarthAxisBinding
 import com.zenvavan.android.extensions.canShowBottomFragment
 import com.zenvavan.android.utils.Analytics
 import com.zenvavan.android.utils.ytplayer.initialize

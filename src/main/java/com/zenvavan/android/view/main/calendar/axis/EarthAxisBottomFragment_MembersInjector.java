@@ -1,7 +1,7 @@
 package com.zenvavan.android.view.main.calendar.axis;
 
 import dagger.MembersInjector;
-import data.AppPreferences;
+import app.data.repository.AppPreferences;
 import javax.inject.Provider;
 
 /**

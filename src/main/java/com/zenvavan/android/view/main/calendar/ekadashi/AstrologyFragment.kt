@@ -46,7 +46,6 @@ import app.di.FragmentInjector
 import listeners.SafeClickListener
 import app.repository.ZenvavanPrefs
 import timber.log.Timber
-import ua.b0_2
 import java.io.File
 import java.util.Date
 import javax.inject.Inject
@@ -233,10 +232,10 @@ class AstrologyFragment :
         // A -1 entry hides "more" and skips the request. An empty list has no -1, so the request
         // is still sent.
         if (!contentIds.contains(-1L)) {
-            presenter.getContentAction.accept(
+            presenter.getContentAction.onNext(
                 Pair(
-                    b0_2.n0(contentIds),
-                    b0_2.y0(contentIds)
+                    contentIds.first(),
+                    contentIds.last()
                 )
             )
         } else {
@@ -330,7 +329,7 @@ class AstrologyFragment :
                 val contentImagePath = getContentImagePath(context, date, "ekadashi")
                 val contentLayout: ConstraintLayout = binding.layoutShareInclude.root
                 val bitmap = contentLayout.drawToBitmap(Bitmap.Config.ARGB_8888)
-                presenter.shareAction.accept(
+                presenter.shareAction.onNext(
                     ShareImage(contentImagePath, bitmap, isAuthorized)
                 )
             }
@@ -362,7 +361,7 @@ class AstrologyFragment :
 
     override fun showEkadashi(ekadashi: Ekadashi) {
         // Logs only when at least one Timber tree is planted.
-        if (Timber.treeCount() > 0) Timber.a(null, "#ekadashi - " + ekadashi)
+        if (Timber.treeCount > 0) Timber.d("#ekadashi - " + ekadashi)
     }
 
     override fun showProgress(show: Boolean) {

@@ -2,9 +2,9 @@ package com.zenvavan.android.view.main.calendar.ekadashi;
 
 import com.zenvavan.android.view.base.fragments.NewBaseMvpBottomDialogFragment_MembersInjector;
 import dagger.MembersInjector;
-import data.AppPreferences;
+import app.data.repository.AppPreferences;
 import javax.inject.Provider;
-import mvp.PresenterManager;
+import presenter.PresenterManager;
 
 /**
  * Injects both fields of AstrologyFragment: the presenter manager through the base class injector,

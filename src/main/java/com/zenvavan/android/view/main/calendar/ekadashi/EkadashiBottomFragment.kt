@@ -38,7 +38,7 @@ import com.zenvavan.android.view.main.wisdom.detail.IWisdomDetailListener
 import com.zenvavan.android.view.main.wisdom.detail.WisdomDetailBottomFragment
 import app.di.FragmentInjector
 import listeners.SafeClickListener
-import prefs.AppPreferences
+import app.data.repository.AppPreferences
 import timber.log.Timber
 import java.io.File
 import java.util.Date
@@ -213,7 +213,7 @@ class EkadashiBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottomEkad
         // A -1 anywhere in contentIds suppresses the request and hides tvMore. Otherwise only the
         // first and last ids are sent: [3, 8] gives Pair(3, 8), and [5] gives Pair(5, 5).
         if (contentIds.isNotEmpty() && !contentIds.contains(-1L)) {
-            presenter.getContentAction.accept(Pair(contentIds.first(), contentIds.last()))
+            presenter.getContentAction.onNext(Pair(contentIds.first(), contentIds.last()))
         } else {
             binding.tvMore.setVisible(false)
         }
@@ -257,7 +257,7 @@ class EkadashiBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottomEkad
                 val imagePath = getContentImagePath(context, date, "ekadashi")
                 // ARGB_8888 keeps the alpha channel of the share layout.
                 val bitmap = binding.layoutShareInclude.root.drawToBitmap(Bitmap.Config.ARGB_8888)
-                presenter.shareAction.accept(ShareImage(imagePath, bitmap, isStory))
+                presenter.shareAction.onNext(ShareImage(imagePath, bitmap, isStory))
             }
         }
     }

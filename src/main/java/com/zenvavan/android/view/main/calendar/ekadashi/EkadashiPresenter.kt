@@ -15,8 +15,8 @@ import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import java.io.File
 import javax.inject.Inject
-import repository.AppPreferences
-import repository.DataRepository
+import app.data.repository.AppPreferences
+import app.data.repository.DataRepository
 import timber.log.Timber
 
 class EkadashiPresenter(private val ekadashiId: Long) : BasePresenter<IEkadashiView>() {
@@ -52,13 +52,13 @@ class EkadashiPresenter(private val ekadashiId: Long) : BasePresenter<IEkadashiV
             view.showCrossLinks(data.first(), data.last())
         }, {
             // Errors are logged only when a Timber tree is planted.
-            if (Timber.treeCount() > 0) Timber.e(it, "#personalization error get content")
+            if (Timber.treeCount > 0) Timber.e(it, "#personalization error get content")
         }).let { subscriptions.add(it) }
     }
 
     override fun onStartAction(subscriptions: CompositeDisposable) {
         subscriptions.add(dataRepository.getEkadashiObservable(realm, ekadashiId).subscribe(view::showEkadashi, {
-            if (Timber.treeCount() > 0) Timber.e(it, "#ekadashi error")
+            if (Timber.treeCount > 0) Timber.e(it, "#ekadashi error")
         }))
 
         // Progress is shown on the emitting thread, before the work moves to the io scheduler.
@@ -81,14 +81,14 @@ class EkadashiPresenter(private val ekadashiId: Long) : BasePresenter<IEkadashiV
                     view.showProgress(false)
                     view.shareImage(it.first, it.second)
                 }, {
-                    if (Timber.treeCount() > 0) Timber.e(it, "#ekadashi error share image")
+                    if (Timber.treeCount > 0) Timber.e(it, "#ekadashi error share image")
                 }).let { subscriptions.add(it) }
 
         preferences.syncFlow.asObservable()
                 .subscribe({
                     view.updatePro(it)
                 }, {
-                    if (Timber.treeCount() > 0) Timber.e(it, "#holiday error get pro status")
+                    if (Timber.treeCount > 0) Timber.e(it, "#holiday error get pro status")
                 })
                 .let(subscriptions::add)
     }

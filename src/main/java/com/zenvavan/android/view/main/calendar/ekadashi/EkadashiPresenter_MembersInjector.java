@@ -1,8 +1,8 @@
 package com.zenvavan.android.view.main.calendar.ekadashi;
 
 import dagger.MembersInjector;
-import data.AppPreferences;
-import data.DataRepository;
+import app.data.repository.AppPreferences;
+import app.data.repository.DataRepository;
 import javax.inject.Provider;
 
 /**

@@ -187,7 +187,7 @@ class HaircutFragment : NewBaseMvpBottomDialogFragment<FragmentBottomHaircutBind
                 val container = binding.layoutShareInclude.root
                 // ARGB_8888 keeps full colour and alpha in the rendered card.
                 val bitmap = container.drawToBitmap(Bitmap.Config.ARGB_8888)
-                presenter.shareAction.a(ShareImage(shareFilePath, bitmap, isInstagram))
+                presenter.shareAction.onNext(ShareImage(shareFilePath, bitmap, isInstagram))
             }
         }
     }
@@ -205,7 +205,7 @@ class HaircutFragment : NewBaseMvpBottomDialogFragment<FragmentBottomHaircutBind
 
     override fun showEkadashi(ekadashi: Ekadashi) {
         // The check skips building the log string when no tree is planted.
-        if (Timber.treeCount() > 0) {
+        if (Timber.treeCount > 0) {
             Timber.d("#ekadashi - $ekadashi")
         }
     }
@@ -224,7 +224,7 @@ class HaircutFragment : NewBaseMvpBottomDialogFragment<FragmentBottomHaircutBind
      * Reloads through the presenter after a wisdom detail reports a change.
      */
     override fun onWisdomUpdated() {
-        presenter.holidaysAction.a(Unit)
+        presenter.holidaysAction.onNext(Unit)
     }
 
     override fun shareImage(file: File, isInstagram: Boolean) {
@@ -244,7 +244,7 @@ class HaircutFragment : NewBaseMvpBottomDialogFragment<FragmentBottomHaircutBind
     }
 
     override fun onMeditationUpdated() {
-        presenter.holidaysAction.a(Unit)
+        presenter.holidaysAction.onNext(Unit)
     }
 
     /**

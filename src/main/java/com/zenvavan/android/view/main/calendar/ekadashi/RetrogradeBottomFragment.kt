@@ -130,7 +130,7 @@ class RetrogradeBottomFragment: NewBaseMvpBottomDialogFragment<BottomRetrogradeB
         // Content is requested only when both ids differ from the default -1L. If either is unset,
         // the "more" label is hidden instead.
         if (contentIds.first != -1L && contentIds.second != -1L) {
-            presenter.getContentAction.accept(contentIds)
+            presenter.getContentAction.onNext(contentIds)
         } else {
             binding.tvMore.setVisible(false)
         }
@@ -186,7 +186,7 @@ class RetrogradeBottomFragment: NewBaseMvpBottomDialogFragment<BottomRetrogradeB
             )
             val bitmap =
                 binding.layoutShareInclude.root.drawToBitmap(Bitmap.Config.ARGB_8888)
-            presenter.shareAction.accept(ShareImage(imgPath, bitmap, skipLayout))
+            presenter.shareAction.onNext(ShareImage(imgPath, bitmap, skipLayout))
         }
     }
 

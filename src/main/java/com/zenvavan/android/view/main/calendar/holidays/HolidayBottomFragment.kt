@@ -36,9 +36,8 @@ import com.zenvavan.android.view.main.healing.meditations.detail.MeditationDetai
 import com.zenvavan.android.view.main.wisdom.detail.IWisdomDetailListener
 import com.zenvavan.android.view.main.wisdom.detail.WisdomDetailBottomFragment
 import app.di.FragmentInjector
-import prefs.AppPreferences
+import app.data.repository.AppPreferences
 import listeners.SafeClickListener
-import ua.b0_2
 import java.io.File
 import java.util.Date
 import javax.inject.Inject
@@ -157,7 +156,7 @@ class HolidayBottomFragment :
 
         //кросс-линки
         if (!contentIds.contains(-1)) {
-            presenter.getContentAction.accept(Pair(b0_2.n0(contentIds), b0_2.y0(contentIds)))
+            presenter.getContentAction.onNext(Pair(contentIds.first(), contentIds.last()))
         } else {
             binding.tvMore.setVisible(false)
         }
@@ -210,7 +209,7 @@ class HolidayBottomFragment :
                     "holiday"
                 )
                 val image = binding.layoutContentShareHoliday.root.drawToBitmap(Bitmap.Config.ARGB_8888)
-                presenter.shareAction.accept(ShareImage(imagePath, image, instagram))
+                presenter.shareAction.onNext(ShareImage(imagePath, image, instagram))
             }
         }
     }

@@ -7,15 +7,15 @@ import com.zenvavan.android.extensions.ShareImage
 import com.zenvavan.android.extensions.saveImage
 import com.zenvavan.android.view.base.presenters.BasePresenter
 import app.di.PresenterInjector
-import ga.Schedulers
-import ha.PublishSubject
-import j9.Single
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.Single
 import java.io.File
 import javax.inject.Inject
-import l9.AndroidSchedulers
-import m9.CompositeDisposable
-import repository.AppPreferences
-import repository.DataRepository
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import app.data.repository.AppPreferences
+import app.data.repository.DataRepository
 import timber.log.Timber
 
 class HolidaysPresenter(private val holidayId: Long) : BasePresenter<IHolidaysView>() {
@@ -51,7 +51,7 @@ class HolidaysPresenter(private val holidayId: Long) : BasePresenter<IHolidaysVi
         subscriptions.add(contentObservable.subscribe({ list ->
             view.showCrossLinks(list.first(), list.last())
         }, { error ->
-            if (Timber.treeCount() > 0) {
+            if (Timber.treeCount > 0) {
                 Timber.e(error, "#personalization error get content")
             }
         }))
@@ -63,7 +63,7 @@ class HolidaysPresenter(private val holidayId: Long) : BasePresenter<IHolidaysVi
         }
 
         subscriptions.add(holidayObservable.subscribe(view::showHoliday, { error ->
-            if (Timber.treeCount() > 0) {
+            if (Timber.treeCount > 0) {
                 Timber.e(error, "#holiday error get holiday")
             }
         }))
@@ -84,7 +84,7 @@ class HolidaysPresenter(private val holidayId: Long) : BasePresenter<IHolidaysVi
             view.showProgress(false)
             view.shareImage(it.first, it.second)
         }, { error ->
-            if (Timber.treeCount() > 0) {
+            if (Timber.treeCount > 0) {
                 Timber.e(error, "#holiday error share image")
             }
             // Progress is hidden on failure too, so the indicator does not stay visible.
@@ -98,7 +98,7 @@ class HolidaysPresenter(private val holidayId: Long) : BasePresenter<IHolidaysVi
             view.updatePro(it)
             holidaysAction.onNext(Unit)
         }, { error ->
-            if (Timber.treeCount() > 0) {
+            if (Timber.treeCount > 0) {
                 Timber.e(error, "#holiday error get pro status")
             }
         }))

@@ -41,7 +41,7 @@ import com.zenvavan.android.utils.ViewUtils
 import com.zenvavan.android.view.base.fragments.NewBaseMvpBottomDialogFragment
 import com.zenvavan.android.view.main.calendarv2.IMonthsCalendarCallback
 
-import di.FragmentComponent2
+import app.di.FragmentInjector
 
 import java.time.DayOfWeek
 import java.time.MonthDay
@@ -62,7 +62,6 @@ import app.data.repository.AppPreferences
 
 import timber.log.Timber
 
-import v3.a_2
 
 class CalendarMonthsBottomFragment :
     NewBaseMvpBottomDialogFragment<FragmentBottomCalendarMonthsBinding, ICalendarMonthView, CalendarMonthsPresenter>(),
@@ -119,7 +118,7 @@ class CalendarMonthsBottomFragment :
     @Inject
     lateinit var preferences: AppPreferences
 
-    override fun initComponent(component: FragmentComponent2) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 
@@ -432,7 +431,7 @@ class CalendarMonthsBottomFragment :
                 }
             }
 
-            h(currentMonth)
+            scrollToMonth(currentMonth)
 
             loadMonthsAround(currentMonth)
             // For the "ru" user locale, the title comes from the resource array indexed by month −
@@ -451,14 +450,14 @@ class CalendarMonthsBottomFragment :
             }
 
             binding.prevMonthButton.setOnClickListener {
-                binding.calendarView.b()?.let {
-                    binding.calendarView.j(a_2.a(it.yearMonth))
+                binding.calendarView.findFirstVisibleMonth()?.let {
+                    binding.calendarView.smoothScrollToMonth(it.yearMonth.minusMonths(1))
                 }
             }
 
             binding.nextMonthButton.setOnClickListener {
-                binding.calendarView.b()?.let {
-                    binding.calendarView.j(a_2.b(it.yearMonth))
+                binding.calendarView.findFirstVisibleMonth()?.let {
+                    binding.calendarView.smoothScrollToMonth(it.yearMonth.plusMonths(1))
                 }
             }
 
@@ -693,7 +692,7 @@ class CalendarMonthsBottomFragment :
         } else if (!calendarPrepared) {
             return
         } else {
-            binding.calendarView.g()
+            binding.calendarView.notifyCalendarChanged()
         }
     }
 }

@@ -1,33 +1,33 @@
 package com.zenvavan.android.view.main.calendar.months;
 
-import B9.b_2;
+import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import com.zenvavan.android.view.base.fragments.NewBaseMvpBottomDialogFragment_MembersInjector;
 
-import presenters.PresenterManager;
+import presenter.PresenterManager;
 
 import app.data.repository.AppPreferences;
 
 /**
  * Sets the base-class presenter manager and preferences. This fragment gets no player manager.
  */
-public final class CalendarMonthsBottomFragment_MembersInjector implements b_2<CalendarMonthsBottomFragment> {
-  private final i<PresenterManager> presenterManagerProvider;
+public final class CalendarMonthsBottomFragment_MembersInjector implements MembersInjector<CalendarMonthsBottomFragment> {
+  private final Provider<PresenterManager> presenterManagerProvider;
 
-  private final i<AppPreferences> preferencesProvider;
+  private final Provider<AppPreferences> preferencesProvider;
 
   private CalendarMonthsBottomFragment_MembersInjector(
-      i<PresenterManager> presenterManagerProvider,
-      i<AppPreferences> preferencesProvider) {
+      Provider<PresenterManager> presenterManagerProvider,
+      Provider<AppPreferences> preferencesProvider) {
     this.presenterManagerProvider = presenterManagerProvider;
     this.preferencesProvider = preferencesProvider;
   }
 
-  public static b_2<CalendarMonthsBottomFragment> create(
-      i<PresenterManager> presenterManagerProvider,
-      i<AppPreferences> preferencesProvider) {
+  public static MembersInjector<CalendarMonthsBottomFragment> create(
+      Provider<PresenterManager> presenterManagerProvider,
+      Provider<AppPreferences> preferencesProvider) {
     return new CalendarMonthsBottomFragment_MembersInjector(presenterManagerProvider, preferencesProvider);
   }
 

@@ -3,12 +3,12 @@ package com.zenvavan.android.view.main.calendar.months
 import com.zenvavan.android.view.base.presenters.BasePresenter
 import com.zenvavan.android.view.main.calendarv2.isWithinPaginationLimit
 import app.data.repository.DataRepository
-import di.PresenterComponent
-import ea.a_2
+import app.di.PresenterInjector
+import io.reactivex.disposables.CompositeDisposable
 import org.joda.time.LocalDate
 import timber.log.Timber
 import javax.inject.Inject
-import za.b_2
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Presenter for the months view: loadAction shows stored calendar models, loadMonth fetches months
@@ -19,8 +19,8 @@ class CalendarMonthsPresenter : BasePresenter<ICalendarMonthView>() {
     @Inject
     lateinit var dataRepository: DataRepository
 
-    val loadAction: b_2<Unit> = b_2.h0()
-    private val loadMonthAction: b_2<LocalDate> = b_2.h0()
+    val loadAction: PublishSubject<Unit> = PublishSubject.create()
+    private val loadMonthAction: PublishSubject<LocalDate> = PublishSubject.create()
 
     /**
      * "yyyy-MM" keys of months with a load in progress; add returns false for a key already
@@ -28,51 +28,51 @@ class CalendarMonthsPresenter : BasePresenter<ICalendarMonthView>() {
      */
     private val loadingMonths = mutableSetOf<String>()
 
-    override fun initComponent(component: PresenterComponent) {
+    override fun initComponent(component: PresenterInjector) {
         component.inject(this)
     }
 
-    override fun onCreateAction(subscriptions: a_2) {
-        subscriptions.b(
-            loadAction.v { dataRepository.observeCalendarModels(realm) }
-                .S(view::showDates, {
-                    if (Timber.e() > 0) {
-                        Timber.c(it, "#calendar_months error get dates")
+    override fun onCreateAction(subscriptions: CompositeDisposable) {
+        subscriptions.add(
+            loadAction.flatMap { dataRepository.observeCalendarModels(realm) }
+                .subscribe(view::showDates, {
+                    if (Timber.treeCount > 0) {
+                        Timber.e(it, "#calendar_months error get dates")
                     }
                 })
         )
 
-        subscriptions.b(
+        subscriptions.add(
             loadMonthAction
-                .t { date ->
+                .filter { date ->
                     date.isWithinPaginationLimit()
                 }
-                .t {
+                .filter {
                     // Months already stored in realm are not fetched again.
                     !dataRepository.hasCalendarForMonth(realm, it)
                 }
                 // skips months that are already being loaded
-                .t {
+                .filter {
                     loadingMonths.add(it.toString("yyyy-MM"))
                 }
-                .A { date ->
+                .flatMapSingle { date ->
                     dataRepository.loadCalendarData(realm, date)
-                        .j {
+                        .doFinally {
                             // Removing the key lets the same month be requested again later.
                             loadingMonths.remove(date.toString("yyyy-MM"))
                         }
-                        .s { true }
-                        .w {
-                            if (Timber.e() > 0) {
-                                Timber.c(it, "#calendar_months error load month $date")
+                        .map { true }
+                        .onErrorReturn {
+                            if (Timber.treeCount > 0) {
+                                Timber.e(it, "#calendar_months error load month $date")
                             }
                             // A failed month is logged with its date and yields false.
                             false
                         }
                 }
-                .S({}, {
-                    if (Timber.e() > 0) {
-                        Timber.c(it, "#calendar_months error load month")
+                .subscribe({}, {
+                    if (Timber.treeCount > 0) {
+                        Timber.e(it, "#calendar_months error load month")
                     }
                 })
         )
@@ -83,10 +83,10 @@ class CalendarMonthsPresenter : BasePresenter<ICalendarMonthView>() {
      * loading are dropped.
      */
     fun loadMonth(month: LocalDate) {
-        loadMonthAction.a(month)
+        loadMonthAction.onNext(month)
     }
 
-    override fun onStartAction(subscriptions: a_2) {
+    override fun onStartAction(subscriptions: CompositeDisposable) {
 
     }
 }

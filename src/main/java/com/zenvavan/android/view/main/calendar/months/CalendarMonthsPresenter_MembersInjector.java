@@ -1,24 +1,24 @@
 package com.zenvavan.android.view.main.calendar.months;
 
-import B9.b_2;
+import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import app.data.repository.DataRepository;
 
 /**
  * Sets only the repository field, one provider lookup per injection.
  */
-public final class CalendarMonthsPresenter_MembersInjector implements b_2<CalendarMonthsPresenter> {
-  private final i<DataRepository> dataRepositoryProvider;
+public final class CalendarMonthsPresenter_MembersInjector implements MembersInjector<CalendarMonthsPresenter> {
+  private final Provider<DataRepository> dataRepositoryProvider;
 
   private CalendarMonthsPresenter_MembersInjector(
-      i<DataRepository> dataRepositoryProvider) {
+      Provider<DataRepository> dataRepositoryProvider) {
     this.dataRepositoryProvider = dataRepositoryProvider;
   }
 
-  public static b_2<CalendarMonthsPresenter> create(
-      i<DataRepository> dataRepositoryProvider) {
+  public static MembersInjector<CalendarMonthsPresenter> create(
+      Provider<DataRepository> dataRepositoryProvider) {
     return new CalendarMonthsPresenter_MembersInjector(dataRepositoryProvider);
   }
 

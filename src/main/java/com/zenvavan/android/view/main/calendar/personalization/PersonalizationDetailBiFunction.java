@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Passes both values, in their given order, with the stored combiner to combine and returns the
  * result.
  */
-public final class PersonalizationDetailBiFunction implements o9.b_2 {
+public final class PersonalizationDetailBiFunction implements io.reactivex.functions.BiFunction {
     public final Function2 combiner;
 
     @Override

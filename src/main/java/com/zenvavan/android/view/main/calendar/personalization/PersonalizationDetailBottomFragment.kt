@@ -23,7 +23,7 @@ import com.zenvavan.android.utils.DialogUtils
 import com.zenvavan.android.utils.ShareUtils
 import com.zenvavan.android.view.base.fragments.NewBaseMvpBottomDialogFragment
 import com.zenvavan.android.view.main.calendar.ICrossContentClickListener
-import di.FragmentComponent
+import app.di.FragmentInjector
 import app.data.repository.AppPreferences
 import java.io.File
 import java.util.Date
@@ -97,7 +97,7 @@ class PersonalizationDetailBottomFragment :
 
     override fun createPresenter(): PersonalizationDetailPresenter = PersonalizationDetailPresenter()
 
-    override fun initComponent(component: FragmentComponent) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 
@@ -172,7 +172,7 @@ class PersonalizationDetailBottomFragment :
                 // list are ignored.
                 val meditationId = translation.meditationIds?.first() ?: 0L
                 val storyId = translation.storyIds?.first() ?: 0L
-                presenter.getContentAction.accept(Pair(meditationId, storyId))
+                presenter.getContentAction.onNext(Pair(meditationId, storyId))
             } else {
                 binding.tvMore.setVisible(false)
                 binding.layoutCrossLinksContainer.setVisible(false)
@@ -225,7 +225,7 @@ class PersonalizationDetailBottomFragment :
             // Only the header is captured, so any text or icon change made to the visible content
             // must also be made in the header, or the shared image will differ from the screen.
             val bitmap = binding.header.root.drawToBitmap(Bitmap.Config.ARGB_8888)
-            presenter.shareAction.accept(ShareImage(file, bitmap, isInstagram))
+            presenter.shareAction.onNext(ShareImage(file, bitmap, isInstagram))
         }
     }
 

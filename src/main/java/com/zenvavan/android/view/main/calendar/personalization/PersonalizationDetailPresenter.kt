@@ -1,21 +1,21 @@
 package com.zenvavan.android.view.main.calendar.personalization
 
-import ba.Single
+import io.reactivex.Single
 import com.zenvavan.android.data.models.IContent
 import com.zenvavan.android.data.models.Meditation
 import com.zenvavan.android.data.models.Story
 import com.zenvavan.android.extensions.saveImage
 import com.zenvavan.android.extensions.ShareImage
 import com.zenvavan.android.view.base.presenters.BasePresenter
-import da.AndroidSchedulers
-import di.PresenterComponent
-import ea.CompositeDisposable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import app.di.PresenterInjector
+import io.reactivex.disposables.CompositeDisposable
 import java.io.File
 import javax.inject.Inject
 import app.data.repository.DataRepository
 import timber.log.Timber
-import ya.Schedulers
-import za.PublishSubject
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
 
 class PersonalizationDetailPresenter : BasePresenter<IPersonalizationDetailView>() {
 
@@ -28,7 +28,7 @@ class PersonalizationDetailPresenter : BasePresenter<IPersonalizationDetailView>
     val getContentAction = PublishSubject.create<Pair<Long, Long>>()
     val shareAction = PublishSubject.create<ShareImage>()
 
-    override fun initComponent(component: PresenterComponent) {
+    override fun initComponent(component: PresenterInjector) {
         component.inject(this)
     }
 
@@ -51,7 +51,7 @@ class PersonalizationDetailPresenter : BasePresenter<IPersonalizationDetailView>
                     // The list is built as meditation then story, so first() and last() return
                     // them in that order.
                     view.showCrossLinks(it.first(), it.last())
-                }, { if (Timber.treeCount() > 0) Timber.e(it, "#personalization error get content") }))
+                }, { if (Timber.treeCount > 0) Timber.e(it, "#personalization error get content") }))
     }
 
     override fun onStartAction(subscriptions: CompositeDisposable) {
@@ -73,7 +73,7 @@ class PersonalizationDetailPresenter : BasePresenter<IPersonalizationDetailView>
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     view.showProgressDialog(false)
-                    view.shareImage(it.first, it.second) }, { if (Timber.treeCount() > 0) Timber.e(it, "#personalixation error share image") }))
+                    view.shareImage(it.first, it.second) }, { if (Timber.treeCount > 0) Timber.e(it, "#personalixation error share image") }))
 
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Hands each emitted value to onPremiumStatusMapped along with the stored callback.
  */
-public final class PersonalizationDetailPresenterConsumer implements o9.e_2 {
+public final class PersonalizationDetailPresenterConsumer implements io.reactivex.functions.Consumer {
     public final Function1 callback;
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Maps each value through mapPremiumStatus with the stored mapper and returns the result.
  */
-public final class PersonalizationDetailPresenterMapper implements o9.g_2 {
+public final class PersonalizationDetailPresenterMapper implements io.reactivex.functions.Function {
     public final Function1 mapper;
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Maps each value through mapDetailPremiumStatus with the stored mapper and returns the result.
  */
-public final class PersonalizationDetailPresenterSecondMapper implements o9.g_2 {
+public final class PersonalizationDetailPresenterSecondMapper implements io.reactivex.functions.Function {
     public final Function1 mapper;
 
     @Override

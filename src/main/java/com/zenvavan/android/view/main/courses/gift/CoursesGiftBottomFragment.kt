@@ -7,11 +7,11 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.SavedStateHandle
-import databinding.FragmentBottomCoursesGiftBinding
+import app.ui.binding.FragmentBottomCoursesGiftBinding
 import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.extensions.canShowBottomFragment
 import com.zenvavan.android.view.base.fragments.BaseMvvmBottomFragment
-import di.FragmentComponent2
+import app.di.FragmentInjector
 import m4.CreationExtrasProvider
 import m4.FragmentOwnerProvider
 import m4.FragmentViewModelFactory
@@ -40,7 +40,7 @@ class CoursesGiftBottomFragment : BaseMvvmBottomFragment<FragmentBottomCoursesGi
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBottomCoursesGiftBinding =
         FragmentBottomCoursesGiftBinding::inflate
 
-    override fun initComponent(component: FragmentComponent2) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 

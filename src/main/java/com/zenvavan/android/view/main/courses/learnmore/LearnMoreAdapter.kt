@@ -9,14 +9,14 @@ import android.view.ViewGroup
 import androidx.core.widget.TextViewCompat
 import androidx.recyclerview.widget.RecyclerView
 import binding.AchievementsBinding
-import binding.AchievementsBlockBinding
+import app.ui.binding.AchievementsBlockBinding
 import binding.AuthorsBinding
-import binding.AuthorsBlockBinding
-import binding.BlockBinding
+import app.ui.binding.AuthorsBlockBinding
+import app.ui.binding.ItemLearnMoreSingleTitleBinding as BlockBinding
 import binding.CommentBinding
-import binding.LeftSnakeBinding
-import binding.RightSnakeBinding
-import binding.StandardBinding
+import app.ui.binding.LearnMoreLeftSnakeItemBinding as LeftSnakeBinding
+import app.ui.binding.LearnMoreRightSnakeBinding as RightSnakeBinding
+import app.ui.binding.LearnMoreStandardBlockBinding as StandardBinding
 import com.zenvavan.android.data.models.LearnMoreUi
 import com.zenvavan.android.extensions.loadImage
 import com.zenvavan.android.extensions.setVisible

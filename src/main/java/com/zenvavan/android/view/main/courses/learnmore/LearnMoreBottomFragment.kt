@@ -27,7 +27,7 @@ import com.zenvavan.android.view.main.mainActivity
 import com.zenvavan.android.view.main.courses.main.IOnCoursesPayListener
 import com.zenvavan.android.view.main.courses.main.LastItemPaddingDecoration
 import app.data.repository.AppPreferences
-import di.FragmentComponent2
+import app.di.FragmentInjector
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -117,7 +117,7 @@ class LearnMoreBottomFragment :
         }
     }
 
-    override fun initComponent(component: FragmentComponent2) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 

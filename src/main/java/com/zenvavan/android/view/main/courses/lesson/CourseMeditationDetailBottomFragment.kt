@@ -45,12 +45,12 @@ import com.zenvavan.android.view.base.fragments.NewBaseMvpBottomDialogFragment
 import com.zenvavan.android.view.main.healing.IPlayerCallback
 
 import app.di.FragmentInjector
-import disposables.Subscription
+import io.reactivex.disposables.Disposable
 import encoding.Utf8
-import listeners.SafeClickListenerAlias
-import prefs.AppPreferences
-import schedulers.MainThreadSchedulers
-import streams.Stream
+import listeners.SafeClickListener
+import app.data.repository.AppPreferences
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Observable
 
 import org.json.JSONObject
 
@@ -125,7 +125,7 @@ class CourseMeditationDetailBottomFragment :
     private var resetViewProperty: ViewPropertyAnimator? = null
     private var progressViewProperty: ViewPropertyAnimator? = null
 
-    private var timerDisposable: Subscription? = null
+    private var timerDisposable: Disposable? = null
 
     private var loadingDialog: AlertDialog? = null
 
@@ -229,21 +229,21 @@ class CourseMeditationDetailBottomFragment :
         Analytics.trackEvent("meditation_open", eventParams, requireContext())
         loadingDialog = DialogUtils.waitDialog(binding.root.context)
 
-        tvShowMore.setOnClickListener(object : SafeClickListenerAlias() {
+        tvShowMore.setOnClickListener(object : SafeClickListener() {
 
             override fun doClick(view: View) {
                 showFullMeditationText()
             }
         })
 
-        tvShowLess.setOnClickListener(object : SafeClickListenerAlias() {
+        tvShowLess.setOnClickListener(object : SafeClickListener() {
 
             override fun doClick(view: View) {
                 hideFullMeditationText()
             }
         })
 
-        layoutPreload.setOnClickListener(object : SafeClickListenerAlias() {
+        layoutPreload.setOnClickListener(object : SafeClickListener() {
 
             override fun doClick(view: View) {
                 // A tap on preload starts a download only while the audio is not yet downloaded.
@@ -253,7 +253,7 @@ class CourseMeditationDetailBottomFragment :
             }
         })
 
-        layoutPlay.setOnClickListener(object : SafeClickListenerAlias() {
+        layoutPlay.setOnClickListener(object : SafeClickListener() {
 
             override fun doClick(view: View) {
                 isBlurViewPlayPressed = true
@@ -283,7 +283,7 @@ class CourseMeditationDetailBottomFragment :
             }
         })
 
-        layoutReset.setOnClickListener(object : SafeClickListenerAlias() {
+        layoutReset.setOnClickListener(object : SafeClickListener() {
 
             override fun doClick(view: View) {
                 isBlurViewPlayPressed = false
@@ -317,7 +317,7 @@ class CourseMeditationDetailBottomFragment :
     private val serviceConnection = object : ServiceConnection {
 
         override fun onServiceConnected(componentName: ComponentName?, iBinder: IBinder?) {
-            if (Timber.treeCount() > 0) Timber.d("#meditation service onServiceConnected")
+            if (Timber.treeCount > 0) Timber.d("#meditation service onServiceConnected")
             // A null binder leaves playerService null. Later calls on it are skipped through the
             // safe calls.
             playerService = (iBinder as CourseMeditationPlayerService.InnerBinder?)?.getService()
@@ -328,7 +328,7 @@ class CourseMeditationDetailBottomFragment :
         }
 
         override fun onServiceDisconnected(componentName: ComponentName?) {
-            if (Timber.treeCount() > 0) Timber.d("#meditation service onServiceDisconnected")
+            if (Timber.treeCount > 0) Timber.d("#meditation service onServiceDisconnected")
             playerService = null
             player = null
         }
@@ -362,7 +362,7 @@ class CourseMeditationDetailBottomFragment :
     }
 
     override fun onVisibilityChanges(visibility: Int) {
-        if (Timber.treeCount() > 0) Timber.d("#intro onVisibilityChanges, visibility: $visibility")
+        if (Timber.treeCount > 0) Timber.d("#intro onVisibilityChanges, visibility: $visibility")
     }
 
     override fun showProgress(show: Boolean) {
@@ -373,7 +373,7 @@ class CourseMeditationDetailBottomFragment :
     }
 
     override fun showDownloadedCourseMeditation(uri: String) {
-        if (Timber.treeCount() > 0) Timber.d("#meditation was downloaded, file: $uri, prepare player")
+        if (Timber.treeCount > 0) Timber.d("#meditation was downloaded, file: $uri, prepare player")
         // From here on, play presses use audioUri instead of downloading again.
         needDownloadAudio = false
         audioUri = uri
@@ -428,7 +428,7 @@ class CourseMeditationDetailBottomFragment :
     }
 
     override fun onPlayerEnd(view: PlayerView?) {
-        if (Timber.treeCount() > 0) Timber.d("#intro onPlayerEnd")
+        if (Timber.treeCount > 0) Timber.d("#intro onPlayerEnd")
     }
 
     override fun onTimerEnd(isLoop: Boolean) {
@@ -436,23 +436,23 @@ class CourseMeditationDetailBottomFragment :
     }
 
     override fun onLoadError(view: PlayerView?, error: Exception?) {
-        if (Timber.treeCount() > 0) Timber.d("#intro onLoadError")
+        if (Timber.treeCount > 0) Timber.d("#intro onLoadError")
     }
 
     override fun onLoadingChanged(view: PlayerView?, isLoading: Boolean) {
-        if (Timber.treeCount() > 0) Timber.d("#intro onLoadingChanged, isLoading: $isLoading")
+        if (Timber.treeCount > 0) Timber.d("#intro onLoadingChanged, isLoading: $isLoading")
     }
 
     override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
-        if (Timber.treeCount() > 0) Timber.d("#intro onPlayerStateChanged, playWhenReady: $playWhenReady, playbackState: $playbackState")
+        if (Timber.treeCount > 0) Timber.d("#intro onPlayerStateChanged, playWhenReady: $playWhenReady, playbackState: $playbackState")
     }
 
     override fun onPlayerReady(playerView: PlayerView?, duration: Long?) {
-        if (Timber.treeCount() > 0) Timber.d("#intro onPlayerReady")
+        if (Timber.treeCount > 0) Timber.d("#intro onPlayerReady")
     }
 
     override fun onPlayerRelease() {
-        if (Timber.treeCount() > 0) Timber.d("#intro onPlayerRelease")
+        if (Timber.treeCount > 0) Timber.d("#intro onPlayerRelease")
     }
 
     override fun onPlayed() {
@@ -593,7 +593,7 @@ class CourseMeditationDetailBottomFragment :
         downloadHelper.prepare(object : DownloadHelper.Callback {
 
             override fun onPrepareError(helper: DownloadHelper, e: IOException) {
-                if (Timber.treeCount() > 0) Timber.e(e, "#meditation error prepare download")
+                if (Timber.treeCount > 0) Timber.e(e, "#meditation error prepare download")
             }
 
             override fun onPrepared(helper: DownloadHelper) {
@@ -620,19 +620,19 @@ class CourseMeditationDetailBottomFragment :
         // Only one timer runs at a time. Further calls do nothing until stopTimer() clears the
         // field, so a new remaining time takes effect only after a stop.
         if (timerDisposable == null) {
-            timerDisposable = Stream.interval(1, TimeUnit.SECONDS)
+            timerDisposable = Observable.interval(1, TimeUnit.SECONDS)
                 .take(TimeUnit.MILLISECONDS.toSeconds(duration))
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     {
                         setCurrentPosition()
                         checkMeditationTime()
                     },
                     {
-                        if (Timber.treeCount() > 0) Timber.e(it, "#audio timer error")
+                        if (Timber.treeCount > 0) Timber.e(it, "#audio timer error")
                     },
                     {
-                        if (Timber.treeCount() > 0) Timber.d("#audio timer END")
+                        if (Timber.treeCount > 0) Timber.d("#audio timer END")
                     }
                 )
         }

@@ -1,13 +1,13 @@
 package com.zenvavan.android.view.main.courses.lesson;
 
-import B9.b_2;
+import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import com.zenvavan.android.utils.player.ExoPlayerManager;
 import com.zenvavan.android.view.base.fragments.NewBaseMvpBottomDialogFragment_MembersInjector;
 
-import mvp.PresenterManager;
+import presenter.PresenterManager;
 
 import app.data.repository.AppPreferences;
 
@@ -15,25 +15,25 @@ import app.data.repository.AppPreferences;
  * Fills the injected fields of CourseMeditationDetailBottomFragment. The constructor is private,
  * so create is the only way to obtain one.
  */
-public final class CourseMeditationDetailBottomFragment_MembersInjector implements b_2<CourseMeditationDetailBottomFragment> {
-  private final i<PresenterManager> presenterManagerProvider;
+public final class CourseMeditationDetailBottomFragment_MembersInjector implements MembersInjector<CourseMeditationDetailBottomFragment> {
+  private final Provider<PresenterManager> presenterManagerProvider;
 
-  private final i<AppPreferences> preferencesProvider;
+  private final Provider<AppPreferences> preferencesProvider;
 
-  private final i<ExoPlayerManager> playerManagerProvider;
+  private final Provider<ExoPlayerManager> playerManagerProvider;
 
   private CourseMeditationDetailBottomFragment_MembersInjector(
-      i<PresenterManager> presenterManagerProvider,
-      i<AppPreferences> preferencesProvider, i<ExoPlayerManager> playerManagerProvider
+      Provider<PresenterManager> presenterManagerProvider,
+      Provider<AppPreferences> preferencesProvider, Provider<ExoPlayerManager> playerManagerProvider
   ) {
     this.presenterManagerProvider = presenterManagerProvider;
     this.preferencesProvider = preferencesProvider;
     this.playerManagerProvider = playerManagerProvider;
   }
 
-  public static b_2<CourseMeditationDetailBottomFragment> create(
-      i<PresenterManager> presenterManagerProvider,
-      i<AppPreferences> preferencesProvider, i<ExoPlayerManager> playerManagerProvider
+  public static MembersInjector<CourseMeditationDetailBottomFragment> create(
+      Provider<PresenterManager> presenterManagerProvider,
+      Provider<AppPreferences> preferencesProvider, Provider<ExoPlayerManager> playerManagerProvider
   ) {
     return new CourseMeditationDetailBottomFragment_MembersInjector(presenterManagerProvider, preferencesProvider, playerManagerProvider);
   }

@@ -3,7 +3,7 @@ package com.zenvavan.android.view.main.courses.lesson
 import app.data.repository.AppPreferences
 import app.data.repository.DataRepository
 import com.zenvavan.android.view.base.presenters.BasePresenter
-import di.PresenterComponent
+import app.di.PresenterInjector
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import timber.log.Timber
@@ -17,7 +17,7 @@ class CourseMeditationDetailPresenter(
 
     @Inject lateinit var dataRepository: DataRepository
 
-    override fun initComponent(component: PresenterComponent) {
+    override fun initComponent(component: PresenterInjector) {
         component.inject(this)
     }
 
@@ -32,7 +32,7 @@ class CourseMeditationDetailPresenter(
             .filter { it.isPresent }.map { it.get() as String }
             .subscribe(view::showDownloadedCourseMeditation, {
                 // The error is logged only when a Timber tree is planted.
-                if (Timber.treeCount() > 0) Timber.e(it, "#meditation error load downloaded meditation")
+                if (Timber.treeCount > 0) Timber.e(it, "#meditation error load downloaded meditation")
             })
         )
 
@@ -43,7 +43,7 @@ class CourseMeditationDetailPresenter(
                 // empty string.
                 if (lessonAudio != null) view.showMeditation(lessonAudio, it.typeName ?: "")
             }, {
-                if (Timber.treeCount() > 0) Timber.e(it, "#meditation error load model, id: $stepId")
+                if (Timber.treeCount > 0) Timber.e(it, "#meditation error load model, id: $stepId")
             })
         )
     }

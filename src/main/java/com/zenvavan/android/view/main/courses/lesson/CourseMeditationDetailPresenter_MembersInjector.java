@@ -1,8 +1,8 @@
 package com.zenvavan.android.view.main.courses.lesson;
 
-import B9.b_2;
+import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import app.data.repository.AppPreferences;
 import app.data.repository.DataRepository;
@@ -11,19 +11,19 @@ import app.data.repository.DataRepository;
  * Sets preferences and dataRepository on a CourseMeditationDetailPresenter. The private
  * constructor leaves create as the only entry point.
  */
-public final class CourseMeditationDetailPresenter_MembersInjector implements b_2<CourseMeditationDetailPresenter> {
-  private final i<AppPreferences> preferencesProvider;
+public final class CourseMeditationDetailPresenter_MembersInjector implements MembersInjector<CourseMeditationDetailPresenter> {
+  private final Provider<AppPreferences> preferencesProvider;
 
-  private final i<DataRepository> dataRepositoryProvider;
+  private final Provider<DataRepository> dataRepositoryProvider;
 
-  private CourseMeditationDetailPresenter_MembersInjector(i<AppPreferences> preferencesProvider,
-      i<DataRepository> dataRepositoryProvider) {
+  private CourseMeditationDetailPresenter_MembersInjector(Provider<AppPreferences> preferencesProvider,
+      Provider<DataRepository> dataRepositoryProvider) {
     this.preferencesProvider = preferencesProvider;
     this.dataRepositoryProvider = dataRepositoryProvider;
   }
 
-  public static b_2<CourseMeditationDetailPresenter> create(
-      i<AppPreferences> preferencesProvider, i<DataRepository> dataRepositoryProvider
+  public static MembersInjector<CourseMeditationDetailPresenter> create(
+      Provider<AppPreferences> preferencesProvider, Provider<DataRepository> dataRepositoryProvider
   ) {
     return new CourseMeditationDetailPresenter_MembersInjector(preferencesProvider, dataRepositoryProvider);
   }

@@ -22,7 +22,7 @@ import com.zenvavan.android.utils.player.ExoPlayerManager
 import com.zenvavan.android.utils.player.VideoPlayerComponent
 import com.zenvavan.android.view.base.fragments.NewBaseBottomDialogFragment
 
-import di.FragmentComponent
+import app.di.FragmentInjector
 
 import javax.inject.Inject
 
@@ -128,7 +128,7 @@ class CourseVideoLessonBottomFragment :
         VideoPlayerComponent.newInstance(playerManager, false, true, false, false)
     }
 
-    override fun initComponent(component: FragmentComponent) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 

@@ -26,7 +26,7 @@ import com.zenvavan.android.utils.ContentLockUtils
 import com.zenvavan.android.utils.DialogUtils
 import com.zenvavan.android.view.base.fragments.NewBaseMvpBottomDialogFragment
 import com.zenvavan.android.view.main.paywalls.repeat.RepeatPaywallBottomFragment
-import di.FragmentComponent
+import app.di.FragmentInjector
 import javax.inject.Inject
 
 class CourseWisdomDetailBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottomCourseWisdomBinding, IWisdomDetailView, CourseWisdomDetailPresenter>(), IWisdomDetailView {
@@ -164,7 +164,7 @@ class CourseWisdomDetailBottomFragment : NewBaseMvpBottomDialogFragment<Fragment
         }
     }
 
-    override fun initComponent(component: FragmentComponent) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 

@@ -1,12 +1,12 @@
 package com.zenvavan.android.view.main.courses.lesson;
 
-import B9.b_2;
+import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import com.zenvavan.android.view.base.fragments.NewBaseMvpBottomDialogFragment_MembersInjector;
 
-import mvp.PresenterManager;
+import presenter.PresenterManager;
 
 import app.data.repository.AppPreferences;
 
@@ -14,21 +14,21 @@ import app.data.repository.AppPreferences;
  * Like the meditation detail injector, but with no player manager. Create is the only way to build
  * one.
  */
-public final class CourseWisdomDetailBottomFragment_MembersInjector implements b_2<CourseWisdomDetailBottomFragment> {
-  private final i<PresenterManager> presenterManagerProvider;
+public final class CourseWisdomDetailBottomFragment_MembersInjector implements MembersInjector<CourseWisdomDetailBottomFragment> {
+  private final Provider<PresenterManager> presenterManagerProvider;
 
-  private final i<AppPreferences> preferencesProvider;
+  private final Provider<AppPreferences> preferencesProvider;
 
   private CourseWisdomDetailBottomFragment_MembersInjector(
-      i<PresenterManager> presenterManagerProvider,
-      i<AppPreferences> preferencesProvider) {
+      Provider<PresenterManager> presenterManagerProvider,
+      Provider<AppPreferences> preferencesProvider) {
     this.presenterManagerProvider = presenterManagerProvider;
     this.preferencesProvider = preferencesProvider;
   }
 
-  public static b_2<CourseWisdomDetailBottomFragment> create(
-      i<PresenterManager> presenterManagerProvider,
-      i<AppPreferences> preferencesProvider) {
+  public static MembersInjector<CourseWisdomDetailBottomFragment> create(
+      Provider<PresenterManager> presenterManagerProvider,
+      Provider<AppPreferences> preferencesProvider) {
     return new CourseWisdomDetailBottomFragment_MembersInjector(presenterManagerProvider, preferencesProvider);
   }
 

@@ -5,10 +5,10 @@ import app.data.repository.DataRepository
 import com.zenvavan.android.extensions.handleError
 import com.zenvavan.android.extensions.retryWithDelay
 import com.zenvavan.android.view.base.presenters.BasePresenter
-import di.PresenterComponent
-import ea.a_2
+import app.di.PresenterInjector
+import io.reactivex.disposables.CompositeDisposable
 import timber.log.Timber
-import za.b_2
+import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
 
 /**
@@ -23,61 +23,61 @@ class CourseWisdomDetailPresenter(private val id: String) : BasePresenter<IWisdo
     @Inject
     lateinit var dataRepository: DataRepository
 
-    private val syncData = b_2.h0<Long>()
+    private val syncData = PublishSubject.create<Long>()
 
-    override fun initComponent(component: PresenterComponent) {
+    override fun initComponent(component: PresenterInjector) {
         component.inject(this)
     }
 
-    override fun onCreateAction(subscriptions: a_2) {
+    override fun onCreateAction(subscriptions: CompositeDisposable) {
         // read status sync
-        subscriptions.b(
+        subscriptions.add(
             syncData
-                .A {
+                .flatMapSingle {
                     // Read-status sync with a 3000 ms delay argument and a count of 2 for
                     // retryWithDelay.
                     dataRepository.syncReadStatus(realm).retryWithDelay(3000L, 2)
                         .handleError {
                             // Logging is guarded by treeCount, so no message is built when no
                             // Timber tree is planted.
-                            if (Timber.treeCount() > 0) {
-                                Timber.c(null, "#main error auth user, message: $it")
+                            if (Timber.treeCount > 0) {
+                                Timber.e("#main error auth user, message: $it")
                             }
                         }
                 }
-                .S(
-                    { if (Timber.treeCount() > 0) Timber.a(null, "#sync complete") },
-                    { if (Timber.treeCount() > 0) Timber.c(it, "#main error auth user") }
+                .subscribe(
+                    { if (Timber.treeCount > 0) Timber.d("#sync complete") },
+                    { if (Timber.treeCount > 0) Timber.e(it, "#main error auth user") }
                 )
         )
     }
 
-    override fun onStartAction(subscriptions: a_2) {
-        subscriptions.b(
+    override fun onStartAction(subscriptions: CompositeDisposable) {
+        subscriptions.add(
             dataRepository.findCourseStep(realm, id)
-                .z(
+                .subscribe(
                     {
                         // A step without lesson text leaves the view unchanged.
                         it.lessonText?.let { story ->
                             view.showStory(story)
                         }
                     }, {
-                        if (Timber.treeCount() > 0) {
-                            Timber.c(it, "#meditation error load model, id: $id")
+                        if (Timber.treeCount > 0) {
+                            Timber.e(it, "#meditation error load model, id: $id")
                         }
                     }
                 )
         )
 
         // pro status
-        subscriptions.b(
+        subscriptions.add(
             preferences.observeHasProFlag()
-                .h()
-                .S(
+                .distinctUntilChanged()
+                .subscribe(
                     view::updatePro,
                     {
-                        if (Timber.treeCount() > 0) {
-                            Timber.c(it, "#wisdom_detail error get pro status")
+                        if (Timber.treeCount > 0) {
+                            Timber.e(it, "#wisdom_detail error get pro status")
                         }
                     }
                 )

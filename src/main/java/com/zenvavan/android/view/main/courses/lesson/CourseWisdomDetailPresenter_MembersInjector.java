@@ -1,8 +1,8 @@
 package com.zenvavan.android.view.main.courses.lesson;
 
-import B9.b_2;
+import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import app.data.repository.AppPreferences;
 import app.data.repository.DataRepository;
@@ -11,19 +11,19 @@ import app.data.repository.DataRepository;
  * Injects preferences and dataRepository into a CourseWisdomDetailPresenter. The private
  * constructor makes create the sole entry point.
  */
-public final class CourseWisdomDetailPresenter_MembersInjector implements b_2<CourseWisdomDetailPresenter> {
-  private final i<AppPreferences> preferencesProvider;
+public final class CourseWisdomDetailPresenter_MembersInjector implements MembersInjector<CourseWisdomDetailPresenter> {
+  private final Provider<AppPreferences> preferencesProvider;
 
-  private final i<DataRepository> dataRepositoryProvider;
+  private final Provider<DataRepository> dataRepositoryProvider;
 
-  private CourseWisdomDetailPresenter_MembersInjector(i<AppPreferences> preferencesProvider,
-      i<DataRepository> dataRepositoryProvider) {
+  private CourseWisdomDetailPresenter_MembersInjector(Provider<AppPreferences> preferencesProvider,
+      Provider<DataRepository> dataRepositoryProvider) {
     this.preferencesProvider = preferencesProvider;
     this.dataRepositoryProvider = dataRepositoryProvider;
   }
 
-  public static b_2<CourseWisdomDetailPresenter> create(
-      i<AppPreferences> preferencesProvider, i<DataRepository> dataRepositoryProvider
+  public static MembersInjector<CourseWisdomDetailPresenter> create(
+      Provider<AppPreferences> preferencesProvider, Provider<DataRepository> dataRepositoryProvider
   ) {
     return new CourseWisdomDetailPresenter_MembersInjector(preferencesProvider, dataRepositoryProvider);
   }

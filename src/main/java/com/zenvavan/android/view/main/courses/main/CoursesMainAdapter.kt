@@ -21,7 +21,7 @@ import com.zenvavan.android.utils.player.VideoPlayerComponent
 import app.binding.HeaderCoursesBinding
 import app.binding.IntroStepCoursesBinding
 import app.binding.LastSectionCoursesBinding
-import app.binding.SectionCoursesBinding
+import app.ui.binding.CoursesSectionBinding as SectionCoursesBinding
 import app.binding.StepCoursesBinding
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -30,7 +30,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import listener.ClickListener
+import listeners.SafeClickListener
 
 /**
  * Rows are diffed with `CoursesUIDiffCallback`. All header holders share the single
@@ -162,13 +162,13 @@ class CoursesMainAdapter(
 
                 // The buttons read `id`, `slug` and `trailer` from the item captured at bind time.
                 binding.btnLearnMore.setVisible(item.hasLearnMore)
-                binding.btnLearnMore.setOnClickListener(object : ClickListener() {
+                binding.btnLearnMore.setOnClickListener(object : SafeClickListener() {
                     override fun doClick(view: View) {
                         onLearnMoreClick(item.id, item.slug, item.lockedByPayment)
                     }
                 })
                 binding.btnTrailer.setVisible(item.trailer.isNotEmpty())
-                binding.btnTrailer.setOnClickListener(object : ClickListener() {
+                binding.btnTrailer.setOnClickListener(object : SafeClickListener() {
                     override fun doClick(view: View) {
                         onTrailerClick(item.trailer, item.slug, item.lockedByPayment)
                     }
@@ -380,7 +380,7 @@ class CoursesMainAdapter(
                     !step.isLast || step.hasFinishSection
                 )
 
-                binding.root.setOnClickListener(object : ClickListener() {
+                binding.root.setOnClickListener(object : SafeClickListener() {
                     override fun doClick(view: View) {
                         // Taps on inactive or payment-locked steps do nothing. The listener is
                         // replaced on every bind, so it always sees the step bound last.
@@ -477,7 +477,7 @@ class CoursesMainAdapter(
                     }
                 }
                 binding.botProgress.setVisible(!step.isLast)
-                binding.root.setOnClickListener(object : ClickListener() {
+                binding.root.setOnClickListener(object : SafeClickListener() {
                     override fun doClick(view: View) {
                         // Only the inactive status blocks taps here; payment locks are not
                         // checked.
@@ -547,7 +547,7 @@ class CoursesMainAdapter(
                     binding.ivIcon.loadImage(R.drawable.ic_inactive)
                 }
 
-                binding.root.setOnClickListener(object : ClickListener() {
+                binding.root.setOnClickListener(object : SafeClickListener() {
                     override fun doClick(view: View) {
                         // The finish row responds to taps whatever its `finished` state.
                         stepClickListener.onClickFinish()

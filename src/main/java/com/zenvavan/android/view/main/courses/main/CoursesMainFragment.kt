@@ -43,14 +43,14 @@ import com.zenvavan.android.view.main.courses.lesson.ICourseMeditationUpdateList
 import com.zenvavan.android.view.main.courses.lesson.ICourseWisdomDetailListener
 import com.zenvavan.android.view.main.courses.lesson.VideoStepFinishListener
 import com.zenvavan.android.view.main.permissions.NotificationBottomFragment
-import di.FragmentComponent2
+import app.di.FragmentInjector
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import listeners.ClickListener
+import listeners.SafeClickListener
 import app.data.repository.AppPreferences
 import viewmodel.fragmentViewModel
 import java.text.SimpleDateFormat
@@ -84,7 +84,7 @@ class CoursesMainFragment : BaseMvvmBottomFragment<FragmentCoursesMainBinding, C
 
     override fun isWrapContent() = true
     override fun getBindingInflater() = FragmentCoursesMainBinding::inflate
-    override fun initComponent(component: FragmentComponent2) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 
@@ -96,16 +96,16 @@ class CoursesMainFragment : BaseMvvmBottomFragment<FragmentCoursesMainBinding, C
         VideoPlayerComponent.newInstance(playerManager, false)
     }
 
-    private val authButtonListener: ClickListener by lazy {
-        object : ClickListener() {
+    private val authButtonListener: SafeClickListener by lazy {
+        object : SafeClickListener() {
             override fun doClick(view: View) {
                 // no-op
             }
         }
     }
 
-    private val notificationButtonListener: ClickListener by lazy {
-        object : ClickListener() {
+    private val notificationButtonListener: SafeClickListener by lazy {
+        object : SafeClickListener() {
             override fun doClick(view: View) {
                 // The buttons are hidden at once. The course is then reloaded after the click is
                 // recorded, so the header reflects isNotificationClicked.
@@ -120,7 +120,7 @@ class CoursesMainFragment : BaseMvvmBottomFragment<FragmentCoursesMainBinding, C
         }
     }
 
-    private val payButtonListener: ClickListener = object : ClickListener() {
+    private val payButtonListener: SafeClickListener = object : SafeClickListener() {
         override fun doClick(view: View) {
             // The product depends on the course category and on whether the user already has Pro.
             MainActivity.getCourseProduct(

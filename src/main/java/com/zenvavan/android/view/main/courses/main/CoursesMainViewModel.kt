@@ -12,8 +12,8 @@ import com.zenvavan.android.data.models.CourseStatusInfo
 import com.zenvavan.android.data.models.CoursesUI
 import com.zenvavan.android.data.models.NextStepScreenInfo
 import com.zenvavan.android.data.models.StepStatus
-import com.zenvavan.android.extensions.getLastStepInfo
-import com.zenvavan.android.extensions.getNextStepInfo
+import com.zenvavan.android.extensions.lastStepInfo
+import com.zenvavan.android.extensions.nextStepInfo
 import com.zenvavan.android.extensions.toListUI
 import com.zenvavan.android.utils.Analytics
 import io.realm.Realm
@@ -180,8 +180,8 @@ class CoursesMainViewModel(
       val courseData = dataRepository.copyCourseById(realm, courseId)
         ?: return@launch
       _isCourseFinished = courseData.isFinished
-      _nextStepInfo = courseData.getNextStepInfo()
-      _lastStepInfo = courseData.getLastStepInfo()
+      _nextStepInfo = courseData.nextStepInfo
+      _lastStepInfo = courseData.lastStepInfo
       _uiState.value = courseData.toListUI()
       //check missing section and update
       val indexCurrent = _uiState.value.indexOfFirst { it.id == courseData.currentStep }

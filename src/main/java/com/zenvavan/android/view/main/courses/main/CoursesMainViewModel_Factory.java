@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.lifecycle.SavedStateHandle;
 
 import javax.inject.Provider;
-import repository.AppPreferences;
-import repository.DataRepository;
+import app.data.repository.AppPreferences;
+import app.data.repository.DataRepository;
 
 /**
  * The SavedStateHandle is supplied by the caller at creation time. The repository, preferences and

@@ -11,7 +11,7 @@ import com.zenvavan.android.databinding.FragmentBottomDreamDetailsBinding
 import com.zenvavan.android.extensions.canShowBottomFragment
 import com.zenvavan.android.extensions.loadImage
 import com.zenvavan.android.view.base.fragments.NewBaseBottomDialogFragment
-import l4.FragmentComponent
+import app.di.FragmentInjector
 
 /**
  * The constructor parameter is not stored; the dream is read back from the arguments that show()
@@ -34,7 +34,7 @@ class DreamDetailsBottomFragment(dream: DreamerRemoteData) :
     dream = args.getSerializable(ARG_KEY) as? DreamerRemoteData
   }
 
-  override fun initComponent(component: FragmentComponent) {
+  override fun initComponent(component: FragmentInjector) {
     component.inject(this)
   }
 

@@ -11,8 +11,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.GridLayoutManager
 import com.zenvavan.android.R
-import listener.ClickListener
-import di.FragmentComponent
+import listeners.SafeClickListener
+import app.di.FragmentInjector
 import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.data.models.DreamerRemoteData
 import com.zenvavan.android.databinding.FragmentBottomDreamerLibraryBinding
@@ -41,7 +41,7 @@ class DreamerLibraryBottomFragment :
      */
     private val adapter by lazy { DreamerLibraryAdapter(::onClickDream) }
 
-    private val onBackClickListener = object : ClickListener() {
+    private val onBackClickListener = object : SafeClickListener() {
         override fun doClick(view: View) {
             close()
         }
@@ -67,7 +67,7 @@ class DreamerLibraryBottomFragment :
         }
     }
 
-    override fun initComponent(component: FragmentComponent) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 

@@ -12,11 +12,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import data.AppDataRepository
+import app.data.repository.DataRepository
 
 class DreamerLibraryViewModel @AssistedInject constructor(
     @Assisted savedStateHandle: SavedStateHandle,
-    private val dataRepository: AppDataRepository
+    private val dataRepository: DataRepository
 ) : ViewModel() {
     @AssistedFactory
     interface Factory {

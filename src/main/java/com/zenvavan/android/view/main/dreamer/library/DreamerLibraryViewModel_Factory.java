@@ -4,26 +4,26 @@ import androidx.lifecycle.SavedStateHandle;
 
 import dagger.internal.Provider;
 
-import data.AppDataRepository;
+import app.data.repository.DataRepository;
 
 /**
  * Creates DreamerLibraryViewModel from a SavedStateHandle passed in by the caller and a repository
  * taken from the provider. The handle has to come from the caller, not from the provider graph.
  */
 public final class DreamerLibraryViewModel_Factory {
-    private final Provider<AppDataRepository> dataRepositoryProvider;
+    private final Provider<DataRepository> dataRepositoryProvider;
 
-    private DreamerLibraryViewModel_Factory(Provider<AppDataRepository> dataRepositoryProvider) {
+    private DreamerLibraryViewModel_Factory(Provider<DataRepository> dataRepositoryProvider) {
         this.dataRepositoryProvider = dataRepositoryProvider;
     }
 
     public static DreamerLibraryViewModel_Factory create(
-            Provider<AppDataRepository> dataRepositoryProvider) {
+            Provider<DataRepository> dataRepositoryProvider) {
         return new DreamerLibraryViewModel_Factory(dataRepositoryProvider);
     }
 
     public static DreamerLibraryViewModel newInstance(SavedStateHandle savedStateHandle,
-                                                      AppDataRepository dataRepository) {
+                                                      DataRepository dataRepository) {
         return new DreamerLibraryViewModel(savedStateHandle, dataRepository);
     }
 

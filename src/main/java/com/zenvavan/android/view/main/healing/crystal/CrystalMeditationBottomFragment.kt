@@ -6,11 +6,11 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.zenvavan.android.R
-import com.zenvavan.android.databinding.FragmentBottomCrystalMeditationBinding
+import app.ui.binding.CrystalMeditationBinding as FragmentBottomCrystalMeditationBinding
 import com.zenvavan.android.extensions.canShowBottomFragment
 import com.zenvavan.android.view.base.fragments.NewBaseBottomDialogFragment
 import app.di.FragmentInjector
-import prefs.AppPreferences
+import app.data.repository.AppPreferences
 import javax.inject.Inject
 
 class CrystalMeditationBottomFragment : NewBaseBottomDialogFragment<FragmentBottomCrystalMeditationBinding>() {

@@ -1,24 +1,24 @@
 package com.zenvavan.android.view.main.healing.crystal;
 
-import B9.b_2;
+import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import app.data.repository.AppPreferences;
 
 /**
  * Holds one i and fills a single field, preferences, on a CrystalMeditationBottomFragment.
  */
-public final class CrystalMeditationBottomFragment_MembersInjector implements b_2<CrystalMeditationBottomFragment> {
-  private final i<AppPreferences> preferencesProvider;
+public final class CrystalMeditationBottomFragment_MembersInjector implements MembersInjector<CrystalMeditationBottomFragment> {
+  private final Provider<AppPreferences> preferencesProvider;
 
   private CrystalMeditationBottomFragment_MembersInjector(
-      i<AppPreferences> preferencesProvider) {
+      Provider<AppPreferences> preferencesProvider) {
     this.preferencesProvider = preferencesProvider;
   }
 
-  public static b_2<CrystalMeditationBottomFragment> create(
-      i<AppPreferences> preferencesProvider) {
+  public static MembersInjector<CrystalMeditationBottomFragment> create(
+      Provider<AppPreferences> preferencesProvider) {
     return new CrystalMeditationBottomFragment_MembersInjector(preferencesProvider);
   }
 

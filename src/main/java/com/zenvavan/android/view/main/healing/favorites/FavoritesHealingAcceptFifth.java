@@ -1,12 +1,12 @@
 package com.zenvavan.android.view.main.healing.favorites;
 
-import hb.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards each value with the stored function to FavoritesHealingPresenter.handleMantras and
  * holds nothing else.
  */
-public final class FavoritesHealingAcceptFifth implements o9.Consumer {
+public final class FavoritesHealingAcceptFifth implements io.reactivex.functions.Consumer {
     public final Function1 function;
 
     public FavoritesHealingAcceptFifth(Function1 function1) {

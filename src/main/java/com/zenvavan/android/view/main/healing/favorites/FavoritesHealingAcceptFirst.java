@@ -1,12 +1,12 @@
 package com.zenvavan.android.view.main.healing.favorites;
 
-import hb.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands each value, with the stored function, to FavoritesHealingPresenter.handleFavorites and
  * keeps no state of its own.
  */
-public final class FavoritesHealingAcceptFirst implements o9.Consumer {
+public final class FavoritesHealingAcceptFirst implements io.reactivex.functions.Consumer {
     public final Function1 function;
 
     public FavoritesHealingAcceptFirst(Function1 function1) {

@@ -1,11 +1,11 @@
 package com.zenvavan.android.view.main.healing.favorites;
 
-import hb.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Error path for meditations: each value goes to handleMeditationsError with the stored function.
  */
-public final class FavoritesHealingAcceptFourth implements o9.Consumer {
+public final class FavoritesHealingAcceptFourth implements io.reactivex.functions.Consumer {
     public final Function1 function;
 
     public FavoritesHealingAcceptFourth(Function1 function1) {

@@ -1,11 +1,11 @@
 package com.zenvavan.android.view.main.healing.favorites;
 
-import hb.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Error path for favorites: passes each value and the stored function to handleFavoritesError.
  */
-public final class FavoritesHealingAcceptSecond implements o9.Consumer {
+public final class FavoritesHealingAcceptSecond implements io.reactivex.functions.Consumer {
     public final Function1 function;
 
     public FavoritesHealingAcceptSecond(Function1 function1) {

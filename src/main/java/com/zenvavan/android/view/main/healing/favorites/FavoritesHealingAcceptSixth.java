@@ -1,11 +1,11 @@
 package com.zenvavan.android.view.main.healing.favorites;
 
-import hb.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Error path for mantras: each value goes to handleMantrasError with the stored function.
  */
-public final class FavoritesHealingAcceptSixth implements o9.Consumer {
+public final class FavoritesHealingAcceptSixth implements io.reactivex.functions.Consumer {
     public final Function1 function;
 
     public FavoritesHealingAcceptSixth(Function1 function1) {

@@ -1,12 +1,12 @@
 package com.zenvavan.android.view.main.healing.favorites;
 
-import hb.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards each value with the stored function to FavoritesHealingPresenter.handleMeditations and
  * holds nothing else.
  */
-public final class FavoritesHealingAcceptThird implements o9.Consumer {
+public final class FavoritesHealingAcceptThird implements io.reactivex.functions.Consumer {
     public final Function1 function;
 
     public FavoritesHealingAcceptThird(Function1 function1) {

@@ -1,7 +1,7 @@
 package com.zenvavan.android.view.main.healing.favorites;
 
-import hb.Function1;
-import o9.Function;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Function;
 
 /**
  * Adapts the stored hb.Function1 to o9.Function by passing each value to

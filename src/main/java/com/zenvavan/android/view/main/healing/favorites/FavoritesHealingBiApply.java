@@ -1,12 +1,12 @@
 package com.zenvavan.android.view.main.healing.favorites;
 
-import hb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts a two-argument hb.Function2 to o9.BiFunction. Both inputs go to mergeFavorites in the
  * order received.
  */
-public final class FavoritesHealingBiApply implements o9.BiFunction {
+public final class FavoritesHealingBiApply implements io.reactivex.functions.BiFunction {
     public final Function2 function;
 
     public FavoritesHealingBiApply(Function2 function2) {

@@ -10,7 +10,7 @@ import com.zenvavan.android.R
 import com.zenvavan.android.data.models.FavoriteHealing
 import com.zenvavan.android.data.models.Meditation
 import com.zenvavan.android.data.models.Sound
-import com.zenvavan.android.databinding.FragmentBottomFavoritesBinding
+import app.ui.binding.BottomFavoritesBinding as FragmentBottomFavoritesBinding
 import com.zenvavan.android.extensions.canShowBottomFragment
 import com.zenvavan.android.extensions.setVisible
 import com.zenvavan.android.utils.Analytics
@@ -22,7 +22,7 @@ import com.zenvavan.android.view.main.healing.meditations.detail.MantraDetailBot
 import com.zenvavan.android.view.main.healing.meditations.detail.MeditationDetailBottomFragment
 import com.zenvavan.android.view.main.healing.sound.SoundDetailBottomFragment
 import app.di.FragmentInjector
-import repository.AppPreferences
+import app.data.repository.AppPreferences
 import javax.inject.Inject
 
 class FavoritesHealingBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottomFavoritesBinding, IFavoritesHealingView, FavoritesHealingPresenter>(),

@@ -1,10 +1,10 @@
 package com.zenvavan.android.view.main.healing.favorites;
 
 import com.zenvavan.android.view.base.fragments.NewBaseMvpBottomDialogFragment_MembersInjector;
-import sa.Provider;
-import u7.PresenterManager;
-import app.repository.AppPreferences;
-import x8.MembersInjector;
+import javax.inject.Provider;
+import presenter.PresenterManager;
+import app.data.repository.AppPreferences;
+import dagger.MembersInjector;
 
 /**
  * Fills a FavoritesHealingBottomFragment's injected fields from the two providers given at

@@ -5,10 +5,10 @@ import com.zenvavan.android.data.models.Meditation
 import com.zenvavan.android.data.models.Sound
 import com.zenvavan.android.view.base.presenters.BasePresenter
 import app.di.PresenterInjector
-import ha.PublishSubject
-import j9.Observable
-import m9.CompositeDisposable
-import repository.DataRepository
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
+import app.data.repository.DataRepository
 import timber.log.Timber
 import javax.inject.Inject
 
@@ -24,15 +24,15 @@ class FavoritesHealingPresenter : BasePresenter<IFavoritesHealingView>() {
     /**
      * These subjects carry requests from the view and are subscribed in onStartAction.
      */
-    private val getFavoritesAction = PublishSubject.h0<Unit>()
-    private val setFavoriteSoundAction = PublishSubject.h0<Sound>()
-    private val setFavoriteMeditationAction = PublishSubject.h0<Meditation>()
+    private val getFavoritesAction = PublishSubject.create<Unit>()
+    private val setFavoriteSoundAction = PublishSubject.create<Sound>()
+    private val setFavoriteMeditationAction = PublishSubject.create<Meditation>()
     override fun onStartAction(subscriptions: CompositeDisposable) {
         // Each load request reads favorite meditations and sounds and merges them into one list,
         // meditations first. For example, 2 meditations and 1 sound give 3 items, with the sound
         // last.
-        subscriptions.b(getFavoritesAction.v { _ ->
-            Observable.d0(
+        subscriptions.add(getFavoritesAction.flatMap { _ ->
+            Observable.zip(
                 dataRepository.copyFavoriteMeditations(realm),
                 dataRepository.getFavoriteSounds(realm)
             ) { meditationFavorites, soundFavorites ->
@@ -42,44 +42,44 @@ class FavoritesHealingPresenter : BasePresenter<IFavoritesHealingView>() {
                     else FavoriteHealing.FavoriteMeditation(it)
                 }.apply { soundFavorites.forEach { add(FavoriteHealing.FavoriteSound(it)) } }
             }
-        }.S({
-            if (Timber.treeCount() > 0)
-                Timber.a( null, "#favorites get favorites successful")
+        }.subscribe({
+            if (Timber.treeCount > 0)
+                Timber.d("#favorites get favorites successful")
             view.showFavorites(it)
 
             view.updateHealing()
         }, {
-            if (Timber.treeCount() > 0)
-                Timber.c( it,"#favorites error get favorites failed")
+            if (Timber.treeCount > 0)
+                Timber.e( it,"#favorites error get favorites failed")
         }))
 
         // A saved favorite notifies the outer listener but does not reload this list itself.
-        subscriptions.b(setFavoriteMeditationAction
-            .A { dataRepository.saveMeditation(realm,it) }
-            .S({
-                if (Timber.treeCount() > 0) Timber.a( null, "#favirites meditation updated")
+        subscriptions.add(setFavoriteMeditationAction
+            .flatMapSingle { dataRepository.saveMeditation(realm,it) }
+            .subscribe({
+                if (Timber.treeCount > 0) Timber.d("#favirites meditation updated")
                 view.updateHealing()
             }, {
-                if (Timber.treeCount() > 0) Timber.c( it,"#favorites error update failed")
+                if (Timber.treeCount > 0) Timber.e( it,"#favorites error update failed")
             }))
 
-        subscriptions.b(setFavoriteSoundAction
-            .A { dataRepository.saveSound(realm,it) }
-            .S({
-                if (Timber.treeCount() > 0) Timber.a( null,"#favirites sound updated")
+        subscriptions.add(setFavoriteSoundAction
+            .flatMapSingle { dataRepository.saveSound(realm,it) }
+            .subscribe({
+                if (Timber.treeCount > 0) Timber.d("#favirites sound updated")
                 view.updateHealing()
             }, {
-                if (Timber.treeCount() > 0) Timber.c( it,"#favorites error update failed")
+                if (Timber.treeCount > 0) Timber.e( it,"#favorites error update failed")
             }))
 
         // The subscriptions above are attached before this first request is sent, so the initial
         // load has a receiver.
-        getFavoritesAction.a(Unit)
+        getFavoritesAction.onNext(Unit)
     }
 
-    fun setFavoriteMeditation(meditation: Meditation) = setFavoriteMeditationAction.a(meditation)
+    fun setFavoriteMeditation(meditation: Meditation) = setFavoriteMeditationAction.onNext(meditation)
 
-    fun setFavoriteSound(sound: Sound) = setFavoriteSoundAction.a(sound)
+    fun setFavoriteSound(sound: Sound) = setFavoriteSoundAction.onNext(sound)
 
-    fun updateFavorites() = getFavoritesAction.a(Unit)
+    fun updateFavorites() = getFavoritesAction.onNext(Unit)
 }

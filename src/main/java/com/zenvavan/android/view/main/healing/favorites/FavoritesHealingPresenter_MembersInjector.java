@@ -1,8 +1,8 @@
 package com.zenvavan.android.view.main.healing.favorites;
 
-import sa.Provider;
-import app.repository.DataRepository;
-import x8.MembersInjector;
+import javax.inject.Provider;
+import app.data.repository.DataRepository;
+import dagger.MembersInjector;
 
 /**
  * Sets the presenter's dataRepository field from the provider. The field is assigned directly, so

@@ -1,6 +1,6 @@
 package com.zenvavan.android.view.main.healing.radio
 
-import V1.m
+import com.google.android.exoplayer2.ui.PlayerNotificationManager
 import android.app.Notification
 import android.app.NotificationManager
 import android.app.PendingIntent
@@ -13,14 +13,14 @@ import android.os.Binder
 import android.os.Build
 import android.os.IBinder
 import android.support.v4.media.session.MediaSessionCompat
-import c1.R0_2
+import com.google.android.exoplayer2.SeekParameters
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
-import com.google.android.exoplayer2.j_2
+import com.google.android.exoplayer2.ExoPlayer
 import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.data.models.RadioTrack
 import com.zenvavan.android.data.models.toMediaItem
-import com.zenvavan.android.extensions.getPendingIntentFlagUpdateCurrent
+import com.zenvavan.android.extensions.pendingIntentFlagUpdateCurrent
 import com.zenvavan.android.utils.NotificationUtils
 import com.zenvavan.android.view.main.MainActivity
 import app.data.repository.DataRepository
@@ -34,17 +34,17 @@ class RadioPlayerService : Service() {
 
     private val binder = InnerBinder()
 
-    private var playerNotificationManager: m? = null
+    private var playerNotificationManager: PlayerNotificationManager? = null
 
     private var prepared = false
 
-    private val player: j_2 by lazy {
-        j_2.b_2(this).e().apply {
+    private val player: ExoPlayer by lazy {
+        ExoPlayer.Builder(this).build().apply {
             // Repeat mode 2 repeats the whole list, so hasNextMediaItem and hasPreviousMediaItem
             // stay true at the ends and next and prev wrap around.
             repeatMode = 2
-            d(eventListener)
-            c(R0_2.c)
+            addListener(eventListener)
+            setSeekParameters(SeekParameters.EXACT)
         }
     }
     private val tracks: MutableList<RadioTrack> = mutableListOf()
@@ -55,15 +55,15 @@ class RadioPlayerService : Service() {
         AudioManager.OnAudioFocusChangeListener { focusChange ->
             when (focusChange) {
                 AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK -> {
-                    if (Timber.treeCount() > 0) Timber.a(null, "radio focus is ducked")
+                    if (Timber.treeCount > 0) Timber.d("radio focus is ducked")
                     player.pause()
                 }
                 AudioManager.AUDIOFOCUS_LOSS -> {
-                    if (Timber.treeCount() > 0) Timber.a(null, "radio focus lost")
+                    if (Timber.treeCount > 0) Timber.d("radio focus lost")
                     player.pause()
                 }
                 AudioManager.AUDIOFOCUS_GAIN -> {
-                    if (Timber.treeCount() > 0) Timber.a(null, "radio focus is gain")
+                    if (Timber.treeCount > 0) Timber.d("radio focus is gain")
                     player.play()
                 }
             }
@@ -97,9 +97,9 @@ class RadioPlayerService : Service() {
     }
 
     private fun releasePlayer() {
-        playerNotificationManager?.v(null)
+        playerNotificationManager?.setPlayer(null)
         playerNotificationManager = null
-        mediaSession.e()
+        mediaSession.release()
         player.release()
     }
 
@@ -122,7 +122,7 @@ class RadioPlayerService : Service() {
     }
 
     override fun onDestroy() {
-        if (Timber.treeCount() > 0) Timber.a(null, "RadioPlayerService is being destroyed")
+        if (Timber.treeCount > 0) Timber.d("RadioPlayerService is being destroyed")
         super.onDestroy()
     }
 
@@ -140,30 +140,30 @@ class RadioPlayerService : Service() {
             player.prepare()
             // Without granted focus no notification is posted and playback does not start.
             if (audioManager.requestAudioFocus(focusChangedListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN) != AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
-                if (Timber.treeCount() > 0) Timber.a(null, "focus not granted")
+                if (Timber.treeCount > 0) Timber.d("focus not granted")
                 return
             }
             NotificationUtils.createPlayerChannel(this)
-            mediaSession.f(true)
+            mediaSession.setActive(true)
             // notification id and channel id of the player notification
-            playerNotificationManager = m.c_2(
+            playerNotificationManager = PlayerNotificationManager.Builder(
                 this,
                 7773,
                 "com.zenvavan.androidplayer",
             )
-                .b(notificationDescription())
-                .c(notificationListener())
-                .a()
+                .setMediaDescriptionAdapter(notificationDescription())
+                .setNotificationListener(notificationListener())
+                .build()
             playerNotificationManager?.apply {
-                A(true)
-                y(true)
-                w(false)
-                C(false)
-                z(true)
-                x(false)
-                B(false)
-                v(player)
-                u(mediaSession.c())
+                setUsePreviousAction(true)
+                setUseNextAction(true)
+                setUseFastForwardAction(false)
+                setUseStopAction(false)
+                setUsePlayPauseActions(true)
+                setUseFastForwardActionInCompactView(false)
+                setUseRewindAction(false)
+                setPlayer(player)
+                setMediaSessionToken(mediaSession.sessionToken)
             }
             player.play()
         } else {
@@ -190,31 +190,31 @@ class RadioPlayerService : Service() {
         stopSelf()
     }
 
-    private fun notificationDescription() = object : m.e_2 {
+    private fun notificationDescription() = object : PlayerNotificationManager.MediaDescriptionAdapter {
 
         // getOrNull gives an empty title when the current index has no matching track.
         override fun getCurrentContentTitle(player: Player): CharSequence = tracks.getOrNull(player.currentMediaItemIndex)?.authorName ?: ""
 
         override fun createCurrentContentIntent(player: Player): PendingIntent? {
             val intent = MainActivity.createIntent(this@RadioPlayerService)
-            return PendingIntent.getActivity(this@RadioPlayerService, 0, intent, getPendingIntentFlagUpdateCurrent())
+            return PendingIntent.getActivity(this@RadioPlayerService, 0, intent, pendingIntentFlagUpdateCurrent)
         }
 
         override fun getCurrentContentText(player: Player): CharSequence = tracks.getOrNull(player.currentMediaItemIndex)?.name ?: ""
 
-        override fun getCurrentLargeIcon(player: Player, callback: m.b_2) = null
+        override fun getCurrentLargeIcon(player: Player, callback: PlayerNotificationManager.BitmapCallback) = null
     }
 
-    private fun notificationListener() = object : m.g {
+    private fun notificationListener() = object : PlayerNotificationManager.NotificationListener {
 
         override fun onNotificationCancelled(notificationId: Int, dismissedByUser: Boolean) {
-            if (Timber.treeCount() > 0) Timber.a(null, "notification canceled")
+            if (Timber.treeCount > 0) Timber.d("notification canceled")
             // Dismissing the notification ends the service.
             stopSelf()
         }
 
         override fun onNotificationPosted(notificationId: Int, notification: Notification, ongoing: Boolean) {
-            if (Timber.treeCount() > 0) Timber.a(null, "notification posted")
+            if (Timber.treeCount > 0) Timber.d("notification posted")
             // From API 33 on, the foreground type is passed explicitly as media playback.
             if (Build.VERSION.SDK_INT < 33) {
                 startForeground(notificationId, notification)

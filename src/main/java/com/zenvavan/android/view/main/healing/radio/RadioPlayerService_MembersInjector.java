@@ -1,8 +1,8 @@
 package com.zenvavan.android.view.main.healing.radio;
 
-import B9.b_2;
+import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import app.data.repository.DataRepository;
 
@@ -10,15 +10,15 @@ import app.data.repository.DataRepository;
  * Only the repository field of RadioPlayerService is filled. Each injectMembers call runs get on
  * the held i again.
  */
-public final class RadioPlayerService_MembersInjector implements b_2<RadioPlayerService> {
-  private final i<DataRepository> repositoryProvider;
+public final class RadioPlayerService_MembersInjector implements MembersInjector<RadioPlayerService> {
+  private final Provider<DataRepository> repositoryProvider;
 
-  private RadioPlayerService_MembersInjector(i<DataRepository> repositoryProvider) {
+  private RadioPlayerService_MembersInjector(Provider<DataRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static b_2<RadioPlayerService> create(
-      i<DataRepository> repositoryProvider) {
+  public static MembersInjector<RadioPlayerService> create(
+      Provider<DataRepository> repositoryProvider) {
     return new RadioPlayerService_MembersInjector(repositoryProvider);
   }
 

@@ -50,16 +50,16 @@ import com.zenvavan.android.view.main.healing.IPlayerCallback
 import com.zenvavan.android.view.main.healing.meditations.detail.IMeditationUpdateListener
 import com.zenvavan.android.view.main.paywalls.repeat.RepeatPaywallBottomFragment
 import app.di.FragmentInjector
-import j9.f_2
+import io.reactivex.Flowable
 import java.io.File
 import java.io.IOException
 import java.util.LinkedHashSet
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import l9.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 import listeners.SafeClickListener
-import m9.b_2
-import repository.DataRepository
+import io.reactivex.disposables.Disposable
+import app.data.repository.DataRepository
 import app.repository.ZenvavanPrefs
 import timber.log.Timber
 import workers.cancelAll
@@ -126,7 +126,7 @@ class SoundDetailBottomFragment
     private var sound: Sound? = null
     private val sounds = mutableListOf<String>()
 
-    private var timerDisposable: b_2? = null
+    private var timerDisposable: Disposable? = null
 
     private var loadingDialog: AlertDialog? = null
 
@@ -563,17 +563,17 @@ class SoundDetailBottomFragment
                 // and a timer callback.
                 if (timerDisposable == null) {
                     // ticks every 100 ms until the remaining timer time has passed
-                    timerDisposable = f_2
-                        .s(100L, TimeUnit.MILLISECONDS)
-                        .K(remaining / 100)
-                        .v(a_2.c())
-                        .I(a_2.c())
-                        .u {
+                    timerDisposable = Flowable
+                        .interval(100L, TimeUnit.MILLISECONDS)
+                        .take(remaining / 100)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribeOn(AndroidSchedulers.mainThread())
+                        .map {
                             // For remaining = 30000, this maps it to 30000 - it * 100, which
                             // reaches 0 at it = 300.
                             remaining - (it * 100)
                         }
-                        .E({
+                        .subscribe({
                         }, {
                             Timber.e(it, "#timer error")
                         }) {
@@ -675,7 +675,7 @@ class SoundDetailBottomFragment
         binding.layoutContentShareSound.root.post {
             val path = binding.frameShareContent.context.getContentImagePath(id.toString(), "sound")
             val bitmap = binding.layoutContentShareSound.root.drawToBitmap(Bitmap.Config.ARGB_8888)
-            presenter.shareAction.a(ShareImage(path, bitmap, isInstagram))
+            presenter.shareAction.onNext(ShareImage(path, bitmap, isInstagram))
         }
     }
 

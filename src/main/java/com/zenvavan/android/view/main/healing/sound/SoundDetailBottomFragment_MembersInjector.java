@@ -1,7 +1,7 @@
 package com.zenvavan.android.view.main.healing.sound;
 
-import repository.AppPreferences;
-import repository.DataRepository;
+import app.data.repository.AppPreferences;
+import app.data.repository.DataRepository;
 
 import com.zenvavan.android.utils.player.ExoPlayerManager;
 import com.zenvavan.android.view.base.fragments.NewBaseMvpBottomDialogFragment_MembersInjector;

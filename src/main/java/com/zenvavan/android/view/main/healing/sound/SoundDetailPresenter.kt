@@ -6,8 +6,8 @@ import com.zenvavan.android.extensions.saveImage
 import com.zenvavan.android.utils.player.ExoPlayerManager
 import com.zenvavan.android.view.base.presenters.BasePresenter
 import app.di.PresenterInjector
-import repository.AppPreferences
-import repository.DataRepository
+import app.data.repository.AppPreferences
+import app.data.repository.DataRepository
 import java.io.File
 import javax.inject.Inject
 
@@ -16,10 +16,10 @@ class SoundDetailPresenter(private val id: Long): BasePresenter<ISoundDetailView
     @Inject lateinit var dataRepository: DataRepository
     @Inject lateinit var preferences: AppPreferences
     @Inject lateinit var exoPlayerManager: ExoPlayerManager
-    val shareAction = ha.b_2.h0<ShareImage>()
-    private val checkAction = ha.b_2.h0<List<String>>()
-    private val listenDownloadedAction = ha.b_2.h0<Unit>()
-    private val setFavoriteSoundAction = ha.b_2.h0<Sound>()
+    val shareAction = io.reactivex.subjects.PublishSubject.create<ShareImage>()
+    private val checkAction = io.reactivex.subjects.PublishSubject.create<List<String>>()
+    private val listenDownloadedAction = io.reactivex.subjects.PublishSubject.create<Unit>()
+    private val setFavoriteSoundAction = io.reactivex.subjects.PublishSubject.create<Sound>()
 
     /**
      * LinkedHashSet keeps insertion order and drops duplicate names.
@@ -31,16 +31,16 @@ class SoundDetailPresenter(private val id: Long): BasePresenter<ISoundDetailView
         component.injectSoundDetailPresenter(this)
     }
 
-    override fun onCreateAction(subscriptions: m9.a_2) {
+    override fun onCreateAction(subscriptions: io.reactivex.disposables.CompositeDisposable) {
     }
 
-    override fun onStartAction(subscriptions: m9.a_2) {
-        subscriptions.b(listenDownloadedAction
-                .v {
+    override fun onStartAction(subscriptions: io.reactivex.disposables.CompositeDisposable) {
+        subscriptions.add(listenDownloadedAction
+                .flatMap {
                     preferences.getDownloadedSounds()
-                            .t { it.isPresent() }
-                            .E { it.get() }
-                            .E {
+                            .filter { it.isPresent() }
+                            .map { it.get() }
+                            .map {
                                 // sort the sounds into downloaded and still to download
                                 for (item in soundsSet) {
                                     // A sound found in the stored downloads moves to downloadedSet
@@ -59,61 +59,61 @@ class SoundDetailPresenter(private val id: Long): BasePresenter<ISoundDetailView
                                 downloadedSet.size == soundsSet.size
                             }
                 }
-                .t { it }
-                .E { soundsSet }
-                .S(view::showAllSoundsDownloaded,
+                .filter { it }
+                .map { soundsSet }
+                .subscribe(view::showAllSoundsDownloaded,
                         {
-                            if (timber.log.a_2.e() > 0) timber.log.a_2.c(it, "#sound error check all download sounds")
+                            if (timber.log.Timber.treeCount > 0) timber.log.Timber.e(it, "#sound error check all download sounds")
                         }))
 
-        subscriptions.b(dataRepository.getSound(realm, id)
-                .n {
+        subscriptions.add(dataRepository.getSound(realm, id)
+                .doOnNext {
                     // With no fileUrls nothing is passed to checkAction, but the download check
                     // below still runs.
-                    it.fileUrls?.let { checkAction.a(it) }
+                    it.fileUrls?.let { checkAction.onNext(it) }
                     // The download check is triggered only after the sound has loaded.
-                    listenDownloadedAction.a(Unit)
+                    listenDownloadedAction.onNext(Unit)
                 }
-                .S(view::showSound,
+                .subscribe(view::showSound,
                     {
-                        if (timber.log.a_2.e() > 0) timber.log.a_2.c(it, "#sound error load sound: $id")
+                        if (timber.log.Timber.treeCount > 0) timber.log.Timber.e(it, "#sound error load sound: $id")
                     }))
 
 
-        subscriptions.b(shareAction.n {
+        subscriptions.add(shareAction.doOnNext {
             // The progress indicator is hidden in both the success and the error callbacks, so it
             // does not stay on after a failed save.
             view.showProgress(true)
             }
-                .F(ga.a_2.c())
-                .A { j9.t_2.n { saveImageForShare(it) } }
-                .F(l9.a_2.c())
-                .V(l9.a_2.c())
-                .S(
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .flatMapSingle { io.reactivex.Single.fromCallable { saveImageForShare(it) } }
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(
                     {
                         view.showProgress(false)
                         view.shareImage(it.first, it.second)
                     },
                     {
-                        if (timber.log.a_2.e() > 0) timber.log.a_2.c(it, "#sound error share image")
+                        if (timber.log.Timber.treeCount > 0) timber.log.Timber.e(it, "#sound error share image")
                         view.showProgress(false)
                     }))
 
-        subscriptions.b(preferences.getPro()
-                .h().S(view::updatePro,
-                        { if (timber.log.a_2.e() > 0) timber.log.a_2.c(it, "#sound error get pro status") }))
+        subscriptions.add(preferences.getPro()
+                .distinctUntilChanged().subscribe(view::updatePro,
+                        { if (timber.log.Timber.treeCount > 0) timber.log.Timber.e(it, "#sound error get pro status") }))
 
 
-        subscriptions.b(setFavoriteSoundAction.A{
+        subscriptions.add(setFavoriteSoundAction.flatMapSingle{
             dataRepository.setFavoriteSound(realm, it)
-            }.S({
-                    if (timber.log.a_2.e() > 0) timber.log.a_2.a(null, "#sound favorite  updated")
+            }.subscribe({
+                    if (timber.log.Timber.treeCount > 0) timber.log.Timber.d("#sound favorite  updated")
                     // This runs only in the success callback of setFavoriteSound, not as soon as
                     // the favorite is clicked.
                     view.favoriteClicked()
                 },
                     {
-                    if (timber.log.a_2.e() > 0) timber.log.a_2.c(it, "#sound error favorite failed") }))
+                    if (timber.log.Timber.treeCount > 0) timber.log.Timber.e(it, "#sound error favorite failed") }))
 
     }
 
@@ -126,6 +126,6 @@ class SoundDetailPresenter(private val id: Long): BasePresenter<ISoundDetailView
     }
 
     fun setFavoriteSound(sound: Sound){
-        setFavoriteSoundAction.a(sound)
+        setFavoriteSoundAction.onNext(sound)
     }
 }

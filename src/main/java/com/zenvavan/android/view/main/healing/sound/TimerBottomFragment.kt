@@ -8,7 +8,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.evernote.android.state.State
 import com.zenvavan.android.R
-import com.zenvavan.android.databinding.FragmentBottomTimerBinding
+import app.ui.binding.BottomTimerBinding as FragmentBottomTimerBinding
 import com.zenvavan.android.extensions.canShowBottomFragment
 import com.zenvavan.android.extensions.durationToString
 import com.zenvavan.android.extensions.setVisible
@@ -142,7 +142,7 @@ class TimerBottomFragment : NewBaseBottomDialogFragment<FragmentBottomTimerBindi
                         // on completion.
                         binding.tvTimer.text = durationToString(durationMs)
                     }, {
-                        if (Timber.treeCount() > 0) Timber.e(it, "#timer error")
+                        if (Timber.treeCount > 0) Timber.e(it, "#timer error")
                     }, {
                         // Completion fires after take() emits its last tick, once the countdown
                         // has run out.

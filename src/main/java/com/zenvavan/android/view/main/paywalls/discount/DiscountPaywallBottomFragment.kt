@@ -27,7 +27,7 @@ import com.zenvavan.android.utils.Analytics
 import com.zenvavan.android.view.base.fragments.NewBaseMvpBottomDialogFragment
 import com.zenvavan.android.view.main.MainActivity
 import com.zenvavan.android.view.main.mainActivity
-import di.FragmentComponent2
+import app.di.FragmentInjector
 import app.data.repository.AppPreferences
 import java.util.HashMap
 import javax.inject.Inject
@@ -120,7 +120,7 @@ class DiscountPaywallBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBot
         }
     }
 
-    override fun initComponent(component: FragmentComponent2) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 

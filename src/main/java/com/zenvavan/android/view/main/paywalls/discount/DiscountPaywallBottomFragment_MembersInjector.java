@@ -1,8 +1,8 @@
 package com.zenvavan.android.view.main.paywalls.discount;
 
-import B9.b_2;
+import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import com.zenvavan.android.view.base.fragments.NewBaseMvpBottomDialogFragment_MembersInjector;
 
@@ -14,21 +14,21 @@ import app.data.repository.AppPreferences;
  * Fills the fields of a DiscountPaywallBottomFragment from two stored i values. The presenter
  * manager field is set through the base dialog fragment's injector.
  */
-public final class DiscountPaywallBottomFragment_MembersInjector implements b_2<DiscountPaywallBottomFragment> {
-  private final i<PresenterManager> presenterManagerProvider;
+public final class DiscountPaywallBottomFragment_MembersInjector implements MembersInjector<DiscountPaywallBottomFragment> {
+  private final Provider<PresenterManager> presenterManagerProvider;
 
-  private final i<AppPreferences> preferencesProvider;
+  private final Provider<AppPreferences> preferencesProvider;
 
   private DiscountPaywallBottomFragment_MembersInjector(
-      i<PresenterManager> presenterManagerProvider,
-      i<AppPreferences> preferencesProvider) {
+      Provider<PresenterManager> presenterManagerProvider,
+      Provider<AppPreferences> preferencesProvider) {
     this.presenterManagerProvider = presenterManagerProvider;
     this.preferencesProvider = preferencesProvider;
   }
 
-  public static b_2<DiscountPaywallBottomFragment> create(
-      i<PresenterManager> presenterManagerProvider,
-      i<AppPreferences> preferencesProvider) {
+  public static MembersInjector<DiscountPaywallBottomFragment> create(
+      Provider<PresenterManager> presenterManagerProvider,
+      Provider<AppPreferences> preferencesProvider) {
     return new DiscountPaywallBottomFragment_MembersInjector(presenterManagerProvider, preferencesProvider);
   }
 

@@ -29,7 +29,7 @@ class DiscountPaywallPresenter : BasePresenter<IDiscountView>() {
             trackAction
                 .firstOrError()
                 .subscribe(view::trackPaywall, {
-                    if (Timber.treeCount() > 0) {
+                    if (Timber.treeCount > 0) {
                         Timber.e(it, "#discount-paywall error track paywall")
                     }
                 })
@@ -50,7 +50,7 @@ class DiscountPaywallPresenter : BasePresenter<IDiscountView>() {
                 .subscribe(view::showPaywall, {
                     // An error ends this stream, so no later paywall is shown until the next
                     // start.
-                    if (Timber.treeCount() > 0) {
+                    if (Timber.treeCount > 0) {
                         Timber.e(it, "#discount_paywall error get paywall")
                     }
                 })

@@ -1,23 +1,23 @@
 package com.zenvavan.android.view.main.paywalls.discount;
 
-import B9.b_2;
+import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import app.data.repository.AppPreferences;
 
 /**
  * Sets only the preferences field of a DiscountPaywallPresenter.
  */
-public final class DiscountPaywallPresenter_MembersInjector implements b_2<DiscountPaywallPresenter> {
-  private final i<AppPreferences> preferencesProvider;
+public final class DiscountPaywallPresenter_MembersInjector implements MembersInjector<DiscountPaywallPresenter> {
+  private final Provider<AppPreferences> preferencesProvider;
 
-  private DiscountPaywallPresenter_MembersInjector(i<AppPreferences> preferencesProvider) {
+  private DiscountPaywallPresenter_MembersInjector(Provider<AppPreferences> preferencesProvider) {
     this.preferencesProvider = preferencesProvider;
   }
 
-  public static b_2<DiscountPaywallPresenter> create(
-      i<AppPreferences> preferencesProvider) {
+  public static MembersInjector<DiscountPaywallPresenter> create(
+      Provider<AppPreferences> preferencesProvider) {
     return new DiscountPaywallPresenter_MembersInjector(preferencesProvider);
   }
 

@@ -23,7 +23,7 @@ import com.zenvavan.android.extensions.showHideWithAlphaAnimation
 import com.zenvavan.android.view.main.MainActivity
 import com.zenvavan.android.view.main.custom_webview.CustomWebViewActivity
 import com.zenvavan.android.view.onboarding.paywall.subscriptions.AboutSubscriptionsBottomFragment
-import di.FragmentComponent2
+import app.di.FragmentInjector
 
 /**
  * Bottom-sheet repeat paywall that lays out one, two or three product slots from the flow and
@@ -40,7 +40,7 @@ class DefaultRepeatPaywallBottomFragment: RepeatPaywallBottomFragment<FragmentRe
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentRepeatPaywallDefaultBinding =
         FragmentRepeatPaywallDefaultBinding::inflate
 
-    override fun initComponent(component: FragmentComponent2) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 

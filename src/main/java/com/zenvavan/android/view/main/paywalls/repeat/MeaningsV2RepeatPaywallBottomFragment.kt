@@ -34,7 +34,7 @@ import com.zenvavan.android.utils.player.VideoPlayerComponent
 import com.zenvavan.android.view.main.MainActivity
 import com.zenvavan.android.view.main.mainActivity
 
-import di.FragmentComponent2
+import app.di.FragmentInjector
 
 /**
  * Repeat paywall with up to three tariff cards (left, center, right) and a review block that
@@ -169,7 +169,7 @@ class MeaningsV2RepeatPaywallBottomFragment :
         currentPurchaseId = newPurchaseId
     }
 
-    override fun initComponent(component: FragmentComponent2) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 

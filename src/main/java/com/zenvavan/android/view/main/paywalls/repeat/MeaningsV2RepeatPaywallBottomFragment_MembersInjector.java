@@ -1,8 +1,8 @@
 package com.zenvavan.android.view.main.paywalls.repeat;
 
-import B9.b_2;
+import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import com.zenvavan.android.utils.player.ExoPlayerManager;
 import com.zenvavan.android.view.base.fragments.NewBaseMvpBottomDialogFragment_MembersInjector;
@@ -15,25 +15,25 @@ import app.data.repository.AppPreferences;
  * Fills a MeaningsV2RepeatPaywallBottomFragment with a presenter manager, preferences and a player
  * manager. Each value comes from its own stored i.
  */
-public final class MeaningsV2RepeatPaywallBottomFragment_MembersInjector implements b_2<MeaningsV2RepeatPaywallBottomFragment> {
-  private final i<PresenterManager> presenterManagerProvider;
+public final class MeaningsV2RepeatPaywallBottomFragment_MembersInjector implements MembersInjector<MeaningsV2RepeatPaywallBottomFragment> {
+  private final Provider<PresenterManager> presenterManagerProvider;
 
-  private final i<AppPreferences> preferencesProvider;
+  private final Provider<AppPreferences> preferencesProvider;
 
-  private final i<ExoPlayerManager> playerManagerProvider;
+  private final Provider<ExoPlayerManager> playerManagerProvider;
 
   private MeaningsV2RepeatPaywallBottomFragment_MembersInjector(
-      i<PresenterManager> presenterManagerProvider,
-      i<AppPreferences> preferencesProvider, i<ExoPlayerManager> playerManagerProvider) {
+      Provider<PresenterManager> presenterManagerProvider,
+      Provider<AppPreferences> preferencesProvider, Provider<ExoPlayerManager> playerManagerProvider) {
     this.presenterManagerProvider = presenterManagerProvider;
     this.preferencesProvider = preferencesProvider;
     this.playerManagerProvider = playerManagerProvider;
   }
 
-  public static b_2<MeaningsV2RepeatPaywallBottomFragment> create(
-      i<PresenterManager> presenterManagerProvider,
-      i<AppPreferences> preferencesProvider,
-      i<ExoPlayerManager> playerManagerProvider) {
+  public static MembersInjector<MeaningsV2RepeatPaywallBottomFragment> create(
+      Provider<PresenterManager> presenterManagerProvider,
+      Provider<AppPreferences> preferencesProvider,
+      Provider<ExoPlayerManager> playerManagerProvider) {
     return new MeaningsV2RepeatPaywallBottomFragment_MembersInjector(presenterManagerProvider, preferencesProvider, playerManagerProvider);
   }
 

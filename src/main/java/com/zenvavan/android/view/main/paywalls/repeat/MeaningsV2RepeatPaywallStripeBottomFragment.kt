@@ -13,7 +13,7 @@ import androidx.lifecycle.Lifecycle
 import com.adapty.models.AdaptyFlow
 import com.zenvavan.android.R
 import com.zenvavan.android.databinding.FragmentPaywallRepeatMeaningsStripeV2Binding
-import com.zenvavan.android.di.FragmentComponent
+import app.di.FragmentInjector
 import com.zenvavan.android.extensions.getAnnualDiscountPrice
 import com.zenvavan.android.extensions.getCloseTime
 import com.zenvavan.android.extensions.getDefaultPurchase
@@ -90,7 +90,7 @@ class MeaningsV2RepeatPaywallStripeBottomFragment :
     //</editor-fold>
 
     //<editor-fold desc="Internal Functions">
-    override fun initComponent(component: FragmentComponent) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 

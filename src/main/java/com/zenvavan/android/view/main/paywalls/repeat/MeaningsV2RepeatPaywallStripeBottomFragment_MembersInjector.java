@@ -8,7 +8,7 @@ import dagger.internal.Provider;
 
 import presenter.PresenterManager;
 
-import data.AppPreferences;
+import app.data.repository.AppPreferences;
 
 /**
  * Injects three members declared at different levels. The presenter manager goes through

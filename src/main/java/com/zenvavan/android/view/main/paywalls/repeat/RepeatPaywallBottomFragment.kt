@@ -264,7 +264,7 @@ abstract class RepeatPaywallBottomFragment<B : ViewBinding> : NewBaseMvpBottomDi
         }
 
         Adapty.logShowFlow(paywall)
-        if (Timber.treeCount > 0) Timber.a(null, "#paywall repeat track: $paywallVariantName")
+        if (Timber.treeCount > 0) Timber.d("#paywall repeat track: $paywallVariantName")
         // Counts one more repeat launch each time a flow passes the product check above.
         preferences.setRepeatLaunchCount(preferences.getRepeatLaunchCount() + 1)
     }

@@ -1,8 +1,8 @@
 package com.zenvavan.android.view.main.paywalls.repeat;
 
-import B9.b_2;
+import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -16,21 +16,21 @@ import app.data.repository.AppPreferences;
  * B only fixes the fragment's binding type. Injection is the same for every B, so one create
  * serves all bindings.
  */
-public final class RepeatPaywallBottomFragment_MembersInjector<B extends ViewBinding> implements b_2<RepeatPaywallBottomFragment<B>> {
-  private final i<PresenterManager> presenterManagerProvider;
+public final class RepeatPaywallBottomFragment_MembersInjector<B extends ViewBinding> implements MembersInjector<RepeatPaywallBottomFragment<B>> {
+  private final Provider<PresenterManager> presenterManagerProvider;
 
-  private final i<AppPreferences> preferencesProvider;
+  private final Provider<AppPreferences> preferencesProvider;
 
   private RepeatPaywallBottomFragment_MembersInjector(
-      i<PresenterManager> presenterManagerProvider,
-      i<AppPreferences> preferencesProvider) {
+      Provider<PresenterManager> presenterManagerProvider,
+      Provider<AppPreferences> preferencesProvider) {
     this.presenterManagerProvider = presenterManagerProvider;
     this.preferencesProvider = preferencesProvider;
   }
 
-  public static <B extends ViewBinding> b_2<RepeatPaywallBottomFragment<B>> create(
-      i<PresenterManager> presenterManagerProvider,
-      i<AppPreferences> preferencesProvider) {
+  public static <B extends ViewBinding> MembersInjector<RepeatPaywallBottomFragment<B>> create(
+      Provider<PresenterManager> presenterManagerProvider,
+      Provider<AppPreferences> preferencesProvider) {
     return new RepeatPaywallBottomFragment_MembersInjector<B>(presenterManagerProvider, preferencesProvider);
   }
 

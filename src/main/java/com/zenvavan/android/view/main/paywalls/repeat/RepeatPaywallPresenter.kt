@@ -6,7 +6,7 @@ import com.zenvavan.android.view.base.presenters.BasePresenter
 import app.di.PresenterInjector
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.subjects.PublishSubject
-import repository.AppPreferences
+import app.data.repository.AppPreferences
 import timber.log.Timber
 import javax.inject.Inject
 
@@ -32,7 +32,7 @@ class RepeatPaywallPresenter : BasePresenter<IRepeatPaywallView>() {
         subscriptions.add(
             trackAction.firstOrError().subscribe(
                 view::trackPaywall
-            ) { if (Timber.treeCount() > 0) Timber.e(it, "#discount-paywall error track paywall") })
+            ) { if (Timber.treeCount > 0) Timber.e(it, "#discount-paywall error track paywall") })
     }
 
     override fun onStartAction(subscriptions: CompositeDisposable) {
@@ -44,6 +44,6 @@ class RepeatPaywallPresenter : BasePresenter<IRepeatPaywallView>() {
             .doOnNext(trackAction::onNext)
             .subscribe(
                 view::showPaywall
-            ) { if (Timber.treeCount() > 0) Timber.e(it, "#repeat-paywall paywall error") })
+            ) { if (Timber.treeCount > 0) Timber.e(it, "#repeat-paywall paywall error") })
     }
 }

@@ -1,8 +1,8 @@
 package com.zenvavan.android.view.main.paywalls.repeat;
 
-import B9.b_2;
+import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import app.data.repository.AppPreferences;
 
@@ -10,15 +10,15 @@ import app.data.repository.AppPreferences;
  * Sets the preferences field of a RepeatPaywallPresenter. get() is called once per injectMembers
  * call.
  */
-public final class RepeatPaywallPresenter_MembersInjector implements b_2<RepeatPaywallPresenter> {
-  private final i<AppPreferences> preferencesProvider;
+public final class RepeatPaywallPresenter_MembersInjector implements MembersInjector<RepeatPaywallPresenter> {
+  private final Provider<AppPreferences> preferencesProvider;
 
-  private RepeatPaywallPresenter_MembersInjector(i<AppPreferences> preferencesProvider) {
+  private RepeatPaywallPresenter_MembersInjector(Provider<AppPreferences> preferencesProvider) {
     this.preferencesProvider = preferencesProvider;
   }
 
-  public static b_2<RepeatPaywallPresenter> create(
-      i<AppPreferences> preferencesProvider) {
+  public static MembersInjector<RepeatPaywallPresenter> create(
+      Provider<AppPreferences> preferencesProvider) {
     return new RepeatPaywallPresenter_MembersInjector(preferencesProvider);
   }
 

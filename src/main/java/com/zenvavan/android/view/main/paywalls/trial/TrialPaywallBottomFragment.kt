@@ -11,7 +11,7 @@ import com.adapty.models.AdaptyPaywall
 import com.adapty.models.AdaptyPaywallProduct
 import com.evernote.android.state.State
 import com.zenvavan.android.R
-import com.zenvavan.android.databinding.FragmentBottomTrialBinding
+import app.ui.binding.BottomTrialBinding as FragmentBottomTrialBinding
 import com.zenvavan.android.extensions.canShowBottomFragment
 import com.zenvavan.android.extensions.relatedProducts
 import com.zenvavan.android.utils.Analytics
@@ -21,8 +21,7 @@ import com.zenvavan.android.view.main.mainActivity
 import app.di.FragmentInjector
 import java.util.HashMap
 import javax.inject.Inject
-import repository.AppPreferences
-import ua.b0_2
+import app.data.repository.AppPreferences
 
 class TrialPaywallBottomFragment :
     NewBaseMvpBottomDialogFragment<FragmentBottomTrialBinding, ITrialView, TrialPaywallPresenter>(),
@@ -84,7 +83,7 @@ class TrialPaywallBottomFragment :
         val purchases = MainActivity.products
         // If MainActivity.products is null, trialPurchase stays null. The price and button keep
         // their layout text, and Continue does nothing.
-        trialPurchase = purchases?.let { b0_2.p0(paywall.relatedProducts(it)) }
+        trialPurchase = purchases?.let { paywall.relatedProducts(it).firstOrNull() }
         if (trialPurchase != null) {
             binding.price.text =
                 getString(

@@ -3,7 +3,7 @@ package com.zenvavan.android.view.main.paywalls.trial;
 import com.zenvavan.android.view.base.fragments.NewBaseMvpBottomDialogFragment_MembersInjector;
 import dagger.MembersInjector;
 import javax.inject.Provider;
-import prefs.AppPrefs;
+import app.data.repository.AppPreferences;
 import presenter.PresenterManager;
 
 /**
@@ -13,23 +13,23 @@ import presenter.PresenterManager;
 public final class TrialPaywallBottomFragment_MembersInjector implements MembersInjector<TrialPaywallBottomFragment> {
   private final Provider<PresenterManager> presenterManagerProvider;
 
-  private final Provider<AppPrefs> preferencesProvider;
+  private final Provider<AppPreferences> preferencesProvider;
 
   public TrialPaywallBottomFragment_MembersInjector(Provider<PresenterManager> presenterManagerProvider,
-      Provider<AppPrefs> preferencesProvider) {
+      Provider<AppPreferences> preferencesProvider) {
     this.presenterManagerProvider = presenterManagerProvider;
     this.preferencesProvider = preferencesProvider;
   }
 
   public static MembersInjector<TrialPaywallBottomFragment> create(
-      Provider<PresenterManager> presenterManagerProvider, Provider<AppPrefs> preferencesProvider) {
+      Provider<PresenterManager> presenterManagerProvider, Provider<AppPreferences> preferencesProvider) {
     return new TrialPaywallBottomFragment_MembersInjector(presenterManagerProvider, preferencesProvider);
   }
 
   /**
    * Stores the given value as is, null included, with no checks.
    */
-  public static void injectPreferences(TrialPaywallBottomFragment instance, AppPrefs preferences) {
+  public static void injectPreferences(TrialPaywallBottomFragment instance, AppPreferences preferences) {
     instance.preferences = preferences;
   }
 

@@ -3,10 +3,10 @@ package com.zenvavan.android.view.main.paywalls.trial
 import com.adapty.models.AdaptyPaywall
 import com.zenvavan.android.view.base.presenters.BasePresenter
 import app.di.PresenterInjector
-import ha.b_2
+import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
-import m9.a_2
-import storage.AppPreferences
+import io.reactivex.disposables.CompositeDisposable
+import app.data.repository.AppPreferences
 import timber.log.Timber
 
 class TrialPaywallPresenter : BasePresenter<ITrialView>(){
@@ -17,7 +17,7 @@ class TrialPaywallPresenter : BasePresenter<ITrialView>(){
      * made in onCreateAction.
      */
     private val trackAction =
-        b_2.h0<AdaptyPaywall>()
+        PublishSubject.create<AdaptyPaywall>()
 
     @Inject
     lateinit var preferences: AppPreferences
@@ -27,30 +27,30 @@ class TrialPaywallPresenter : BasePresenter<ITrialView>(){
     }
 
 
-    override fun onCreateAction(subscriptions: a_2) {
+    override fun onCreateAction(subscriptions: CompositeDisposable) {
         // The tracking subscription is set up on create, before onStartAction starts sending
         // paywalls to it.
-        subscriptions.b(
-            trackAction.u()
-                .x(
+        subscriptions.add(
+            trackAction.firstOrError()
+                .subscribe(
                     view::trackPaywall,
-                    { error -> if (Timber.treeCount() > 0) Timber.c(error, "#discount-paywall error track paywall") }
+                    { error -> if (Timber.treeCount > 0) Timber.e(error, "#discount-paywall error track paywall") }
                 )
         )
     }
 
-    override fun onStartAction(subscriptions: a_2) {
+    override fun onStartAction(subscriptions: CompositeDisposable) {
         // Reads the flow stored under the "trial" key. The isPresent check comes before get(),
         // which would throw on an empty Optional.
-        subscriptions.b(
+        subscriptions.add(
             preferences.getPaywallFlow("trial")
-                .t { it.isPresent }
-                .E { it.get() }
-                .h()
-                .n(trackAction::onNext)
-                .S(
+                .filter { it.isPresent }
+                .map { it.get() }
+                .distinctUntilChanged()
+                .doOnNext(trackAction::onNext)
+                .subscribe(
                     view::showPaywall,
-                    { error -> if (Timber.treeCount() > 0) Timber.c(error, "#discount_paywall error get paywall") }
+                    { error -> if (Timber.treeCount > 0) Timber.e(error, "#discount_paywall error get paywall") }
                 )
         )
     }

@@ -1,14 +1,14 @@
 package com.zenvavan.android.view.main.paywalls.trial;
 
-import hb.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns exactly what TrialPaywallPresenter.mapStartPaywall gives for the held value and item.
  */
-public final class TrialPaywallPresenterDFunction implements o9.g_2 {
-    public final l_2 presenter;
+public final class TrialPaywallPresenterDFunction implements io.reactivex.functions.Function {
+    public final Function1 presenter;
 
-    public TrialPaywallPresenterDFunction(l_2 function1) {
+    public TrialPaywallPresenterDFunction(Function1 function1) {
         this.presenter = function1;
     }
 

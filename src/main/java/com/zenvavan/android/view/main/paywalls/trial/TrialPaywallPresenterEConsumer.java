@@ -1,14 +1,14 @@
 package com.zenvavan.android.view.main.paywalls.trial;
 
-import hb.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes each item and the held value to TrialPaywallPresenter.consumeStartEventSecond.
  */
-public final class TrialPaywallPresenterEConsumer implements o9.e_2 {
-    public final l_2 presenter;
+public final class TrialPaywallPresenterEConsumer implements io.reactivex.functions.Consumer {
+    public final Function1 presenter;
 
-    public TrialPaywallPresenterEConsumer(l_2 function1) {
+    public TrialPaywallPresenterEConsumer(Function1 function1) {
         this.presenter = function1;
     }
 

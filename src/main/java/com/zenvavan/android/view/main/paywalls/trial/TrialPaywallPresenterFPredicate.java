@@ -1,14 +1,14 @@
 package com.zenvavan.android.view.main.paywalls.trial;
 
-import hb.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns exactly what TrialPaywallPresenter.testStartPredicate gives for the held value and item.
  */
-public final class TrialPaywallPresenterFPredicate implements o9.i_2 {
-    public final l_2 presenter;
+public final class TrialPaywallPresenterFPredicate implements io.reactivex.functions.Predicate {
+    public final Function1 presenter;
 
-    public TrialPaywallPresenterFPredicate(l_2 function1) {
+    public TrialPaywallPresenterFPredicate(Function1 function1) {
         this.presenter = function1;
     }
 

@@ -28,7 +28,7 @@ import com.zenvavan.android.utils.ShareUtils
 import com.zenvavan.android.view.base.fragments.NewBaseMvpBottomDialogFragment
 import com.zenvavan.android.view.main.runes.IRuneFragment
 import com.zenvavan.android.view.main.runes.info.RuneSaveBottomFragment
-import di.FragmentComponent2
+import app.di.FragmentInjector
 import app.data.repository.AppPreferences
 import java.io.File
 import java.util.Calendar
@@ -120,7 +120,7 @@ class RuneDetailBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottomRu
         }
     }
 
-    override fun initComponent(component: FragmentComponent2) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 

@@ -1,8 +1,8 @@
 package com.zenvavan.android.view.main.runes.detail;
 
-import B9.b_2;
+import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import com.zenvavan.android.view.base.fragments.NewBaseMvpBottomDialogFragment_MembersInjector;
 
@@ -14,21 +14,21 @@ import app.data.repository.AppPreferences;
  * Sets both injected fields of a RuneDetailBottomFragment. The constructor is private, so create
  * is the only way to get an instance, and it stores both providers without null checks.
  */
-public final class RuneDetailBottomFragment_MembersInjector implements b_2<RuneDetailBottomFragment> {
-  private final i<PresenterManager> presenterManagerProvider;
+public final class RuneDetailBottomFragment_MembersInjector implements MembersInjector<RuneDetailBottomFragment> {
+  private final Provider<PresenterManager> presenterManagerProvider;
 
-  private final i<AppPreferences> preferencesProvider;
+  private final Provider<AppPreferences> preferencesProvider;
 
   private RuneDetailBottomFragment_MembersInjector(
-      i<PresenterManager> presenterManagerProvider,
-      i<AppPreferences> preferencesProvider) {
+      Provider<PresenterManager> presenterManagerProvider,
+      Provider<AppPreferences> preferencesProvider) {
     this.presenterManagerProvider = presenterManagerProvider;
     this.preferencesProvider = preferencesProvider;
   }
 
-  public static b_2<RuneDetailBottomFragment> create(
-      i<PresenterManager> presenterManagerProvider,
-      i<AppPreferences> preferencesProvider) {
+  public static MembersInjector<RuneDetailBottomFragment> create(
+      Provider<PresenterManager> presenterManagerProvider,
+      Provider<AppPreferences> preferencesProvider) {
     return new RuneDetailBottomFragment_MembersInjector(presenterManagerProvider, preferencesProvider);
   }
 

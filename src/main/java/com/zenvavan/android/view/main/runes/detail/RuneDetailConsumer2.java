@@ -1,15 +1,15 @@
 package com.zenvavan.android.view.main.runes.detail;
 
-import hb.l_2;
-import o9.e_2;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Consumer;
 
 /**
  * Passes each accepted item and the held function to RuneDetailPresenter.accept1.
  */
-public final class RuneDetailConsumer2 implements e_2 {
-    public final l_2 function;
+public final class RuneDetailConsumer2 implements Consumer {
+    public final Function1 function;
 
-    public RuneDetailConsumer2(l_2 function) {
+    public RuneDetailConsumer2(Function1 function) {
         this.function = function;
     }
 

@@ -1,15 +1,15 @@
 package com.zenvavan.android.view.main.runes.detail;
 
-import hb.l_2;
-import o9.e_2;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Consumer;
 
 /**
  * Passes each accepted item and the held function to RuneDetailPresenter.accept8.
  */
-public final class RuneDetailConsumer7 implements e_2 {
-    public final l_2 function;
+public final class RuneDetailConsumer7 implements Consumer {
+    public final Function1 function;
 
-    public RuneDetailConsumer7(l_2 function) {
+    public RuneDetailConsumer7(Function1 function) {
         this.function = function;
     }
 

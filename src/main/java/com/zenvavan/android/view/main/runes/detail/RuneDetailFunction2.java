@@ -1,15 +1,15 @@
 package com.zenvavan.android.view.main.runes.detail;
 
-import hb.l_2;
-import o9.g_2;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Function;
 
 /**
  * Returns whatever RuneDetailPresenter.map6 yields for the held function and input.
  */
-public final class RuneDetailFunction2 implements g_2 {
-    public final l_2 function;
+public final class RuneDetailFunction2 implements Function {
+    public final Function1 function;
 
-    public RuneDetailFunction2(l_2 function) {
+    public RuneDetailFunction2(Function1 function) {
         this.function = function;
     }
 

@@ -2,20 +2,20 @@ package com.zenvavan.android.view.main.runes.detail
 
 import android.content.Context
 import androidx.compose.runtime.internal.StabilityInferred
-import ba.Single
+import io.reactivex.Single
 import com.zenvavan.android.extensions.ShareImage
 import com.zenvavan.android.extensions.saveImage
 import com.zenvavan.android.view.base.presenters.BasePresenter
-import da.AndroidSchedulers
-import di.PresenterComponent
-import ea.CompositeDisposable
-import ya.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import app.di.PresenterInjector
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 import app.data.repository.AppPreferences
 import app.data.repository.DataRepository
 import timber.log.Timber
 import java.io.File
 import javax.inject.Inject
-import za.PublishSubject
+import io.reactivex.subjects.PublishSubject
 
 @StabilityInferred(parameters = 0)
 class RuneDetailPresenter(
@@ -37,12 +37,12 @@ class RuneDetailPresenter(
      */
     val shareAction = PublishSubject.create<ShareImage>()
 
-    override fun initComponent(component: PresenterComponent) = component.inject(this)
+    override fun initComponent(component: PresenterInjector) = component.inject(this)
 
     override fun onStartAction(subscriptions: CompositeDisposable) {
         // Errors are logged only when a Timber tree is planted.
         subscriptions.add(dataRepository.findRuneById(realm, runeId).subscribe(view::showRune) { e ->
-            if (Timber.treeCount() > 0) Timber.e(e, "#rune_detail error show today rune")
+            if (Timber.treeCount > 0) Timber.e(e, "#rune_detail error show today rune")
         })
 
         // The image is written to disk in the background, the view is updated on the main thread
@@ -63,7 +63,7 @@ class RuneDetailPresenter(
                     view.showProgress(false)
                     view.shareImage(pair.first, pair.second)
                 }) { e ->
-                    if (Timber.treeCount() > 0) Timber.e(e, "#rune error share image")
+                    if (Timber.treeCount > 0) Timber.e(e, "#rune error share image")
                     // An error ends this subscription, so later share actions go unhandled until
                     // onStartAction runs again.
                     view.showProgress(false)

@@ -1,8 +1,8 @@
 package com.zenvavan.android.view.main.runes.detail;
 
-import B9.b_2;
+import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
@@ -13,24 +13,24 @@ import app.data.repository.DataRepository;
  * Sets context, preferences and dataRepository on a RuneDetailPresenter, in that order. The
  * constructor is private, so instances come only from create.
  */
-public final class RuneDetailPresenter_MembersInjector implements b_2<RuneDetailPresenter> {
-  private final i<Context> contextProvider;
+public final class RuneDetailPresenter_MembersInjector implements MembersInjector<RuneDetailPresenter> {
+  private final Provider<Context> contextProvider;
 
-  private final i<AppPreferences> preferencesProvider;
+  private final Provider<AppPreferences> preferencesProvider;
 
-  private final i<DataRepository> dataRepositoryProvider;
+  private final Provider<DataRepository> dataRepositoryProvider;
 
-  private RuneDetailPresenter_MembersInjector(i<Context> contextProvider,
-      i<AppPreferences> preferencesProvider,
-      i<DataRepository> dataRepositoryProvider) {
+  private RuneDetailPresenter_MembersInjector(Provider<Context> contextProvider,
+      Provider<AppPreferences> preferencesProvider,
+      Provider<DataRepository> dataRepositoryProvider) {
     this.contextProvider = contextProvider;
     this.preferencesProvider = preferencesProvider;
     this.dataRepositoryProvider = dataRepositoryProvider;
   }
 
-  public static b_2<RuneDetailPresenter> create(i<Context> contextProvider,
-      i<AppPreferences> preferencesProvider,
-      i<DataRepository> dataRepositoryProvider) {
+  public static MembersInjector<RuneDetailPresenter> create(Provider<Context> contextProvider,
+      Provider<AppPreferences> preferencesProvider,
+      Provider<DataRepository> dataRepositoryProvider) {
     return new RuneDetailPresenter_MembersInjector(contextProvider, preferencesProvider, dataRepositoryProvider);
   }
 

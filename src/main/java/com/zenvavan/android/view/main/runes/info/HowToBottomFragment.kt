@@ -7,11 +7,11 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.zenvavan.android.R
-import app.binding.FragmentBottomHowToBinding
+import app.ui.binding.HowToBottomBinding as FragmentBottomHowToBinding
 import com.zenvavan.android.extensions.canShowBottomFragment
 import com.zenvavan.android.view.base.fragments.NewBaseBottomDialogFragment
 import com.zenvavan.android.views.paralax.ParallaxSensorController
-import di.FragmentComponent2
+import app.di.FragmentInjector
 
 @StabilityInferred(parameters = 0)
 class HowToBottomFragment : NewBaseBottomDialogFragment<FragmentBottomHowToBinding>() {
@@ -39,7 +39,7 @@ class HowToBottomFragment : NewBaseBottomDialogFragment<FragmentBottomHowToBindi
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBottomHowToBinding =
         FragmentBottomHowToBinding::inflate
 
-    override fun initComponent(component: FragmentComponent2) = component.inject(this)
+    override fun initComponent(component: FragmentInjector) = component.inject(this)
 
     override fun initViews() {
         binding.gotItButton.text = getString(R.string.action_got_it)

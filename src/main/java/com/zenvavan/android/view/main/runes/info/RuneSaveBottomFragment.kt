@@ -1,6 +1,6 @@
 package com.zenvavan.android.view.main.runes.info
 
-import listeners.ClickListener
+import listeners.SafeClickListener
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,13 +13,13 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.evernote.android.state.State
 import com.zenvavan.android.R
-import com.zenvavan.android.databinding.FragmentBottomRuneSaveBinding
+import app.ui.binding.BottomRuneSaveBinding as FragmentBottomRuneSaveBinding
 import com.zenvavan.android.extensions.canShowBottomFragment
 import com.zenvavan.android.extensions.showHideWithAlphaAnimation
 import com.zenvavan.android.utils.Analytics
 import com.zenvavan.android.view.base.fragments.NewBaseBottomDialogFragment
 import com.zenvavan.android.view.main.runes.IRuneFragment
-import di.FragmentComponent2
+import app.di.FragmentInjector
 
 @StabilityInferred(parameters = 0)
 class RuneSaveBottomFragment : NewBaseBottomDialogFragment<FragmentBottomRuneSaveBinding>() {
@@ -65,7 +65,7 @@ class RuneSaveBottomFragment : NewBaseBottomDialogFragment<FragmentBottomRuneSav
         runeId = bundle?.getString(ARG_ID, null)
     }
 
-    override fun initComponent(component: FragmentComponent2) = component.inject(this)
+    override fun initComponent(component: FragmentInjector) = component.inject(this)
 
     override fun initViews() {
         Analytics.trackEvent("rune_save_dialog_open", "rune", runeId, requireContext(), "Practice Rune")
@@ -75,7 +75,7 @@ class RuneSaveBottomFragment : NewBaseBottomDialogFragment<FragmentBottomRuneSav
             // the title when it does not.
             showHideWithAlphaAnimation(200, runeId.isNullOrEmpty().not())
 
-            setOnClickListener(object : ClickListener {
+            setOnClickListener(object : SafeClickListener() {
                 override fun doClick(view: View) {
                     // Share is requested before the dialog closes.
                     fragment?.shareRune()
@@ -86,7 +86,7 @@ class RuneSaveBottomFragment : NewBaseBottomDialogFragment<FragmentBottomRuneSav
 
         binding.titleText.apply {
             showHideWithAlphaAnimation(200, runeId.isNullOrEmpty())
-            setOnClickListener(object : ClickListener {
+            setOnClickListener(object : SafeClickListener() {
                 override fun doClick(view: View) {
                     close()
                 }

@@ -38,7 +38,7 @@ import com.zenvavan.android.view.base.fragments.NewBaseMvpBottomDialogFragment
 import com.zenvavan.android.view.main.spread.ISpreadFragment
 import com.zenvavan.android.view.main.tarot.HowToUseTarotBottomFragment
 import com.zenvavan.android.view.main.tarot.HowToUseTarotData
-import di.FragmentComponent2
+import app.di.FragmentInjector
 import java.io.File
 import java.util.Calendar
 import javax.inject.Inject
@@ -113,7 +113,7 @@ class SpreadDetailBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottom
         }
     }
 
-    override fun initComponent(component: FragmentComponent2) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 
@@ -451,7 +451,7 @@ class SpreadDetailBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottom
             )
             // Writing the file and sending it are left to the presenter. This fragment only
             // supplies the snapshot and the target.
-            presenter.getShareAction().send(ShareImage(imageFile, bitmap, toInstagramStory))
+            presenter.shareAction.onNext(ShareImage(imageFile, bitmap, toInstagramStory))
         }
     }
 }

@@ -6,19 +6,19 @@ import com.zenvavan.android.extensions.ShareImage
 import com.zenvavan.android.extensions.saveImage
 import com.zenvavan.android.view.base.presenters.BasePresenter
 import app.di.PresenterInjector
-import ha.b_2
-import j9.t_2
-import repository.AppPreferences
-import repository.DataRepository
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.Single
+import app.data.repository.AppPreferences
+import app.data.repository.DataRepository
 import java.io.File
 import javax.inject.Inject
 
 class SpreadDetailPresenter : BasePresenter<ISpreadDetailView> {
 
     private val tarotId: Long?
-    val tarotDetailWisdomAction: b_2<Unit> = b_2.h0()
+    val tarotDetailWisdomAction: PublishSubject<Unit> = PublishSubject.create()
 
-    val shareAction: b_2<ShareImage> = b_2.h0()
+    val shareAction: PublishSubject<ShareImage> = PublishSubject.create()
 
     @Inject
     lateinit var dataRepository: DataRepository
@@ -37,40 +37,40 @@ class SpreadDetailPresenter : BasePresenter<ISpreadDetailView> {
         component.injectSpreadDetailPresenter(this)
     }
 
-    override fun onStartAction(subscriptions: m9.a_2) {
+    override fun onStartAction(subscriptions: io.reactivex.disposables.CompositeDisposable) {
         // tarotId may be null and is passed to getTarot unchanged.
         val observable = dataRepository.getTarot(realm, tarotId)
-        subscriptions.b(
-            observable.x(
+        subscriptions.add(
+            observable.subscribe(
                 view::showTarot,
                 { throwable ->
-                    if (timber.log.a_2.e() > 0)
-                        timber.log.a_2.c(throwable, "#tarot_detail error show today tarot")
+                    if (timber.log.Timber.treeCount > 0)
+                        timber.log.Timber.e(throwable, "#tarot_detail error show today tarot")
                 })
         )
 
-        subscriptions.b(
-            tarotDetailWisdomAction.v {
+        subscriptions.add(
+            tarotDetailWisdomAction.flatMap {
                 dataRepository.getStories(realm, wisdomItemsAboutTarot())
-            }.S(
+            }.subscribe(
                 view::showWisdomItems,
                 { throwable ->
-                    if (timber.log.a_2.e() > 0)
-                        timber.log.a_2.c(throwable, "#tarot_detail error get wisdom list")
+                    if (timber.log.Timber.treeCount > 0)
+                        timber.log.Timber.e(throwable, "#tarot_detail error get wisdom list")
                 })
         )
 
-        subscriptions.b(
-            shareAction.n {
+        subscriptions.add(
+            shareAction.doOnNext {
                 // Progress shows as soon as a share request arrives, before the image is written.
                 view.showProgress(true)
             }
-                .F(ga.a_2.c())
-                .A { shareImage ->
-                    t_2.n { toSharePair(shareImage) }
-                }.F(l9.a_2.c())
-                .V(l9.a_2.c())
-                .S(
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .flatMapSingle { shareImage ->
+                    Single.fromCallable { toSharePair(shareImage) }
+                }.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(
                     { sharePair ->
                         view.showProgress(false)
                         // first is the written file, second the Instagram flag, as built by
@@ -78,8 +78,8 @@ class SpreadDetailPresenter : BasePresenter<ISpreadDetailView> {
                         view.shareImage(sharePair.first, sharePair.second)
                     },
                     { throwable ->
-                        if (timber.log.a_2.e() > 0)
-                            timber.log.a_2.c(throwable, "#tarot_detail error share image")
+                        if (timber.log.Timber.treeCount > 0)
+                            timber.log.Timber.e(throwable, "#tarot_detail error share image")
                         // Progress is hidden on failure too, so a failed share never leaves it
                         // showing.
                         view.showProgress(false)
@@ -87,7 +87,7 @@ class SpreadDetailPresenter : BasePresenter<ISpreadDetailView> {
         )
         // Sent only after all three subscriptions above are added, so the wisdom handler is
         // attached when this value goes out.
-        tarotDetailWisdomAction.a(Unit)
+        tarotDetailWisdomAction.onNext(Unit)
     }
 
     companion object {

@@ -1,7 +1,7 @@
 package com.zenvavan.android.view.main.spread.detail;
 
-import hb.Function1;
-import o9.Consumer;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Consumer;
 
 /**
  * Wraps a Function1 as a Consumer. Each accepted value goes to forwardLambda0 together with that

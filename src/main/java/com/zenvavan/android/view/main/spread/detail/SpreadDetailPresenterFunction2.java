@@ -1,7 +1,7 @@
 package com.zenvavan.android.view.main.spread.detail;
 
-import hb.Function1;
-import o9.Function;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Function;
 
 /**
  * Wraps a Function1 as a Function. The result of forwardLambda6Single is returned unchanged as the

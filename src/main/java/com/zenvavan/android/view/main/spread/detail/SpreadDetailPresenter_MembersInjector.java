@@ -1,8 +1,8 @@
 package com.zenvavan.android.view.main.spread.detail;
 
-import B9.b_2;
+import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
@@ -13,24 +13,24 @@ import app.data.repository.DataRepository;
  * Sets context, preferences and dataRepository on a SpreadDetailPresenter, in that order. The
  * private constructor leaves create as the only way to get an instance.
  */
-public final class SpreadDetailPresenter_MembersInjector implements b_2<SpreadDetailPresenter> {
-  private final i<Context> contextProvider;
+public final class SpreadDetailPresenter_MembersInjector implements MembersInjector<SpreadDetailPresenter> {
+  private final Provider<Context> contextProvider;
 
-  private final i<AppPreferences> preferencesProvider;
+  private final Provider<AppPreferences> preferencesProvider;
 
-  private final i<DataRepository> dataRepositoryProvider;
+  private final Provider<DataRepository> dataRepositoryProvider;
 
-  private SpreadDetailPresenter_MembersInjector(i<Context> contextProvider,
-      i<AppPreferences> preferencesProvider,
-      i<DataRepository> dataRepositoryProvider) {
+  private SpreadDetailPresenter_MembersInjector(Provider<Context> contextProvider,
+      Provider<AppPreferences> preferencesProvider,
+      Provider<DataRepository> dataRepositoryProvider) {
     this.contextProvider = contextProvider;
     this.preferencesProvider = preferencesProvider;
     this.dataRepositoryProvider = dataRepositoryProvider;
   }
 
-  public static b_2<SpreadDetailPresenter> create(i<Context> contextProvider,
-      i<AppPreferences> preferencesProvider,
-      i<DataRepository> dataRepositoryProvider) {
+  public static MembersInjector<SpreadDetailPresenter> create(Provider<Context> contextProvider,
+      Provider<AppPreferences> preferencesProvider,
+      Provider<DataRepository> dataRepositoryProvider) {
     return new SpreadDetailPresenter_MembersInjector(contextProvider, preferencesProvider, dataRepositoryProvider);
   }
 

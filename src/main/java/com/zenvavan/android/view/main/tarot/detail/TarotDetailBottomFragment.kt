@@ -34,7 +34,7 @@ import com.zenvavan.android.view.base.fragments.NewBaseMvpBottomDialogFragment
 import com.zenvavan.android.view.main.tarot.HowToUseTarotBottomFragment
 import com.zenvavan.android.view.main.tarot.HowToUseTarotData
 import com.zenvavan.android.view.main.tarot.ITarotFragment
-import di.FragmentComponent
+import app.di.FragmentInjector
 import app.data.repository.AppPreferences
 import java.io.File
 import java.util.Calendar
@@ -119,7 +119,7 @@ class TarotDetailBottomFragment :
         }
     }
 
-    override fun initComponent(component: FragmentComponent) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 

@@ -1,8 +1,8 @@
 package com.zenvavan.android.view.main.tarot.detail;
 
-import B9.b_2;
+import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import com.zenvavan.android.view.base.fragments.NewBaseMvpBottomDialogFragment_MembersInjector;
 
@@ -14,21 +14,21 @@ import app.data.repository.AppPreferences;
  * The presenter manager of this fragment lives on the NewBaseMvpBottomDialogFragment base, not
  * BaseMvpFragment.
  */
-public final class TarotDetailBottomFragment_MembersInjector implements b_2<TarotDetailBottomFragment> {
-  private final i<PresenterManager> presenterManagerProvider;
+public final class TarotDetailBottomFragment_MembersInjector implements MembersInjector<TarotDetailBottomFragment> {
+  private final Provider<PresenterManager> presenterManagerProvider;
 
-  private final i<AppPreferences> preferencesProvider;
+  private final Provider<AppPreferences> preferencesProvider;
 
   private TarotDetailBottomFragment_MembersInjector(
-      i<PresenterManager> presenterManagerProvider,
-      i<AppPreferences> preferencesProvider) {
+      Provider<PresenterManager> presenterManagerProvider,
+      Provider<AppPreferences> preferencesProvider) {
     this.presenterManagerProvider = presenterManagerProvider;
     this.preferencesProvider = preferencesProvider;
   }
 
-  public static b_2<TarotDetailBottomFragment> create(
-      i<PresenterManager> presenterManagerProvider,
-      i<AppPreferences> preferencesProvider) {
+  public static MembersInjector<TarotDetailBottomFragment> create(
+      Provider<PresenterManager> presenterManagerProvider,
+      Provider<AppPreferences> preferencesProvider) {
     return new TarotDetailBottomFragment_MembersInjector(presenterManagerProvider, preferencesProvider);
   }
 

@@ -4,10 +4,10 @@ package com.zenvavan.android.view.main.tarot.detail;
  * Passes each value, together with the captured presenter, to
  * TarotDetailPresenter.runErrorConsumer.
  */
-public final class TarotDetailErrorConsumer implements o9.e_2 {
-    public final hb.l_2 presenter;
+public final class TarotDetailErrorConsumer implements io.reactivex.functions.Consumer {
+    public final kotlin.jvm.functions.Function1 presenter;
 
-    public TarotDetailErrorConsumer(hb.l_2 presenter) {
+    public TarotDetailErrorConsumer(kotlin.jvm.functions.Function1 presenter) {
         this.presenter = presenter;
     }
 

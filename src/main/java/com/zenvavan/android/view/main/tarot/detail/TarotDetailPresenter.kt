@@ -2,7 +2,7 @@ package com.zenvavan.android.view.main.tarot.detail
 
 import android.content.Context
 
-import ba.t
+import io.reactivex.Single
 
 import com.zenvavan.android.extensions.ShareImage
 import com.zenvavan.android.extensions.saveImage
@@ -11,13 +11,13 @@ import com.zenvavan.android.view.base.presenters.BasePresenter
 import app.data.repository.AppPreferences
 import app.data.repository.DataRepository
 
-import di.PresenterComponent
+import app.di.PresenterInjector
 
 import java.io.File
 
 import javax.inject.Inject
 
-import za.b_2
+import io.reactivex.subjects.PublishSubject
 
 /**
  * tarotId may be null. It is passed unchanged to findTarotById.
@@ -38,48 +38,48 @@ class TarotDetailPresenter(
     /**
      * Share requests pushed here are handled by the chain set up in onStartAction.
      */
-    val shareAction: b_2<ShareImage> = b_2.h0()
+    val shareAction: PublishSubject<ShareImage> = PublishSubject.create()
 
-    override fun initComponent(component: PresenterComponent) {
+    override fun initComponent(component: PresenterInjector) {
         component.inject(this)
     }
 
-    override fun onStartAction(subscriptions: ea.a_2) {
+    override fun onStartAction(subscriptions: io.reactivex.disposables.CompositeDisposable) {
         val tarot = dataRepository.findTarotById(getRealm(), tarotId)
 
-        subscriptions.b(
-            tarot.z(view::showTarot, {
-                if (timber.log.a_2.e() > 0) {
-                    timber.log.a_2.c(it, "#tarot_detail error show today tarot")
+        subscriptions.add(
+            tarot.subscribe(view::showTarot, {
+                if (timber.log.Timber.treeCount > 0) {
+                    timber.log.Timber.e(it, "#tarot_detail error show today tarot")
                 }
             })
         )
 
-        subscriptions.b(
+        subscriptions.add(
             shareAction
-                .n {
+                .doOnNext {
                     view.showProgress(true)
                 }
-                .H(ya.a_2.c())
-                .A {
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .flatMapSingle {
                     // Saves the image off the main thread, then shares the written file
-                    t.p {
+                    Single.fromCallable {
                         saveImage(it.bitmap, it.filePath)
                         // The pair carries the written file and the Instagram flag through to the
                         // view.
                         Pair(File(it.filePath), it.instagram)
                     }
                 }
-                .H(da.a_2.c())
-                .V(da.a_2.c())
-                .S({
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe({
                     // Progress is hidden on both success and error, so the indicator does not stay
                     // on after a share ends.
                     view.showProgress(false)
                     view.shareImage(it.first, it.second)
                 }, {
-                    if (timber.log.a_2.e() > 0) {
-                        timber.log.a_2.c(it, "#tarot_detail error share image")
+                    if (timber.log.Timber.treeCount > 0) {
+                        timber.log.Timber.e(it, "#tarot_detail error share image")
                     }
                     view.showProgress(false)
                 })

@@ -1,8 +1,8 @@
 package com.zenvavan.android.view.main.tarot.detail;
 
-import B9.b_2;
+import dagger.MembersInjector;
 
-import C9.i;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
@@ -13,24 +13,24 @@ import app.data.repository.DataRepository;
  * Takes the same three fields in the same argument order as TarotPresenter_MembersInjector:
  * context, preferences, dataRepository.
  */
-public final class TarotDetailPresenter_MembersInjector implements b_2<TarotDetailPresenter> {
-  private final i<Context> contextProvider;
+public final class TarotDetailPresenter_MembersInjector implements MembersInjector<TarotDetailPresenter> {
+  private final Provider<Context> contextProvider;
 
-  private final i<AppPreferences> preferencesProvider;
+  private final Provider<AppPreferences> preferencesProvider;
 
-  private final i<DataRepository> dataRepositoryProvider;
+  private final Provider<DataRepository> dataRepositoryProvider;
 
-  private TarotDetailPresenter_MembersInjector(i<Context> contextProvider,
-      i<AppPreferences> preferencesProvider,
-      i<DataRepository> dataRepositoryProvider) {
+  private TarotDetailPresenter_MembersInjector(Provider<Context> contextProvider,
+      Provider<AppPreferences> preferencesProvider,
+      Provider<DataRepository> dataRepositoryProvider) {
     this.contextProvider = contextProvider;
     this.preferencesProvider = preferencesProvider;
     this.dataRepositoryProvider = dataRepositoryProvider;
   }
 
-  public static b_2<TarotDetailPresenter> create(i<Context> contextProvider,
-      i<AppPreferences> preferencesProvider,
-      i<DataRepository> dataRepositoryProvider) {
+  public static MembersInjector<TarotDetailPresenter> create(Provider<Context> contextProvider,
+      Provider<AppPreferences> preferencesProvider,
+      Provider<DataRepository> dataRepositoryProvider) {
     return new TarotDetailPresenter_MembersInjector(contextProvider, preferencesProvider, dataRepositoryProvider);
   }
 

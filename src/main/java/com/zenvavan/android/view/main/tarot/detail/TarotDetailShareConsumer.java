@@ -4,10 +4,10 @@ package com.zenvavan.android.view.main.tarot.detail;
  * Passes each value, together with the captured presenter, to
  * TarotDetailPresenter.runShareConsumer.
  */
-public final class TarotDetailShareConsumer implements o9.e_2 {
-    public final hb.l_2 presenter;
+public final class TarotDetailShareConsumer implements io.reactivex.functions.Consumer {
+    public final kotlin.jvm.functions.Function1 presenter;
 
-    public TarotDetailShareConsumer(hb.l_2 presenter) {
+    public TarotDetailShareConsumer(kotlin.jvm.functions.Function1 presenter) {
         this.presenter = presenter;
     }
 

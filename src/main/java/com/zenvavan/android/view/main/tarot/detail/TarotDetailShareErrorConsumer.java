@@ -4,10 +4,10 @@ package com.zenvavan.android.view.main.tarot.detail;
  * Passes each value, together with the captured presenter, to
  * TarotDetailPresenter.runShareErrorConsumer for handling.
  */
-public final class TarotDetailShareErrorConsumer implements o9.e_2 {
-    public final hb.l_2 presenter;
+public final class TarotDetailShareErrorConsumer implements io.reactivex.functions.Consumer {
+    public final kotlin.jvm.functions.Function1 presenter;
 
-    public TarotDetailShareErrorConsumer(hb.l_2 presenter) {
+    public TarotDetailShareErrorConsumer(kotlin.jvm.functions.Function1 presenter) {
         this.presenter = presenter;
     }
 

@@ -4,10 +4,10 @@ package com.zenvavan.android.view.main.tarot.detail;
  * Passes each value, together with the captured presenter, to
  * TarotDetailPresenter.runWisdomConsumer.
  */
-public final class TarotDetailWisdomConsumer implements o9.e_2 {
-    public final hb.l_2 presenter;
+public final class TarotDetailWisdomConsumer implements io.reactivex.functions.Consumer {
+    public final kotlin.jvm.functions.Function1 presenter;
 
-    public TarotDetailWisdomConsumer(hb.l_2 presenter) {
+    public TarotDetailWisdomConsumer(kotlin.jvm.functions.Function1 presenter) {
         this.presenter = presenter;
     }
 

@@ -4,10 +4,10 @@ package com.zenvavan.android.view.main.tarot.detail;
  * Maps each value through TarotDetailPresenter.wisdomSelector with the captured presenter and
  * returns its result unchanged.
  */
-public final class TarotDetailWisdomSelector implements o9.g_2 {
-    public final hb.l_2 presenter;
+public final class TarotDetailWisdomSelector implements io.reactivex.functions.Function {
+    public final kotlin.jvm.functions.Function1 presenter;
 
-    public TarotDetailWisdomSelector(hb.l_2 presenter) {
+    public TarotDetailWisdomSelector(kotlin.jvm.functions.Function1 presenter) {
         this.presenter = presenter;
     }
 

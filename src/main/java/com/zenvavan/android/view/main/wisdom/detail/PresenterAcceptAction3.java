@@ -3,10 +3,10 @@ package com.zenvavan.android.view.main.wisdom.detail;
 /**
  * The same captured function serves every call, and acceptOnCreate1 gets each value with it.
  */
-public final class PresenterAcceptAction3 implements o9.e_2 {
-  public final hb.l_2 function;
+public final class PresenterAcceptAction3 implements io.reactivex.functions.Consumer {
+  public final kotlin.jvm.functions.Function1 function;
 
-  public PresenterAcceptAction3(hb.l_2 function) {
+  public PresenterAcceptAction3(kotlin.jvm.functions.Function1 function) {
     this.function = function;
   }
 

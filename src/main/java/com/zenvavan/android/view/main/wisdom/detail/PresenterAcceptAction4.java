@@ -3,10 +3,10 @@ package com.zenvavan.android.view.main.wisdom.detail;
 /**
  * Nothing is returned, and all handling of the value happens in acceptOnCreate2.
  */
-public final class PresenterAcceptAction4 implements o9.e_2 {
-  public final hb.l_2 function;
+public final class PresenterAcceptAction4 implements io.reactivex.functions.Consumer {
+  public final kotlin.jvm.functions.Function1 function;
 
-  public PresenterAcceptAction4(hb.l_2 function) {
+  public PresenterAcceptAction4(kotlin.jvm.functions.Function1 function) {
     this.function = function;
   }
 

@@ -3,10 +3,10 @@ package com.zenvavan.android.view.main.wisdom.detail;
 /**
  * Value and captured function go straight to acceptOnCreate4 with no check here.
  */
-public final class PresenterAcceptAction5 implements o9.e_2 {
-  public final hb.l_2 function;
+public final class PresenterAcceptAction5 implements io.reactivex.functions.Consumer {
+  public final kotlin.jvm.functions.Function1 function;
 
-  public PresenterAcceptAction5(hb.l_2 function) {
+  public PresenterAcceptAction5(kotlin.jvm.functions.Function1 function) {
     this.function = function;
   }
 

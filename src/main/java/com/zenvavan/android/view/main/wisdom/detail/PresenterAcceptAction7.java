@@ -3,10 +3,10 @@ package com.zenvavan.android.view.main.wisdom.detail;
 /**
  * Each value is forwarded untouched to acceptOnStart16 alongside the stored function.
  */
-public final class PresenterAcceptAction7 implements o9.e_2 {
-  public final hb.l_2 function;
+public final class PresenterAcceptAction7 implements io.reactivex.functions.Consumer {
+  public final kotlin.jvm.functions.Function1 function;
 
-  public PresenterAcceptAction7(hb.l_2 function) {
+  public PresenterAcceptAction7(kotlin.jvm.functions.Function1 function) {
     this.function = function;
   }
 

@@ -43,10 +43,10 @@ import com.zenvavan.android.view.main.wisdom.IFavoriteWisdomClickListener
 import app.di.FragmentInjector
 import java.io.File
 import javax.inject.Inject
-import preferences.AppPreferences
+import app.data.repository.AppPreferences
 import workers.WorkScheduler
 import widgets.PageTabView
-import widgets.SafeClickListener
+import listeners.SafeClickListener
 import widgets.SwipeTouchListener
 
 class WisdomDetailBottomFragment :
@@ -255,21 +255,21 @@ class WisdomDetailBottomFragment :
     // Blurs the button against the content behind it, clearing frames with the window background.
     private fun startBlurClose() {
         val background = activity?.window?.decorView?.background
-        binding.blurClose.b(binding.layoutRoot).b(background).e(6.0f).a(true)
+        binding.blurClose.setupWith(binding.layoutRoot).setFrameClearDrawable(background).setBlurRadius(6.0f).setBlurAutoUpdate(true)
         binding.blurClose.outlineProvider = ViewOutlineProvider.BACKGROUND
         binding.blurClose.clipToOutline = true
     }
 
     private fun startBlurStory() {
         val background = activity?.window?.decorView?.background
-        binding.btnShareStory.b(binding.layoutRoot).b(background).e(6.0f).a(true)
+        binding.btnShareStory.setupWith(binding.layoutRoot).setFrameClearDrawable(background).setBlurRadius(6.0f).setBlurAutoUpdate(true)
         binding.btnShareStory.outlineProvider = ViewOutlineProvider.BACKGROUND
         binding.btnShareStory.clipToOutline = true
     }
 
     private fun startBlurFavorites() {
         val background = activity?.window?.decorView?.background
-        binding.btnFavorites.b(binding.layoutRoot).b(background).e(6.0f).a(true)
+        binding.btnFavorites.setupWith(binding.layoutRoot).setFrameClearDrawable(background).setBlurRadius(6.0f).setBlurAutoUpdate(true)
         binding.btnFavorites.outlineProvider = ViewOutlineProvider.BACKGROUND
         binding.btnFavorites.clipToOutline = true
     }
@@ -359,7 +359,7 @@ class WisdomDetailBottomFragment :
 
     private fun readWisdom(id: Long) {
         Analytics.trackEvent("wisdom_article_complete", "article", id, requireContext())
-        presenter.wisdomReadAction.a(id)
+        presenter.wisdomReadAction.onNext(id)
         callback?.onWisdomUpdated()
     }
 
@@ -458,7 +458,7 @@ class WisdomDetailBottomFragment :
             // The file name joins article and page ids, e.g. article 12, page 3 gives "12_3".
             val imagePath = context.getContentImagePath("${id}_$pageId", "wisdom")
             val bitmap = binding.layoutContentShareWisdom.rootLayoutShare.drawToBitmap(Bitmap.Config.ARGB_8888)
-            presenter.shareAction.a(ShareImage(imagePath, bitmap, isStory))
+            presenter.shareAction.onNext(ShareImage(imagePath, bitmap, isStory))
         }
     }
 

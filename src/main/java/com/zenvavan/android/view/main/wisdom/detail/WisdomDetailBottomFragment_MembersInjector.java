@@ -4,7 +4,7 @@ import com.zenvavan.android.view.base.fragments.NewBaseMvpBottomDialogFragment_M
 import dagger.MembersInjector;
 import javax.inject.Provider;
 import presenter.PresenterManager;
-import repository.AppPreferences;
+import app.data.repository.AppPreferences;
 
 /**
  * Sets both the base-class presenter manager and this fragment's own preferences field on an

@@ -7,11 +7,11 @@ import com.zenvavan.android.extensions.retryWithDelay
 import com.zenvavan.android.extensions.saveImage
 import com.zenvavan.android.view.base.presenters.BasePresenter
 import app.di.PresenterInjector
-import ha.b_2
-import j9.t_2
-import m9.a_2
-import repository.AppPreferences
-import repository.DataRepository
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.Single
+import io.reactivex.disposables.CompositeDisposable
+import app.data.repository.AppPreferences
+import app.data.repository.DataRepository
 import timber.log.Timber
 import java.io.File
 import javax.inject.Inject
@@ -25,10 +25,10 @@ class WisdomDetailPresenter(private val id: Long) : BasePresenter<IWisdomDetailV
     lateinit var dataRepository: DataRepository
     @Inject
     lateinit var preferences: AppPreferences
-    val wisdomReadAction: b_2<Long> = b_2.h0()
-    val shareAction: b_2<ShareImage> = b_2.h0()
-    private val setStoryFavoriteAction: b_2<Story> = b_2.h0()
-    private val syncData: b_2<Long> = b_2.h0()
+    val wisdomReadAction: PublishSubject<Long> = PublishSubject.create()
+    val shareAction: PublishSubject<ShareImage> = PublishSubject.create()
+    private val setStoryFavoriteAction: PublishSubject<Story> = PublishSubject.create()
+    private val syncData: PublishSubject<Long> = PublishSubject.create()
 
     override fun initComponent(component: PresenterInjector) {
         component.injectWisdomDetailPresenter(this)
@@ -38,65 +38,65 @@ class WisdomDetailPresenter(private val id: Long) : BasePresenter<IWisdomDetailV
      * A read mark flows from wisdomReadAction into syncData, so the second chain only runs after a
      * successful local update.
      */
-    override fun onCreateAction(subscriptions: a_2) {
-        subscriptions.b(wisdomReadAction
-                .A {
+    override fun onCreateAction(subscriptions: CompositeDisposable) {
+        subscriptions.add(wisdomReadAction
+                .flatMapSingle {
                     dataRepository.updateIdFromRealm(realm, it)
                 }
-                .S({
+                .subscribe({
                     // Progress is synced only when an email is stored; otherwise the read mark
                     // stays local.
                     if (preferences.getEmail() != null) {
-                        syncData.a(it)
+                        syncData.onNext(it)
                     }
                     // The log message is built only when a tree is planted, so nothing is
                     // formatted when logging is off.
-                    if (Timber.treeCount() > 0) {
-                        Timber.a(null, "#wisdom_detail update model success, id: $it")
+                    if (Timber.treeCount > 0) {
+                        Timber.d("#wisdom_detail update model success, id: $it")
                     }
                 }, {
-                    if (Timber.treeCount() > 0) {
-                        Timber.c(it, "#wisdom error update model")
+                    if (Timber.treeCount > 0) {
+                        Timber.e(it, "#wisdom error update model")
                     }
                 }))
-        subscriptions.b(syncData
-                .A {
+        subscriptions.add(syncData
+                .flatMapSingle {
                     // Sync failures are passed to handleError and retried with
                     // retryWithDelay(3000, 2) before reaching the error callback.
                     dataRepository
                             .syncUserProgress(realm)
                             .retryWithDelay(3000, 2)
                             .handleError {
-                                if (Timber.treeCount() > 0) {
-                                    Timber.c(null, "#main error auth user, message: $it")
+                                if (Timber.treeCount > 0) {
+                                    Timber.e("#main error auth user, message: $it")
                                 }
                             }
                 }
-                .S({
-                    if (Timber.treeCount() > 0) {
-                        Timber.a(null, "#sync complete")
+                .subscribe({
+                    if (Timber.treeCount > 0) {
+                        Timber.d("#sync complete")
                     }
                 }, {
-                    if (Timber.treeCount() > 0) {
-                        Timber.c(it, "#main error auth user")
+                    if (Timber.treeCount > 0) {
+                        Timber.e(it, "#main error auth user")
                     }
                 }))
     }
 
-    override fun onStartAction(subscriptions: a_2) {
-        subscriptions.b(dataRepository
+    override fun onStartAction(subscriptions: CompositeDisposable) {
+        subscriptions.add(dataRepository
                 .copyStorySingle(realm, id)
-                .x(view::showStory, {
-                    if (Timber.treeCount() > 0) {
-                        Timber.c(it, "#wisdom_detail error get story, id: $id")
+                .subscribe(view::showStory, {
+                    if (Timber.treeCount > 0) {
+                        Timber.e(it, "#wisdom_detail error get story, id: $id")
                     }
                 }))
         // The bitmap is written to its file off the main thread, then shared on the main thread
-        subscriptions.b(shareAction
-                .n { view.showProgress(true) }
-                .F(ga.a_2.c())
-                .A {
-                    t_2.n {
+        subscriptions.add(shareAction
+                .doOnNext { view.showProgress(true) }
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .flatMapSingle {
+                    Single.fromCallable {
                         // The File is created from the same path that saveImage writes, so the
                         // view gets the written image together with the instagram flag.
                         val file = File(it.filePath)
@@ -104,36 +104,36 @@ class WisdomDetailPresenter(private val id: Long) : BasePresenter<IWisdomDetailV
                         Pair(file, it.instagram)
                     }
                 }
-                .F(l9.a_2.c())
-                .V(l9.a_2.c())
-                .S({
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe({
                     view.showProgress(false)
                     view.shareImage(it.first, it.second)
                 }, {
-                    if (Timber.treeCount() > 0) {
-                        Timber.c(it, "#wisdom_detail error share image")
+                    if (Timber.treeCount > 0) {
+                        Timber.e(it, "#wisdom_detail error share image")
                     }
                 }))
         // Pro status from the preference sync flow is pushed to the view while the screen is
         // started.
-        subscriptions.b(preferences
+        subscriptions.add(preferences
                 .getSyncFlow()
-                .h()
-                .S(view::updatePro, {
-                    if (Timber.treeCount() > 0) {
-                        Timber.c(it, "#wisdom_detail error get pro status")
+                .distinctUntilChanged()
+                .subscribe(view::updatePro, {
+                    if (Timber.treeCount > 0) {
+                        Timber.e(it, "#wisdom_detail error get pro status")
                     }
                 }))
-        subscriptions.b(setStoryFavoriteAction
-                .A { dataRepository.saveStory(realm, it) }
-                .S({
+        subscriptions.add(setStoryFavoriteAction
+                .flatMapSingle { dataRepository.saveStory(realm, it) }
+                .subscribe({
                     view.favoriteClicked()
-                    if (Timber.treeCount() > 0) {
-                        Timber.a(null, "#wisdom detail favorite updated")
+                    if (Timber.treeCount > 0) {
+                        Timber.d("#wisdom detail favorite updated")
                     }
                 }, {
-                    if (Timber.treeCount() > 0) {
-                        Timber.c(it, "#wisdom error favorite update failed")
+                    if (Timber.treeCount > 0) {
+                        Timber.e(it, "#wisdom error favorite update failed")
                     }
                 }))
     }
@@ -142,6 +142,6 @@ class WisdomDetailPresenter(private val id: Long) : BasePresenter<IWisdomDetailV
      * Saving and view.favoriteClicked happen in the subscription made in onStartAction, not here.
      */
     fun setStoryFavorite(story: Story) {
-        this.setStoryFavoriteAction.a(story)
+        this.setStoryFavoriteAction.onNext(story)
     }
 }

@@ -2,8 +2,8 @@ package com.zenvavan.android.view.main.wisdom.detail;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
-import repository.AppPreferences;
-import repository.DataRepository;
+import app.data.repository.AppPreferences;
+import app.data.repository.DataRepository;
 
 /**
  * Fields are set only after construction, so the presenter's constructor cannot rely on them.

@@ -1,14 +1,14 @@
 package com.zenvavan.android.view.main.wisdom.favorites;
 
-import hb.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands each received value and the captured presenter to logFavoritesError$lambda4.
  */
-public final class WisdomFavoritesAcceptConsumer1 implements o9.e_2 {
-    public final l_2 presenter;
+public final class WisdomFavoritesAcceptConsumer1 implements io.reactivex.functions.Consumer {
+    public final Function1 presenter;
 
-    public WisdomFavoritesAcceptConsumer1(l_2 presenter) {
+    public WisdomFavoritesAcceptConsumer1(Function1 presenter) {
         this.presenter = presenter;
     }
 

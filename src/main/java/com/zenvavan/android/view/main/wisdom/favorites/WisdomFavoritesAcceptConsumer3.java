@@ -1,15 +1,15 @@
 package com.zenvavan.android.view.main.wisdom.favorites;
 
-import hb.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands each received value and the captured presenter to showRefreshAfterAnimation$lambda7,
  * nothing else.
  */
-public final class WisdomFavoritesAcceptConsumer3 implements o9.e_2 {
-    public final l_2 presenter;
+public final class WisdomFavoritesAcceptConsumer3 implements io.reactivex.functions.Consumer {
+    public final Function1 presenter;
 
-    public WisdomFavoritesAcceptConsumer3(l_2 presenter) {
+    public WisdomFavoritesAcceptConsumer3(Function1 presenter) {
         this.presenter = presenter;
     }
 

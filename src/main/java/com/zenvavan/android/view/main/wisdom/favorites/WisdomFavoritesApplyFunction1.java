@@ -1,17 +1,17 @@
 package com.zenvavan.android.view.main.wisdom.favorites;
 
-import hb.l_2;
+import kotlin.jvm.functions.Function1;
 
-import o9.g_2;
+import io.reactivex.functions.Function;
 
 /**
  * Adapts WisdomFavoritesPresenter.mapFavorites to g_2, passing the captured presenter with each
  * input.
  */
-public final class WisdomFavoritesApplyFunction1 implements g_2 {
-    public final l_2 presenter;
+public final class WisdomFavoritesApplyFunction1 implements Function {
+    public final Function1 presenter;
 
-    public WisdomFavoritesApplyFunction1(l_2 presenter) {
+    public WisdomFavoritesApplyFunction1(Function1 presenter) {
         this.presenter = presenter;
     }
 

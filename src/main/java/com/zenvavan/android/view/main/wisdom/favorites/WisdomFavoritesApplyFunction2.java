@@ -1,17 +1,17 @@
 package com.zenvavan.android.view.main.wisdom.favorites;
 
-import hb.l_2;
+import kotlin.jvm.functions.Function1;
 
-import o9.g_2;
+import io.reactivex.functions.Function;
 
 /**
  * Adapts showRefreshAfterAnimation$lambda6 to g_2, returning its result unchanged with the
  * captured presenter.
  */
-public final class WisdomFavoritesApplyFunction2 implements g_2 {
-    public final l_2 presenter;
+public final class WisdomFavoritesApplyFunction2 implements Function {
+    public final Function1 presenter;
 
-    public WisdomFavoritesApplyFunction2(l_2 presenter) {
+    public WisdomFavoritesApplyFunction2(Function1 presenter) {
         this.presenter = presenter;
     }
 

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.GridLayoutManager
 import com.zenvavan.android.R
 import com.zenvavan.android.data.models.Story
-import com.zenvavan.android.databinding.FragmentBottomFavoritesBinding
+import app.ui.binding.BottomFavoritesBinding as FragmentBottomFavoritesBinding
 import com.zenvavan.android.extensions.canShowBottomFragment
 import com.zenvavan.android.extensions.setVisible
 import com.zenvavan.android.utils.Analytics

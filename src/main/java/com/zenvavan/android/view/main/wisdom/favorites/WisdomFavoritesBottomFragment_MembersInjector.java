@@ -1,7 +1,7 @@
 package com.zenvavan.android.view.main.wisdom.favorites;
 
 import presenter.PresenterManager;
-import repository.AppPreferences;
+import app.data.repository.AppPreferences;
 
 import com.zenvavan.android.view.base.fragments.NewBaseMvpBottomDialogFragment_MembersInjector;
 
@@ -10,21 +10,21 @@ import com.zenvavan.android.view.base.fragments.NewBaseMvpBottomDialogFragment_M
  * and reads the providers only when injectMembers runs.
  */
 public final class WisdomFavoritesBottomFragment_MembersInjector
-    implements x8.a_2<WisdomFavoritesBottomFragment> {
-  private final sa.a_2<PresenterManager> presenterManagerProvider;
+    implements dagger.MembersInjector<WisdomFavoritesBottomFragment> {
+  private final javax.inject.Provider<PresenterManager> presenterManagerProvider;
 
-  private final sa.a_2<AppPreferences> preferencesProvider;
+  private final javax.inject.Provider<AppPreferences> preferencesProvider;
 
   public WisdomFavoritesBottomFragment_MembersInjector(
-      sa.a_2<PresenterManager> presenterManagerProvider,
-      sa.a_2<AppPreferences> preferencesProvider) {
+      javax.inject.Provider<PresenterManager> presenterManagerProvider,
+      javax.inject.Provider<AppPreferences> preferencesProvider) {
     this.presenterManagerProvider = presenterManagerProvider;
     this.preferencesProvider = preferencesProvider;
   }
 
-  public static x8.a_2<WisdomFavoritesBottomFragment> create(
-      sa.a_2<PresenterManager> presenterManagerProvider,
-      sa.a_2<AppPreferences> preferencesProvider) {
+  public static dagger.MembersInjector<WisdomFavoritesBottomFragment> create(
+      javax.inject.Provider<PresenterManager> presenterManagerProvider,
+      javax.inject.Provider<AppPreferences> preferencesProvider) {
     return new WisdomFavoritesBottomFragment_MembersInjector(presenterManagerProvider,
         preferencesProvider);
   }

@@ -8,7 +8,7 @@ import app.di.PresenterInjector
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
-import repository.DataRepository
+import app.data.repository.DataRepository
 
 class WisdomFavoritesPresenter: BasePresenter<IFavoritesWisdomView>() {
 

@@ -1,20 +1,20 @@
 package com.zenvavan.android.view.main.wisdom.favorites;
 
-import repository.DataRepository;
+import app.data.repository.DataRepository;
 
 /**
  * Sets the data repository on a WisdomFavoritesPresenter from the provider given at construction.
  */
 public final class WisdomFavoritesPresenter_MembersInjector 
-    implements x8.a_2<WisdomFavoritesPresenter> {
-  private final sa.a_2<DataRepository> dataRepositoryProvider;
+    implements dagger.MembersInjector<WisdomFavoritesPresenter> {
+  private final javax.inject.Provider<DataRepository> dataRepositoryProvider;
 
-  public WisdomFavoritesPresenter_MembersInjector(sa.a_2<DataRepository> dataRepositoryProvider) {
+  public WisdomFavoritesPresenter_MembersInjector(javax.inject.Provider<DataRepository> dataRepositoryProvider) {
     this.dataRepositoryProvider = dataRepositoryProvider;
   }
 
-  public static x8.a_2<WisdomFavoritesPresenter> create(
-      sa.a_2<DataRepository> dataRepositoryProvider) {
+  public static dagger.MembersInjector<WisdomFavoritesPresenter> create(
+      javax.inject.Provider<DataRepository> dataRepositoryProvider) {
     return new WisdomFavoritesPresenter_MembersInjector(dataRepositoryProvider);
   }
 

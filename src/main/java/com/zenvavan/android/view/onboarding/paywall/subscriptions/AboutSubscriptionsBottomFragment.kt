@@ -6,15 +6,14 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 
-import com.zenvavan.android.databinding.FragmentBottomAboutSubscriptionBinding
-
-import listeners.ClickListener
+import app.ui.binding.AboutSubscriptionBinding as FragmentBottomAboutSubscriptionBinding
+import listeners.SafeClickListener
 
 import com.zenvavan.android.R
 import com.zenvavan.android.extensions.canShowBottomFragment
 import com.zenvavan.android.view.base.fragments.NewBaseBottomDialogFragment
 
-import di.FragmentComponent
+import app.di.FragmentInjector
 
 /**
  * Bottom sheet explaining subscriptions; tapping its second text dismisses it.
@@ -27,13 +26,13 @@ class AboutSubscriptionsBottomFragment : NewBaseBottomDialogFragment<FragmentBot
     /**
      * One listener instance is shared, so the same object is set on every click target.
      */
-    private val debounceOnClickListener = object : ClickListener() {
+    private val debounceOnClickListener = object : SafeClickListener() {
         override fun doClick(view: View) {
             close()
         }
     }
 
-    override fun initComponent(component: FragmentComponent) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 

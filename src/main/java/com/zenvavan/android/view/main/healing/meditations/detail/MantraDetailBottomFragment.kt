@@ -21,10 +21,10 @@ import app.repository.ZenvavanPrefs
 import com.zenvavan.android.databinding.FragmentBottomMantraBinding
 import com.evernote.android.state.State
 import com.google.android.exoplayer2.MediaItem
-import com.google.android.exoplayer2.j_2
+import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.offline.DownloadHelper
 import com.google.android.exoplayer2.ui.PlayerView
-import com.google.android.exoplayer2.v_2
+import com.google.android.exoplayer2.Player
 import com.zenvavan.android.R
 import com.zenvavan.android.data.models.Meditation
 import com.zenvavan.android.extensions.ShareImage
@@ -58,7 +58,7 @@ import java.io.IOException
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import org.json.JSONObject
-import r4.z0_2
+import com.google.android.exoplayer2.util.Util
 
 /**
  * Bottom sheet for one meditation. Voice audio plays through the bound MeditationPlayerService,
@@ -88,14 +88,14 @@ class MantraDetailBottomFragment :
     private var callback: IMeditationUpdateListener? = null
 
     private var playerService: MeditationPlayerService? = null
-    private var player: j_2? = null
+    private var player: ExoPlayer? = null
 
     private var resetViewProperty: ViewPropertyAnimator? = null
     private var playViewProperty: ViewPropertyAnimator? = null
     private var pauseViewProperty: ViewPropertyAnimator? = null
     private var progressViewProperty: ViewPropertyAnimator? = null
 
-    private var timerDisposable: m9.b_2? = null
+    private var timerDisposable: io.reactivex.disposables.Disposable? = null
 
     @State
     var isContentOpen = false
@@ -211,7 +211,7 @@ class MantraDetailBottomFragment :
                     audioUri?.also {
                         // When a0() reports true the tap pauses, otherwise it plays. play() still
                         // checks for locked content.
-                        if (player?.a0() == true) {
+                        if (player?.isPlaying == true) {
                             pause()
                             isBlurViewPlayPressed = false
                         } else {
@@ -264,7 +264,7 @@ class MantraDetailBottomFragment :
             it.bindService(Intent(it, MeditationPlayerService::class.java), serviceConnection, Context.BIND_AUTO_CREATE)
         }
 
-        presenter.listenedAction.a(Unit)
+        presenter.listenedAction.onNext(Unit)
         callback?.onMeditationUpdated()
     }
 
@@ -284,11 +284,11 @@ class MantraDetailBottomFragment :
         // Runs only when isPlayerInitialized is exactly false. A null service (not yet connected)
         // skips this block.
         if (playerService?.isPlayerInitialized == false) {
-            val duration = if (player?.a0() == true) 150 else 100
-            val production = if (player?.a0() == false) 100 else 150
-            pauseViewProperty = binding.ivPause.showScaleAlphaAnimation(production, player?.a0() == true)
-            playViewProperty = binding.ivPlay.showScaleAlphaAnimation(duration, player?.a0() == false)
-            if (player?.a0() == true) {
+            val duration = if (player?.isPlaying == true) 150 else 100
+            val production = if (player?.isPlaying == false) 100 else 150
+            pauseViewProperty = binding.ivPause.showScaleAlphaAnimation(production, player?.isPlaying == true)
+            playViewProperty = binding.ivPlay.showScaleAlphaAnimation(duration, player?.isPlaying == false)
+            if (player?.isPlaying == true) {
                 player?.also { startTimer(timeLeft(it)) }
             }
         }
@@ -322,8 +322,8 @@ class MantraDetailBottomFragment :
     }
 
     override fun showMeditation(meditation: Meditation) {
-        if (timber.log.a_2.e() > 0) {
-            timber.log.a_2.a(null, "#meditation showMeditation, file: ${meditation.voiceUrl}")
+        if (timber.log.Timber.treeCount > 0) {
+            timber.log.Timber.d("#meditation showMeditation, file: ${meditation.voiceUrl}")
         }
 
         this.meditation = meditation
@@ -363,8 +363,8 @@ class MantraDetailBottomFragment :
     }
 
     override fun showDownloadedMeditation(uri: String) {
-        if (timber.log.a_2.e() > 0) {
-            timber.log.a_2.a(null, "#meditation was downloaded, file: $uri, prepare player")
+        if (timber.log.Timber.treeCount > 0) {
+            timber.log.Timber.d("#meditation was downloaded, file: $uri, prepare player")
         }
 
         needDownloadAudio = false
@@ -420,8 +420,8 @@ class MantraDetailBottomFragment :
     private val serviceConnection = object : ServiceConnection {
 
         override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
-            if (timber.log.a_2.e() > 0) {
-                timber.log.a_2.a(null, "#meditation service onServiceConnected")
+            if (timber.log.Timber.treeCount > 0) {
+                timber.log.Timber.d("#meditation service onServiceConnected")
             }
             // A null binder leaves playerService null.
             playerService = (service as MeditationPlayerService.InnerBinder?)?.service
@@ -431,8 +431,8 @@ class MantraDetailBottomFragment :
         }
 
         override fun onServiceDisconnected(name: ComponentName?) {
-            if (timber.log.a_2.e() > 0) {
-                timber.log.a_2.a(null, "#meditation service onServiceDisconnected")
+            if (timber.log.Timber.treeCount > 0) {
+                timber.log.Timber.d("#meditation service onServiceDisconnected")
             }
             // Both are nulled so later taps and callbacks become no-ops.
             playerService = null
@@ -470,7 +470,7 @@ class MantraDetailBottomFragment :
         // drawToBitmap throws if the view has not been laid out. That is why shareContentImage
         // posts this call.
         val bitmap = binding.layoutContentShareSound.root.drawToBitmap(Bitmap.Config.ARGB_8888)
-        presenter.shareAction.a(ShareImage(contentPath, bitmap, isInstagram))
+        presenter.shareAction.onNext(ShareImage(contentPath, bitmap, isInstagram))
     }
 
     override fun shareImage(path: File, isInstagram: Boolean) {
@@ -534,44 +534,44 @@ class MantraDetailBottomFragment :
     }
 
     override fun onPlayerEnd(playerView: PlayerView?) {
-        if (timber.log.a_2.e() > 0) {
-            timber.log.a_2.a(null, "#intro onPlayerEnd")
+        if (timber.log.Timber.treeCount > 0) {
+            timber.log.Timber.d("#intro onPlayerEnd")
         }
     }
 
     override fun onPlayerReady(playerView: PlayerView?, duration: Long?) {
-        if (timber.log.a_2.e() > 0) {
-            timber.log.a_2.a(null, "#intro onPlayerReady")
+        if (timber.log.Timber.treeCount > 0) {
+            timber.log.Timber.d("#intro onPlayerReady")
         }
     }
 
     override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
-        if (timber.log.a_2.e() > 0) {
-            timber.log.a_2.a(null, "#intro onPlayerStateChanged, playWhenReady: $playWhenReady, playbackState: $playbackState")
+        if (timber.log.Timber.treeCount > 0) {
+            timber.log.Timber.d("#intro onPlayerStateChanged, playWhenReady: $playWhenReady, playbackState: $playbackState")
         }
     }
 
     override fun onPlayerRelease() {
-        if (timber.log.a_2.e() > 0) {
-            timber.log.a_2.a(null, "#intro onPlayerRelease")
+        if (timber.log.Timber.treeCount > 0) {
+            timber.log.Timber.d("#intro onPlayerRelease")
         }
     }
 
     override fun onLoadingChanged(playerView: PlayerView?, isLoading: Boolean) {
-        if (timber.log.a_2.e() > 0) {
-            timber.log.a_2.a(null, "#intro onLoadingChanged, isLoading: $isLoading")
+        if (timber.log.Timber.treeCount > 0) {
+            timber.log.Timber.d("#intro onLoadingChanged, isLoading: $isLoading")
         }
     }
 
     override fun onLoadError(playerView: PlayerView?, error: Exception?) {
-        if (timber.log.a_2.e() > 0) {
-            timber.log.a_2.a(null, "#intro onLoadError")
+        if (timber.log.Timber.treeCount > 0) {
+            timber.log.Timber.d("#intro onLoadError")
         }
     }
 
     override fun onVisibilityChanges(visibility: Int) {
-        if (timber.log.a_2.e() > 0) {
-            timber.log.a_2.a(null, "#intro onVisibilityChanges, visibility: $visibility")
+        if (timber.log.Timber.treeCount > 0) {
+            timber.log.Timber.d("#intro onVisibilityChanges, visibility: $visibility")
         }
     }
 
@@ -622,22 +622,22 @@ class MantraDetailBottomFragment :
         // Guards against a second subscription. stopTimer clears the field so this can run again.
         if (timerDisposable == null) {
             // Milliseconds are truncated to whole seconds. For example, 95 500 ms gives 95.
-            timerDisposable = j9.f_2.s(1, TimeUnit.SECONDS)
-                .K(TimeUnit.MILLISECONDS.toSeconds(duration))
-                .v(l9.a_2.c())
-                .E(
+            timerDisposable = io.reactivex.Flowable.interval(1, TimeUnit.SECONDS)
+                .take(TimeUnit.MILLISECONDS.toSeconds(duration))
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(
                     {
                         setCurrentPosition()
                         checkMeditationTime()
                     },
                     {
-                        if (timber.log.a_2.e() > 0) {
-                            timber.log.a_2.c(it, "#audio timer error")
+                        if (timber.log.Timber.treeCount > 0) {
+                            timber.log.Timber.e(it, "#audio timer error")
                         }
                     },
                     {
-                        if (timber.log.a_2.e() > 0) {
-                            timber.log.a_2.a(null, "#audio timer END")
+                        if (timber.log.Timber.treeCount > 0) {
+                            timber.log.Timber.d("#audio timer END")
                         }
                     }
                 )
@@ -660,7 +660,7 @@ class MantraDetailBottomFragment :
      * Remaining milliseconds. For example, contentDuration 600 000 and W() 150 000 give 450 000,
      * which startTimer turns into 450.
      */
-    private fun timeLeft(player: v_2) = player.contentDuration - player.W()
+    private fun timeLeft(player: Player) = player.contentDuration - player.currentPosition
 
     private fun addDownload(meditation: Meditation) {
         // A tap on play shows the progress over the play button. A tap on preload shows the
@@ -677,8 +677,8 @@ class MantraDetailBottomFragment :
         DownloadHelper.forMediaItem(requireContext(), MediaItem.fromUri(url)).apply {
             prepare(object : DownloadHelper.Callback {
                 override fun onPrepareError(helper: DownloadHelper, throwable: IOException) {
-                    if (timber.log.a_2.e() > 0) {
-                        timber.log.a_2.c(throwable, "#meditation error prepare download")
+                    if (timber.log.Timber.treeCount > 0) {
+                        timber.log.Timber.e(throwable, "#meditation error prepare download")
                     }
                 }
 
@@ -692,8 +692,8 @@ class MantraDetailBottomFragment :
 
                     // The meditation id is the download id, so requests for the same meditation
                     // target the same download entry.
-                    val request = helper.getDownloadRequest(meditation.id.toString(), z0_2.p0(json.toString()))
-                    o3.t_2.sendAddDownload(
+                    val request = helper.getDownloadRequest(meditation.id.toString(), Util.getUtf8Bytes(json.toString()))
+                    com.google.android.exoplayer2.offline.DownloadService.sendAddDownload(
                         requireContext(),
                         MeditationDownloadService::class.java,
                         request,
@@ -795,7 +795,7 @@ class MantraDetailBottomFragment :
                 // A prepared sound is resumed on player. Otherwise the service prepares the
                 // downloaded audioUri, flagged with whether this is a mantra.
                 if (it.isSoundPrepared) {
-                    player?.v(true)
+                    player?.setPlayWhenReady(true)
                 } else {
                     it.prepareResource(meditationId, audioUri, meditation?.mantra == true)
                 }
@@ -809,7 +809,7 @@ class MantraDetailBottomFragment :
     }
 
     private fun pause() {
-        player?.v(false)
+        player?.setPlayWhenReady(false)
         playViewProperty = binding.ivPlay.showScaleAlphaAnimation(150, true)
         pauseViewProperty = binding.ivPause.showScaleAlphaAnimation(100, false)
     }

@@ -1,12 +1,12 @@
 package com.zenvavan.android.view.main.healing.meditations.detail;
 
-import hb.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards each value with the stored function to MantraDetailBottomFragment.invokeTimerTick and
  * holds nothing else.
  */
-public final class MantraDetailFragmentAcceptA implements o9.Consumer {
+public final class MantraDetailFragmentAcceptA implements io.reactivex.functions.Consumer {
     public final Function1 function;
 
     public MantraDetailFragmentAcceptA(Function1 function1) {

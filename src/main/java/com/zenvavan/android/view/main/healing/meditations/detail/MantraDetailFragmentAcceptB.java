@@ -1,12 +1,12 @@
 package com.zenvavan.android.view.main.healing.meditations.detail;
 
-import hb.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards each value with the stored function to MantraDetailBottomFragment.invokeTimerUpdate and
  * holds nothing else.
  */
-public final class MantraDetailFragmentAcceptB implements o9.Consumer {
+public final class MantraDetailFragmentAcceptB implements io.reactivex.functions.Consumer {
     public final Function1 function;
 
     public MantraDetailFragmentAcceptB(Function1 function1) {

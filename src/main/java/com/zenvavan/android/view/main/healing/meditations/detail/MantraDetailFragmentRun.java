@@ -1,6 +1,6 @@
 package com.zenvavan.android.view.main.healing.meditations.detail;
 
-import o9.Action;
+import io.reactivex.functions.Action;
 
 /**
  * Stateless action. Each run calls MantraDetailBottomFragment.logTimerEnd with no arguments.

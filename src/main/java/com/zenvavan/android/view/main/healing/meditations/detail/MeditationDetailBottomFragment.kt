@@ -21,10 +21,10 @@ import androidx.lifecycle.Lifecycle
 
 import com.evernote.android.state.State
 import com.google.android.exoplayer2.MediaItem
-import com.google.android.exoplayer2.j_2
+import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.offline.DownloadHelper
 import com.google.android.exoplayer2.ui.PlayerView
-import com.google.android.exoplayer2.v_2
+import com.google.android.exoplayer2.Player
 import com.zenvavan.android.R
 import com.zenvavan.android.data.models.Meditation
 import com.zenvavan.android.data.models.hasParallax
@@ -58,12 +58,12 @@ import com.zenvavan.android.view.main.paywalls.repeat.RepeatPaywallBottomFragmen
 import com.zenvavan.android.views.paralax.SensorTranslationUpdater
 
 import app.di.FragmentInjector
-import disposables.SubscriptionHandle
+import io.reactivex.disposables.Disposable
 import downloads.DownloadUtils
 import listeners.SafeClickListener
-import prefs.AppPreferences
-import reactive.EventStream
-import reactiveandroid.MainScheduler
+import app.data.repository.AppPreferences
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import util.ByteUtils
 
 import org.json.JSONObject
@@ -113,7 +113,7 @@ class MeditationDetailBottomFragment :
      * ?. so calls made while unbound do nothing.
      */
     private var playerService: MeditationPlayerService? = null
-    private var player: j_2? = null
+    private var player: ExoPlayer? = null
     @State
     var isBlurViewPlayPressed = false
     /**
@@ -126,7 +126,7 @@ class MeditationDetailBottomFragment :
      * Non-null means a timer was started and not yet stopped; startTimer ignores calls while it is
      * set.
      */
-    private var timerDisposable: SubscriptionHandle? = null
+    private var timerDisposable: Disposable? = null
     @State
     var isContentOpen = false // is fully open
 
@@ -227,7 +227,7 @@ class MeditationDetailBottomFragment :
                     }
                 } else { // audio is downloaded
                     audioUri?.let {
-                        if (player?.a0() == true) { // is playing
+                        if (player?.isPlaying == true) { // is playing
                             pause()
                             // Cleared on pause so that a later showDownloadedMeditation does not
                             // start playback on its own.
@@ -273,7 +273,7 @@ class MeditationDetailBottomFragment :
 
         playerComponent = VideoPlayerComponent.newInstance(playerManager, false)
 
-        presenter.listenedAction.a(Unit)
+        presenter.listenedAction.onNext(Unit)
         callback?.onMeditationUpdated()
     }
 
@@ -288,15 +288,15 @@ class MeditationDetailBottomFragment :
             if (!it.isPlayerInitialized()) {
                 pauseViewProperty = showScaleAlphaAnimation(
                     binding.ivPause,
-                    if (player?.a0() == false) 100 else 150,
-                    player?.a0() == true
+                    if (player?.isPlaying == false) 100 else 150,
+                    player?.isPlaying == true
                 )
                 playViewProperty = showScaleAlphaAnimation(
                     binding.ivPlay,
-                    if (player?.a0() == true) 150 else 100,
-                    player?.a0() == false
+                    if (player?.isPlaying == true) 150 else 100,
+                    player?.isPlaying == false
                 )
-                if (player?.a0() == true) {
+                if (player?.isPlaying == true) {
                     player?.let {
                         startTimer(timeLeft(it))
                     }
@@ -407,38 +407,38 @@ class MeditationDetailBottomFragment :
 
     override fun onLoadError(playerView: PlayerView?, exception: Exception?) {
         // Checking treeCount avoids building the log message when no Timber tree is planted.
-        if (Timber.treeCount() > 0) {
-            Timber.a(null, "#intro onLoadError")
+        if (Timber.treeCount > 0) {
+            Timber.d("#intro onLoadError")
         }
     }
 
     override fun onLoadingChanged(playerView: PlayerView?, isLoading: Boolean) {
-        if (Timber.treeCount() > 0) {
-            Timber.a(null, "#intro onLoadingChanged, isLoading: $isLoading")
+        if (Timber.treeCount > 0) {
+            Timber.d("#intro onLoadingChanged, isLoading: $isLoading")
         }
     }
 
     override fun onPlayerEnd(playerView: PlayerView?) {
-        if (Timber.treeCount() > 0) {
-            Timber.a(null, "#intro onPlayerEnd")
+        if (Timber.treeCount > 0) {
+            Timber.d("#intro onPlayerEnd")
         }
     }
 
     override fun onPlayerReady(playerView: PlayerView?, duration: Long?) {
-        if (Timber.treeCount() > 0) {
-            Timber.a(null, "#intro onPlayerReady")
+        if (Timber.treeCount > 0) {
+            Timber.d("#intro onPlayerReady")
         }
     }
 
     override fun onPlayerRelease() {
-        if (Timber.treeCount() > 0) {
-            Timber.a(null, "#intro onPlayerRelease")
+        if (Timber.treeCount > 0) {
+            Timber.d("#intro onPlayerRelease")
         }
     }
 
     override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
-        if (Timber.treeCount() > 0) {
-            Timber.a(null, "#intro onPlayerStateChanged, playWhenReady: $playWhenReady, playbackState: $playbackState")
+        if (Timber.treeCount > 0) {
+            Timber.d("#intro onPlayerStateChanged, playWhenReady: $playWhenReady, playbackState: $playbackState")
         }
     }
 
@@ -455,8 +455,8 @@ class MeditationDetailBottomFragment :
     }
 
     override fun onVisibilityChanges(visibility: Int) {
-        if (Timber.treeCount() > 0) {
-            Timber.a(null, "#intro onVisibilityChanges, visibility: $visibility")
+        if (Timber.treeCount > 0) {
+            Timber.d("#intro onVisibilityChanges, visibility: $visibility")
         }
     }
 
@@ -474,8 +474,8 @@ class MeditationDetailBottomFragment :
     }
 
     override fun showDownloadedMeditation(uri: String) {
-        if (Timber.treeCount() > 0) {
-            Timber.a(null, "#meditation was downloaded, file: $uri, prepare player")
+        if (Timber.treeCount > 0) {
+            Timber.d("#meditation was downloaded, file: $uri, prepare player")
         }
 
         needDownloadAudio = false
@@ -515,7 +515,7 @@ class MeditationDetailBottomFragment :
         if (isContentOpen) {
             playerService?.let {
                 if (it.isSoundPrepared()) {
-                    player?.v(true)
+                    player?.setPlayWhenReady(true)
                 } else {
                     // The first play prepares the downloaded file; later plays reuse the prepared
                     // sound.
@@ -530,7 +530,7 @@ class MeditationDetailBottomFragment :
     }
 
     private fun pause() {
-        player?.v(false)
+        player?.setPlayWhenReady(false)
 
         playViewProperty = showScaleAlphaAnimation(binding.ivPlay, 150, true)
         pauseViewProperty = showScaleAlphaAnimation(binding.ivPause, 100, false)
@@ -544,7 +544,7 @@ class MeditationDetailBottomFragment :
     }
 
     override fun showMeditation(meditation: Meditation) {
-        if (Timber.treeCount() > 0) Timber.a(null, "#meditation showMeditation, file: ${meditation.voiceUrl}")
+        if (Timber.treeCount > 0) Timber.d("#meditation showMeditation, file: ${meditation.voiceUrl}")
         this.meditation = meditation
 
         duration = meditation.voiceDuration
@@ -612,7 +612,7 @@ class MeditationDetailBottomFragment :
             }
 
             override fun onPrepareError(helper: DownloadHelper, e: IOException) {
-                if (Timber.treeCount() > 0) Timber.c(e, "#meditation error prepare download")
+                if (Timber.treeCount > 0) Timber.e(e, "#meditation error prepare download")
             }
         })
     }
@@ -620,7 +620,7 @@ class MeditationDetailBottomFragment :
     private val serviceConnection: ServiceConnection = object : ServiceConnection {
 
         override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
-            if (Timber.treeCount() > 0) Timber.a(null, "#meditation service onServiceConnected")
+            if (Timber.treeCount > 0) Timber.d("#meditation service onServiceConnected")
 
             // A null binder leaves playerService null; a binder of another type throws
             // ClassCastException.
@@ -631,7 +631,7 @@ class MeditationDetailBottomFragment :
         }
 
         override fun onServiceDisconnected(name: ComponentName?) {
-            if (Timber.treeCount() > 0) Timber.a(null, "#meditation service onServiceDisconnected")
+            if (Timber.treeCount > 0) Timber.d("#meditation service onServiceDisconnected")
 
             playerService = null
             player = null
@@ -696,7 +696,7 @@ class MeditationDetailBottomFragment :
         binding.layoutContentShareSound.root.post {
             val imagePath = binding.frameShareContent.context.getContentImagePath(meditationId.toString(), "meditation")
             val shareBitmap = binding.layoutContentShareSound.root.drawToBitmap(Bitmap.Config.ARGB_8888)
-            presenter.shareAction.a(ShareImage(imagePath, shareBitmap, isInstagram))
+            presenter.shareAction.onNext(ShareImage(imagePath, shareBitmap, isInstagram))
         }
     }
 
@@ -764,17 +764,17 @@ class MeditationDetailBottomFragment :
         // second, the first one second after start. The count is whole seconds, so 90500 ms gives
         // 90 ticks, and anything under 1000 ms gives none before completion.
         if (timerDisposable == null) {
-            timerDisposable = EventStream
+            timerDisposable = Observable
                 .interval(1, TimeUnit.SECONDS)
                 .take(TimeUnit.MILLISECONDS.toSeconds(duration))
-                .observeOn(MainScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     setCurrentPosition()
                     checkMeditationTime()
                 }, {
-                    if (Timber.treeCount() > 0) Timber.c(it, "#audio timer error")
+                    if (Timber.treeCount > 0) Timber.e(it, "#audio timer error")
                 }, {
-                    if (Timber.treeCount() > 0) Timber.a(null, "#audio timer END")
+                    if (Timber.treeCount > 0) Timber.d("#audio timer END")
                 })
         }
     }
@@ -792,7 +792,7 @@ class MeditationDetailBottomFragment :
      * The result is read as milliseconds by startTimer. For example, 600000 - 150000 = 450000 ms,
      * which gives 450 ticks.
      */
-    private fun timeLeft(player: v_2): Long = player.getContentDuration() - player.W()
+    private fun timeLeft(player: Player): Long = player.getContentDuration() - player.currentPosition
 
     private fun stopTimer() {
         timerDisposable?.dispose()

@@ -1,12 +1,12 @@
 package com.zenvavan.android.view.main.healing.meditations.detail;
 
-import hb.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards each value with the stored function to MeditationDetailBottomFragment.forwardTimerTick
  * and holds nothing else.
  */
-public final class MeditationDetailFragmentAcceptB implements o9.Consumer {
+public final class MeditationDetailFragmentAcceptB implements io.reactivex.functions.Consumer {
     public final Function1 function;
 
     public MeditationDetailFragmentAcceptB(Function1 function1) {

@@ -1,8 +1,8 @@
 package com.zenvavan.android.view.main.healing.meditations.detail
 
 import app.di.PresenterInjector
-import app.repository.AppPreferences
-import app.repository.DataRepository
+import app.data.repository.AppPreferences
+import app.data.repository.DataRepository
 import com.github.ajalt.timberkt.Timber
 import com.zenvavan.android.data.models.Meditation
 import com.zenvavan.android.extensions.ShareImage

@@ -1,12 +1,12 @@
 package com.zenvavan.android.view.main.healing.meditations.detail;
 
-import hb.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes each value, with the stored function, to MeditationDetailPresenter.acceptH and holds no
  * other state.
  */
-public final class MeditationDetailPresenterAcceptH implements o9.Consumer {
+public final class MeditationDetailPresenterAcceptH implements io.reactivex.functions.Consumer {
     public final Function1 function;
 
     public MeditationDetailPresenterAcceptH(Function1 function1) {

@@ -1,12 +1,12 @@
 package com.zenvavan.android.view.main.healing.meditations.detail;
 
-import hb.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes each value, with the stored function, to MeditationDetailPresenter.acceptL and holds no
  * other state.
  */
-public final class MeditationDetailPresenterAcceptL implements o9.Consumer {
+public final class MeditationDetailPresenterAcceptL implements io.reactivex.functions.Consumer {
     public final Function1 function;
 
     public MeditationDetailPresenterAcceptL(Function1 function1) {

@@ -1,7 +1,7 @@
 package com.zenvavan.android.view.main.healing.meditations.detail;
 
-import hb.Function1;
-import o9.Function;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Function;
 
 /**
  * Adapts the stored function to o9.Function. Each result comes from

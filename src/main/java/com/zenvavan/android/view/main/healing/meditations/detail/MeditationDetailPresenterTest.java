@@ -1,12 +1,12 @@
 package com.zenvavan.android.view.main.healing.meditations.detail;
 
-import hb.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts the stored function to o9.Predicate. The result of each test comes from
  * MeditationDetailPresenter.testValue.
  */
-public final class MeditationDetailPresenterTest implements o9.Predicate {
+public final class MeditationDetailPresenterTest implements io.reactivex.functions.Predicate {
     public final Function1 function;
 
     public MeditationDetailPresenterTest(Function1 function1) {

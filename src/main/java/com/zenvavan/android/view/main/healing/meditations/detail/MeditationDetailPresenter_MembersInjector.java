@@ -1,9 +1,9 @@
 package com.zenvavan.android.view.main.healing.meditations.detail;
 
-import sa.Provider;
-import app.repository.AppPreferences;
-import app.repository.DataRepository;
-import x8.MembersInjector;
+import javax.inject.Provider;
+import app.data.repository.AppPreferences;
+import app.data.repository.DataRepository;
+import dagger.MembersInjector;
 
 /**
  * Sets a MeditationDetailPresenter's preferences and dataRepository from two providers. Unlike the

@@ -208,7 +208,7 @@ class MeditationFinishBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBo
                 "meditation"
             )
             val bitmap = binding.layoutContentShareSound.root.drawToBitmap(Bitmap.Config.ARGB_8888)
-            presenter.shareAction.accept(ShareImage(file, bitmap, isInstagram))
+            presenter.shareAction.onNext(ShareImage(file, bitmap, isInstagram))
         }
     }
 }

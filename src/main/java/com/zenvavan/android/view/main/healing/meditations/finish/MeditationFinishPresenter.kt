@@ -1,7 +1,7 @@
 package com.zenvavan.android.view.main.healing.meditations.finish
 
 import app.di.PresenterInjector
-import app.repository.DataRepository
+import app.data.repository.DataRepository
 import app.repository.ZenvavanPrefs
 import com.zenvavan.android.extensions.ShareImage
 import com.zenvavan.android.extensions.saveImage
@@ -34,7 +34,7 @@ class MeditationFinishPresenter(private val meditationId: Long) : BasePresenter<
     override fun onStartAction(subscriptions: CompositeDisposable) {
         subscriptions.add(dataRepository.copyMeditationById(realm, meditationId)
                 .subscribe(view::showMeditation, {
-                    if (Timber.treeCount() > 0)
+                    if (Timber.treeCount > 0)
                         Timber.e(it, "meditation_finish error get meditation")
                 }))
         // An error ends this chain, so shares emitted after a failed save are never handled; the
@@ -59,7 +59,7 @@ class MeditationFinishPresenter(private val meditationId: Long) : BasePresenter<
                     view.showProgress(false)
                     view.shareImage(it.first, it.second)
                 }, { e ->
-                    if (Timber.treeCount() > 0)
+                    if (Timber.treeCount > 0)
                         Timber.e(e, "#meditation_finish error share image")
                     view.showProgress(false)
                 })

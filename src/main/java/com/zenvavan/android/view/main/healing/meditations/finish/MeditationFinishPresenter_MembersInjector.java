@@ -1,9 +1,9 @@
 package com.zenvavan.android.view.main.healing.meditations.finish;
 
-import app.repository.DataRepository;
+import app.data.repository.DataRepository;
 import app.repository.ZenvavanPrefs;
-import sa.Provider;
-import x8.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills the preferences and dataRepository fields of a MeditationFinishPresenter by direct

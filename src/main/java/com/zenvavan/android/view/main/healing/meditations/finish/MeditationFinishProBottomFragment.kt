@@ -15,7 +15,7 @@ import com.evernote.android.state.State
 import com.zenvavan.android.R
 import com.zenvavan.android.data.models.GiftPass
 import com.zenvavan.android.data.models.Meditation
-import com.zenvavan.android.databinding.FragmentBottomMeditationFinishProBinding
+import app.ui.binding.BottomMeditationFinishBinding as FragmentBottomMeditationFinishProBinding
 import com.zenvavan.android.extensions.ShareImage
 import com.zenvavan.android.extensions.canShowBottomFragment
 import com.zenvavan.android.extensions.cleanText
@@ -148,7 +148,7 @@ class MeditationFinishProBottomFragment :
 
     private val clickListener = object : SafeClickListener() {
         override fun doClick(view: View) {
-            presenter.fetchAction.a(Unit)
+            presenter.fetchAction.onNext(Unit)
         }
     }
 
@@ -215,7 +215,7 @@ class MeditationFinishProBottomFragment :
                     meditationId.toString(),
                     "meditation"
                 )
-            presenter.shareAction.a(
+            presenter.shareAction.onNext(
                 ShareImage(
                     dstContentPath,
                     binding.layoutContentShareSound.root.drawToBitmap(Bitmap.Config.ARGB_8888),

@@ -6,11 +6,11 @@ import com.zenvavan.android.extensions.retryWithDelay
 import com.zenvavan.android.extensions.saveImage
 import com.zenvavan.android.view.base.presenters.BasePresenter
 import app.di.PresenterInjector
-import ha.b_2
-import j9.t_2
-import repository.AppPreferences
-import repository.DataRepository
-import timber.log.a_2
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.Single
+import app.data.repository.AppPreferences
+import app.data.repository.DataRepository
+import timber.log.Timber
 import java.io.File
 import javax.inject.Inject
 
@@ -27,21 +27,21 @@ class MeditationFinishProPresenter(private val meditationId: Long) :
      * Private, so only this presenter triggers the limits fetch. fetchAction and shareAction are
      * public for the view to emit into.
      */
-    private val fetchLimitsAction = b_2.h0<Unit>()
-    val fetchAction = b_2.h0<Unit>()
-    val shareAction = b_2.h0<ShareImage>()
+    private val fetchLimitsAction = PublishSubject.create<Unit>()
+    val fetchAction = PublishSubject.create<Unit>()
+    val shareAction = PublishSubject.create<ShareImage>()
 
     override fun initComponent(component: PresenterInjector) {
         component.injectMeditationFinishProPresenter(this)
     }
 
-    override fun onStartAction(subscriptions: m9.a_2) {
+    override fun onStartAction(subscriptions: io.reactivex.disposables.CompositeDisposable) {
         subscriptions.add(
             preferences.syncFlow
                 .hide()
                 .map { it && !preferences.isDailyReset }
                 .subscribe(view::showProStatus, {
-                    if (a_2.e() > 0) a_2.c(it, "#meditation_finish error get pro status")
+                    if (Timber.treeCount > 0) Timber.e(it, "#meditation_finish error get pro status")
                 })
         )
 
@@ -50,14 +50,14 @@ class MeditationFinishProPresenter(private val meditationId: Long) :
                 .filter { it.isPresent }
                 .map { it.get() }
                 .subscribe(view::showGiftPass, {
-                    if (a_2.e() > 0) a_2.c(it, "#meditation_finish error get gift pass values")
+                    if (Timber.treeCount > 0) Timber.e(it, "#meditation_finish error get gift pass values")
                 })
         )
 
         subscriptions.add(
             dataRepository.getMeditation(realm, meditationId)
                 .subscribe(view::showMeditation) {
-                    if (a_2.e() > 0) a_2.c(it, "meditation_finish error get meditation")
+                    if (Timber.treeCount > 0) Timber.e(it, "meditation_finish error get meditation")
                 }
         )
 
@@ -69,14 +69,14 @@ class MeditationFinishProPresenter(private val meditationId: Long) :
                 .flatMapSingle {
                     dataRepository.fetchGiftPass().retryWithDelay(3000L, 3)
                         .handleError {
-                            if (a_2.e() > 0)
-                                a_2.c(null, "#meditation_finish error fetch limits, message: $it")
+                            if (Timber.treeCount > 0)
+                                Timber.e("#meditation_finish error fetch limits, message: $it")
                         }
                 }
                 .subscribe({
-                    if (a_2.e() > 0) a_2.a(null, "#meditation_finish fetch limit success")
+                    if (Timber.treeCount > 0) Timber.d("#meditation_finish fetch limit success")
                 }, {
-                    if (a_2.e() > 0) a_2.c(it, "#meditation_finish error fetch limits")
+                    if (Timber.treeCount > 0) Timber.e(it, "#meditation_finish error fetch limits")
                 })
 
         )
@@ -88,18 +88,18 @@ class MeditationFinishProPresenter(private val meditationId: Long) :
                 .flatMapSingle {
                     dataRepository.fetchGift().retryWithDelay(3000L, 3)
                         .handleError {
-                            if (a_2.e() > 0) a_2.c(null, "#meditation_finish error fetch, message: $it")
+                            if (Timber.treeCount > 0) Timber.e("#meditation_finish error fetch, message: $it")
                             // The success callback does not run for this failed fetch, so progress
                             // is hidden here as well.
                             view.showProgress(false)
                         }
                 }
                 .subscribe({
-                    if (a_2.e() > 0) a_2.a(null, "#meditation_finish fetch success, link: ${it.link}")
+                    if (Timber.treeCount > 0) Timber.d("#meditation_finish fetch success, link: ${it.link}")
                     view.showProgress(false)
                     view.shareGiftPass(it.link)
                 }, {
-                    if (a_2.e() > 0) a_2.c(it, "#meditation_finish error fetch")
+                    if (Timber.treeCount > 0) Timber.e(it, "#meditation_finish error fetch")
                     view.showProgress(false)
                 })
         )
@@ -107,22 +107,22 @@ class MeditationFinishProPresenter(private val meditationId: Long) :
         subscriptions.add(
             shareAction
                 .doOnNext { view.showProgress(true) }
-                .observeOn(ga.a_2.c())
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
                 .flatMapSingle {
                     // The bitmap is saved first, so the view gets a written file plus the
                     // instagram flag.
-                    t_2.n {
+                    Single.fromCallable {
                         saveImage(it.bitmap, it.filePath)
                         Pair(File(it.filePath), it.instagram)
                     }
                 }
-                .observeOn(l9.a_2.c())
-                .subscribeOn(l9.a_2.c())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe({
                     view.showProgress(false)
                     view.shareImage(it.first, it.second)
                 }, {
-                    if (a_2.e() > 0) a_2.c(it, "#meditation_finish error share image")
+                    if (Timber.treeCount > 0) Timber.e(it, "#meditation_finish error share image")
                     view.showProgress(false)
                 })
         )

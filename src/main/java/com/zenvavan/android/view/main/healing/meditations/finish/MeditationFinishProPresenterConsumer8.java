@@ -1,7 +1,7 @@
 package com.zenvavan.android.view.main.healing.meditations.finish;
 
-import hb.Function1;
-import o9.Consumer;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Consumer;
 
 /**
  * Consumer passing each value and the stored Function1 to

@@ -1,7 +1,7 @@
 package com.zenvavan.android.view.main.healing.meditations.finish;
 
-import hb.Function1;
-import o9.Function;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Function;
 
 /**
  * Function returning MeditationFinishProPresenter.applyStartAction19's result for the stored

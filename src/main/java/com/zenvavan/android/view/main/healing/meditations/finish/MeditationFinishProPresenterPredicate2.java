@@ -1,7 +1,7 @@
 package com.zenvavan.android.view.main.healing.meditations.finish;
 
-import hb.Function1;
-import o9.Predicate;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Predicate;
 
 /**
  * Predicate whose answer is MeditationFinishProPresenter.testStartAction3 for the stored Function1

@@ -1,0 +1,5 @@
+package com.zenvavan.android.utils
+
+import listeners.SafeClickListener
+
+typealias DebounceOnClickListener = SafeClickListener
