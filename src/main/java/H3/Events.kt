@@ -1,6 +1,6 @@
 package H3
 
-import D.painter
+import coil.compose.rememberAsyncImagePainter
 
 import app.calendar.model.MoonDailyElementSerializable
 import app.calendar.model.MoonDailyLabelsSerializable
@@ -72,7 +72,7 @@ internal fun Event(receiver: RowScope, title: String, subtitle: String, iconUrl:
             Image(
                 contentDescription = null,
                 modifier = Modifier.size(12.dp),
-                painter = painter(iconUrl = iconUrl)
+                painter = rememberAsyncImagePainter(iconUrl)
             )
         }
     }
@@ -194,12 +194,12 @@ internal fun getNakshatraDate(element: MoonDailyElementSerializable?, date: Date
         val subtitle = if (selectedDate.time >= today.time) {
             stringResource(
                 R.string.ends_at,
-                DateUtils.getTimeString(Locale.getDefault(), element.endOf ?: Date()) ?: ""
+                DateUtils.getTimeString(Locale.getDefault(), element.endOf() ?: Date()) ?: ""
             )
         } else {
             stringResource(
                 R.string.begins_at,
-                DateUtils.getTimeString(Locale.getDefault(), element.startOf ?: Date()) ?: ""
+                DateUtils.getTimeString(Locale.getDefault(), element.startOf() ?: Date()) ?: ""
             )
         }
         "${stringResource(R.string.moon_nakshatra)} ・ $subtitle".uppercase()

@@ -1,6 +1,6 @@
 package H3
 
-import D.a
+import coil.compose.rememberAsyncImagePainter
 import app.calendar.model.MoonDailyElementSerializable
 import app.calendar.model.MoonDailyLabelsSerializable
 import app.calendar.model.MoonDailySectionSerializable
@@ -61,7 +61,7 @@ fun Title(title: String) {
 }
 
 @Composable
-fun Transition(section: MoonDailySectionSerializable, labels: MoonDailyLabelsSerializable?, showAsCalendar: Boolean = false) {
+fun Transition(section: MoonDailySectionSerializable, labels: MoonDailyLabelsSerializable?, showAsCalendar: Boolean = false, showDescription: Boolean = false) {
     val events = section.elements.orEmpty()
 
     // With no elements nothing is drawn, not even the divider or title.
@@ -120,7 +120,7 @@ fun Transition(section: MoonDailySectionSerializable, labels: MoonDailyLabelsSer
             }
             Divider()
             // One description per event in list order, even when its title or text is empty.
-            events.forEach {
+            if (showDescription) events.forEach {
                 TransitionEventDescription(
                     it.titleText.orEmpty(),
                     it.text.orEmpty(),
@@ -159,7 +159,7 @@ fun RowScope.TransitionEvent(time: String, description: String, icon: String? = 
                 Space(4.dp)
                 Image(
                     modifier = Modifier.size(12.dp),
-                    painter = a(icon),
+                    painter = rememberAsyncImagePainter(icon),
                     contentDescription = null,
                 )
             }

@@ -86,7 +86,7 @@ class AnnouncementBottomDialogFragment : BaseComposeMvvmBottomDialog<Announcemen
                     savedStateHandle.set(ARG_ANNOUNCE, it)
                 }
 
-            return ZenvavanApp.instance().viewModelFactory().create(savedStateHandle)
+            return AnnouncementViewModel(savedStateHandle)
         }
     }
 
@@ -196,7 +196,7 @@ class AnnouncementBottomDialogFragment : BaseComposeMvvmBottomDialog<Announcemen
     @Composable
     fun renderVideo(url: String) {
         VideoPlayer(
-            url = url,
+            videoUrl = url,
             modifier = Modifier
                 .padding(horizontal = 16.dp)
                 .fillMaxWidth()

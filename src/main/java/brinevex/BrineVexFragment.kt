@@ -21,9 +21,11 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.core.os.bundleOf
+import androidx.fragment.app.viewModels
 import androidx.lifecycle.SavedStateHandle
 import app.dialog.BaseComposeMvvmFragment
 import app.healing.views.CardContent
+import app.viewmodel.FragmentViewModelFactory
 import com.zenvavan.android.compose.main.healing.detail.MeditationFragment
 import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.utils.FragmentAnimationType
@@ -35,7 +37,7 @@ import typography.AppTypography
  * MeditationFragment on top of this one.
  */
 class BrineVexFragment : BaseComposeMvvmFragment<BrineVexViewModel>(){
-    override val viewModel: BrineVexViewModel by viewModelsFactory { createViewModel(it) }
+    override val viewModel: BrineVexViewModel by viewModels { FragmentViewModelFactory(this) { createViewModel(it) } }
 
     @Composable
     override fun FragmentContent() {
@@ -44,7 +46,7 @@ class BrineVexFragment : BaseComposeMvvmFragment<BrineVexViewModel>(){
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .background(AppTheme.colors.background)
+                .background(AppTheme.colors.background.primary)
                 .verticalScroll(rememberScrollState()),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
@@ -66,16 +68,16 @@ class BrineVexFragment : BaseComposeMvvmFragment<BrineVexViewModel>(){
                 text = stringResource(R.string.resents_page_meditation_title),
                 modifier = Modifier
                     .padding(horizontal = 24.dp, vertical = 20.dp),
-                color = AppTheme.colors.text,
+                color = AppTheme.colors.text.primary,
                 style = AppTypography.instance.pageTitleStyle(),
             )
 
             state.meditations.forEach {
                 // Only the first category goes to the card; a null list gives a null category.
                 val category = it.categories?.first()
-                CardContent(category, it, onMeditationOpen = { meditationId ->
+                CardContent(category, it, onCardClick = { meditationId ->
                     openMeditation(meditationId)
-                }, isOpen = state.contentOpen)
+                }, isEnabled = state.contentOpen)
             }
         }
     }

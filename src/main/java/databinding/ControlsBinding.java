@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import com.zenvavan.android.R;
 
 /**
- * Holds the views of controls; every view is required, so bind throws when one is missing.
+ * Holds the views of included_controls; every view is required, so bind throws when one is missing.
  */
 public final class ControlsBinding implements ViewBinding {
   @NonNull
@@ -44,7 +44,7 @@ public final class ControlsBinding implements ViewBinding {
   @NonNull
   public static ControlsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R.layout.controls, parent, false);
+    View root = inflater.inflate(R.layout.included_controls, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -42,6 +42,7 @@ import com.zenvavan.android.utils.FragmentAnimationType
 import com.zenvavan.android.view.main.courses.main.CoursesMainFragment
 import com.zenvavan.android.view.main.healing.radio.RadioPlayerService
 import com.zenvavan.android.view.main.mainActivity
+import app.healing.views.Header
 import app.healing.views.MeditationsPage
 import app.healing.views.StickyTabBar
 import app.healing.views.TabBar
@@ -51,7 +52,7 @@ import learning.PaywallState
 import brinevex.BrineVexFragment
 import app.story.detail.StoryFragment
 import theme.appTheme
-import ui.BottomSpacer
+import app.compose.common.BottomSpacer
 import app.learning.views.CoursesPage
 import app.learning.views.StoriesPage
 
@@ -95,7 +96,7 @@ class HealingFragment : BaseComposeMvvmFragment<HealingViewModel>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val paywallFlow = viewModel.paywallFlow
+        val paywallFlow = viewModel.eventFlow
         viewLifecycleOwner.lifecycleScope.launch(SupervisorJob()) {
             // Collection runs only while the view is at least STARTED and restarts on each start.
             // A purchase flow is therefore never launched for a stopped screen.
@@ -159,22 +160,22 @@ class HealingFragment : BaseComposeMvvmFragment<HealingViewModel>() {
 
         // Nothing is drawn, not even the sticky tab bar, until both the pager and secondary lists
         // are non-null. The effect above is already registered by then.
-        val pagerItems = viewModel.pagerFlow.collectAsState().value ?: return
+        val pagerItems = viewModel.mainFlow.collectAsState().value ?: return
         val secondaryItems = viewModel.secondaryFlow.collectAsState().value ?: return
         // The value is discarded. Reading it makes this composable recompose whenever infoFlow
         // emits.
-        viewModel.infoFlow.collectAsState().value
+        viewModel.pagerFlow.collectAsState().value
         val featured = viewModel.featuredFlow.collectAsState().value
         val stories = viewModel.storiesFlow.collectAsState().value
         val courses = viewModel.coursesFlow.collectAsState().value
 
         // Both tab bars write the same pageIndex. They show only once featured data has arrived.
         StickyTabBar(
-            lazyListState = lazyListState,
+            listState = lazyListState,
             scrollState = verticalScrollState,
             selectedIndex = pagerState.currentPage,
-            onTabClick = { pageIndex = it },
-            visible = featured != null
+            onTabClicked = { pageIndex = it },
+            showItemThree = featured != null
         )
 
         Column(
@@ -189,7 +190,7 @@ class HealingFragment : BaseComposeMvvmFragment<HealingViewModel>() {
                 state = lazyListState
             ) {
                 item {
-                    NameHeader()
+                    Header()
                 }
                 item {
                     // derivedStateOf makes this item recompose only when the first visible index
@@ -203,9 +204,9 @@ class HealingFragment : BaseComposeMvvmFragment<HealingViewModel>() {
                     TabBar(
                         scrollState = verticalScrollState,
                         selectedIndex = pagerState.currentPage,
-                        onTabClick = { pageIndex = it },
+                        onTabClicked = { pageIndex = it },
                         alpha = if (firstVisibleItemIndex < 1) 1f else 0f,
-                        visible = featured != null
+                        showItemThree = featured != null
                     )
                 }
                 item {
@@ -216,37 +217,37 @@ class HealingFragment : BaseComposeMvvmFragment<HealingViewModel>() {
                         when (page) {
                             0 -> {
                                 MeditationsPage(
-                                    meditationsList = pagerItems,
-                                    onResents = { openRecentMeditations() },
+                                    meditations = pagerItems,
+                                    onTileClick = { openRecentMeditations() },
                                     onMeditationClick = { openMeditationDetail(it) },
-                                    onApplyCategory = { onMeditationFilterSelected(it) },
+                                    onFilterClick = { onMeditationFilterSelected(it) },
                                 )
                             }
                             1 -> {
                                 MeditationsPage(
-                                    meditationsList = secondaryItems,
-                                    onResents = { openRecentSounds() },
+                                    meditations = secondaryItems,
+                                    onTileClick = { openRecentSounds() },
                                     onMeditationClick = { openMeditationDetailById(it) },
-                                    onApplyCategory = { onCategoryFilterSelected(it) },
+                                    onFilterClick = { onCategoryFilterSelected(it) },
                                 )
                             }
                             2 -> {
                                 // Pages 2, 3 and 4 stay empty until their data is non-null.
                                 if (stories != null) {
                                     StoriesPage(
-                                        collectedItems = stories,
+                                        stories = stories,
                                         onStoryClick = { openStoryDetail(it) },
-                                        onApplyCategory = { onWisdomFilterSelected(it) }
+                                        onFilterClick = { onWisdomFilterSelected(it) }
                                     )
                                 }
                             }
                             3 -> {
                                 if (featured != null) {
                                     MeditationsPage(
-                                        meditationsList = featured,
-                                        onResents = null,
+                                        meditations = featured,
+                                        onTileClick = null,
                                         onMeditationClick = { openMeditationDetailFromCourses(it) },
-                                        onApplyCategory = null
+                                        onFilterClick = null
                                     )
                                 }
                             }
@@ -254,10 +255,10 @@ class HealingFragment : BaseComposeMvvmFragment<HealingViewModel>() {
                                 if (courses != null) {
                                     CoursesPage(
                                         courses = courses,
-                                        onClickDetail = {
+                                        onCourseClick = {
                                             CoursesMainFragment.show(it, requireActivity(), null)
                                         },
-                                        onPurchase = viewModel::onPurchaseClick
+                                        onCoursePayClick = viewModel::startCoursePurchase
                                     )
                                 }
                             }
@@ -321,7 +322,7 @@ class HealingFragment : BaseComposeMvvmFragment<HealingViewModel>() {
             context = requireContext(),
             screenName = "Healing"
         )
-        viewModel.applyMainFilter(category = categoryName)
+        viewModel.applyMainFilter(filter = categoryName)
     }
 
     private fun openRecentSounds() {
@@ -362,7 +363,7 @@ class HealingFragment : BaseComposeMvvmFragment<HealingViewModel>() {
             context = requireContext(),
             screenName = "Healing",
         )
-        viewModel.applySoundsFilter(category = categoryName)
+        viewModel.applySecondaryFilter(filter = categoryName)
     }
 
     private fun openStoryDetail(storyId: Long) {
@@ -387,7 +388,7 @@ class HealingFragment : BaseComposeMvvmFragment<HealingViewModel>() {
      * Unlike the other filter handlers, the filter is applied before the event is sent.
      */
     private fun onWisdomFilterSelected(categoryName: CategoryInfo) {
-        viewModel.applyStoryFilter(category = categoryName)
+        viewModel.applyStoryFilter(tag = categoryName)
         Analytics.trackEvent(
             name = "wisdom_articles_filter_selected",
             paramKey = "tags_selected",

@@ -28,7 +28,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import app.calendar.model.CalendarEvent
+import app.calendar.model.EventSerializable
 import app.dialog.BaseComposeMvvmFragment
 import app.compose.common.Space
 import calendar.views.Divider
@@ -44,11 +44,11 @@ import typography.AppTypography
 import theme.AppTheme
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import viewmodel.CreationExtrasProvider
-import viewmodel.FragmentOwnerProvider
-import viewmodel.FragmentViewModelFactory
-import viewmodel.ViewModelStoreOwnerProvider
-import viewmodel.ViewModelStoreProvider
+import app.viewmodel.CreationExtrasProvider
+import app.viewmodel.FragmentOwnerProvider
+import app.viewmodel.FragmentViewModelFactory
+import app.viewmodel.ViewModelStoreOwnerProducer
+import app.viewmodel.ViewModelStoreProvider
 
 class HolidaysFragment : BaseComposeMvvmFragment<HolidaysViewModel>() {
 
@@ -59,12 +59,12 @@ class HolidaysFragment : BaseComposeMvvmFragment<HolidaysViewModel>() {
     override val viewModel: HolidaysViewModel by run {
         val factoryProducer = FragmentViewModelFactory(this) { stateHandle: SavedStateHandle ->
             // Hands the event passed in the arguments over to the view model
-            stateHandle["event"] = arguments?.getSerializable("event") as? CalendarEvent
+            stateHandle["event"] = arguments?.getSerializable("event") as? EventSerializable
             ZenvavanApp.instance().viewModelFactory().create(stateHandle)
         }
         val ownerProducer = FragmentOwnerProvider(this)
         // No synchronisation: the owner is only resolved from the main thread.
-        val owner = lazy(LazyThreadSafetyMode.NONE, ViewModelStoreOwnerProvider(ownerProducer))
+        val owner = lazy(LazyThreadSafetyMode.NONE, ViewModelStoreOwnerProducer(ownerProducer))
         createViewModelLazy(
             HolidaysViewModel::class,
             ViewModelStoreProvider(owner),
@@ -86,9 +86,9 @@ class HolidaysFragment : BaseComposeMvvmFragment<HolidaysViewModel>() {
                 modifier = Modifier.fillMaxSize(),
                 topBar = {
                     Header(
-                        date = event.header?.subTitle ?: "",
-                        eventTitle = event.title,
-                        onCloseClick = parentFragmentManager::popBackStack
+                        title = event.header?.subTitle ?: "",
+                        subtitle = event.title,
+                        onBackClick = parentFragmentManager::popBackStack
                     )
                 },
                 bottomBar = {
@@ -150,7 +150,7 @@ class HolidaysFragment : BaseComposeMvvmFragment<HolidaysViewModel>() {
                             horizontalAlignment = Alignment.Start
                         ) {
                             Text(
-                                text = event.holidayContent?.ekadashi ?: "",
+                                text = event.holidayContent?.description ?: "",
                                 modifier = Modifier
                                     .fillMaxWidth()
                                     .padding(horizontal = 24.dp),
@@ -178,15 +178,15 @@ class HolidaysFragment : BaseComposeMvvmFragment<HolidaysViewModel>() {
         when (event) {
             is HolidaysEvent.ShareStarted -> {
                 // The loading dialog stays up until the matching ShareCompleted arrives.
-                showLoadingDialog(isShow = true)
+                showLoadingDialog(isLoading = true)
             }
 
             is HolidaysEvent.ShareCompleted -> {
-                showLoadingDialog(isShow = false)
+                showLoadingDialog(isLoading = false)
 
                 // Temporary files go to the story share path. All other files go to the generic
                 // share sheet.
-                if (event.isTemporary) {
+                if (event.temporary) {
                     ShareUtils.shareContentToInstagramStoryV2(
                         requireActivity(),
                         event.file
@@ -227,7 +227,7 @@ class HolidaysFragment : BaseComposeMvvmFragment<HolidaysViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val events = viewModel.events
+        val events = viewModel.eventFlow
         // repeatOnLifecycle starts collecting each time the view reaches STARTED and cancels below
         // it, so events emitted while stopped are not handled here.
         viewLifecycleOwner.lifecycleScope.launch(SupervisorJob()) {

@@ -1,10 +1,10 @@
 package holidays
 
-import app.calendar.model.CalendarEvent
+import app.calendar.model.EventSerializable
 
 /**
  * event stays null when no event was found in saved state.
  */
 data class HolidaysState(
-    val event: CalendarEvent? = null,
+    val event: EventSerializable? = null,
 )

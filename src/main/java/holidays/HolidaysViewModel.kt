@@ -3,7 +3,7 @@ package holidays
 import android.view.View
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.calendar.model.CalendarEvent
+import app.calendar.model.EventSerializable
 import app.dialog.BaseViewModel
 import com.zenvavan.android.utils.Sharing
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,7 +18,7 @@ class HolidaysViewModel(
     /**
      * Read once at construction under key "event"; null when the key is absent.
      */
-    private val event: CalendarEvent? = savedStateHandle.get<CalendarEvent>("event")
+    private val event: EventSerializable? = savedStateHandle.get<EventSerializable>("event")
 
     private val mutableState = MutableStateFlow(HolidaysState())
     val state = mutableState.asStateFlow()

@@ -9,7 +9,6 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.temporal.ChronoUnit
-import kb.StringUtils
 
 object CourseMapper {
     @JvmStatic
@@ -31,7 +30,7 @@ object CourseMapper {
             this.id ?: "",
             this.entryPointConfig?.bannerTitle ?: "",
             this.entryPointConfig?.bannerSubTitle ?: "",
-            !StringUtils.isNullOrBlank(this.currentStep),
+            !this.currentStep.isNullOrBlank(),
             this.progress,
             this.totalStepsCount,
             this.isPaid || this.allSectionsFree(),

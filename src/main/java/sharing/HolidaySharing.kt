@@ -25,7 +25,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.calendar.model.CalendarEvent
+import app.calendar.model.EventSerializable
 import app.compose.common.Space
 import theme.AppTheme
 import typography.AppTypography
@@ -35,7 +35,7 @@ import java.util.Locale
 @Composable
 fun HolidaySharing(
     image: Bitmap,
-    event: CalendarEvent
+    event: EventSerializable
 ) {
     val density = LocalDensity.current.density
     // Sizes here are divided by the density, so each value acts as a pixel count rather than a dp
@@ -76,7 +76,7 @@ fun HolidaySharing(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
-            ImportFlag.SharingHeader()
+            sharingLabelLight()
             // weight(1f) gives this box whatever height is left under the header.
             Box(
                 modifier = Modifier
@@ -107,7 +107,7 @@ fun HolidaySharing(
                 ) {
                     // This 180px gap pushes the labels down over the lower part of the photo.
                     Space(
-                        space = 180.dp / density
+                        height = 180.dp / density
                     )
                     if(event.isToday) {
                         // Locale.ROOT keeps the upper-casing independent of the device locale, for
@@ -118,7 +118,7 @@ fun HolidaySharing(
                             style = AppTypography.label
                         )
                         Space(
-                            space = 12.dp / density
+                            height = 12.dp / density
                         )
                     }
                     // If holidayContent is null, the title and the description both show as empty
@@ -132,11 +132,11 @@ fun HolidaySharing(
                     )
                     // This value is used as the vertical gap above and below the divider.
                     Space(
-                        space = paddingHorizontal
+                        height = paddingHorizontal
                     )
                     Divider(false)
                     Space(
-                        space = paddingHorizontal
+                        height = paddingHorizontal
                     )
                     Text(
                         modifier = Modifier

@@ -1,6 +1,6 @@
 package sharing
 
-import app.compose.image.BitmapPainterFactory
+import androidx.compose.ui.graphics.painter.BitmapPainter
 import android.graphics.Bitmap
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -27,8 +27,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.zenvavan.android.R
-import app.calendar.model.CalendarEvent
-import app.calendar.model.MoonDailyElement2
+import app.calendar.model.EventSerializable
+import app.calendar.model.MoonDailyElementSerializable
 import app.calendar.model.snapshotFor
 import app.compose.common.Space
 import theme.AppTheme
@@ -72,7 +72,7 @@ private fun RowScope.LunarEventCell(
             )
             Space(horizontalSpacer)
             Image(
-                painter = BitmapPainterFactory.create(bitmap),
+                painter = BitmapPainter(bitmap.asImageBitmap()),
                 contentDescription = null,
                 modifier = Modifier.size((26f / density).dp),
             )
@@ -86,8 +86,8 @@ private fun RowScope.LunarEventCell(
  */
 @Composable
 private fun LunarEventCells(
-    first: MoonDailyElement2,
-    second: MoonDailyElement2,
+    first: MoonDailyElementSerializable,
+    second: MoonDailyElementSerializable,
     secondIcon: Bitmap,
     firstIcon: Bitmap,
 ) {
@@ -122,7 +122,7 @@ fun LunarEventSharing(
     moon: Bitmap,
     sign: Bitmap,
     nakshatra: Bitmap,
-    event: CalendarEvent
+    event: EventSerializable
 ) {
     // The card is laid out for a 1080 by 1920 pixel portrait frame, so the aspect ratio is 0.5625
     // (9:16). The pixel sizes below come from that frame.
@@ -168,7 +168,7 @@ fun LunarEventSharing(
             horizontalAlignment = Alignment.Start,
         ) {
 
-            SharingHeader()
+            sharingLabelLight()
             // weight(1f) gives the photo all the height left under the header.
             Box(modifier = Modifier
                 .fillMaxSize()

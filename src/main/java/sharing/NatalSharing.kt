@@ -58,7 +58,7 @@ fun NatalSharing(image: Bitmap) {
             horizontalAlignment = Alignment.Start
         ) {
             // The header comes first, and the photo fills the space left below it.
-            ImportFlag.Header()
+            sharingLabelLight()
             // Crop fills the rounded area and trims any overflow.
             Image(
                 bitmap = image.asImageBitmap(),

@@ -60,7 +60,7 @@ fun ShareImageCard(image: Bitmap, text: String) {
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
-            ImportFlag.Header()
+            sharingLabelLight()
 
             // This one inset serves both as the image's side padding and as the gap below it.
             val v = (30/density)

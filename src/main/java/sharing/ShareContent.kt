@@ -1,7 +1,7 @@
 package sharing
 
 import android.graphics.Bitmap
-import app.calendar.model.CalendarEvent
+import app.calendar.model.EventSerializable
 import app.calendar.model.DailyGuidance
 
 /**
@@ -22,7 +22,7 @@ sealed class ShareContent {
 
     class ImageWithEvent(
         val image: Bitmap,
-        val event: CalendarEvent
+        val event: EventSerializable
     ) : ShareContent()
 
     /**
@@ -33,7 +33,7 @@ sealed class ShareContent {
         val moon: Bitmap,
         val sign: Bitmap,
         val nakshatra: Bitmap,
-        val event: CalendarEvent
+        val event: EventSerializable
     ) : ShareContent()
 
     class ImageOnly(

@@ -116,9 +116,9 @@ fun DailyGuidanceSharing(image: Bitmap, activity: DailyGuidance) {
                     .background(currentTheme().backgroundColors.primary),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start) {
-              Content()
+              sharingLabelLight()
 
-              // weight(1f) lets the photo take the height left below Content().
+              // weight(1f) lets the photo take the height left below the label.
               Box(
                   modifier =
                       Modifier.fillMaxSize()

@@ -135,10 +135,10 @@ fun sharingScreen(
     // Each ShareContent type maps to exactly one sharing composable.
     when (screen) {
         is ShareContent.ImageWithTitles -> ShareCard(screen.image, screen.title, screen.subtitle)
-        is ShareContent.ImageWithMessage -> ShareMessage(screen.image, screen.text)
+        is ShareContent.ImageWithMessage -> StorySharing(screen.image, screen.text)
         is ShareContent.ImageWithText -> ShareImageCard(screen.image, screen.text)
         is ShareContent.ImageOnly -> NatalSharing(screen.image)
-        is ShareContent.ImageWithActivity -> SharingCard(screen.image, screen.activity)
+        is ShareContent.ImageWithActivity -> DailyGuidanceSharing(screen.image, screen.activity)
         is ShareContent.EventWithSigns -> LunarEventSharing(
             image = screen.image,
             moon = screen.moon,

@@ -61,12 +61,12 @@ fun StorySharing(bitmap: Bitmap, text: String) {
           .padding(horizontal = (64.dp / density))
           .padding(vertical = (218.dp / density))
           .clip(RoundedCornerShape(87.dp / density))
-          .background(AppTheme.colors.surface)
+          .background(AppTheme.colors.surface.primary)
           .drawWithContent { drawBottomGradient() },
       verticalArrangement = Arrangement.Top,
       horizontalAlignment = Alignment.Start
     ) {
-      ImportFlag.Marker()
+      sharingLabelLight()
 
       val imagePadding = 30.dp / density
       // Shared image

@@ -290,12 +290,12 @@ class TransitFragment : BaseComposeFragment() {
 
     override fun onStart() {
         super.onStart()
-        setFullScreenContent(fullscreen = true)
+        setFullScreenContent(isFullScreen = true)
     }
 
     override fun onStop() {
         // Fullscreen is turned off before super.onStop(), the reverse of the order in onStart.
-        setFullScreenContent(fullscreen = false)
+        setFullScreenContent(isFullScreen = false)
         super.onStop()
     }
 

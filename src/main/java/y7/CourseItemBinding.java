@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -31,7 +30,7 @@ public final class CourseItemBinding implements ViewBinding {
   public final FrameLayout layoutStart;
 
   @NonNull
-  public final MotionLayout progressBar;
+  public final CircularProgressIndicator progressBar;
 
   @NonNull
   public final CircularProgressIndicator progressLayout;
@@ -51,7 +50,7 @@ public final class CourseItemBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView tvTitle;
 
-  private CourseItemBinding(@NonNull FrameLayout rootView, @NonNull CircularProgressIndicator circularProgress, @NonNull ImageView ivContent, @NonNull FrameLayout layoutStart, @NonNull MotionLayout progressBar, @NonNull CircularProgressIndicator progressLayout, @NonNull AppCompatTextView tvBannerSubtitle, @NonNull AppCompatTextView tvBannerTitle, @NonNull AppCompatTextView tvProgramType, @NonNull AppCompatTextView tvProgress, @NonNull AppCompatTextView tvTitle) {
+  private CourseItemBinding(@NonNull FrameLayout rootView, @NonNull CircularProgressIndicator circularProgress, @NonNull ImageView ivContent, @NonNull FrameLayout layoutStart, @NonNull CircularProgressIndicator progressBar, @NonNull CircularProgressIndicator progressLayout, @NonNull AppCompatTextView tvBannerSubtitle, @NonNull AppCompatTextView tvBannerTitle, @NonNull AppCompatTextView tvProgramType, @NonNull AppCompatTextView tvProgress, @NonNull AppCompatTextView tvTitle) {
     this.rootView = rootView;
     this.circularProgress = circularProgress;
     this.ivContent = ivContent;
@@ -110,7 +109,7 @@ public final class CourseItemBinding implements ViewBinding {
       }
 
       id = R.id.progress_bar;
-      MotionLayout progressBar = ViewBindings.findChildViewById(rootView, id);
+      CircularProgressIndicator progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

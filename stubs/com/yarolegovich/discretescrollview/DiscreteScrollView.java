@@ -24,6 +24,7 @@ public class DiscreteScrollView extends RecyclerView {
     private DiscreteScrollItemTransformer itemTransformer;
     private boolean scrollEnabled = true;
     private int notifiedPosition = NO_POSITION;
+    private int pendingPosition = NO_POSITION;
     private final List<OnItemChangedListener<ViewHolder>> onItemChangedListeners = new ArrayList<>();
 
     public DiscreteScrollView(Context context) {
@@ -44,6 +45,7 @@ public class DiscreteScrollView extends RecyclerView {
     private void init(Context context) {
         layoutManager = new DiscreteScrollLayoutManager(context);
         super.setLayoutManager(layoutManager);
+        setClipToPadding(false);
         setSlideOnFling(false);
         addOnScrollListener(new OnScrollListener() {
             @Override
@@ -66,11 +68,37 @@ public class DiscreteScrollView extends RecyclerView {
         super.setLayoutManager(layout);
     }
 
+    /** Padding of half the free space lets the first and the last item reach the centre too. */
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
+        if (getChildCount() > 0) {
+            boolean horizontal = layoutManager.getOrientation() == DiscreteScrollLayoutManager.HORIZONTAL;
+            View child = getChildAt(0);
+            int padding = Math.max(0, horizontal ? (getWidth() - child.getWidth()) / 2 : (getHeight() - child.getHeight()) / 2);
+            if (horizontal ? getPaddingLeft() != padding || getPaddingRight() != padding
+                    : getPaddingTop() != padding || getPaddingBottom() != padding) {
+                if (horizontal) setPadding(padding, getPaddingTop(), padding, getPaddingBottom());
+                else setPadding(getPaddingLeft(), padding, getPaddingRight(), padding);
+                // The item laid out at the start edge is then the centred one.
+                int current = layoutManager.currentPosition == NO_POSITION ? 0 : layoutManager.currentPosition;
+                layoutManager.scrollToPositionWithOffset(pendingPosition != NO_POSITION ? pendingPosition : current, 0);
+                // A layout request made while laying out is dropped when the pass ends.
+                post(this::requestLayout);
+                return;
+            }
+        }
         applyItemTransformer();
-        if (getScrollState() == SCROLL_STATE_IDLE) onScrollEnd();
+        if (pendingPosition != NO_POSITION) {
+            View view = layoutManager.findViewByPosition(pendingPosition);
+            if (view == null) return;
+            pendingPosition = NO_POSITION;
+            int[] distance = snapHelper.calculateDistanceToFinalSnap(layoutManager, view);
+            if (distance != null && (distance[0] != 0 || distance[1] != 0)) post(() -> scrollBy(distance[0], distance[1]));
+            notifyCurrentItemChanged();
+        } else if (getScrollState() == SCROLL_STATE_IDLE) {
+            onScrollEnd();
+        }
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -84,19 +112,12 @@ public class DiscreteScrollView extends RecyclerView {
         return scrollEnabled && super.onInterceptTouchEvent(e);
     }
 
-    /** Jumps to the item, then centres it and reports it as the current item. */
+    /** Jumps to the item; after the next layout it is centred and reported as the current item. */
     @Override
     public void scrollToPosition(int position) {
         layoutManager.currentPosition = position;
+        pendingPosition = position;
         super.scrollToPosition(position);
-        post(() -> {
-            View view = layoutManager.findViewByPosition(position);
-            if (view != null) {
-                int[] distance = snapHelper.calculateDistanceToFinalSnap(layoutManager, view);
-                if (distance != null && (distance[0] != 0 || distance[1] != 0)) scrollBy(distance[0], distance[1]);
-            }
-            notifyCurrentItemChanged();
-        });
     }
 
     private void onScrollEnd() {

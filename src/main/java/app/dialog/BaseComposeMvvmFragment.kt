@@ -20,6 +20,8 @@ import theme.AppTheme
 
 abstract class BaseComposeMvvmFragment<VM : ViewModel> : Fragment() {
 
+    abstract val viewModel: VM
+
     private var composeView: ComposeView? = null
 
     override fun onCreateView(
@@ -49,7 +51,11 @@ abstract class BaseComposeMvvmFragment<VM : ViewModel> : Fragment() {
     }
 
     @Composable
-    abstract fun content()
+    open fun content() = FragmentContent()
+
+    /** The screen's content, for screens that name it so. */
+    @Composable
+    open fun FragmentContent() {}
 
     @Composable
     private fun fragmentContent() {

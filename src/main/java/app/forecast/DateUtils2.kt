@@ -1,6 +1,5 @@
 package app.forecast
 
-import ranges.DateBounds
 import java.util.Calendar
 import java.util.TimeZone
 
@@ -8,7 +7,7 @@ val referenceMillis: Long = newUtcCalendar().apply {
     set(2015, Calendar.JANUARY, 1)
 }.timeInMillis
 
-fun defaultRange(): DateBounds = buildSearchRange()
+fun defaultRange(): LongRange = buildSearchRange()
 
 /**
  * clear() resets every field, so any date set later starts at midnight UTC.
@@ -17,7 +16,7 @@ fun newUtcCalendar(): Calendar =
     Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply { clear() }
 
 // Range from 16 years ago (plus one day) up to one year ahead of today
-fun buildSearchRange(): DateBounds {
+fun buildSearchRange(): LongRange {
     // Today's date in the default time zone, stored as midnight UTC.
     val today = newUtcCalendar().apply {
         val now = Calendar.getInstance()
@@ -38,7 +37,7 @@ fun buildSearchRange(): DateBounds {
         add(Calendar.YEAR, 1)
     }
 
-    return DateBounds(
+    return LongRange(
         minDate.timeInMillis,
         maxDate.timeInMillis,
     )

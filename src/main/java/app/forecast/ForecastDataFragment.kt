@@ -42,7 +42,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import app.base.FragmentViewModelFactory
+import app.viewmodel.FragmentViewModelFactory
 import app.compose.common.Space
 import app.compose.common.Gender
 import app.compose.common.GenderPicker
@@ -51,7 +51,7 @@ import app.compose.common.NavBackButton
 import app.dialog.BaseComposeMvvmFragment
 import app.forecast.ui.ForecastActionButton
 import app.forecast.ui.ForecastDateTimeField
-import app.forecast.ui.InputField
+import app.forecast.ui.ForecastInputField
 import app.natal.PersonalDataFragment
 import theme.AppTheme
 import typography.AppTypography
@@ -87,7 +87,7 @@ class ForecastDataFragment : BaseComposeMvvmFragment<ForecastDataViewModel>() {
         // place.
         FragmentViewModelFactory(
             fragment = this,
-            viewModelCreator = { savedStateHandle ->
+            createViewModel = { savedStateHandle ->
                 savedStateHandle["forecast_ui_data_arg"] =
                     arguments?.getParcelable(ARG_FORECAST_UI_DATA) as ForecastUIData?
                 ZenvavanApp.appComponent.forecastDataViewModelFactory.create(savedStateHandle)
@@ -162,7 +162,7 @@ class ForecastDataFragment : BaseComposeMvvmFragment<ForecastDataViewModel>() {
                         .padding(horizontal = 20.dp)
                 ) {
                     if (state.isRelationshipForecast) {
-                        GenderPicker(selected = state.gender, onSelect = viewModel::onGenderSelected)
+                        GenderPicker(selectedGender = state.gender, onGenderSelected = viewModel::setSelectedIndex)
                         Space(8.dp)
                     }
 
@@ -171,22 +171,22 @@ class ForecastDataFragment : BaseComposeMvvmFragment<ForecastDataViewModel>() {
                     if (state.selectedTab == ForecastTab.SOMEONE_ELSE ||
                         (state.selectedTab == ForecastTab.SAVED && state.name.isNotEmpty())
                     ) {
-                        InputField(
+                        ForecastInputField(
                             value = state.name,
                             placeholder = stringResource(R.string.full_name),
-                            onValueChange = viewModel::onNameChanged,
+                            onValueChange = viewModel::setName,
                             enabled = state.selectedTab != ForecastTab.SAVED
                         )
                         Space(8.dp)
                     }
 
-                    InputField(
+                    ForecastInputField(
                         value = state.placeOfBirth,
                         placeholder = stringResource(R.string.place_of_birth),
-                        onValueChange = viewModel::onPlaceChanged,
-                        suggests = if (state.selectedTab != ForecastTab.SAVED) state.suggests
+                        onValueChange = viewModel::setPlace,
+                        items = if (state.selectedTab != ForecastTab.SAVED) state.suggests
                         else emptyList(),
-                        onSuggestSelected = viewModel::onSuggestAccepted,
+                        onItemSelected = viewModel::onSuggestAccepted,
                         enabled = state.selectedTab != ForecastTab.SAVED
                     )
 
@@ -194,8 +194,8 @@ class ForecastDataFragment : BaseComposeMvvmFragment<ForecastDataViewModel>() {
 
                     // The date limits apply only to child bond. Other forecasts pass null for
                     // both.
-                    val bounds = if (state.isChildBond) DateUtils2.defaultRange() else null
-                    val child = if (state.isChildBond) DateUtils2.getReferenceMillis() else null
+                    val bounds = if (state.isChildBond) defaultRange() else null
+                    val child = if (state.isChildBond) referenceMillis else null
 
                     Row(
                         Modifier.fillMaxWidth(),
@@ -205,21 +205,21 @@ class ForecastDataFragment : BaseComposeMvvmFragment<ForecastDataViewModel>() {
                         ForecastDateTimeField(
                             modifier = Modifier.weight(1f),
                             value = state.dateOfBirth,
-                            label = stringResource(R.string.date_of_birth),
+                            placeholder = stringResource(R.string.date_of_birth),
                             isTimeField = false,
                             enabled = state.selectedTab != ForecastTab.SAVED,
-                            bounds = bounds,
-                            minMillis = child,
-                            onDateSelected = viewModel::onDateSelected
+                            dateBounds = bounds,
+                            initialDateMillis = child,
+                            onDateChange = viewModel::setDate
                         )
 
                         Column(Modifier.weight(1f)) {
                             ForecastDateTimeField(
                                 value = state.timeOfBirth,
-                                label = stringResource(R.string.time_of_birth),
+                                placeholder = stringResource(R.string.time_of_birth),
                                 isTimeField = true,
-                                enabled = state.selectedTab != ForecastTab.SAVED && !state.unknownExactTime,
-                                onTimeSelected = viewModel::onTimeSelected
+                                enabled = state.selectedTab != ForecastTab.SAVED && !state.isUnknownExactTime,
+                                onTimeChange = viewModel::setTime
                             )
 
                             Space(10.dp)
@@ -245,7 +245,7 @@ class ForecastDataFragment : BaseComposeMvvmFragment<ForecastDataViewModel>() {
                                         .clip(RoundedCornerShape(4.dp))
                                         .background(AppTheme.colors.tabBackground)
                                 ) {
-                                    if (state.unknownExactTime) {
+                                    if (state.isUnknownExactTime) {
                                         Image(
                                             painterResource(R.drawable.ic_cm_ok),
                                             null,
@@ -267,9 +267,9 @@ class ForecastDataFragment : BaseComposeMvvmFragment<ForecastDataViewModel>() {
                         Space(24.dp)
 
                         GenderSection(
-                            text = stringResource(R.string.you_are_boy_or_girl),
-                            selected = state.gender,
-                            onSelect = viewModel::onGenderSelected,
+                            title = stringResource(R.string.you_are_boy_or_girl),
+                            selectedGender = state.gender,
+                            onGenderSelected = viewModel::setSelectedIndex,
                             gender = Gender.CHILD
                         )
                     }
@@ -278,14 +278,14 @@ class ForecastDataFragment : BaseComposeMvvmFragment<ForecastDataViewModel>() {
                         Space(16.dp)
 
                         GenderSection(
-                            text = stringResource(
+                            title = stringResource(
                                 if (state.selectedTab == ForecastTab.YOU)
                                     R.string.partner_gender_you
                                 else
                                     R.string.partner_gender_they
                             ),
-                            selected = state.partnerGender,
-                            onSelect = viewModel::onPartnerGenderSelected,
+                            selectedGender = state.partnerGender,
+                            onGenderSelected = viewModel::setHour,
                         )
                     }
 
@@ -473,7 +473,7 @@ class ForecastDataFragment : BaseComposeMvvmFragment<ForecastDataViewModel>() {
         } else {
             // A null forecastUIData counts as not a gift.
             if (viewModel.uiState.value.forecastUIData?.fromGift == true) {
-                viewModel.successPayment()
+                viewModel.submit()
             } else {
                 // With no product loaded, the click does nothing.
                 val product = viewModel.uiState.value.product ?: return
@@ -489,7 +489,7 @@ class ForecastDataFragment : BaseComposeMvvmFragment<ForecastDataViewModel>() {
                     eventLabel = "",
                     paywallName = product.paywallName,
                     onSubscriptionPurchaseAttempt = {},
-                    onPurchaseSuccess = viewModel::successPayment
+                    onPurchaseSuccess = viewModel::submit
                 )
             }
         }

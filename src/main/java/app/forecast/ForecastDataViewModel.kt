@@ -47,7 +47,7 @@ class ForecastDataViewModel @AssistedInject constructor(
     private var searchToken: String? = null
     private val geoapifyApi: GeoapifyApi = GeoapifyProvider.request(preferences)
     private val state = MutableStateFlow(
-        ForecastViewState(
+        ForecastDataViewState(
             product = MainActivity.productModelForecastWithSub,
             forecastUIData = savedStateHandle["forecast_ui_data_arg"],
             giftsLeft = countAvailableForecasts(savedStateHandle["forecast_ui_data_arg"]),

@@ -20,7 +20,7 @@ data class ForecastDataViewState(
     val lon: String = "0.1",
     val dateOfBirth: String = "",
     val timeOfBirth: String = "",
-    val unknownExactTime: Boolean = false,
+    val isUnknownExactTime: Boolean = false,
     val suggests: List<GeoapifyListItem> = emptyList(),
     val selectedLocation: GeoapifyDetail? = null,
     val isValid: Boolean = false,

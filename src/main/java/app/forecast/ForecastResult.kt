@@ -6,7 +6,7 @@ sealed class ForecastResult {
     /**
      * partnerGender may be null, unlike the gender fields in the view state.
      */
-    data class ReturnForecastData(
+    data class Success(
         val forecastUser: ForecastUser,
         val partnerGender: Int?,
     ) : ForecastResult()

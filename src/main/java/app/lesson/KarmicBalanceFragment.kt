@@ -74,7 +74,7 @@ class KarmicBalanceFragment : BaseComposeFragment() {
     }
 
     @Composable
-    override fun FragmentContent() {
+    override fun Content() {
         // With no item or no lesson, the composable returns early and draws nothing over the blank
         // fragment.
         val lessonContent = getKarmicItem()?.lesson ?: return

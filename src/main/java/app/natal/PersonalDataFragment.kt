@@ -44,11 +44,12 @@ import com.zenvavan.android.R
 import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.utils.DialogUtils
 import com.zenvavan.android.utils.FragmentAnimationType
-import app.functions.assistedViewModels
+import androidx.fragment.app.viewModels
+import app.viewmodel.FragmentViewModelFactory
 import app.personal.ui.DateTimeField
 import app.personal.ui.Header
-import app.personal.ui.NameField
-import app.personal.ui.PlaceOfBirthField
+import app.personal.ui.Name as NameField
+import app.personal.ui.PlaceOfBirth as PlaceOfBirthField
 import app.personal.ui.Actions
 import app.personal.ui.Emojis
 import app.reports.FragmentNavigator
@@ -69,12 +70,12 @@ class PersonalDataFragment : BaseComposeMvvmFragment<PersonalDataViewModel>() {
      * model. The keys must match the ones the view model reads. An absent argument is stored as
      * null.
      */
-    override val viewModel by assistedViewModels { handle ->
+    override val viewModel: PersonalDataViewModel by viewModels { FragmentViewModelFactory(this) { handle ->
         handle["personalFata_fragment_your_key"] = arguments?.getInt("personalFata_fragment_your_key")
         handle["personal_data_report_type"] = arguments?.getString("personal_data_report_type")
         handle["personal_data_natal_id"] = arguments?.getString("personal_data_natal_id")
         ZenvavanApp.getComponent().viewModelFactory.create(handle)
-    }
+    } }
 
     private fun closeScreen() {
         // Pops the top entry of the parent manager, which is this screen.
@@ -83,7 +84,7 @@ class PersonalDataFragment : BaseComposeMvvmFragment<PersonalDataViewModel>() {
 
     @Composable
     override fun FragmentContent() {
-        val state by viewModel.stateFlow.collectAsState()
+        val state by viewModel.state.collectAsState()
 
         // Tracks whether the software keyboard currently takes up space at the bottom
         val imeBottom = WindowInsets.ime.asPaddingValues().calculateBottomPadding()
@@ -100,8 +101,8 @@ class PersonalDataFragment : BaseComposeMvvmFragment<PersonalDataViewModel>() {
 
         val header = when {
             // Having no data takes priority over the report type when choosing the title.
-            state.hasNoData() -> stringResource(R.string.natal_hero_header)
-            state.reportTypeValue == ReportType.SOMEONES_BIRTH_CHART -> stringResource(
+            state.hasNoData -> stringResource(R.string.natal_hero_header)
+            state.reportType == ReportType.SOMEONES_BIRTH_CHART -> stringResource(
                 R.string.birth_chart_hero_header
             )
 
@@ -109,7 +110,7 @@ class PersonalDataFragment : BaseComposeMvvmFragment<PersonalDataViewModel>() {
         }
 
         // Report types other than these three get no action header.
-        val actionHeader = when (state.reportTypeValue) {
+        val actionHeader = when (state.reportType) {
             ReportType.LOVE -> stringResource(R.string.love_mobile_button_create_report)
             ReportType.FRIENDSHIP -> stringResource(R.string.friends_mobile_button_create_report)
             ReportType.SOMEONES_BIRTH_CHART -> stringResource(R.string.birth_chart_hero_button_create)
@@ -139,7 +140,7 @@ class PersonalDataFragment : BaseComposeMvvmFragment<PersonalDataViewModel>() {
                     if (editable) {
                         GenderPicker(
                             state.gender,
-                            viewModel::selectGender,
+                            viewModel::setGender,
                             Modifier.padding(horizontal = 22.dp),
                             Gender.ADULT
                         )
@@ -156,15 +157,15 @@ class PersonalDataFragment : BaseComposeMvvmFragment<PersonalDataViewModel>() {
                     ) {
                         // The name field is hidden until there is data, matching the no-data
                         // header.
-                        if (!state.hasNoData()) {
-                            NameField(state.name, viewModel::onNameChanged)
+                        if (!state.hasNoData) {
+                            NameField(state.name, viewModel::setName)
                             Space(8.dp)
                         }
 
                         PlaceOfBirthField(
                             state.city,
                             editable,
-                            viewModel::requestCitySuggests,
+                            viewModel::onCityQueryChanged,
                             viewModel::onSuggestAccepted,
                             state.suggests?.places ?: emptyList()
                         )
@@ -181,16 +182,16 @@ class PersonalDataFragment : BaseComposeMvvmFragment<PersonalDataViewModel>() {
                                 state.dateOfBirth,
                                 false,
                                 editable,
-                                viewModel::onDateSelected,
-                                null,
-                                maxDate = state.reportDateMillis()
+                                viewModel::setBirthDate,
+                                {},
+                                maxDate = state.reportDateMillis
                             )
                             DateTimeField(
                                 state.timeOfBirth,
                                 true,
-                                state.isTimeKnownForEdit(),
-                                null,
-                                viewModel::onTimeSelected,
+                                state.isTimeKnownForEdit,
+                                {},
+                                viewModel::setBirthTime,
                                 null
                             )
                         }
@@ -208,12 +209,12 @@ class PersonalDataFragment : BaseComposeMvvmFragment<PersonalDataViewModel>() {
                                     .size(16.dp)
                                     .clip(RoundedCornerShape(4.dp))
                                     .background(AppTheme.colors.controls.checkbox)
-                                    .clickable(onClick = viewModel::onExactTimeSwitched),
+                                    .clickable(onClick = viewModel::toggleUnknownTime),
                                 contentAlignment = Alignment.TopStart
                             ) {
                                 // The check mark means the exact time is unknown. Tapping the box
                                 // toggles it through the view model.
-                                if (state.isUnknownExactTime()) {
+                                if (state.unknownExactTime) {
                                     Image(
                                         painter = painterResource(R.drawable.check_dark),
                                         contentDescription = null,
@@ -231,7 +232,7 @@ class PersonalDataFragment : BaseComposeMvvmFragment<PersonalDataViewModel>() {
                         }
                         Space(24.dp)
 
-                        if (state.isEligibleForReport()) {
+                        if (state.isEligibleForReport) {
                             Emojis()
                         }
                     }
@@ -239,13 +240,13 @@ class PersonalDataFragment : BaseComposeMvvmFragment<PersonalDataViewModel>() {
             }
 
             Actions(
-                state.hasNoData(),
+                state.hasNoData,
                 actionHeader,
                 state.natalBullets,
                 true,
                 actionPrice,
                 state.editStatus != EditStatus.NEW,
-                state.isFormComplete() && !state.isActionCompleteButtonClicked(),
+                state.isFormComplete && !state.isActionCompleteButtonClicked,
                 ::showConfirmationDialog,
                 viewModel::createNatal,
                 viewModel::editNatal,
@@ -290,7 +291,7 @@ class PersonalDataFragment : BaseComposeMvvmFragment<PersonalDataViewModel>() {
                 if (key != null) {
                     parentFragmentManager.setFragmentResult(
                         key,
-                        bundleOf("personal_data_result_id" to viewModel.stateFlow.value.id)
+                        bundleOf("personal_data_result_id" to viewModel.state.value.id)
                     )
                     // A caller that supplied its own result key gets only the record id, and the
                     // generic "personal_data_request" result is skipped.
@@ -299,7 +300,7 @@ class PersonalDataFragment : BaseComposeMvvmFragment<PersonalDataViewModel>() {
 
                 // With no caller key, listeners get the order and whether a new record was
                 // created. An edit reports false.
-                val finalState = viewModel.stateFlow.value
+                val finalState = viewModel.state.value
                 parentFragmentManager.setFragmentResult(
                     "personal_data_request",
                     bundleOf(

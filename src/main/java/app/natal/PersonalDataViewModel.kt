@@ -14,7 +14,7 @@ import app.reports.applyReward
 import app.reports.assignSlot
 import app.reports.claimReward
 import app.reports.fillNextSlot
-import app.reports.findSlotById
+import app.reports.findNatalSlot
 import app.reports.totalCount
 import app.state.PersonalDataViewState
 import app.state.ScreenEffect
@@ -32,7 +32,6 @@ import com.zenvavan.android.view.main.mainActivity
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
-import dagger.hilt.android.qualifiers.ApplicationContext
 import java.text.DateFormat
 import java.util.Calendar
 import java.util.Date
@@ -48,7 +47,7 @@ import timber.log.Timber
 
 class PersonalDataViewModel @AssistedInject constructor(
     @Assisted stateHandle: SavedStateHandle,
-    @ApplicationContext private val context: Context,
+    private val context: Context,
     val preferences: AppPreferences,
     val repository: DataRepository,
     private val api: SuspendZenvavanApi,
@@ -78,7 +77,7 @@ class PersonalDataViewModel @AssistedInject constructor(
         // -1, which loads no chart, so the screen opens in create mode with order -1.
         val requestedSlot =
             stateHandle.get<String>(ARG_NATAL_ID)
-                ?.let { id -> findSlotById(preferences, id) ?: -1 }
+                ?.let { id -> preferences.findNatalSlot(id) ?: -1 }
                 ?: stateHandle.get<Int>(ARG_YOUR_KEY) ?: 0
         // Report mode never loads a saved chart, even when a slot was passed.
         val natal =
@@ -115,7 +114,7 @@ class PersonalDataViewModel @AssistedInject constructor(
                 mutableState.value.copy(
                     order = requestedSlot,
                     natalBullets =
-                        reportType?.let { totalCount(preferences, it) } ?: countMissingReports(),
+                        reportType?.let { preferences.totalCount(it) } ?: countMissingReports(),
                     product = purchaseProduct,
                     reportType = reportType
                 )
@@ -400,7 +399,7 @@ class PersonalDataViewModel @AssistedInject constructor(
                 }
             if (failure == null) {
                 // The slot is reassigned only after a successful delete.
-                assignSlot(preferences, mutableState.value.order)
+                preferences.assignSlot(mutableState.value.order)
                 repository.fetchNatalData()
                 postEvent(ScreenEffect.CloseScreen)
             } else if (Timber.treeCount > 0) {
@@ -469,7 +468,7 @@ class PersonalDataViewModel @AssistedInject constructor(
             }
             // A null reward means no quota is left. The counter drops to 0 and nothing is
             // requested.
-            val reward = claimReward(preferences, reportType)
+            val reward = preferences.claimReward(reportType)
             if (reward == null) {
                 mutableState.value = mutableState.value.copy(natalBullets = 0)
                 return
@@ -585,14 +584,14 @@ class PersonalDataViewModel @AssistedInject constructor(
                 )
             }
             // The user paid or used a quota for nothing: give the claim back
-            if (reward == PatronReward.NATAL_BOUGHT) fillNextSlot(preferences)
-            else applyReward(preferences, reportType, reward)
+            if (reward == PatronReward.NATAL_BOUGHT) preferences.fillNextSlot()
+            else preferences.applyReward(reportType, reward)
             // The claim is given back before the count is reread, so natalBullets already includes
             // the returned use. isActionCompleteButtonClicked is reset so the action can be
             // retried.
             mutableState.value =
                 mutableState.value.copy(
-                    natalBullets = totalCount(preferences, reportType),
+                    natalBullets = preferences.totalCount(reportType),
                     isActionCompleteButtonClicked = false)
             // No main chart: send to birth data; anything else: report unavailable.
             if (ReportRules.rejectionKeywords.any { it in errorBody })

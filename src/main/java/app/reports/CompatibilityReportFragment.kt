@@ -154,7 +154,7 @@ class CompatibilityReportFragment : BaseComposeFragment() {
     }
 
     @Composable
-    override fun FragmentContent() {
+    override fun Content() {
         val page = currentPage ?: return
         val context = LocalContext.current
 

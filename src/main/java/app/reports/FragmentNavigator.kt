@@ -66,8 +66,8 @@ fun Fragment.showForecastData(type: ReportType, data: ForecastUIData? = null) {
     // Types without year parameters open nothing.
     val params = type.getYearParams() ?: return
     val fragment = addFragment<YearForecastWebViewFragment>(null, FragmentAnimationType.FROM_BOTTOM)
-    fragment.setForecastType(params)
-    fragment.setCallback(object : IWebViewLandingCallback {
+    fragment.forecastType = params
+    fragment.callback = (object : IWebViewLandingCallback {
         override fun onContinue() {
             // The callback can arrive after this fragment is detached, when requireActivity() in
             // the next step would throw.
@@ -149,7 +149,7 @@ fun Fragment.showReportForType(type: ReportType, preferences: AppPreferences) {
 
 fun Fragment.showSomeonesBirthChart(id: String, specialPurpose: Boolean = false) {
     addFragment<SomeonesBirthChartWebViewFragment>(
-        SomeonesBirthChartWebViewFragment.createArgs(id, specialPurpose),
+        SomeonesBirthChartWebViewFragment.getArguments(id, specialPurpose),
         FragmentAnimationType.FROM_BOTTOM
     )
 }
@@ -163,7 +163,7 @@ fun Fragment.showCompatibilityReport(
     type.getCompatibilityUrl() ?: return
 
     addFragment<CompatibilityReportFragment>(
-        CompatibilityReportFragment.createArgs(type, id, free),
+        CompatibilityReportFragment.buildArgs(type, id, free),
         FragmentAnimationType.FROM_BOTTOM
     )
 }
@@ -171,8 +171,8 @@ fun Fragment.showCompatibilityReport(
 fun Fragment.showForecastReport(type: ReportType, id: String) {
     val params = type.getReportParams() ?: return
     val fragment = addFragment<YearForecastWebViewFragment>(null, FragmentAnimationType.FROM_BOTTOM)
-    fragment.setForecastType(params)
-    fragment.setReportId(id)
+    fragment.forecastType = params
+    fragment.reportId = id
 }
 
 fun Fragment.showPersonalDataReport(type: ReportType) {
@@ -244,3 +244,61 @@ fun AppPreferences.filterGiftForecastsByType(type: ReportType): List<ForecastUID
     // Only gift forecasts not yet generated.
     return filtered.filter { !it.generated && it.fromGift }
 }
+
+/** The report screens for callers that name the navigator; each call forwards to the extension above. */
+object FragmentNavigator {
+    fun showLandingForType(fragment: Fragment, type: ReportType) = fragment.showLandingForType(type)
+
+    fun showPersonalDataReport(fragment: Fragment, type: ReportType) = fragment.showPersonalDataReport(type)
+
+    fun showReportForType(fragment: Fragment, type: ReportType, preferences: AppPreferences) =
+        fragment.showReportForType(type, preferences)
+
+    /** [isBackToMain]: opened right after the chart was made, so the page is fetched fresh. */
+    fun showSomeonesBirthChart(fragment: Fragment, somebodyId: String, isBackToMain: Boolean = false) =
+        fragment.showSomeonesBirthChart(somebodyId, isBackToMain)
+
+    fun showCompatibilityReport(fragment: Fragment, type: ReportType, otherUserId: String, isBackToMain: Boolean = false) =
+        fragment.showCompatibilityReport(type, otherUserId, isBackToMain)
+
+    fun showYearForecastFragment(fragment: Fragment, type: ReportType, reportId: String) =
+        fragment.showForecastReport(type, reportId)
+
+    fun filterGiftForecasts(preferences: AppPreferences, type: ReportType): List<ForecastUIData> =
+        preferences.filterGiftForecastsByType(type)
+}
+
+/** The You hub's entries: what each one opens. */
+object CompatibilityNavigator {
+    /** The birth-data form of a person report. */
+    fun open(fragment: Fragment, type: ReportType) = fragment.showPersonalDataReport(type)
+
+    fun openBirthChart(fragment: Fragment, preferences: AppPreferences) = fragment.showNatalChart(preferences)
+
+    fun openReport(fragment: Fragment, type: ReportType, id: String) {
+        when {
+            type == ReportType.SOMEONES_BIRTH_CHART -> fragment.showSomeonesBirthChart(id)
+            type.compatibilityPath != null -> fragment.showCompatibilityReport(type, id)
+            else -> fragment.showForecastReport(type, id)
+        }
+    }
+
+    /** The forecast form of [type]. */
+    fun openData(fragment: Fragment, type: ReportType) = fragment.showForecastDataFragment(type)
+
+    /** The landing page of [type], which leads on to its form. */
+    fun openLanding(fragment: Fragment, type: ReportType) {
+        if (type.isPersonalData()) fragment.showLandingForType(type) else fragment.showForecastData(type)
+    }
+
+    @Suppress("UNUSED_PARAMETER")
+    fun openPaywall(fragment: Fragment, type: ReportType, preferences: AppPreferences) =
+        fragment.openRepeatPaywall(preferences)
+}
+
+/** Runs an action handed to the You tab. */
+object PendingActionHandler {
+    fun handle(fragment: Fragment, action: DeepLinkRoutes) = fragment.navigate(action)
+}
+
+typealias PendingPersonReportAction = DeepLinkRoutes

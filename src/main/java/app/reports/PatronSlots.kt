@@ -78,7 +78,7 @@ private fun AppPreferences.setSlotFlag(slot: Int, filled: Boolean) {
     }
 }
 
-private fun AppPreferences.clearSlotData(slot: Int) {
+internal fun AppPreferences.clearSlotData(slot: Int) {
     when (slot) {
         1 -> saveNatal2(null); 2 -> saveNatal3(null); 3 -> saveNatal4(null)
         4 -> saveNatal5(null); 5 -> saveNatal6(null)

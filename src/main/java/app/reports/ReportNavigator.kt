@@ -13,7 +13,7 @@ fun Fragment.navigate(action: DeepLinkRoutes) {
     // Each route opens its screen on the parent fragment manager.
     when (action.route) {
         DeepLinkRoutes.Route.LIST -> {
-            val args = ReportsFragment.buildArgs(action.reportType)
+            val args = ReportsFragment.bundleFor(action.reportType)
             val args2 = ReportsFragment().apply { arguments = args }
 
             // Enter and exit animation resources

@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.dp
 import typography.AppFonts
 import typography.AppTypography
 
+object ReportStyles {
 val primaryColor = Color(0xFFACACAC)
 
 val titleTextStyle: TextStyle = AppTypography.baseTextStyle().copy(fontFamily = AppFonts.fontFamily())
@@ -25,3 +26,4 @@ fun findTypeByName(value: String?): ReportType? {
 }
 
 fun parseType(value: String?): ReportType? = findTypeByName(value)
+}

@@ -71,9 +71,9 @@ class ReportsFragment : BaseComposeFragment() {
 
     fun buildItems(model: YouModel): List<ReportRow> {
         return ReportFormatter.buildReportRows(
-            source = model,
+            you = model,
             type = reportType,
-            fallbackTitle = getString(R.string.profile_unnamed),
+            selfTitle = getString(R.string.profile_unnamed),
         )
     }
 
@@ -191,7 +191,7 @@ class ReportsFragment : BaseComposeFragment() {
     }
 
     @Composable
-    override fun composeContent() {
+    override fun Content() {
         Column(
             modifier = Modifier
                 .fillMaxSize()
@@ -206,14 +206,14 @@ class ReportsFragment : BaseComposeFragment() {
             Space(20.dp)
             Column(modifier = Modifier.padding(start = 24.dp, end = 20.dp)) {
                 Text(
-                    text = stringResource(id = reportType.titleRes).replace("\n", " "),
+                    text = stringResource(id = reportType.titleRes()).replace("\n", " "),
                     style = AppTypography.headlineSmall,
                     color = AppTheme.colors.text.primary,
                 )
                 Space(6.dp)
 
                 Text(
-                    text = stringResource(id = reportType.labelRes).uppercase(),
+                    text = stringResource(id = reportType.labelRes()).uppercase(),
                     style = ReportStyles.titleTextStyle,
                     color = ReportStyles.primaryColor,
                 )

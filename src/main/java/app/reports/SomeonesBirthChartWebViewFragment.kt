@@ -27,7 +27,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
 import app.dialog.BaseComposeFragment
 import app.data.repository.AppPreferences
-import repository.ChartRepository
+import app.data.repository.DataRepository as ChartRepository
 import app.data.repository.YouRepository
 import app.natal.PersonalDataFragment
 import app.story.detail.StoryFragment
@@ -64,7 +64,7 @@ class SomeonesBirthChartWebViewFragment : BaseComposeFragment() {
         ZenvavanApp.appComponent.getYouRepository()
     }
     private val chartRepository: ChartRepository by lazy {
-        ZenvavanApp.appComponent.getChartRepository()
+        ZenvavanApp.appComponent.getDataRepository()
     }
 
     private var isOpeningFragment = false
@@ -236,7 +236,7 @@ class SomeonesBirthChartWebViewFragment : BaseComposeFragment() {
                 }
                 return@launch
             }
-            findSlotById(preferences, id)?.let { slot -> clearSlot(preferences, slot) }
+            preferences.findNatalSlot(id)?.let { slot -> preferences.clearSlotData(slot) }
             try {
                 chartRepository.fetchNatalData()
             } catch (error: Throwable) {
@@ -389,7 +389,7 @@ class SomeonesBirthChartWebViewFragment : BaseComposeFragment() {
     }
 
     private fun openEditChart(id: String) {
-        if (findSlotById(preferences, id) == null) {
+        if (preferences.findNatalSlot(id) == null) {
             if (Timber.treeCount > 0) {
                 Timber.e("#someones chart $id is not in natal slots, edit skipped")
             }
@@ -419,7 +419,7 @@ class SomeonesBirthChartWebViewFragment : BaseComposeFragment() {
     }
 
     @Composable
-    override fun FragmentContent() {
+    override fun Content() {
         val safePage = page ?: return
         val context = LocalContext.current
         val baseUrl = ZenvavanWebUrl.make("birth-chart/${safePage.id}${if (safePage.isFlush) "?flush=true" else ""}")

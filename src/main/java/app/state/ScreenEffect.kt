@@ -14,5 +14,5 @@ sealed class ScreenEffect {
 
     data object ReportFailed : ScreenEffect()
 
-    data class ReportCreated(val type: ReportType, val id: String) : ScreenEffect()
+    data class ReportCreated(val reportType: ReportType, val reportId: String) : ScreenEffect()
 }

@@ -44,7 +44,7 @@ class TryWidgetsBottomDialog : BaseComposeBottomDialog() {
             // Hosts that are not an AppCompatActivity show nothing.
             if (activity !is AppCompatActivity) return
             // The tag given to the check is the same one passed to show(). Keep the two in step.
-            if (canShowBottomFragment(activity, activity.lifecycle, "try_widgets_bottom_dialog")) {
+            if (activity.canShowBottomFragment(activity.lifecycle, "try_widgets_bottom_dialog")) {
                 TryWidgetsBottomDialog().apply {
                     setStyle(DialogFragment.STYLE_NORMAL, com.zenvavan.android.R.style.AppBottomSheetDialogTheme)
                 }.show(activity.supportFragmentManager, "try_widgets_bottom_dialog")
@@ -68,7 +68,7 @@ class TryWidgetsBottomDialog : BaseComposeBottomDialog() {
     override fun isWrapContent(): Boolean = true
 
     @Composable
-    override fun DialogContent() {
+    override fun Content() {
         // navigationBarsPadding comes before the fixed padding, so the 8dp bottom gap is added on
         // top of the navigation bar inset.
         Column(

@@ -26,7 +26,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import app.calendar.model.CalendarEvent
+import app.calendar.model.EventSerializable
 import app.calendar.model.MoonDailySerializable
 import app.calendar.model.MoonDailySnapshot
 import app.calendar.model.SuperEventSerializable
@@ -36,7 +36,7 @@ import app.compose.common.RivePlayer
 import app.compose.common.statusBarHeight
 import app.dialog.BaseComposeMvvmFragment
 import H3.Events
-import calendar.details.SuperEvents
+import H3.SuperEvents
 import H3.Transition
 import calendar.views.EventBackground
 import calendar.views.Header
@@ -50,13 +50,14 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import theme.AppTheme
 import typography.AppTypography
-import viewmodel.savedStateViewModels
+import androidx.fragment.app.viewModels
+import app.viewmodel.FragmentViewModelFactory
 
 class LunarEventFragment : BaseComposeMvvmFragment<LunarEventViewModel>() {
 
-    override val viewModel: LunarEventViewModel by savedStateViewModels { savedStateHandle ->
+    override val viewModel: LunarEventViewModel by viewModels { FragmentViewModelFactory(this) { savedStateHandle ->
         createViewModel(this@LunarEventFragment, savedStateHandle)
-    }
+    } }
 
     @Composable
     override fun FragmentContent() {
@@ -104,17 +105,17 @@ class LunarEventFragment : BaseComposeMvvmFragment<LunarEventViewModel>() {
                         .padding(top = statusBarHeight())
                         .size(250.dp)
                         .padding(top = 72.dp),
-                    name = "moons",
+                    animationName = "moons",
                     artboardName = null,
                     stateMachineName = "animation",
-                    autoPlay = true,
+                    autoplay = true,
                     onInit = { riveAnimationView ->
                         val moonDayNumber = event.dayMoonDay ?: snapshot.moonDay?.number
                         if (moonDayNumber != null) {
                             // The event's own moon day number takes priority over the one derived
                             // from the snapshot for this date. If neither is present, the
                             // animation keeps its default state.
-                            riveAnimationView.setNumberState("animation", "day", moonDayNumber)
+                            riveAnimationView.setNumberState("animation", "day", moonDayNumber.toFloat())
                         }
                     }
                 )
@@ -126,13 +127,13 @@ class LunarEventFragment : BaseComposeMvvmFragment<LunarEventViewModel>() {
                         .padding(top = statusBarHeight())
                         .size(250.dp)
                         .padding(top = 72.dp),
-                    name = "constellations",
+                    animationName = "constellations",
                     artboardName = null,
                     stateMachineName = "animation",
-                    autoPlay = true,
+                    autoplay = true,
                     onInit = { riveAnimationView ->
                         snapshot.sign?.number?.let { zodiacNumber ->
-                            riveAnimationView.setNumberState("animation", "zodiac_sign", zodiacNumber)
+                            riveAnimationView.setNumberState("animation", "zodiac_sign", zodiacNumber.toFloat())
                         }
                     }
                 )
@@ -183,7 +184,7 @@ class LunarEventFragment : BaseComposeMvvmFragment<LunarEventViewModel>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val flow = viewModel.shareEvents
+        val flow = viewModel.eventFlow
         // Collect share events only while the view is at least started
         viewLifecycleOwner.lifecycleScope.launch(SupervisorJob()) {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
@@ -206,7 +207,7 @@ class LunarEventFragment : BaseComposeMvvmFragment<LunarEventViewModel>() {
                     ShareUtils.shareContentToInstagramStoryWithSticker(
                         activity = requireActivity(),
                         file = shareState.file,
-                        stickerResId = R.drawable.moly,
+                        stickerRes = R.drawable.moly,
                     )
                 } else {
                     ShareUtils.shareContent(activity = requireActivity(), file = shareState.file)
@@ -232,7 +233,7 @@ class LunarEventFragment : BaseComposeMvvmFragment<LunarEventViewModel>() {
         ): LunarEventViewModel {
             // A missing argument, or one that is not a CalendarEvent, is stored as null under
             // "event" rather than throwing.
-            val event = fragment.arguments?.getSerializable("event") as? CalendarEvent
+            val event = fragment.arguments?.getSerializable("event") as? EventSerializable
             savedStateHandle["event"] = event
             // The handle must hold "event" before the factory creates the view model, which is why
             // the write comes first.
@@ -244,7 +245,7 @@ class LunarEventFragment : BaseComposeMvvmFragment<LunarEventViewModel>() {
         private fun eventSheetContent(
             superEvent: SuperEventSerializable?,
             snapshot: MoonDailySnapshot,
-            event: CalendarEvent,
+            event: EventSerializable,
             fragment: LunarEventFragment,
         ) {
             // Title fallback: the super event header, then the moon day phase text, then the event
@@ -257,8 +258,8 @@ class LunarEventFragment : BaseComposeMvvmFragment<LunarEventViewModel>() {
             val parentFragmentManager = fragment.parentFragmentManager
             Header(
                 title = title,
-                subTitle = subTitle,
-                onClose = parentFragmentManager::popBackStack
+                subtitle = subTitle,
+                onBackClick = parentFragmentManager::popBackStack
             )
         }
 
@@ -267,7 +268,7 @@ class LunarEventFragment : BaseComposeMvvmFragment<LunarEventViewModel>() {
             superEvent: SuperEventSerializable?,
             snapshot: MoonDailySnapshot,
             moonDaily: MoonDailySerializable,
-            event: CalendarEvent,
+            event: EventSerializable,
             paddingValues: PaddingValues,
         ) {
             Column(
@@ -319,16 +320,16 @@ class LunarEventFragment : BaseComposeMvvmFragment<LunarEventViewModel>() {
                     // snapshot's values. The share icons use the same rule.
                     if (superEvent != null) {
                         SuperEvents(
-                            sign = superEvent.sign ?: snapshot.sign,
-                            nakshatra = superEvent.nakshatra ?: snapshot.nakshatra,
+                            sunElement = superEvent.sign ?: snapshot.sign,
+                            moonElement = superEvent.nakshatra ?: snapshot.nakshatra,
                             labels = moonDaily.labels
                         )
                     } else {
                         Events(
-                            moonDay = snapshot.moonDay,
-                            zodiac = snapshot.sign,
-                            nakshatra = snapshot.nakshatra,
-                            planet = snapshot.planet,
+                            yogaElement = snapshot.moonDay,
+                            karanaElement = snapshot.sign,
+                            nakshatraElement = snapshot.nakshatra,
+                            lunarMonthElement = snapshot.planet,
                             date = event.date
                         )
                     }
@@ -352,21 +353,21 @@ class LunarEventFragment : BaseComposeMvvmFragment<LunarEventViewModel>() {
                     // is the order shown on screen.
                     moonDaily.moonDays?.let {
                         Transition(
-                            transition = it,
+                            section = it,
                             labels = moonDaily.labels
                         )
                     }
 
                     moonDaily.nakshatras?.let {
                         Transition(
-                            transition = it,
+                            section = it,
                             labels = moonDaily.labels
                         )
                     }
 
                     moonDaily.signs?.let {
                         Transition(
-                            transition = it,
+                            section = it,
                             labels = moonDaily.labels
                         )
                     }
@@ -374,7 +375,7 @@ class LunarEventFragment : BaseComposeMvvmFragment<LunarEventViewModel>() {
                     // Only the planet transitions show their descriptions.
                     moonDaily.planets?.let {
                         Transition(
-                            transition = it,
+                            section = it,
                             labels = moonDaily.labels,
                             showDescription = true
                         )

@@ -3,7 +3,7 @@ package calendar.lunar
 import android.view.View
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.calendar.model.CalendarEvent
+import app.calendar.model.EventSerializable
 import app.dialog.BaseViewModel
 import com.zenvavan.android.utils.Sharing
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,7 +21,7 @@ class LunarEventViewModel(
     /**
      * Read once at construction from the "event" key; null when that key is absent.
      */
-    private val event = savedStateHandle.get<CalendarEvent>("event")
+    private val event = savedStateHandle.get<EventSerializable>("event")
 
     private val mutableState = MutableStateFlow(LunarEventState())
     val state = mutableState.asStateFlow()
@@ -57,9 +57,9 @@ class LunarEventViewModel(
             if (event!=null){
                 val content = ShareContent.EventWithSigns(
                     image = imageBitmap,
-                    moonIcon = moonIconBitmap,
-                    signIcon = signIconBitmap,
-                    nakshatraIcon = nakshatraIconBitmap,
+                    moon = moonIconBitmap,
+                    sign = signIconBitmap,
+                    nakshatra = nakshatraIconBitmap,
                     event =event
                 )
                 val (bitmap,fileName) = sharing.captureComposableToBitmap(view,content)

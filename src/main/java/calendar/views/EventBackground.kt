@@ -9,14 +9,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 
-import painter.createLocalPainter
+import coil.compose.rememberAsyncImagePainter
 
-import request.ImageRequestBuilder
+import coil.request.ImageRequest
 
 import theme.AppTheme
 
 @Composable
-fun EventBackground(canvasId: String?) {
+fun EventBackground(imageUrl: String?) {
     // The box colour shows wherever the image paints nothing.
     Box(
         modifier =
@@ -28,9 +28,9 @@ fun EventBackground(canvasId: String?) {
         // and trims any overflow so it fills the box.
         Image(
             painter =
-                createLocalPainter(
-                    ImageRequestBuilder.Builder(LocalContext.current)
-                        .data(canvasId)
+                rememberAsyncImagePainter(
+                    ImageRequest.Builder(LocalContext.current)
+                        .data(imageUrl)
                         .size(300)
                         .build()
                 ),

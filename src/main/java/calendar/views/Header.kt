@@ -61,7 +61,7 @@ fun Header(
     modifier: Modifier = Modifier,
     title: String,
     subtitle: String,
-    onClick: () -> Unit = { }
+    onBackClick: () -> Unit = { }
 ) {
     // The gradient holds its darkest tint through the top 10%, eases to a lighter tint by 60% and
     // ends transparent. The 72dp bottom padding stretches that fade well below the text, so the
@@ -97,7 +97,7 @@ fun Header(
             horizontalAlignment = Alignment.Start
         ) {
             ControlButton(
-                onClick = onClick,
+                onClick = onBackClick,
                 icon = R.drawable.ics_arrow_back
             )
         }

@@ -38,14 +38,13 @@ import com.zenvavan.android.utils.ShareUtils
 import com.zenvavan.android.view.main.paywalls.repeat.RepeatPaywallBottomFragment
 import app.calendar.guidance.components.DailyGuidanceBigItem
 import app.calendar.guidance.components.DailyGuidanceBigItemDivider
-import app.calendar.model.CalendarEvent
+import app.calendar.model.EventSerializable
 import app.compose.common.Space
 import theme.AppTheme
 import typography.AppTypography
 import app.dialog.BaseComposeMvvmFragment
 import calendar.views.Divider
 import calendar.views.EventBackground
-import calendar.views.SharingBottomBar
 import calendar.views.Header
 import calendar.views.Sharing
 import kotlinx.coroutines.SupervisorJob
@@ -65,7 +64,7 @@ class DailyGuidanceFragment : BaseComposeMvvmFragment<DailyGuidanceViewModel>() 
                 val state: SavedStateHandle = createSavedStateHandle()
                 // `as?` gives null instead of throwing when the argument is absent or not a
                 // CalendarEvent.
-                val event = arguments?.getSerializable(EVENT_KEY) as? CalendarEvent
+                val event = arguments?.getSerializable(EVENT_KEY) as? EventSerializable
                 state["event"] = event
 
                 ZenvavanApp.appComponent.dailyGuidanceViewModelFactory().create(state)
@@ -114,18 +113,18 @@ class DailyGuidanceFragment : BaseComposeMvvmFragment<DailyGuidanceViewModel>() 
      * On success the loading dialog is hidden. isPremium chooses the share target: an Instagram
      * story for premium, the generic share sheet otherwise.
      */
-    fun handleUiState(state: ShareUiState) {
+    fun handleUiState(state: ShareOutcome) {
         when (state) {
-            is ShareUiState.Success -> {
+            is ShareOutcome.Ready -> {
                 showLoadingDialog(false)
-                if (state.isPremium) {
-                    ShareUtils.shareContentToInstagramStoryV2(requireActivity(), state.imageUri)
+                if (state.premium) {
+                    ShareUtils.shareContentToInstagramStoryV2(requireActivity(), state.file)
                 } else {
-                    ShareUtils.shareContent(requireActivity(), state.imageUri)
+                    ShareUtils.shareContent(requireActivity(), state.file)
                 }
             }
 
-            is ShareUiState.Error -> {
+            is ShareOutcome.Cancelled -> {
                 showLoadingDialog(true)
             }
         }
@@ -164,18 +163,18 @@ class DailyGuidanceFragment : BaseComposeMvvmFragment<DailyGuidanceViewModel>() 
         private const val EVENT_KEY = "event"
 
         @Composable
-        private fun topBarContent(event: CalendarEvent, fragment: DailyGuidanceFragment) {
+        private fun topBarContent(event: EventSerializable, fragment: DailyGuidanceFragment) {
             val fragmentManager = fragment.parentFragmentManager
             Header(
-                day = event.header?.subTitle.orEmpty(),
-                month = event.title,
-                onCloseAction = fragmentManager::popBackStack
+                title = event.header?.subTitle.orEmpty(),
+                subtitle = event.title,
+                onBackClick = fragmentManager::popBackStack
             )
         }
 
         @Composable
         private fun premiumButtonContent(
-            event: CalendarEvent,
+            event: EventSerializable,
             fragment: DailyGuidanceFragment,
             state: DailyGuidanceState
         ) {
@@ -186,9 +185,9 @@ class DailyGuidanceFragment : BaseComposeMvvmFragment<DailyGuidanceViewModel>() 
                     onClick = { fragment.showRepeatPayWall() }
                 )
             } else {
-                SharingBottomBar(
+                Sharing(
                     onClick = {
-                        val item = event.filteredItems.firstOrNull() ?: return@SharingBottomBar
+                        val item = event.filteredItems.firstOrNull() ?: return@Sharing
                         val imageUrl = event.dailyContent?.backgroundUrl ?: ""
                         val view = fragment.requireView()
                         fragment.viewModel.share(
@@ -204,7 +203,7 @@ class DailyGuidanceFragment : BaseComposeMvvmFragment<DailyGuidanceViewModel>() 
 
         @Composable
         private fun bodyContent(
-            event: CalendarEvent,
+            event: EventSerializable,
             fragment: DailyGuidanceFragment,
             state: DailyGuidanceState, contentPadding: PaddingValues
         ) {
@@ -224,7 +223,7 @@ class DailyGuidanceFragment : BaseComposeMvvmFragment<DailyGuidanceViewModel>() 
                             Brush.verticalGradient(
                                 colors = listOf(
                                     Color.Transparent,
-                                    AppTheme.colors.background
+                                    AppTheme.colors.background.primary
                                 )
                             )
                         ),
@@ -271,7 +270,7 @@ class DailyGuidanceFragment : BaseComposeMvvmFragment<DailyGuidanceViewModel>() 
 
                 Column(
                     modifier = Modifier
-                        .background(AppTheme.colors.background)
+                        .background(AppTheme.colors.background.primary)
                         .padding(bottom = contentPadding.calculateBottomPadding()),
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start,
@@ -284,8 +283,8 @@ class DailyGuidanceFragment : BaseComposeMvvmFragment<DailyGuidanceViewModel>() 
                         val guidances = event.filteredItems
                         guidances.forEachIndexed { index, item ->
                             DailyGuidanceItem(
-                                item = item,
-                                isExpanded = false
+                                guidance = item,
+                                locked = false
                             )
 
                             // Dividers go only between items, never after the last one. An empty
@@ -314,8 +313,8 @@ class DailyGuidanceFragment : BaseComposeMvvmFragment<DailyGuidanceViewModel>() 
                         val allGuidances = event.items + event.filteredItems
                         allGuidances.forEachIndexed { index, item ->
                             DailyGuidanceItem(
-                                item = item,
-                                isExpanded = true
+                                guidance = item,
+                                locked = true
                             )
 
                             if (index < allGuidances.size - 1) {
@@ -328,8 +327,8 @@ class DailyGuidanceFragment : BaseComposeMvvmFragment<DailyGuidanceViewModel>() 
                     } else {
                         event.items.forEachIndexed { index, item ->
                             DailyGuidanceItem(
-                                item = item,
-                                isExpanded = false
+                                guidance = item,
+                                locked = false
                             )
 
                             if (index < event.items.size - 1) {

@@ -81,7 +81,7 @@ fun DailyGuidanceItem(guidance: DailyGuidance, locked: Boolean) {
 			// Only locked items are blurred, and the subtitle is still laid out, so the row height
 			// doesn't change.
 			Text(
-				modifier = Modifier.modifyIf(affirmativeCondition = locked) {
+				modifier = Modifier.modifyIf(condition = locked) {
 					fadeIfNotPro()
 				},
 				text = guidance.subtitle(),

@@ -3,7 +3,7 @@ package app.calendar.guidance
 import android.view.View
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.calendar.model.CalendarEvent
+import app.calendar.model.EventSerializable
 import app.calendar.model.DailyGuidance
 import app.data.repository.AppPreferences
 import app.dialog.BaseViewModel
@@ -20,7 +20,7 @@ import sharing.ShareContent
 
 internal const val KEY_EVENT = "event"
 
-internal class DailyGuidanceViewModel @AssistedInject constructor(
+class DailyGuidanceViewModel @AssistedInject constructor(
     @Assisted private val savedStateHandle: SavedStateHandle,
     private val preferences: AppPreferences,
     private val sharing: Sharing
@@ -30,7 +30,7 @@ internal class DailyGuidanceViewModel @AssistedInject constructor(
      * Read once at construction; when the key is absent, the state never receives an event and
      * hasPro stays false.
      */
-    private val event: CalendarEvent? = savedStateHandle.get<CalendarEvent>(KEY_EVENT)
+    private val event: EventSerializable? = savedStateHandle.get<EventSerializable>(KEY_EVENT)
 
     private val stateFlow = MutableStateFlow(DailyGuidanceState())
     val state = stateFlow.asStateFlow()
@@ -63,8 +63,8 @@ internal class DailyGuidanceViewModel @AssistedInject constructor(
 
     fun share(
         imageUrl: String,
-        activity: DailyGuidance,
-        premium: Boolean,
+        item: DailyGuidance,
+        isPremium: Boolean,
         view: View
     ) {
         viewModelScope.launch {
@@ -74,11 +74,11 @@ internal class DailyGuidanceViewModel @AssistedInject constructor(
             val bitmap = sharing.loadBitmapFromUrl(imageUrl) ?: return@launch
             val (bitmap2, file) = sharing.captureComposableToBitmap(
                 view,
-                ShareContent.ImageWithActivity(bitmap, activity)
+                ShareContent.ImageWithActivity(bitmap, item)
             )
             // Ready is posted only from the save callback, carrying the saved file and the
             // caller's premium flag.
-            sharing.saveBitmapToFile(bitmap2, file) { f -> postEvent(ShareOutcome.Ready(f, premium)) }
+            sharing.saveBitmapToFile(bitmap2, file) { f -> postEvent(ShareOutcome.Ready(f, isPremium)) }
         }
     }
 }

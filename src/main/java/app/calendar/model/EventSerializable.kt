@@ -48,7 +48,7 @@ data class EventSerializable(
      * Evaluated at construction and serialized with the object, so it keeps its value after the
      * day changes.
      */
-    val today: Boolean = DateUtils.isToday(this.date)
+    val isToday: Boolean = DateUtils.isToday(this.date)
 
     // Entries keyed "bad" are ordered after all others.
     class ContentOrderComparator : Comparator<DailyGuidance> {
@@ -79,5 +79,5 @@ data class EventSerializable(
     /**
      * All items with "bad" last. Empty when dailyContent or items is null.
      */
-    val sortedDailyItems = dailyContent?.items?.sortedWith(SectionOrderComparator()) ?: emptyList()
+    val items = dailyContent?.items?.sortedWith(SectionOrderComparator()) ?: emptyList()
 }

@@ -209,7 +209,8 @@ class AppPreferences(context: Context) {
     }
 
     private val preferences: SharedPreferences = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE)
-    private val gson: Gson = GsonBuilder().create()
+    @get:JvmName("gsonValue")
+    val gson: Gson = GsonBuilder().create()
 
     /**
      * Exposes the same instance used for all stored objects in this file.
@@ -1049,7 +1050,8 @@ class AppPreferences(context: Context) {
     }
 
     // onboardingSegmentValue value
-    val onboardingSegmentValue: String
+    var onboardingSegmentValue: String
+        @JvmName("onboardingSegmentValueUpdate") set(value) = setOnboardingSegmentValue(value)
         get() {
             // The fallback covers a null from the platform call. A stored null cannot exist,
             // because putString(null) removes the key.
@@ -3490,6 +3492,36 @@ class AppPreferences(context: Context) {
     var isDismissed: Boolean
         get() = bool("pref_key::dismissed")
         set(value) = putBool("pref_key::dismissed", value)
+
+    // Flags read as properties or called as functions by the screens
+    val isSyncStale: Boolean @JvmName("isSyncStaleProperty") get() = isSyncStale()
+
+    val isNeedSyncPracticeCards: Boolean @JvmName("isNeedSyncPracticeCardsProperty") get() = isNeedSyncPracticeCards()
+
+    val isNeedSyncMoonDaily: Boolean @JvmName("isNeedSyncMoonDailyProperty") get() = isNeedSyncMoonDaily()
+
+    val isNeedSyncPrograms: Boolean @JvmName("isNeedSyncProgramsProperty") get() = isNeedSyncPrograms()
+
+    val isFromRef: Boolean @JvmName("isFromRefProperty") get() = isFromRef()
+
+    val isSurvey: Boolean @JvmName("isSurveyProperty") get() = isSurvey()
+
+    val isOnboardingShowed: Boolean @JvmName("isOnboardingShowedProperty") get() = isOnboardingShowed()
+
+    var hasNatalPaid: Boolean
+        get() = hasNatalPaid()
+        @JvmName("hasNatalPaidUpdate") set(value) = setHasNatalPaid(value)
+
+    @JvmName("isAnnualTrialOnboardingValue")
+    fun isAnnualTrialOnboarding(): Boolean = isAnnualTrialOnboarding
+
+    @JvmName("isFreeNatalTestValue")
+    fun isFreeNatalTest(): Boolean = isFreeNatalTest
+
+    @JvmName("isRunesUpdateValue")
+    fun isRunesUpdate(): Boolean = isRunesUpdate
+
+    fun getPaywallLanguage(): Boolean = isFirstLaunch()
 
     // endregion
 }

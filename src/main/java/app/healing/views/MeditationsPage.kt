@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-import state.MeditationsPageState
+import healing.state.MeditationState
 
 import com.zenvavan.android.data.models.CategoryInfo
 
@@ -15,7 +15,7 @@ import com.zenvavan.android.data.models.CategoryInfo
  */
 @Composable
 fun MeditationsPage(
-    meditations: MeditationsPageState,
+    meditations: MeditationState,
     onTileClick: (() -> Unit)?,
     onMeditationClick: (Long) -> Unit,
     onFilterClick: ((CategoryInfo) -> Unit)?
@@ -28,34 +28,34 @@ fun MeditationsPage(
         // A null callback hides this section, as onFilterClick does for filters.
         if (onTileClick != null) {
             Resents(
-                recents = meditations.recentMeditation(),
+                meditations.lastItem,
                 { onTileClick() },
                 onMeditationClick,
-                meditations.isSubscribed()
+                meditations.hasPro
             )
         }
 
         if (onFilterClick != null) {
             Filters(
-                categories = meditations.categories(),
-                selectedCategory = meditations.selectedCategory(),
+                filters = meditations.categories,
+                activeFilter = meditations.activeCategory,
                 onFilterClick
             )
         }
 
         // Show the empty placeholder when the user has no favorite meditations
-        if (meditations.selectedCategory().isFavorite && meditations.meditations().isEmpty()) {
+        if (meditations.activeCategory.isFavorite && meditations.filteredMeditations.isEmpty()) {
             // Only the favorites category gets a placeholder. Other empty categories render
             // nothing.
             EmptyPlaceholder(false)
         }
 
-        (meditations.meditations()).forEach { meditation ->
+        (meditations.filteredMeditations).forEach { meditation ->
             MeditationCard(
-                info = meditations.selectedCategory(),
+                info = meditations.activeCategory,
                 meditation = meditation,
                 onClick = onMeditationClick,
-                isSubscribed = meditations.isSubscribed()
+                isSubscribed = meditations.hasPro
             )
         }
     }

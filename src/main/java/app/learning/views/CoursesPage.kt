@@ -117,7 +117,7 @@ private fun CourseCard(
             .wrapContentHeight()
             .clickable { onCourseClick(course.id) },
         shape = RoundedCornerShape(32.dp),
-        colors = CardDefaults.cardColors(containerColor = AppTheme.colors.surface)
+        colors = CardDefaults.cardColors(containerColor = AppTheme.colors.surface.primary)
     ) {
         CourseCardContent(course, onCourseClick, onPayClick)
     }
@@ -135,7 +135,7 @@ private fun ColumnScope.CourseCardContent(
     }
     CourseInfo(course, onCourseClick)
     // Free courses show no payment area.
-    if (!course.isFree) {
+    if (!course.free) {
         PaymentInfo(course, onCoursePayClick)
     }
 }
@@ -327,7 +327,7 @@ private fun PaymentInfo(
             Text(
                 text = course.price,
                 modifier = Modifier
-                    .background(AppTheme.colors.accent, RoundedCornerShape(32.dp))
+                    .background(AppTheme.colors.accent.primary, RoundedCornerShape(32.dp))
                     .padding(horizontal = 16.dp, vertical = 8.dp),
                 color = AppTheme.colors.textPrimary,
                 style = AppTypography.instance.bodyStyle

@@ -23,7 +23,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.zenvavan.android.R
 import com.zenvavan.android.data.models.StoryV2
-import D.BitmapPainterFactory
+import app.image.BitmapPainterFactory
 import typography.AppTypography
 import theme.AppTheme
 

@@ -29,7 +29,7 @@ public final class FragmentBottomCourseMeditationBinding implements ViewBinding 
   public final CircularProgressIndicator circularProgress;
 
   @NonNull
-  public final View gradient;
+  public final FrameLayout gradient;
 
   @NonNull
   public final ImageView ivPause;
@@ -88,7 +88,7 @@ public final class FragmentBottomCourseMeditationBinding implements ViewBinding 
   @NonNull
   public final AppCompatTextView tvShowMore;
 
-  private FragmentBottomCourseMeditationBinding(@NonNull CoordinatorLayout rootView, @NonNull CircularProgressIndicator circularPreloadProgress, @NonNull CircularProgressIndicator circularProgress, @NonNull View gradient, @NonNull ImageView ivPause, @NonNull ImageView ivPlay, @NonNull ImageView ivPreload, @NonNull ImageView ivPreloadComplete, @NonNull AppCompatTextView layoutFullText, @NonNull FrameLayout layoutPlay, @NonNull FrameLayout layoutPreload, @NonNull FrameLayout layoutReset, @NonNull PlayerView playerView, @NonNull AppCompatTextView tvLessonType, @NonNull AppCompatTextView tvMeditationAuthorInfo, @NonNull AppCompatTextView tvMeditationDuration, @NonNull AppCompatTextView tvMeditationFullText, @NonNull AppCompatTextView tvMeditationMusicInfo, @NonNull AppCompatTextView tvMeditationText, @NonNull AppCompatTextView tvMeditationTitle, @NonNull AppCompatTextView tvMeditationVoiceInfo, @NonNull AppCompatTextView tvShowLess, @NonNull AppCompatTextView tvShowMore) {
+  private FragmentBottomCourseMeditationBinding(@NonNull CoordinatorLayout rootView, @NonNull CircularProgressIndicator circularPreloadProgress, @NonNull CircularProgressIndicator circularProgress, @NonNull FrameLayout gradient, @NonNull ImageView ivPause, @NonNull ImageView ivPlay, @NonNull ImageView ivPreload, @NonNull ImageView ivPreloadComplete, @NonNull AppCompatTextView layoutFullText, @NonNull FrameLayout layoutPlay, @NonNull FrameLayout layoutPreload, @NonNull FrameLayout layoutReset, @NonNull PlayerView playerView, @NonNull AppCompatTextView tvLessonType, @NonNull AppCompatTextView tvMeditationAuthorInfo, @NonNull AppCompatTextView tvMeditationDuration, @NonNull AppCompatTextView tvMeditationFullText, @NonNull AppCompatTextView tvMeditationMusicInfo, @NonNull AppCompatTextView tvMeditationText, @NonNull AppCompatTextView tvMeditationTitle, @NonNull AppCompatTextView tvMeditationVoiceInfo, @NonNull AppCompatTextView tvShowLess, @NonNull AppCompatTextView tvShowMore) {
     this.rootView = rootView;
     this.circularPreloadProgress = circularPreloadProgress;
     this.circularProgress = circularProgress;
@@ -153,7 +153,7 @@ public final class FragmentBottomCourseMeditationBinding implements ViewBinding 
       }
 
       id = R.id.gradient;
-      View gradient = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout gradient = ViewBindings.findChildViewById(rootView, id);
       if (gradient == null) {
         break missingId;
       }

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
+import com.makeramen.roundedimageview.RoundedImageView;
 import com.zenvavan.android.R;
 
 /**
@@ -57,13 +58,13 @@ public final class WisdomItemsBinding implements ViewBinding {
   public final View iconC;
 
   @NonNull
-  public final ImageView image1;
+  public final RoundedImageView image1;
 
   @NonNull
-  public final ImageView image2;
+  public final RoundedImageView image2;
 
   @NonNull
-  public final ImageView image3;
+  public final RoundedImageView image3;
 
   @NonNull
   public final AppCompatTextView labelA;
@@ -92,7 +93,7 @@ public final class WisdomItemsBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView title3;
 
-  private WisdomItemsBinding(@NonNull FrameLayout rootView, @NonNull ImageView avatarA, @NonNull ImageView avatarB, @NonNull ImageView avatarC, @NonNull MaterialCardView card1, @NonNull MaterialCardView card2, @NonNull MaterialCardView card3, @NonNull FrameLayout frameA, @NonNull FrameLayout frameB, @NonNull FrameLayout frameC, @NonNull View iconA, @NonNull View iconB, @NonNull View iconC, @NonNull ImageView image1, @NonNull ImageView image2, @NonNull ImageView image3, @NonNull AppCompatTextView labelA, @NonNull AppCompatTextView labelB, @NonNull AppCompatTextView labelC, @NonNull ImageView lock1, @NonNull ImageView lock2, @NonNull ImageView lock3, @NonNull AppCompatTextView title1, @NonNull AppCompatTextView title2, @NonNull AppCompatTextView title3) {
+  private WisdomItemsBinding(@NonNull FrameLayout rootView, @NonNull ImageView avatarA, @NonNull ImageView avatarB, @NonNull ImageView avatarC, @NonNull MaterialCardView card1, @NonNull MaterialCardView card2, @NonNull MaterialCardView card3, @NonNull FrameLayout frameA, @NonNull FrameLayout frameB, @NonNull FrameLayout frameC, @NonNull View iconA, @NonNull View iconB, @NonNull View iconC, @NonNull RoundedImageView image1, @NonNull RoundedImageView image2, @NonNull RoundedImageView image3, @NonNull AppCompatTextView labelA, @NonNull AppCompatTextView labelB, @NonNull AppCompatTextView labelC, @NonNull ImageView lock1, @NonNull ImageView lock2, @NonNull ImageView lock3, @NonNull AppCompatTextView title1, @NonNull AppCompatTextView title2, @NonNull AppCompatTextView title3) {
     this.rootView = rootView;
     this.avatarA = avatarA;
     this.avatarB = avatarB;
@@ -219,19 +220,19 @@ public final class WisdomItemsBinding implements ViewBinding {
       }
 
       id = R.id.image1;
-      ImageView image1 = ViewBindings.findChildViewById(rootView, id);
+      RoundedImageView image1 = ViewBindings.findChildViewById(rootView, id);
       if (image1 == null) {
         break missingId;
       }
 
       id = R.id.image2;
-      ImageView image2 = ViewBindings.findChildViewById(rootView, id);
+      RoundedImageView image2 = ViewBindings.findChildViewById(rootView, id);
       if (image2 == null) {
         break missingId;
       }
 
       id = R.id.image3;
-      ImageView image3 = ViewBindings.findChildViewById(rootView, id);
+      RoundedImageView image3 = ViewBindings.findChildViewById(rootView, id);
       if (image3 == null) {
         break missingId;
       }

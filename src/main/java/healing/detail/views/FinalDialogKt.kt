@@ -34,8 +34,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.zenvavan.android.R
 import app.compose.common.Space
-import image.BitmapPainterFactory
-import image.ImagePainter
+import androidx.compose.ui.graphics.painter.Painter
+import app.image.BitmapPainterFactory
 import theme.AppTheme
 import typography.AppTypography
 
@@ -82,7 +82,7 @@ private fun ColumnScope.MeditationSheetContent(
     onPrimary: () -> Unit,
     onTertiary: () -> Unit,
     onSecondary: () -> Unit,
-    image: ImagePainter,
+    image: Painter,
 ) {
     Column(
         modifier = Modifier

@@ -1,6 +1,6 @@
 package healing.detail.views
 
-import model.PlayButtonState
+import com.zenvavan.android.compose.main.healing.detail.PlaybackState as PlayButtonState
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement

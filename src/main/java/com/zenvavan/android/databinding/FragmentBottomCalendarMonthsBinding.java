@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.kizitonwose.calendarview.CalendarView;
@@ -49,12 +50,12 @@ public final class FragmentBottomCalendarMonthsBinding implements ViewBinding {
   public final AppCompatTextView monthTitle;
 
   @NonNull
-  public final FrameLayout nextMonthButton;
+  public final NestedScrollView nextMonthButton;
 
   @NonNull
   public final FrameLayout prevMonthButton;
 
-  private FragmentBottomCalendarMonthsBinding(@NonNull CoordinatorLayout rootView, @NonNull CalendarView calendarView, @NonNull LinearLayout line1, @NonNull LinearLayout line2, @NonNull LinearLayout line3, @NonNull LinearLayout line4, @NonNull LinearLayout line5, @NonNull LinearLayout line6, @NonNull LinearLayout line7, @NonNull AppCompatTextView monthTitle, @NonNull FrameLayout nextMonthButton, @NonNull FrameLayout prevMonthButton) {
+  private FragmentBottomCalendarMonthsBinding(@NonNull CoordinatorLayout rootView, @NonNull CalendarView calendarView, @NonNull LinearLayout line1, @NonNull LinearLayout line2, @NonNull LinearLayout line3, @NonNull LinearLayout line4, @NonNull LinearLayout line5, @NonNull LinearLayout line6, @NonNull LinearLayout line7, @NonNull AppCompatTextView monthTitle, @NonNull NestedScrollView nextMonthButton, @NonNull FrameLayout prevMonthButton) {
     this.rootView = rootView;
     this.calendarView = calendarView;
     this.line1 = line1;
@@ -150,7 +151,7 @@ public final class FragmentBottomCalendarMonthsBinding implements ViewBinding {
       }
 
       id = R.id.next_month_button;
-      FrameLayout nextMonthButton = ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView nextMonthButton = ViewBindings.findChildViewById(rootView, id);
       if (nextMonthButton == null) {
         break missingId;
       }

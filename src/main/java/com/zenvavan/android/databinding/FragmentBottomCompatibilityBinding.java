@@ -32,9 +32,9 @@ public final class FragmentBottomCompatibilityBinding implements ViewBinding {
   public final AppCompatTextView statusText;
 
   @NonNull
-  public final AppCompatTextView subtitleText;
+  public final View subtitleText;
 
-  private FragmentBottomCompatibilityBinding(@NonNull CoordinatorLayout rootView, @NonNull AppCompatTextView dateText, @NonNull ImageView image, @NonNull AppCompatTextView nameText, @NonNull AppCompatTextView statusText, @NonNull AppCompatTextView subtitleText) {
+  private FragmentBottomCompatibilityBinding(@NonNull CoordinatorLayout rootView, @NonNull AppCompatTextView dateText, @NonNull ImageView image, @NonNull AppCompatTextView nameText, @NonNull AppCompatTextView statusText, @NonNull View subtitleText) {
     this.rootView = rootView;
     this.dateText = dateText;
     this.image = image;
@@ -94,7 +94,7 @@ public final class FragmentBottomCompatibilityBinding implements ViewBinding {
       }
 
       id = R.id.subtitle_text;
-      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
+      View subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }

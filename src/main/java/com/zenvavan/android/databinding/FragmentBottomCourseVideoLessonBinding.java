@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.zenvavan.android.R;
+import com.zenvavan.android.views.CircleFrameLayout;
 
 /**
  * Holds the views of fragment_bottom_course_video_lesson; every view is required, so bind throws when one is missing.
@@ -21,7 +22,7 @@ public final class FragmentBottomCourseVideoLessonBinding implements ViewBinding
   private final CoordinatorLayout rootView;
 
   @NonNull
-  public final ImageView moonLoader;
+  public final View moonLoader;
 
   @NonNull
   public final ImageView moonLoaderImage1;
@@ -30,10 +31,10 @@ public final class FragmentBottomCourseVideoLessonBinding implements ViewBinding
   public final ImageView moonLoaderImage2;
 
   @NonNull
-  public final View pause;
+  public final CircleFrameLayout pause;
 
   @NonNull
-  public final View play;
+  public final ImageView play;
 
   @NonNull
   public final PlayerView playerView;
@@ -41,7 +42,7 @@ public final class FragmentBottomCourseVideoLessonBinding implements ViewBinding
   @NonNull
   public final FrameLayout videoContainer;
 
-  private FragmentBottomCourseVideoLessonBinding(@NonNull CoordinatorLayout rootView, @NonNull ImageView moonLoader, @NonNull ImageView moonLoaderImage1, @NonNull ImageView moonLoaderImage2, @NonNull View pause, @NonNull View play, @NonNull PlayerView playerView, @NonNull FrameLayout videoContainer) {
+  private FragmentBottomCourseVideoLessonBinding(@NonNull CoordinatorLayout rootView, @NonNull View moonLoader, @NonNull ImageView moonLoaderImage1, @NonNull ImageView moonLoaderImage2, @NonNull CircleFrameLayout pause, @NonNull ImageView play, @NonNull PlayerView playerView, @NonNull FrameLayout videoContainer) {
     this.rootView = rootView;
     this.moonLoader = moonLoader;
     this.moonLoaderImage1 = moonLoaderImage1;
@@ -79,7 +80,7 @@ public final class FragmentBottomCourseVideoLessonBinding implements ViewBinding
     int id;
     missingId: {
       id = R.id.moon_loader;
-      ImageView moonLoader = ViewBindings.findChildViewById(rootView, id);
+      View moonLoader = ViewBindings.findChildViewById(rootView, id);
       if (moonLoader == null) {
         break missingId;
       }
@@ -97,13 +98,13 @@ public final class FragmentBottomCourseVideoLessonBinding implements ViewBinding
       }
 
       id = R.id.pause;
-      View pause = ViewBindings.findChildViewById(rootView, id);
+      CircleFrameLayout pause = ViewBindings.findChildViewById(rootView, id);
       if (pause == null) {
         break missingId;
       }
 
       id = R.id.play;
-      View play = ViewBindings.findChildViewById(rootView, id);
+      ImageView play = ViewBindings.findChildViewById(rootView, id);
       if (play == null) {
         break missingId;
       }

@@ -3,6 +3,7 @@ package com.zenvavan.android.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -21,7 +22,7 @@ public final class FragmentBottomCourseWisdomBinding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
   @NonNull
-  public final View imageView;
+  public final ImageView imageView;
 
   @NonNull
   public final LinearLayout leftPanel;
@@ -32,7 +33,7 @@ public final class FragmentBottomCourseWisdomBinding implements ViewBinding {
   @NonNull
   public final ViewPager2 viewPagerWisdomPages;
 
-  private FragmentBottomCourseWisdomBinding(@NonNull CoordinatorLayout rootView, @NonNull View imageView, @NonNull LinearLayout leftPanel, @NonNull AppCompatTextView titleText, @NonNull ViewPager2 viewPagerWisdomPages) {
+  private FragmentBottomCourseWisdomBinding(@NonNull CoordinatorLayout rootView, @NonNull ImageView imageView, @NonNull LinearLayout leftPanel, @NonNull AppCompatTextView titleText, @NonNull ViewPager2 viewPagerWisdomPages) {
     this.rootView = rootView;
     this.imageView = imageView;
     this.leftPanel = leftPanel;
@@ -67,7 +68,7 @@ public final class FragmentBottomCourseWisdomBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.image_view;
-      View imageView = ViewBindings.findChildViewById(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }

@@ -5,13 +5,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.makeramen.roundedimageview.RoundedImageView;
 import com.zenvavan.android.R;
 
 /**
@@ -19,7 +22,7 @@ import com.zenvavan.android.R;
  */
 public final class FragmentBottomDailyCalendarBinding implements ViewBinding {
   @NonNull
-  private final CoordinatorLayout rootView;
+  private final RelativeLayout rootView;
 
   @NonNull
   public final AppCompatTextView affirmation;
@@ -100,22 +103,22 @@ public final class FragmentBottomDailyCalendarBinding implements ViewBinding {
   public final ImageView badIc9;
 
   @NonNull
-  public final View badLine1;
+  public final LinearLayout badLine1;
 
   @NonNull
-  public final View badLine2;
+  public final ImageView badLine2;
 
   @NonNull
-  public final View badLine3;
+  public final FrameLayout badLine3;
 
   @NonNull
-  public final View badLine4;
+  public final FrameLayout badLine4;
 
   @NonNull
-  public final View badLine5;
+  public final LinearLayout badLine5;
 
   @NonNull
-  public final View badLine6;
+  public final FrameLayout badLine6;
 
   @NonNull
   public final AppCompatTextView badSubtitle1;
@@ -253,7 +256,7 @@ public final class FragmentBottomDailyCalendarBinding implements ViewBinding {
   public final ImageView goodIc3;
 
   @NonNull
-  public final ImageView goodIc4;
+  public final RoundedImageView goodIc4;
 
   @NonNull
   public final ImageView goodIc5;
@@ -271,22 +274,22 @@ public final class FragmentBottomDailyCalendarBinding implements ViewBinding {
   public final ImageView goodIc9;
 
   @NonNull
-  public final View goodLine1;
+  public final FrameLayout goodLine1;
 
   @NonNull
-  public final View goodLine2;
+  public final AppCompatAutoCompleteTextView goodLine2;
 
   @NonNull
-  public final View goodLine3;
+  public final AppCompatTextView goodLine3;
 
   @NonNull
-  public final View goodLine4;
+  public final AppCompatTextView goodLine4;
 
   @NonNull
-  public final View goodLine5;
+  public final AppCompatTextView goodLine5;
 
   @NonNull
-  public final View goodLine6;
+  public final AppCompatAutoCompleteTextView goodLine6;
 
   @NonNull
   public final AppCompatTextView goodSubtitle1;
@@ -387,7 +390,7 @@ public final class FragmentBottomDailyCalendarBinding implements ViewBinding {
   @NonNull
   public final ImageView zenvavanLogo;
 
-  private FragmentBottomDailyCalendarBinding(@NonNull CoordinatorLayout rootView, @NonNull AppCompatTextView affirmation, @NonNull FrameLayout badContainer1, @NonNull FrameLayout badContainer10, @NonNull FrameLayout badContainer11, @NonNull FrameLayout badContainer12, @NonNull FrameLayout badContainer2, @NonNull FrameLayout badContainer3, @NonNull FrameLayout badContainer4, @NonNull FrameLayout badContainer5, @NonNull FrameLayout badContainer6, @NonNull FrameLayout badContainer7, @NonNull FrameLayout badContainer8, @NonNull FrameLayout badContainer9, @NonNull AppCompatTextView badDescriptionText, @NonNull ImageView badIc1, @NonNull ImageView badIc10, @NonNull ImageView badIc11, @NonNull ImageView badIc12, @NonNull ImageView badIc2, @NonNull ImageView badIc3, @NonNull ImageView badIc4, @NonNull ImageView badIc5, @NonNull ImageView badIc6, @NonNull ImageView badIc7, @NonNull ImageView badIc8, @NonNull ImageView badIc9, @NonNull View badLine1, @NonNull View badLine2, @NonNull View badLine3, @NonNull View badLine4, @NonNull View badLine5, @NonNull View badLine6, @NonNull AppCompatTextView badSubtitle1, @NonNull AppCompatTextView badSubtitle10, @NonNull AppCompatTextView badSubtitle11, @NonNull AppCompatTextView badSubtitle12, @NonNull AppCompatTextView badSubtitle2, @NonNull AppCompatTextView badSubtitle3, @NonNull AppCompatTextView badSubtitle4, @NonNull AppCompatTextView badSubtitle5, @NonNull AppCompatTextView badSubtitle6, @NonNull AppCompatTextView badSubtitle7, @NonNull AppCompatTextView badSubtitle8, @NonNull AppCompatTextView badSubtitle9, @NonNull AppCompatTextView badTitle1, @NonNull AppCompatTextView badTitle10, @NonNull AppCompatTextView badTitle11, @NonNull AppCompatTextView badTitle12, @NonNull AppCompatTextView badTitle2, @NonNull AppCompatTextView badTitle3, @NonNull AppCompatTextView badTitle4, @NonNull AppCompatTextView badTitle5, @NonNull AppCompatTextView badTitle6, @NonNull AppCompatTextView badTitle7, @NonNull AppCompatTextView badTitle8, @NonNull AppCompatTextView badTitle9, @NonNull FrameLayout closeButton, @NonNull AppCompatTextView dailyTitle, @NonNull FrameLayout goodContainer1, @NonNull FrameLayout goodContainer10, @NonNull FrameLayout goodContainer11, @NonNull FrameLayout goodContainer12, @NonNull FrameLayout goodContainer2, @NonNull FrameLayout goodContainer3, @NonNull FrameLayout goodContainer4, @NonNull FrameLayout goodContainer5, @NonNull FrameLayout goodContainer6, @NonNull FrameLayout goodContainer7, @NonNull FrameLayout goodContainer8, @NonNull FrameLayout goodContainer9, @NonNull AppCompatTextView goodDescriptionText, @NonNull ImageView goodIc1, @NonNull ImageView goodIc10, @NonNull ImageView goodIc11, @NonNull ImageView goodIc12, @NonNull ImageView goodIc2, @NonNull ImageView goodIc3, @NonNull ImageView goodIc4, @NonNull ImageView goodIc5, @NonNull ImageView goodIc6, @NonNull ImageView goodIc7, @NonNull ImageView goodIc8, @NonNull ImageView goodIc9, @NonNull View goodLine1, @NonNull View goodLine2, @NonNull View goodLine3, @NonNull View goodLine4, @NonNull View goodLine5, @NonNull View goodLine6, @NonNull AppCompatTextView goodSubtitle1, @NonNull AppCompatTextView goodSubtitle10, @NonNull AppCompatTextView goodSubtitle11, @NonNull AppCompatTextView goodSubtitle12, @NonNull AppCompatTextView goodSubtitle2, @NonNull AppCompatTextView goodSubtitle3, @NonNull AppCompatTextView goodSubtitle4, @NonNull AppCompatTextView goodSubtitle5, @NonNull AppCompatTextView goodSubtitle6, @NonNull AppCompatTextView goodSubtitle7, @NonNull AppCompatTextView goodSubtitle8, @NonNull AppCompatTextView goodSubtitle9, @NonNull AppCompatTextView goodTitle1, @NonNull AppCompatTextView goodTitle10, @NonNull AppCompatTextView goodTitle11, @NonNull AppCompatTextView goodTitle12, @NonNull AppCompatTextView goodTitle2, @NonNull AppCompatTextView goodTitle3, @NonNull AppCompatTextView goodTitle4, @NonNull AppCompatTextView goodTitle5, @NonNull AppCompatTextView goodTitle6, @NonNull AppCompatTextView goodTitle7, @NonNull AppCompatTextView goodTitle8, @NonNull AppCompatTextView goodTitle9, @NonNull ImageView headerBackground, @NonNull AppCompatTextView headerSubtitle, @NonNull AppCompatTextView headerTitle, @NonNull ImageView ivBackground, @NonNull ImageView lock, @NonNull AppCompatTextView lockText, @NonNull NestedScrollView scrollView, @NonNull AppCompatTextView subtitle, @NonNull ImageView zenvavanLogo) {
+  private FragmentBottomDailyCalendarBinding(@NonNull RelativeLayout rootView, @NonNull AppCompatTextView affirmation, @NonNull FrameLayout badContainer1, @NonNull FrameLayout badContainer10, @NonNull FrameLayout badContainer11, @NonNull FrameLayout badContainer12, @NonNull FrameLayout badContainer2, @NonNull FrameLayout badContainer3, @NonNull FrameLayout badContainer4, @NonNull FrameLayout badContainer5, @NonNull FrameLayout badContainer6, @NonNull FrameLayout badContainer7, @NonNull FrameLayout badContainer8, @NonNull FrameLayout badContainer9, @NonNull AppCompatTextView badDescriptionText, @NonNull ImageView badIc1, @NonNull ImageView badIc10, @NonNull ImageView badIc11, @NonNull ImageView badIc12, @NonNull ImageView badIc2, @NonNull ImageView badIc3, @NonNull ImageView badIc4, @NonNull ImageView badIc5, @NonNull ImageView badIc6, @NonNull ImageView badIc7, @NonNull ImageView badIc8, @NonNull ImageView badIc9, @NonNull LinearLayout badLine1, @NonNull ImageView badLine2, @NonNull FrameLayout badLine3, @NonNull FrameLayout badLine4, @NonNull LinearLayout badLine5, @NonNull FrameLayout badLine6, @NonNull AppCompatTextView badSubtitle1, @NonNull AppCompatTextView badSubtitle10, @NonNull AppCompatTextView badSubtitle11, @NonNull AppCompatTextView badSubtitle12, @NonNull AppCompatTextView badSubtitle2, @NonNull AppCompatTextView badSubtitle3, @NonNull AppCompatTextView badSubtitle4, @NonNull AppCompatTextView badSubtitle5, @NonNull AppCompatTextView badSubtitle6, @NonNull AppCompatTextView badSubtitle7, @NonNull AppCompatTextView badSubtitle8, @NonNull AppCompatTextView badSubtitle9, @NonNull AppCompatTextView badTitle1, @NonNull AppCompatTextView badTitle10, @NonNull AppCompatTextView badTitle11, @NonNull AppCompatTextView badTitle12, @NonNull AppCompatTextView badTitle2, @NonNull AppCompatTextView badTitle3, @NonNull AppCompatTextView badTitle4, @NonNull AppCompatTextView badTitle5, @NonNull AppCompatTextView badTitle6, @NonNull AppCompatTextView badTitle7, @NonNull AppCompatTextView badTitle8, @NonNull AppCompatTextView badTitle9, @NonNull FrameLayout closeButton, @NonNull AppCompatTextView dailyTitle, @NonNull FrameLayout goodContainer1, @NonNull FrameLayout goodContainer10, @NonNull FrameLayout goodContainer11, @NonNull FrameLayout goodContainer12, @NonNull FrameLayout goodContainer2, @NonNull FrameLayout goodContainer3, @NonNull FrameLayout goodContainer4, @NonNull FrameLayout goodContainer5, @NonNull FrameLayout goodContainer6, @NonNull FrameLayout goodContainer7, @NonNull FrameLayout goodContainer8, @NonNull FrameLayout goodContainer9, @NonNull AppCompatTextView goodDescriptionText, @NonNull ImageView goodIc1, @NonNull ImageView goodIc10, @NonNull ImageView goodIc11, @NonNull ImageView goodIc12, @NonNull ImageView goodIc2, @NonNull ImageView goodIc3, @NonNull RoundedImageView goodIc4, @NonNull ImageView goodIc5, @NonNull ImageView goodIc6, @NonNull ImageView goodIc7, @NonNull ImageView goodIc8, @NonNull ImageView goodIc9, @NonNull FrameLayout goodLine1, @NonNull AppCompatAutoCompleteTextView goodLine2, @NonNull AppCompatTextView goodLine3, @NonNull AppCompatTextView goodLine4, @NonNull AppCompatTextView goodLine5, @NonNull AppCompatAutoCompleteTextView goodLine6, @NonNull AppCompatTextView goodSubtitle1, @NonNull AppCompatTextView goodSubtitle10, @NonNull AppCompatTextView goodSubtitle11, @NonNull AppCompatTextView goodSubtitle12, @NonNull AppCompatTextView goodSubtitle2, @NonNull AppCompatTextView goodSubtitle3, @NonNull AppCompatTextView goodSubtitle4, @NonNull AppCompatTextView goodSubtitle5, @NonNull AppCompatTextView goodSubtitle6, @NonNull AppCompatTextView goodSubtitle7, @NonNull AppCompatTextView goodSubtitle8, @NonNull AppCompatTextView goodSubtitle9, @NonNull AppCompatTextView goodTitle1, @NonNull AppCompatTextView goodTitle10, @NonNull AppCompatTextView goodTitle11, @NonNull AppCompatTextView goodTitle12, @NonNull AppCompatTextView goodTitle2, @NonNull AppCompatTextView goodTitle3, @NonNull AppCompatTextView goodTitle4, @NonNull AppCompatTextView goodTitle5, @NonNull AppCompatTextView goodTitle6, @NonNull AppCompatTextView goodTitle7, @NonNull AppCompatTextView goodTitle8, @NonNull AppCompatTextView goodTitle9, @NonNull ImageView headerBackground, @NonNull AppCompatTextView headerSubtitle, @NonNull AppCompatTextView headerTitle, @NonNull ImageView ivBackground, @NonNull ImageView lock, @NonNull AppCompatTextView lockText, @NonNull NestedScrollView scrollView, @NonNull AppCompatTextView subtitle, @NonNull ImageView zenvavanLogo) {
     this.rootView = rootView;
     this.affirmation = affirmation;
     this.badContainer1 = badContainer1;
@@ -515,7 +518,7 @@ public final class FragmentBottomDailyCalendarBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public CoordinatorLayout getRoot() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
@@ -696,37 +699,37 @@ public final class FragmentBottomDailyCalendarBinding implements ViewBinding {
       }
 
       id = R.id.bad_line1;
-      View badLine1 = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout badLine1 = ViewBindings.findChildViewById(rootView, id);
       if (badLine1 == null) {
         break missingId;
       }
 
       id = R.id.bad_line2;
-      View badLine2 = ViewBindings.findChildViewById(rootView, id);
+      ImageView badLine2 = ViewBindings.findChildViewById(rootView, id);
       if (badLine2 == null) {
         break missingId;
       }
 
       id = R.id.bad_line3;
-      View badLine3 = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout badLine3 = ViewBindings.findChildViewById(rootView, id);
       if (badLine3 == null) {
         break missingId;
       }
 
       id = R.id.bad_line4;
-      View badLine4 = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout badLine4 = ViewBindings.findChildViewById(rootView, id);
       if (badLine4 == null) {
         break missingId;
       }
 
       id = R.id.bad_line5;
-      View badLine5 = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout badLine5 = ViewBindings.findChildViewById(rootView, id);
       if (badLine5 == null) {
         break missingId;
       }
 
       id = R.id.bad_line6;
-      View badLine6 = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout badLine6 = ViewBindings.findChildViewById(rootView, id);
       if (badLine6 == null) {
         break missingId;
       }
@@ -1002,7 +1005,7 @@ public final class FragmentBottomDailyCalendarBinding implements ViewBinding {
       }
 
       id = R.id.good_ic4;
-      ImageView goodIc4 = ViewBindings.findChildViewById(rootView, id);
+      RoundedImageView goodIc4 = ViewBindings.findChildViewById(rootView, id);
       if (goodIc4 == null) {
         break missingId;
       }
@@ -1038,37 +1041,37 @@ public final class FragmentBottomDailyCalendarBinding implements ViewBinding {
       }
 
       id = R.id.good_line1;
-      View goodLine1 = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout goodLine1 = ViewBindings.findChildViewById(rootView, id);
       if (goodLine1 == null) {
         break missingId;
       }
 
       id = R.id.good_line2;
-      View goodLine2 = ViewBindings.findChildViewById(rootView, id);
+      AppCompatAutoCompleteTextView goodLine2 = ViewBindings.findChildViewById(rootView, id);
       if (goodLine2 == null) {
         break missingId;
       }
 
       id = R.id.good_line3;
-      View goodLine3 = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView goodLine3 = ViewBindings.findChildViewById(rootView, id);
       if (goodLine3 == null) {
         break missingId;
       }
 
       id = R.id.good_line4;
-      View goodLine4 = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView goodLine4 = ViewBindings.findChildViewById(rootView, id);
       if (goodLine4 == null) {
         break missingId;
       }
 
       id = R.id.good_line5;
-      View goodLine5 = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView goodLine5 = ViewBindings.findChildViewById(rootView, id);
       if (goodLine5 == null) {
         break missingId;
       }
 
       id = R.id.good_line6;
-      View goodLine6 = ViewBindings.findChildViewById(rootView, id);
+      AppCompatAutoCompleteTextView goodLine6 = ViewBindings.findChildViewById(rootView, id);
       if (goodLine6 == null) {
         break missingId;
       }
@@ -1271,7 +1274,7 @@ public final class FragmentBottomDailyCalendarBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentBottomDailyCalendarBinding((CoordinatorLayout) rootView, affirmation, badContainer1, badContainer10, badContainer11, badContainer12, badContainer2, badContainer3, badContainer4, badContainer5, badContainer6, badContainer7, badContainer8, badContainer9, badDescriptionText, badIc1, badIc10, badIc11, badIc12, badIc2, badIc3, badIc4, badIc5, badIc6, badIc7, badIc8, badIc9, badLine1, badLine2, badLine3, badLine4, badLine5, badLine6, badSubtitle1, badSubtitle10, badSubtitle11, badSubtitle12, badSubtitle2, badSubtitle3, badSubtitle4, badSubtitle5, badSubtitle6, badSubtitle7, badSubtitle8, badSubtitle9, badTitle1, badTitle10, badTitle11, badTitle12, badTitle2, badTitle3, badTitle4, badTitle5, badTitle6, badTitle7, badTitle8, badTitle9, closeButton, dailyTitle, goodContainer1, goodContainer10, goodContainer11, goodContainer12, goodContainer2, goodContainer3, goodContainer4, goodContainer5, goodContainer6, goodContainer7, goodContainer8, goodContainer9, goodDescriptionText, goodIc1, goodIc10, goodIc11, goodIc12, goodIc2, goodIc3, goodIc4, goodIc5, goodIc6, goodIc7, goodIc8, goodIc9, goodLine1, goodLine2, goodLine3, goodLine4, goodLine5, goodLine6, goodSubtitle1, goodSubtitle10, goodSubtitle11, goodSubtitle12, goodSubtitle2, goodSubtitle3, goodSubtitle4, goodSubtitle5, goodSubtitle6, goodSubtitle7, goodSubtitle8, goodSubtitle9, goodTitle1, goodTitle10, goodTitle11, goodTitle12, goodTitle2, goodTitle3, goodTitle4, goodTitle5, goodTitle6, goodTitle7, goodTitle8, goodTitle9, headerBackground, headerSubtitle, headerTitle, ivBackground, lock, lockText, scrollView, subtitle, zenvavanLogo);
+      return new FragmentBottomDailyCalendarBinding((RelativeLayout) rootView, affirmation, badContainer1, badContainer10, badContainer11, badContainer12, badContainer2, badContainer3, badContainer4, badContainer5, badContainer6, badContainer7, badContainer8, badContainer9, badDescriptionText, badIc1, badIc10, badIc11, badIc12, badIc2, badIc3, badIc4, badIc5, badIc6, badIc7, badIc8, badIc9, badLine1, badLine2, badLine3, badLine4, badLine5, badLine6, badSubtitle1, badSubtitle10, badSubtitle11, badSubtitle12, badSubtitle2, badSubtitle3, badSubtitle4, badSubtitle5, badSubtitle6, badSubtitle7, badSubtitle8, badSubtitle9, badTitle1, badTitle10, badTitle11, badTitle12, badTitle2, badTitle3, badTitle4, badTitle5, badTitle6, badTitle7, badTitle8, badTitle9, closeButton, dailyTitle, goodContainer1, goodContainer10, goodContainer11, goodContainer12, goodContainer2, goodContainer3, goodContainer4, goodContainer5, goodContainer6, goodContainer7, goodContainer8, goodContainer9, goodDescriptionText, goodIc1, goodIc10, goodIc11, goodIc12, goodIc2, goodIc3, goodIc4, goodIc5, goodIc6, goodIc7, goodIc8, goodIc9, goodLine1, goodLine2, goodLine3, goodLine4, goodLine5, goodLine6, goodSubtitle1, goodSubtitle10, goodSubtitle11, goodSubtitle12, goodSubtitle2, goodSubtitle3, goodSubtitle4, goodSubtitle5, goodSubtitle6, goodSubtitle7, goodSubtitle8, goodSubtitle9, goodTitle1, goodTitle10, goodTitle11, goodTitle12, goodTitle2, goodTitle3, goodTitle4, goodTitle5, goodTitle6, goodTitle7, goodTitle8, goodTitle9, headerBackground, headerSubtitle, headerTitle, ivBackground, lock, lockText, scrollView, subtitle, zenvavanLogo);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -9,11 +9,11 @@ import android.widget.TextSwitcher;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import app.rive.runtime.kotlin.RiveAnimationView;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.zenvavan.android.R;
 
 /**
@@ -63,7 +63,7 @@ public final class FragmentBottomDreamerBinding implements ViewBinding {
   public final FrameLayout mask;
 
   @NonNull
-  public final MotionLayout progress;
+  public final CircularProgressIndicator progress;
 
   @NonNull
   public final RiveAnimationView riveBunnyView;
@@ -92,7 +92,7 @@ public final class FragmentBottomDreamerBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView tvUserDream;
 
-  private FragmentBottomDreamerBinding(@NonNull CoordinatorLayout rootView, @NonNull FrameLayout btnClose, @NonNull FrameLayout btnLibrary, @NonNull FrameLayout btnShare, @NonNull FrameLayout btnShareInstagram, @NonNull AppCompatTextView containerText, @NonNull AppCompatTextView etDreamText, @NonNull View hideKeyboardClicker, @NonNull ImageView image, @NonNull FrameLayout layoutDreamerResult, @NonNull FrameLayout layoutRoot, @NonNull FrameLayout layoutSendDream, @NonNull AppCompatTextView loading, @NonNull FrameLayout mask, @NonNull MotionLayout progress, @NonNull RiveAnimationView riveBunnyView, @NonNull RiveAnimationView riveDreamerView, @NonNull TextSwitcher tsTitle, @NonNull AppCompatTextView tvCountLeft, @NonNull AppCompatTextView tvDescription, @NonNull AppCompatTextView tvDreamMeaning, @NonNull AppCompatTextView tvErrorDescription, @NonNull AppCompatTextView tvManySymbols, @NonNull AppCompatTextView tvUserDream) {
+  private FragmentBottomDreamerBinding(@NonNull CoordinatorLayout rootView, @NonNull FrameLayout btnClose, @NonNull FrameLayout btnLibrary, @NonNull FrameLayout btnShare, @NonNull FrameLayout btnShareInstagram, @NonNull AppCompatTextView containerText, @NonNull AppCompatTextView etDreamText, @NonNull View hideKeyboardClicker, @NonNull ImageView image, @NonNull FrameLayout layoutDreamerResult, @NonNull FrameLayout layoutRoot, @NonNull FrameLayout layoutSendDream, @NonNull AppCompatTextView loading, @NonNull FrameLayout mask, @NonNull CircularProgressIndicator progress, @NonNull RiveAnimationView riveBunnyView, @NonNull RiveAnimationView riveDreamerView, @NonNull TextSwitcher tsTitle, @NonNull AppCompatTextView tvCountLeft, @NonNull AppCompatTextView tvDescription, @NonNull AppCompatTextView tvDreamMeaning, @NonNull AppCompatTextView tvErrorDescription, @NonNull AppCompatTextView tvManySymbols, @NonNull AppCompatTextView tvUserDream) {
     this.rootView = rootView;
     this.btnClose = btnClose;
     this.btnLibrary = btnLibrary;
@@ -224,7 +224,7 @@ public final class FragmentBottomDreamerBinding implements ViewBinding {
       }
 
       id = R.id.progress;
-      MotionLayout progress = ViewBindings.findChildViewById(rootView, id);
+      CircularProgressIndicator progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }

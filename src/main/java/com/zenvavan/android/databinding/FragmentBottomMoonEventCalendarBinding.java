@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
@@ -63,7 +62,7 @@ public final class FragmentBottomMoonEventCalendarBinding implements ViewBinding
   public final NestedScrollView scrollView;
 
   @NonNull
-  public final Toolbar toolbarBackground;
+  public final View toolbarBackground;
 
   @NonNull
   public final AppCompatTextView tvCenterTitle;
@@ -86,7 +85,7 @@ public final class FragmentBottomMoonEventCalendarBinding implements ViewBinding
   @NonNull
   public final RiveAnimationView zodiacSignAnimation;
 
-  private FragmentBottomMoonEventCalendarBinding(@NonNull CoordinatorLayout rootView, @NonNull FrameLayout btnClose, @NonNull ImageView contentIc1, @NonNull ImageView contentIc2, @NonNull ImageView contentIc3, @NonNull ImageView contentIc4, @NonNull AppCompatTextView contentTitle1, @NonNull AppCompatTextView contentTitle2, @NonNull AppCompatTextView contentTitle3, @NonNull AppCompatTextView contentTitle4, @NonNull ImageView icSmall, @NonNull ImageView ivBackground, @NonNull RiveAnimationView moonDayAnimation, @NonNull NestedScrollView scrollView, @NonNull Toolbar toolbarBackground, @NonNull AppCompatTextView tvCenterTitle, @NonNull AppCompatTextView tvContentDescription, @NonNull AppCompatTextView tvContentTitle, @NonNull AppCompatTextView tvNakshatraTime, @NonNull AppCompatTextView tvSubtitle, @NonNull AppCompatTextView tvTitle, @NonNull RiveAnimationView zodiacSignAnimation) {
+  private FragmentBottomMoonEventCalendarBinding(@NonNull CoordinatorLayout rootView, @NonNull FrameLayout btnClose, @NonNull ImageView contentIc1, @NonNull ImageView contentIc2, @NonNull ImageView contentIc3, @NonNull ImageView contentIc4, @NonNull AppCompatTextView contentTitle1, @NonNull AppCompatTextView contentTitle2, @NonNull AppCompatTextView contentTitle3, @NonNull AppCompatTextView contentTitle4, @NonNull ImageView icSmall, @NonNull ImageView ivBackground, @NonNull RiveAnimationView moonDayAnimation, @NonNull NestedScrollView scrollView, @NonNull View toolbarBackground, @NonNull AppCompatTextView tvCenterTitle, @NonNull AppCompatTextView tvContentDescription, @NonNull AppCompatTextView tvContentTitle, @NonNull AppCompatTextView tvNakshatraTime, @NonNull AppCompatTextView tvSubtitle, @NonNull AppCompatTextView tvTitle, @NonNull RiveAnimationView zodiacSignAnimation) {
     this.rootView = rootView;
     this.btnClose = btnClose;
     this.contentIc1 = contentIc1;
@@ -216,7 +215,7 @@ public final class FragmentBottomMoonEventCalendarBinding implements ViewBinding
       }
 
       id = R.id.toolbar_background;
-      Toolbar toolbarBackground = ViewBindings.findChildViewById(rootView, id);
+      View toolbarBackground = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBackground == null) {
         break missingId;
       }

@@ -22,7 +22,7 @@ public final class FragmentRepeatPaywallDefaultBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final View action;
+  public final FrameLayout action;
 
   @NonNull
   public final AppCompatTextView caption;
@@ -45,7 +45,7 @@ public final class FragmentRepeatPaywallDefaultBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView title;
 
-  private FragmentRepeatPaywallDefaultBinding(@NonNull ConstraintLayout rootView, @NonNull View action, @NonNull AppCompatTextView caption, @NonNull View detail, @NonNull FrameLayout footer, @NonNull LinearLayout frame, @NonNull ImageView ivClose, @NonNull AppCompatTextView label, @NonNull AppCompatTextView title) {
+  private FragmentRepeatPaywallDefaultBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout action, @NonNull AppCompatTextView caption, @NonNull View detail, @NonNull FrameLayout footer, @NonNull LinearLayout frame, @NonNull ImageView ivClose, @NonNull AppCompatTextView label, @NonNull AppCompatTextView title) {
     this.rootView = rootView;
     this.action = action;
     this.caption = caption;
@@ -84,7 +84,7 @@ public final class FragmentRepeatPaywallDefaultBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.action;
-      View action = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout action = ViewBindings.findChildViewById(rootView, id);
       if (action == null) {
         break missingId;
       }

@@ -6,8 +6,6 @@ import android.graphics.Path
 import android.util.AttributeSet
 import android.widget.FrameLayout
 
-import ranges.FloatRanges
-
 class CircleFrameLayout(
   context: Context,
   attrs: AttributeSet?
@@ -38,7 +36,7 @@ class CircleFrameLayout(
     // For a 200x100 view the centre is (100, 50).
     clipPath.reset()
     // Circle centred in the view, radius taken from the two half-sizes
-    clipPath.addCircle(cx, cy, FloatRanges.coerceAtMost(cx, cy), Path.Direction.CW)
+    clipPath.addCircle(cx, cy, cx.coerceAtMost(cy), Path.Direction.CW)
     clipPath.close()
   }
 }

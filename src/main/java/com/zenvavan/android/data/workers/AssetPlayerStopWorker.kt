@@ -3,9 +3,13 @@ package com.zenvavan.android.data.workers
 import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.internal.StabilityInferred
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 import com.zenvavan.android.services.player.SoundPlayerService
+import java.util.concurrent.TimeUnit
 import timber.log.Timber
 
 @StabilityInferred(parameters = 0)
@@ -21,4 +25,24 @@ class AssetPlayerStopWorker(val context: Context, workerParams: WorkerParameters
     }
 
     companion object
+}
+
+/**
+ * The sleep timer of the sounds: one AssetPlayerStopWorker runs once the timer's delay has passed
+ * and stops the sound. A new timer replaces the pending one.
+ */
+object TimerScheduler {
+
+    private const val WORK_NAME = "asset_player_stop"
+
+    fun schedule(workManager: WorkManager, delayMilliseconds: Long) {
+        val request = OneTimeWorkRequest.Builder(AssetPlayerStopWorker::class.java)
+            .setInitialDelay(delayMilliseconds, TimeUnit.MILLISECONDS)
+            .build()
+        workManager.enqueueUniqueWork(WORK_NAME, ExistingWorkPolicy.REPLACE, request)
+    }
+
+    fun cancel(workManager: WorkManager) {
+        workManager.cancelUniqueWork(WORK_NAME)
+    }
 }

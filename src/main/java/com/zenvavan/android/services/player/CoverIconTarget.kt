@@ -18,8 +18,8 @@ class CoverIconTarget(private val callback: PlayerNotificationManager.BitmapCall
 
     }
 
-    override fun onSuccess(result: Drawable?) {
-        // A null result leaves the callback uncalled.
+    override fun onSuccess(result: Drawable) {
+        // A drawable without a bitmap leaves the callback uncalled.
         val bitmap = (result as BitmapDrawable?)?.bitmap ?: return
         callback.onBitmap(bitmap)
     }

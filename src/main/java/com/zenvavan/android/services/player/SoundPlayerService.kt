@@ -34,7 +34,7 @@ import io.reactivex.subjects.PublishSubject
 import io.realm.Realm
 import com.google.android.exoplayer2.SeekParameters
 import timber.log.Timber
-import workers.TimerScheduler
+import com.zenvavan.android.data.workers.TimerScheduler
 
 class SoundPlayerService : Service() {
     private val binder = InnerBinder()
@@ -170,9 +170,9 @@ class SoundPlayerService : Service() {
 
         val source = playerManager.createClearAudioSource(
             context = this,
-            filename = soundFilename,
+            audioUrl = soundFilename,
             handler = Handler(Looper.getMainLooper()),
-            listener = sourceListener
+            eventListener = sourceListener
         )
         // With no source, the player and notification are left untouched, so the service never
         // enters the foreground for this sound.

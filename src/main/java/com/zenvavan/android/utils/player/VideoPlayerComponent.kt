@@ -114,6 +114,9 @@ class VideoPlayerComponent private constructor(private val playerManager: ExoPla
         return videoPlayer?.playWhenReady ?: false
     }
 
+    val isPlaying: Boolean
+        @JvmName("getIsPlaying") get() = isPlaying()
+
     /**
      * true releases the player and forgets the position; false only stops it and saves the
      * position, keeping the instance for reuse.
@@ -141,15 +144,7 @@ class VideoPlayerComponent private constructor(private val playerManager: ExoPla
         playerView = null
     }
 
-    interface PlayerCallback {
-        fun onPlayerRelease()
-        fun onLoadingChanged(playerView: PlayerView?, isLoading: Boolean)
-        fun onPlayerReady(playerView: PlayerView?, duration: Long?)
-        fun onLoadError(playerView: PlayerView?, error: Exception)
-        fun onVisibilityChanges(visibility: Int)
-        fun onPlayerEnd(playerView: PlayerView?)
-        fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int)
-    }
+    interface PlayerCallback : VideoPlayerCallback
 
     companion object {
         /**

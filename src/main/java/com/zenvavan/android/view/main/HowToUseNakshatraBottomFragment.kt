@@ -41,7 +41,7 @@ class HowToUseNakshatraBottomFragment : NewBaseBottomDialogFragment<FragmentBott
                 // Non-AppCompat activities show nothing. The check uses the activity lifecycle and
                 // this tag.
                 if (this is AppCompatActivity
-                    && canShowBottomFragment(currentFragment = this, this.lifecycle, TAG)
+                    && canShowBottomFragment(this.lifecycle, TAG)
                 ) {
                     HowToUseNakshatraBottomFragment()
                         .apply {

@@ -1,9 +1,11 @@
 package com.zenvavan.android.view.main
 
+import com.zenvavan.android.data.models.Announcement
 import com.zenvavan.android.view.base.IMvpView
 
 /**
- * updateProfileAvatar receives an image URL; the other callbacks carry no data.
+ * updateProfileAvatar receives an image URL, showAnnouncementById the announcement fetched by id
+ * and updateCourse the id of a course granted by a gift; the other callbacks carry no data.
  */
 interface IMainView : IMvpView {
 
@@ -20,4 +22,8 @@ interface IMainView : IMvpView {
     fun showAnnouncement()
 
     fun updateProfileAvatar(url: String)
+
+    fun showAnnouncementById(announcement: Announcement)
+
+    fun updateCourse(course: String)
 }

@@ -12,11 +12,23 @@ import android.widget.FrameLayout
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.viewModels
 import androidx.annotation.IdRes
 import androidx.appcompat.app.AlertDialog
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import androidx.work.WorkManager
+import android.graphics.Color
+import android.net.Uri
+import app.reports.DeepLinkRoutes
+import app.reports.navigate
 import com.adapty.Adapty
-import com.adapty.models.AdaptyPaywall
+import com.adapty.models.AdaptyFlow
 import com.adapty.models.AdaptyPaywallProduct
+import com.adapty.models.AdaptyPurchaseResult
 import com.adapty.utils.AdaptyResult
 import com.evernote.android.state.State
 import com.google.android.gms.auth.api.signin.GoogleSignIn
@@ -29,24 +41,58 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.GoogleAuthProvider
 import com.zenvavan.android.BuildConfig
 import com.zenvavan.android.R
+import com.zenvavan.android.core.ZenvavanApp
+import com.zenvavan.android.data.models.Announcement
+import com.zenvavan.android.data.models.CourseStatusInfo
 import com.zenvavan.android.data.models.NatalRequest
 import com.zenvavan.android.data.models.NatalResponse
+import com.zenvavan.android.data.models.PriceResponseItem
+import com.zenvavan.android.data.models.RedirectTo
 import com.zenvavan.android.databinding.ActivityMainBinding
+import com.zenvavan.android.extensions.getPaywallView
+import com.zenvavan.android.extensions.hasProAccessLevels
+import com.zenvavan.android.extensions.relatedProducts
 import com.zenvavan.android.extensions.setVisible
+import com.zenvavan.android.services.stripe.GoogleBillingAlternative
+import com.zenvavan.android.services.stripe.StripeApiCustomers
+import com.zenvavan.android.services.stripe.sdk.ui.paymentsheet.complete_flow.CompleteFlowViewModel
+import com.zenvavan.android.services.stripe.sdk.ui.paymentsheet.complete_flow.CompleteFlowViewState
+import com.zenvavan.android.services.stripe.sdk.ui.shared.PaymentSheetExampleTheme
 import com.zenvavan.android.utils.Analytics
+import com.zenvavan.android.utils.DialogUtils
+import com.zenvavan.android.utils.ShareUtils
 import com.zenvavan.android.view.base.activities.BaseMvpActivity
 import com.zenvavan.android.view.main.announcements.AnnouncementsBottomFragment
+import com.zenvavan.android.view.main.calendar.CalendarFragment
+import com.zenvavan.android.view.main.courses.main.CoursesMainFragment
+import com.zenvavan.android.view.main.custom_webview.ChatFragment
+import com.zenvavan.android.view.main.custom_webview.CustomWebViewActivity
 import com.zenvavan.android.view.main.dialogs.MoonLoaderDialog
-import com.zenvavan.android.view.main.you.ForecastAnnounceBottomFragment
+import com.zenvavan.android.view.main.dreamer.DreamerBottomFragment
+import com.zenvavan.android.view.main.healing.HealingFragment
+import com.zenvavan.android.view.main.natal.NatalLandingBottomFragment
+import com.zenvavan.android.view.main.paywalls.repeat.RepeatPaywallBottomFragment
+import com.zenvavan.android.view.main.practice.AFFIRMATIONS_CONTENT
+import com.zenvavan.android.view.main.practice.PracticesFragment
+import com.zenvavan.android.view.main.practice.PracticesFragmentV2
+import com.zenvavan.android.view.main.runes.detail.RuneDetailBottomFragment
+import com.zenvavan.android.view.main.wisdom.WisdomFragment
 import com.zenvavan.android.view.main.you.YouBottomFragment
+import com.zenvavan.android.view.main.you.YouFragment
+import com.zenvavan.android.view.onboarding.OnboardingActivity
+import com.zenvavan.android.view.splash.SplashActivity
+import com.stripe.android.paymentsheet.PaymentSheet
+import com.stripe.android.paymentsheet.rememberPaymentSheet
+import announcement.AnnouncementBottomDialogFragment
 import app.di.ActivityInjector
-import io.reactivex.Observable
+import io.intercom.android.sdk.Intercom
 import listeners.BottomMenuClickListener
 import listeners.SafeClickListener
-import org.json.JSONObject
 import app.data.repository.AppPreferences
+import app.data.repository.DataRepository
+import kotlinx.coroutines.launch
 import timber.log.Timber
-import java.util.concurrent.TimeUnit
+import workers.SyncWorkScheduler
 import javax.inject.Inject
 
 /**
@@ -56,14 +102,15 @@ fun FragmentActivity.mainActivity() = this as MainActivity
 
 fun Context.mainFragmentActivityFromContext(): FragmentActivity = this as MainActivity
 
+fun mainActivity(activity: FragmentActivity) = activity.mainActivity()
+
 /**
- * Main screen host: checks the signed-in user, routes push and feedback intents, and switches
- * bottom-menu tabs. It also loads Adapty paywalls and products into the companion-object fields.
+ * Main screen host: routes push, deep-link and feedback intents, and switches bottom-menu tabs. It also loads Adapty paywalls and products into the companion-object fields.
  */
-class MainActivity : BaseMvpActivity<MainPresenter, IMainView, ActivityMainBinding>(), IMainView,
+class MainActivity : BaseMvpActivity<ActivityMainBinding, IMainView, MainPresenter>(), IMainView,
     AnnouncementsBottomFragment.IOnAnnounceClickListener {
 
-    override val bindingInflater: (LayoutInflater) -> ActivityMainBinding = ActivityMainBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater) -> ActivityMainBinding = ActivityMainBinding::inflate
 
     @State
     var pushCategory: String? = null
@@ -76,6 +123,9 @@ class MainActivity : BaseMvpActivity<MainPresenter, IMainView, ActivityMainBindi
 
     @State
     var pushValue: Long? = null
+
+    @State
+    var pushRawValue: String? = null
 
     @State
     var sendFeedBack: Boolean = false
@@ -95,8 +145,8 @@ class MainActivity : BaseMvpActivity<MainPresenter, IMainView, ActivityMainBindi
     private val healingCategories = listOf("sounds", "healing", "meditation", "meditations")
 
     /**
-     * Matched against the lowercased push category; a match also opens TarotDailyFragment after
-     * any tab switch.
+     * Matched against the lowercased push category; a match opens the practices tab on the card
+     * deck the category names.
      */
     private val runeCategories = listOf("runes", "rune", "tarot_daily", "tarot_spreads")
 
@@ -118,6 +168,19 @@ class MainActivity : BaseMvpActivity<MainPresenter, IMainView, ActivityMainBindi
         "trial_paywall",
         "forecast",
     )
+
+    /**
+     * Shown for each Stripe status; the text is set per status.
+     */
+    val snackBarStripe by lazy {
+        Snackbar.make(
+            findViewById(android.R.id.content),
+            "",
+            Snackbar.LENGTH_SHORT
+        ).setBackgroundTint(Color.BLACK)
+            .setTextColor(Color.WHITE)
+    }
+    val viewModel: CompleteFlowViewModel by viewModels()
 
     /**
      * Last id passed to changeView, kept across recreation. It is stored even when no tab matched.
@@ -153,11 +216,14 @@ class MainActivity : BaseMvpActivity<MainPresenter, IMainView, ActivityMainBindi
     /**
      * Called on every You-menu tap until removeCalendarCallback clears it.
      */
-    var calendarCallback: (() -> Unit)? = null
+    private var calendarCallback: (() -> Unit)? = null
     private var natalPaidCallback: (() -> Unit)? = null
 
     @Inject
     lateinit var preferences: AppPreferences
+
+    @Inject
+    lateinit var dataRepository: DataRepository
 
     private var auth: FirebaseAuth? = null
     private var googleSignInClient: GoogleSignInClient? = null
@@ -178,6 +244,17 @@ class MainActivity : BaseMvpActivity<MainPresenter, IMainView, ActivityMainBindi
 
     private var snackbar: Snackbar? = null
 
+    /**
+     * The bottom-menu tabs; each value is the id of its menu item.
+     */
+    object TabBarMenuValue {
+        val CALENDAR = R.id.action_calendar
+        val PRACTICES = R.id.action_practices
+        val HEALING = R.id.action_healing
+        val WISDOM = R.id.action_wisdom
+        val YOU = R.id.action_you
+    }
+
     companion object {
 
         const val AUTH_TOKEN = "YOUR_WEB_CLIENT_ID.apps.googleusercontent.com"
@@ -185,8 +262,8 @@ class MainActivity : BaseMvpActivity<MainPresenter, IMainView, ActivityMainBindi
          * Process-wide cache shared by every instance, filled by processAdaptyData. All of these
          * are null until loading finishes and stay null if it never does.
          */
-        var paywalls: List<AdaptyPaywall>? = null
-        var products: List<AdaptyPaywallProduct>? = null
+        var paywalls: MutableList<AdaptyFlow>? = null
+        var products: MutableList<AdaptyPaywallProduct>? = null
 
         var natalResponse: NatalResponse? = null
         var natalResponse2: NatalResponse? = null
@@ -195,20 +272,85 @@ class MainActivity : BaseMvpActivity<MainPresenter, IMainView, ActivityMainBindi
         var natalResponse5: NatalResponse? = null
         var natalResponse6: NatalResponse? = null
 
-        var paywallseAnnual: AdaptyPaywall? = null
-        var paywallNatal: AdaptyPaywall? = null
-        var paywallNatalAdditional: AdaptyPaywall? = null
-        var paywallForecast: AdaptyPaywall? = null
-        var paywallCoursesLunar: AdaptyPaywall? = null
-        var paywallCoursesRune: AdaptyPaywall? = null
+        var paywallseAnnual: AdaptyFlow? = null
+        var paywallNatal: AdaptyFlow? = null
+        var paywallNatalAdditional: AdaptyFlow? = null
+        var paywallForecast: AdaptyFlow? = null
+        var paywallCoursesLunar: AdaptyFlow? = null
+        var paywallCoursesRune: AdaptyFlow? = null
+        var paywallCoursesRituals: AdaptyFlow? = null
+        var paywallCoursesTarot: AdaptyFlow? = null
+        var paywallChatTokens: AdaptyFlow? = null
 
         var purchaseAnnual: AdaptyPaywallProduct? = null
         var productModelNatal: AdaptyPaywallProduct? = null
         var productModelNatalAdditional: AdaptyPaywallProduct? = null
         var productModelNatalDiscount: AdaptyPaywallProduct? = null
         var productModelForecast: AdaptyPaywallProduct? = null
+        var productModelForecastWithSub: AdaptyPaywallProduct? = null
+        var productModelCompWithSub: AdaptyPaywallProduct? = null
         var productModelCoursesLunar: AdaptyPaywallProduct? = null
         var productModelCoursesRune: AdaptyPaywallProduct? = null
+        var productModelCoursesRituals: AdaptyPaywallProduct? = null
+        var productModelCoursesTarot: AdaptyPaywallProduct? = null
+        var productModelChantToneks10: AdaptyPaywallProduct? = null
+        var productModelChantToneks50: AdaptyPaywallProduct? = null
+
+        /**
+         * The Stripe subscription prices offered when the EU alternative billing is available.
+         */
+        var stripeSubscriptionPrices: List<PriceResponseItem>? = null
+
+        /**
+         * Set by GoogleBillingAlternative once the store answers whether alternative billing is
+         * available; false until then.
+         */
+        private var alternativePaymentEUAvailable = false
+
+        fun isAlternativePaymentEUAvailable() = alternativePaymentEUAvailable
+
+        fun setAlternativePaymentEUAvailable(available: Boolean) {
+            alternativePaymentEUAvailable = available
+        }
+
+        @JvmStatic
+        fun getPurchaseAnnual() = purchaseAnnual
+
+        @JvmStatic
+        fun getPaywallseAnnual() = paywallseAnnual
+
+        @JvmStatic
+        fun getProducts() = products
+
+        /**
+         * The Adapty result of the restore started by checkAndRestorePurchases; only errors are
+         * logged, in debug builds.
+         */
+        @JvmStatic
+        fun onAdaptyResult(activity: MainActivity, result: AdaptyResult<*>) {
+            if (result is AdaptyResult.Error && BuildConfig.DEBUG) {
+                Timber.d("#adapty error ${result.error}")
+            }
+        }
+
+        @JvmStatic
+        fun onTaskSuccess(function: (Any?) -> Unit, value: Any?) = function.invoke(value)
+
+        @JvmStatic
+        fun onTaskFailure(exception: Exception) {
+            if (Timber.treeCount > 0) Timber.e(exception, "#main task failure")
+        }
+
+        private const val PUSH_NATAL = "nathal_open"
+
+        /**
+         * Placement ids of the paywalls whose products are kept in the fields above.
+         */
+        private const val KEY_PAYWALL_NATAL = "natal_chart"
+        private const val KEY_PAYWALL_NATAL_ADDITIONAL = "natal_chart_additional"
+        private const val KEY_PAYWALL_FORECAST = "forecast"
+        private const val KEY_PAYWALL_COURSES_LUNAR = "courses_lunar"
+        private const val KEY_PAYWALL_COURSES_RUNE = "courses_rune"
 
         private const val EXTRA_PUSH_TITLE = "extra::push_title"
 
@@ -217,6 +359,8 @@ class MainActivity : BaseMvpActivity<MainPresenter, IMainView, ActivityMainBindi
         private const val EXTRA_PUSH_ID = "extra::push_id"
 
         private const val EXTRA_PUSH_VALUE = "extra::push_value"
+
+        private const val EXTRA_PUSH_RAW_VALUE = "extra::push_raw_value"
 
         private const val EXTRA_SEND_FEEDBACK = "extra::send_feedback"
 
@@ -249,7 +393,7 @@ class MainActivity : BaseMvpActivity<MainPresenter, IMainView, ActivityMainBindi
         /**
          * 1 gives the lunar course paywall, 2 the rune one, and any other value gives null.
          */
-        fun getCoursePaywall(category: Int): AdaptyPaywall? {
+        fun getCoursePaywall(category: Int): AdaptyFlow? {
             return when (category) {
                 1 -> paywallCoursesLunar
                 2 -> paywallCoursesRune
@@ -275,6 +419,7 @@ class MainActivity : BaseMvpActivity<MainPresenter, IMainView, ActivityMainBindi
             title: String? = null,
             id: Long? = null,
             value: Long? = null,
+            rawValue: String? = null,
         ) {
             context.startActivity(
                 Intent(context, MainActivity::class.java)
@@ -282,6 +427,7 @@ class MainActivity : BaseMvpActivity<MainPresenter, IMainView, ActivityMainBindi
                     .putExtra(EXTRA_PUSH_TITLE, title)
                     .putExtra(EXTRA_PUSH_ID, id)
                     .putExtra(EXTRA_PUSH_VALUE, value)
+                    .putExtra(EXTRA_PUSH_RAW_VALUE, rawValue)
             )
         }
 
@@ -292,18 +438,20 @@ class MainActivity : BaseMvpActivity<MainPresenter, IMainView, ActivityMainBindi
             context: Context,
             category: String? = null,
             value: Long? = null,
-            sendFeedBack: Boolean = false,
+            needSendFeedback: Boolean = false,
+            rawValue: String? = null,
         ) {
             context.startActivity(
                 Intent(context, MainActivity::class.java)
                     .putExtra(EXTRA_PUSH_CATEGORY, category)
-                    .putExtra(EXTRA_SEND_FEEDBACK, sendFeedBack)
+                    .putExtra(EXTRA_SEND_FEEDBACK, needSendFeedback)
                     .putExtra(EXTRA_PUSH_VALUE, value)
+                    .putExtra(EXTRA_PUSH_RAW_VALUE, rawValue)
             )
         }
     }
 
-    override val presenterCode: Int = ModulesConstants.VIEW_MAIN
+    override val presenterCode: Int = (MainActivity::class.java.canonicalName ?: "main").hashCode()
 
     override val view = this
 
@@ -312,8 +460,6 @@ class MainActivity : BaseMvpActivity<MainPresenter, IMainView, ActivityMainBindi
     override fun initComponent(component: ActivityInjector) {
         component.inject(this)
     }
-
-    val presenter get() = mvpPresenter as MainPresenter
 
     /**
      * Runs only when a push category is present. Missing id or value become 0, not null.
@@ -324,20 +470,16 @@ class MainActivity : BaseMvpActivity<MainPresenter, IMainView, ActivityMainBindi
             pushTitle = intent.getString(EXTRA_PUSH_TITLE)
             pushId = intent.getLong(EXTRA_PUSH_ID, 0L)
             pushValue = intent.getLong(EXTRA_PUSH_VALUE, 0L)
+            pushRawValue = intent.getString(EXTRA_PUSH_RAW_VALUE)
         }
     }
 
     /**
-     * Returns right after sending the user to onboarding, so nothing below is set up without a
-     * non-anonymous Firebase user.
+     * The splash screen has already routed users without an account to onboarding; a user that
+     * goes missing later is reported by the presenter through userNotFound.
      */
     override fun initViews(savedInstanceState: Bundle?) {
         auth = FirebaseAuth.getInstance()
-        val user = auth?.currentUser
-        if (user == null || user.isAnonymous) {
-            gotoOnboarding()
-            return
-        }
         googleSignInClient = GoogleSignIn.getClient(
             this,
             GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
@@ -345,15 +487,19 @@ class MainActivity : BaseMvpActivity<MainPresenter, IMainView, ActivityMainBindi
                 .requestEmail()
                 .build()
         )
+        processingDialog = MoonLoaderDialog(this)
+        problemDialog = DialogUtils.problemWithPurchase(this) { sendFeedback() }
+        userNotFoundDialog = DialogUtils.userNotFoundDialog(this) { gotoOnboarding() }
+        binding.ivMenuIndicator.setVisible(preferences.showMenuIndicator)
+        menuView.setOnClickListener(debounceMenuOnClickListener)
         // The listener is set before handleIntent, so push navigation that selects a tab also
         // swaps the fragment.
         binding.bottomMenu.setOnNavigationItemSelectedListener(debounceBottomMenuOnClickListener)
-        handleIntent(intent)
-
-        presenter.apply {
-            startRating()
-            startSendFcm()
+        // A recreated activity keeps its fragments; a fresh one opens the last tab or the calendar.
+        if (savedInstanceState == null) {
+            changeView(currentMenuId ?: TabBarMenuValue.CALENDAR)
         }
+        handleIntent(intent)
 
         // Paywalls load, then products, without blocking the UI; the companion fields fill in once
         // that chain completes.
@@ -366,9 +512,9 @@ class MainActivity : BaseMvpActivity<MainPresenter, IMainView, ActivityMainBindi
      * requested.
      */
     private fun checkPaywalls() {
-        val loadedPaywalls = ArrayList<AdaptyPaywall>()
+        val loadedPaywalls = ArrayList<AdaptyFlow>()
         placements.forEach { placementId ->
-            Adapty.getPaywall(placementId) { result ->
+            Adapty.getFlow(placementId) { result ->
                 when (result) {
                     is AdaptyResult.Success -> {
                         loadedPaywalls.add(result.value)
@@ -388,19 +534,9 @@ class MainActivity : BaseMvpActivity<MainPresenter, IMainView, ActivityMainBindi
         }
     }
 
-    private fun checkAndGo() {
-        triggerPath()
-        checkAndRestorePurchases()
-    }
-
-    private fun triggerPath() {
-    }
-
     private fun checkAndRestorePurchases() {
         Adapty.restorePurchases { result ->
-            if (result is AdaptyResult.Error && BuildConfig.DEBUG) {
-                Timber.d("#adapty error ${result.error}")
-            }
+            onAdaptyResult(this, result)
         }
     }
 
@@ -408,7 +544,7 @@ class MainActivity : BaseMvpActivity<MainPresenter, IMainView, ActivityMainBindi
      * Counts answers, not successes, so processing runs once every paywall has replied. Products
      * of paywalls that failed are simply absent.
      */
-    private fun checkProducts(paywalls: List<AdaptyPaywall>) {
+    private fun checkProducts(paywalls: List<AdaptyFlow>) {
         val loadedProducts = ArrayList<AdaptyPaywallProduct>()
         var answered = 0
         paywalls.forEach { paywall ->
@@ -432,134 +568,185 @@ class MainActivity : BaseMvpActivity<MainPresenter, IMainView, ActivityMainBindi
     }
 
     /**
-     * Paywalls are classified by the category in their remote config. A paywall with no config or
-     * an unknown category is kept in the lists but assigned to no field. A later paywall with the
-     * same category overwrites an earlier one.
+     * Paywalls are picked by placement id. A paywall of another placement is kept in the lists
+     * but assigned to no field.
      */
-    private fun processAdaptyData(paywalls: List<AdaptyPaywall>, products: List<AdaptyPaywallProduct>) {
-        MainActivity.products = products
-        MainActivity.paywalls = paywalls
+    private fun processAdaptyData(paywalls: List<AdaptyFlow>, products: List<AdaptyPaywallProduct>) {
+        preferences.setStoredPaywalls(paywalls, products)
 
         paywalls.forEach { paywall ->
-            paywall.remoteConfig?.jsonString?.let { data ->
-                val dataObject = JSONObject(data)
-                when (dataObject.optString(KEY_CATEGORY)) {
-                    KEY_PAYWALL_NATAL -> paywallNatal = paywall
-                    KEY_PAYWALL_NATAL_ADDITIONAL -> paywallNatalAdditional = paywall
-                    KEY_PAYWALL_ANNUAL -> paywallseAnnual = paywall
-                    KEY_PAYWALL_FORECAST -> paywallForecast = paywall
-                    KEY_PAYWALL_COURSES_LUNAR -> paywallCoursesLunar = paywall
-                    KEY_PAYWALL_COURSES_RUNE -> paywallCoursesRune = paywall
-                }
+            when (paywall.placement.id) {
+                KEY_PAYWALL_NATAL -> paywallNatal = paywall
+                KEY_PAYWALL_NATAL_ADDITIONAL -> paywallNatalAdditional = paywall
+                KEY_PAYWALL_FORECAST -> paywallForecast = paywall
+                KEY_PAYWALL_COURSES_LUNAR -> paywallCoursesLunar = paywall
+                KEY_PAYWALL_COURSES_RUNE -> paywallCoursesRune = paywall
             }
         }
 
-        // A product is tied to every paywall that lists its vendor id; if several do, the last
-        // matching paywall decides the field.
-        products.forEach { product ->
-            paywalls.forEach { paywall ->
-                if (paywall.vendorProductIds.contains(product.vendorProductId)) {
-                    paywall.remoteConfig?.jsonString?.let { data ->
-                        val dataObject = JSONObject(data)
-                        when (dataObject.optString(KEY_CATEGORY)) {
-                            KEY_PAYWALL_NATAL -> productModelNatal = product
-                            KEY_PAYWALL_NATAL_ADDITIONAL -> productModelNatalAdditional = product
-                            KEY_PAYWALL_ANNUAL -> purchaseAnnual = product
-                            KEY_PAYWALL_FORECAST -> productModelForecast = product
-                            KEY_PAYWALL_COURSES_LUNAR -> productModelCoursesLunar = product
-                            KEY_PAYWALL_COURSES_RUNE -> productModelCoursesRune = product
-                        }
-                    }
-                }
-            }
+        // A product is tied to the paywall that lists its vendor id.
+        paywallNatal?.relatedProducts(products)?.let { related ->
+            productModelNatal = related.firstOrNull { !it.vendorProductId.contains("natal_discount") }
+            productModelNatalDiscount = related.firstOrNull { it.vendorProductId.contains("natal_discount") }
         }
+        paywallNatalAdditional?.let { productModelNatalAdditional = it.relatedProducts(products).firstOrNull() }
+        paywallForecast?.let { productModelForecast = it.relatedProducts(products).firstOrNull() }
+        paywallCoursesLunar?.let { productModelCoursesLunar = it.relatedProducts(products).firstOrNull() }
+        paywallCoursesRune?.let { productModelCoursesRune = it.relatedProducts(products).firstOrNull() }
     }
 
+    /**
+     * Content is synced by the background sync work; the presenter asks for it after auth and
+     * whenever the synced content is stale.
+     */
     override fun startSyncContent() {
-        presenter.apply {
-            startLoadProfile()
-        }
-
-        val menuView = menuView
-        menuView.setOnClickListener(debounceMenuOnClickListener)
+        SyncWorkScheduler.schedule(WorkManager.getInstance(this))
     }
 
 
     /**
-     * Categories not listed below switch no tab. Feedback is opened only when there is no push
-     * category.
+     * Categories not listed below switch no tab. A deep link kept by the splash screen is opened
+     * when there is no push category, and feedback only when there is neither.
      */
     override fun startPushNavigation() {
         if (pushCategory != null) {
-            when (pushCategory) {
-                PUSH_TAROT_DAILY,
-                PUSH_RUNES,
-                PUSH_RUNE,
-                PUSH_TASK_TAROT -> {
-                    // The tab switch is emitted once after 200 ms on the schedulers from
-                    // applySchedulers. The subscription is kept in disposables.
-                    val d = Observable.fromArray(true)
-                        .delay(200L, TimeUnit.MILLISECONDS)
-                        .applySchedulers()
-                        .subscribe {
-                            binding.bottomMenu.selectedItemId = menuTarot
-                        }
-
-                    disposables += d
-                }
-
-                PUSH_TAROT_SPREADS -> {
-                    binding.bottomMenu.selectedItemId = menuSuit
-                }
-
-                PUSH_NATAL -> {
-                    binding.bottomMenu.selectedItemId = menuWheel
-                }
-
-                // Sets the tab and also starts HomeFragment directly, so the home fragment can be
-                // started twice.
-                PUSH_DEFAULT,
-                PUSH_NONE -> {
-                    binding.bottomMenu.selectedItemId = menuMain
-                    startFragment(HomeFragment.newInstance())
-                }
-            }
-
-            // Only the comparison is lowercased; TarotDailyCategory gets the category as received.
+            // Only the comparison is lowercased.
             val category = pushCategory?.lowercase()
-            if (category in runeCategories) {
-                val pusher = TarotDaily(
-                    category = TarotDailyCategory(pushCategory),
-                )
-                val newFragment: BaseFragment = TarotDailyFragment.newInstance(pusher)
-                startFragment(newFragment)
+            when (category) {
+                in calendarCategories -> changeView(TabBarMenuValue.CALENDAR)
+                in healingCategories -> changeView(TabBarMenuValue.HEALING)
+                in wisdomCategories -> changeView(TabBarMenuValue.WISDOM)
+                in runeCategories -> {
+                    PracticesFragment.CONTENT = category
+                    changeView(TabBarMenuValue.PRACTICES)
+                }
+                PUSH_NATAL -> NatalLandingBottomFragment.show(this, lifecycle)
             }
+        } else if (ZenvavanApp.deepLinkValue != null) {
+            openDeepLink()
         } else if (sendFeedBack) sendFeedback()
     }
 
+    /**
+     * Opens what the splash screen kept from the deep link: the link type in deepLinkValue, its
+     * value in deepLinkSub1. Meditation and sound links are read and cleared by the healing tab.
+     */
+    private fun openDeepLink() {
+        val type = ZenvavanApp.deepLinkValue ?: return
+        val value = ZenvavanApp.deepLinkSub1
+        if (type == "meditation" || type == "sound") {
+            changeView(TabBarMenuValue.HEALING)
+            return
+        }
+        ZenvavanApp.deepLinkValue = null
+        ZenvavanApp.deepLinkSub1 = null
+        when (type) {
+            "announcement" -> value?.toIntOrNull()?.let { presenter.fetchAnnouncementByIdAction.onNext(it) }
+            "course_one" -> value?.let { CoursesMainFragment.show(it, this, null) }
+            else -> processAnnouncementAction(type, value)
+        }
+    }
 
+
+    /**
+     * After the server has linked the account the app restarts from the splash screen, and the
+     * next main screen syncs the account's data.
+     */
     override fun oAuthCompleted() {
+        preferences.setNeedSyncAfterLogin(true)
+        SplashActivity.openScreen(this)
     }
 
     /**
-     * Only product and the callbacks are used here. onSuccess runs only on a successful purchase;
-     * errors are printed in debug builds only.
+     * Only purchase and the callbacks are used here. onSuccess runs only on a successful purchase
+     * that gives pro access or a product; onError runs on a failed purchase.
      */
-    fun buyPurchase(product: AdaptyPaywallProduct, tarifName: String, trId: String, screenName: String, buttonName: String, source: String, destination: String, onSuccess: (() -> Unit), onFailure: (() -> Unit)) {
-        Adapty.makePurchase(this, product) { result ->
+    fun buyPurchase(purchase: AdaptyPaywallProduct, paywallName: String?, type: String?, category: String?, contentToRestrict: String?, abTestName: String?, abVariantName: String?, onError: (() -> Unit), onSuccess: (() -> Unit)) {
+        processingDialog?.show()
+        Adapty.makePurchase(this, purchase) { result ->
+            processingDialog?.dismiss()
             when (result) {
-                is AdaptyResult.Success -> onSuccess.invoke()
+                is AdaptyResult.Success -> {
+                    // A user cancel ends the flow silently.
+                    val purchaseResult = result.value
+                    if (purchaseResult is AdaptyPurchaseResult.Success) {
+                        if (purchaseResult.profile.hasProAccessLevels()) {
+                            preferences.applyPurchaserInfo(purchaseResult.profile)
+                        }
+                        onSuccess.invoke()
+                    }
+                }
                 is AdaptyResult.Error -> {
                     if (BuildConfig.DEBUG) {
                         result.error.printStackTrace()
                     }
+                    onError.invoke()
                 }
             }
         }
     }
 
+    /**
+     * FLOW Stripe: the subscription is checked out after Google's alternative-billing notice.
+     */
+    fun buyStripeSubscription(paywallName: String?, type: String?, category: String?, contentToRestrict: String?, onError: (() -> Unit), onSuccess: (() -> Unit), stripePriceIdForSubs: String) {
+        // The loader stays up until the view model supplies payment info.
+        processingDialog?.show()
+        binding.composeView.setContent {
+            val paymentSheet =
+                rememberPaymentSheet { paymentResult ->
+                    viewModel.handlePaymentSheetResult(paymentResult)
+                }
+            PaymentSheetExampleTheme {
+                val state by viewModel.state.collectAsState()
+                state.paymentInfo?.let { paymentInfo ->
+                    // Hide progress indicator once the clientSecret is set.
+                    LaunchedEffect(paymentInfo) {
+                        showStripeSubscriptionPaymentSheet(paymentSheet, paymentInfo)
+                    }
+                }
+
+                state.status?.let { status ->
+                    if (state.didComplete) {
+                        StripeApiCustomers.getPaymentMethodAndUpdateUserEmail(preferences.getUserEmail() ?: "") {
+                            Analytics.trackEvent("paywall_stripe_purchase", "paywall type", paywallName, this@MainActivity)
+                            preferences.setStripePurchaseCompleted(true)
+                            processingDialog?.dismiss()
+                            onSuccess.invoke()
+                        }
+                    } else {
+                        // Show payment status
+                        LaunchedEffect(status) {
+                            showStripeSubscriptionStatus(status)
+                        }
+                    }
+                }
+            }
+        }
+        GoogleBillingAlternative.startPaymentAndShowAlternativeBillingOnlyInformationDialog(this) {
+            viewModel.checkoutSubscription(stripePriceIdForSubs)
+        }
+    }
+
+    /**
+     * The sheet is shown only when shouldPresent is set, and the view model is told once it has
+     * been presented.
+     */
+    fun presentPaymentSheet(
+        paymentSheet: PaymentSheet,
+        paymentInfo: CompleteFlowViewState.PaymentInfo
+    ) {
+        if (paymentInfo.shouldPresent) {
+            paymentSheet.presentWithPaymentIntent(
+                paymentInfo.clientSecret,
+                paymentInfo.paymentSheetConfig
+            )
+            viewModel.paymentSheetPresented()
+        }
+    }
+
     fun generateNatal(request: NatalRequest) {
-        presenter.generateNatal(request)
+        presenter.natalGen.onNext(request)
     }
 
     fun getAndroidVersion(): String {
@@ -597,7 +784,12 @@ class MainActivity : BaseMvpActivity<MainPresenter, IMainView, ActivityMainBindi
         // produces no callback to the view.
         auth?.signInWithCredential(credential)?.addOnCompleteListener(this) { task ->
             if (task.isSuccessful) {
-                oAuthCompleted()
+                // The signed-in account is linked to the user at the server, which then calls
+                // oAuthCompleted.
+                auth?.currentUser?.let { user ->
+                    preferences.setEmail(user.email)
+                    presenter.oAuth.onNext(user.uid)
+                }
             }
         }
     }
@@ -605,14 +797,13 @@ class MainActivity : BaseMvpActivity<MainPresenter, IMainView, ActivityMainBindi
     /**
      * finishAffinity closes this task's activities, so Back cannot return to the main screen.
      */
-    private fun gotoOnboarding(){
-        val intent = OnboardingActivity.createIntent(this)
-        startActivity(intent)
+    internal fun gotoOnboarding(){
+        OnboardingActivity.openScreen(this)
         finishAffinity()
     }
 
-    private fun sendFeedback() {
-        startFeedBack()
+    internal fun sendFeedback() {
+        Intercom.client().displayMessenger()
     }
 
     /**
@@ -620,48 +811,57 @@ class MainActivity : BaseMvpActivity<MainPresenter, IMainView, ActivityMainBindi
      */
     fun changeView(menuItemId: Int) {
         when (menuItemId) {
-            menuMain -> {
-                changeMenuItems(menuMain)
-                startFragment(HomeFragment.newInstance())
+            TabBarMenuValue.CALENDAR -> {
+                changeMenuItems(TabBarMenuValue.CALENDAR)
+                startFragment(CalendarFragment.newInstance())
             }
             // 0 is treated as the home tab.
             0 -> {
-                changeMenuItems(menuMain)
-                startFragment(HomeFragment.newInstance())
+                changeMenuItems(TabBarMenuValue.CALENDAR)
+                startFragment(CalendarFragment.newInstance())
             }
-            menuSuit -> {
-                changeMenuItems(menuSuit)
-                startFragment(TarotProvider.newInstance())
+            TabBarMenuValue.PRACTICES -> {
+                changeMenuItems(TabBarMenuValue.PRACTICES)
+                startFragment(PracticesFragmentV2.newInstance())
             }
-            menuWheel -> {
-                changeMenuItems(menuWheel)
-                startFragment(NatalProvider.newInstance())
+            TabBarMenuValue.HEALING -> {
+                changeMenuItems(TabBarMenuValue.HEALING)
+                startFragment(HealingFragment.newInstance())
             }
-            menuJar -> {
-                changeMenuItems(menuJar)
-                startFragment(JournalProvider.newInstance())
+            TabBarMenuValue.WISDOM -> {
+                changeMenuItems(TabBarMenuValue.WISDOM)
+                startFragment(WisdomFragment())
             }
-            menuTarot -> {
-                changeMenuItems(menuTarot)
-                startFragment(TarotDailyFragment.newInstance())
+            TabBarMenuValue.YOU -> {
+                changeMenuItems(TabBarMenuValue.YOU)
+                startFragment(YouFragment.newInstance())
             }
         }
         currentMenuId = menuItemId
     }
 
     /**
-     * Every item gets the icon from getMenuIconDrawable; an item with no mapping keeps its current
-     * icon.
+     * The tab's screen replaces the previous one in frame_content; screens opened over a tab sit
+     * in fragmentContainerView.
+     */
+    private fun startFragment(fragment: Fragment) {
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.frame_content, fragment, fragment.javaClass.canonicalName)
+            .commit()
+    }
+
+    /**
+     * Marks the item of the shown tab as selected, also when the tab was changed from code.
      */
     private fun changeMenuItems(@IdRes itemId: Int) {
         val menu = binding.bottomMenu.menu
         for (index in 0 until menu.size()) {
             val item = menu.getItem(index)
-            getMenuIconDrawable(item.itemId, item.itemId == itemId)?.let { item.setIcon(it) }
+            if (item.itemId == itemId) item.isChecked = true
         }
     }
 
-    private fun showDiscountPaywall() {
+    fun showDiscountPaywall() {
     }
 
     fun showTrialPaywall() {
@@ -671,46 +871,158 @@ class MainActivity : BaseMvpActivity<MainPresenter, IMainView, ActivityMainBindi
         AnnouncementsBottomFragment.show(this, this)
     }
 
+    /**
+     * The fetched announcement is kept in preferences; the announcement sheet shows it and marks
+     * it read.
+     */
     override fun showAnnouncement() {
-        ForecastAnnounceBottomFragment.show(this, ForecastAnnounceListener(this))
+        showAnnouncementFragment()
+    }
+
+    override fun showAnnouncementById(announcement: Announcement) {
+        AnnouncementBottomDialogFragment.show(this, announcement)
     }
 
     /**
-     * Setting selectedItemId goes through the bottom-menu listener, so the fragment swap happens
-     * there.
+     * A course granted by a gift is marked paid at the server.
      */
-    override fun onPathActionClick(destination: String, action: String) {
-        when (destination) {
-            AnnouncementsBottomFragment.KEY_NEW_ZODIAC_FORECAST -> YouBottomFragment.show(this, true)
-            AnnouncementsBottomFragment.KEY_JOURNAL -> {
-                binding.bottomMenu.selectedItemId = menuJar
-            }
+    override fun updateCourse(course: String) {
+        lifecycleScope.launch {
+            dataRepository.updateCourse(CourseStatusInfo(course, true, null, null), this@MainActivity)
+        }
+    }
 
-            AnnouncementsBottomFragment.KEY_BACKGROUNDS -> {
-                binding.bottomMenu.selectedItemId = menuSuit
+    /**
+     * Announcement and web-page paths that open a tab. Meditation and sound ids go to the healing
+     * tab as a deep link, which opens the item.
+     */
+    override fun onPathActionClick(path: String?, id: String?) {
+        when (path) {
+            "meditation", "sound" -> {
+                if (id != null) {
+                    ZenvavanApp.deepLinkValue = path
+                    ZenvavanApp.deepLinkSub1 = id
+                }
+                changeView(TabBarMenuValue.HEALING)
             }
-
-            AnnouncementsBottomFragment.KEY_REMINDERS -> {
-                NotificationsFragment.show(this)
+            "calendar" -> changeView(TabBarMenuValue.CALENDAR)
+            "wisdom" -> changeView(TabBarMenuValue.WISDOM)
+            "practices" -> {
+                PracticesFragment.CONTENT = id
+                changeView(TabBarMenuValue.PRACTICES)
+            }
+            "tarot_spread", "runes_spread" -> {
+                PracticesFragment.CONTENT = path
+                changeView(TabBarMenuValue.PRACTICES)
             }
         }
     }
 
-    private fun getMenuIconDrawable(@IdRes id: Int, selected: Boolean): Int? {
-        return when (id) {
-            menuMain -> R.drawable.bg_premium
-            menuSuit -> R.drawable.bg_premium
-            menuWheel -> R.drawable.menu_wheel_selector
-            menuJar -> R.drawable.bg_premium
-            menuTarot -> R.drawable.menu_tarot_selector
-            else -> null
+    /**
+     * Runs an announcement action with its value, as the announcement sheets and web pages send
+     * them. Actions that are no tab, sheet or page here are report routes.
+     */
+    fun processAnnouncementAction(action: String, value: String?) {
+        when (action) {
+            "open_link" -> {
+                // Telegram links leave the app; every other link opens in the in-app web view.
+                if (value.orEmpty().contains("t.me")) {
+                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(value)))
+                } else {
+                    CustomWebViewActivity.openScreen(this, value.orEmpty())
+                }
+            }
+            "meditations" -> onPathActionClick("meditation", value)
+            "sounds" -> onPathActionClick("sound", value)
+            "calendar" -> onPathActionClick("calendar", value)
+            "wisdoms" -> onPathActionClick("wisdom", value)
+            "tarot" -> onPathActionClick("practices", "tarot")
+            "affirmation" -> onPathActionClick("practices", AFFIRMATIONS_CONTENT)
+            "course", "course_one" -> value?.let { CoursesMainFragment.show(it, this, null) }
+            "nathal_open" -> NatalLandingBottomFragment.show(this, lifecycle)
+            "dreamer" -> DreamerBottomFragment.show(this)
+            "you" -> changeView(TabBarMenuValue.YOU)
+            "repeat_paywall" -> RepeatPaywallBottomFragment.show(
+                this,
+                "announce",
+                null,
+                preferences.findPaywallByType(RepeatPaywallBottomFragment.getRepeatPaywallType(preferences.firstLaunchTime))?.getPaywallView(),
+                preferences.isFreeNatalTest()
+            )
+            "feedback" -> ShareUtils.openGooglePlay(this, this)
+            else -> openPersonReport(action, value)
+        }
+    }
+
+    /**
+     * Opens a personal report route (list, landing, form or one report) over the You tab.
+     */
+    fun openPersonReport(type: String, value: String?) {
+        val route = DeepLinkRoutes.CategoryRegistry.find(type, value) ?: return
+        changeView(TabBarMenuValue.YOU)
+        supportFragmentManager.executePendingTransactions()
+        supportFragmentManager.findFragmentById(R.id.frame_content)?.navigate(route)
+    }
+
+    /**
+     * Where a course step sends the user after it is done.
+     */
+    fun redirectFromCourses(redirectTo: RedirectTo, redirectParam: String?) {
+        when (redirectTo) {
+            RedirectTo.TAROT_ONE, RedirectTo.TAROT_SPREAD, RedirectTo.TAROT_LIBRARY ->
+                onPathActionClick("practices", "tarot")
+            RedirectTo.RUNES -> onPathActionClick("practices", "runes")
+            RedirectTo.RUNE_DETAILS -> RuneDetailBottomFragment.show(this, redirectParam)
+            RedirectTo.AFFIRMATION -> onPathActionClick("practices", AFFIRMATIONS_CONTENT)
+            RedirectTo.NATAL_CARD -> NatalLandingBottomFragment.show(this, lifecycle)
+            RedirectTo.CALENDAR -> changeView(TabBarMenuValue.CALENDAR)
+            RedirectTo.DREAMER -> DreamerBottomFragment.show(this)
+            RedirectTo.WISDOM -> changeView(TabBarMenuValue.WISDOM)
+        }
+    }
+
+    /**
+     * Opens the astrologer chat about the given cards, deck card or transit. An open chat is
+     * reused for the new conversation.
+     */
+    fun openChat(
+        cardId1: String? = null,
+        cardId2: String? = null,
+        cardId3: String? = null,
+        theme: Int? = null,
+        source: String? = null,
+        backendId: Int? = null,
+        contextId: String? = null,
+        contextType: String? = null,
+        cardType: Int? = null,
+        isReversed: Boolean? = null,
+    ) {
+        val args = when {
+            source == ChatFragment.PLACEMENT_TRANSIT ->
+                ChatFragment.args(placement = ChatFragment.PLACEMENT_TRANSIT, transitId = backendId)
+            contextId != null ->
+                ChatFragment.args(cardId1 = contextId, placement = contextType ?: ChatFragment.PLACEMENT_TAROT, cardType = cardType, reversed = isReversed)
+            else ->
+                ChatFragment.args(cardId1 = cardId1, cardId2 = cardId2, cardId3 = cardId3, theme = theme)
+        }
+        val chat = supportFragmentManager.findFragmentByTag(ChatFragment::class.java.canonicalName) as? ChatFragment
+        if (chat != null) {
+            chat.openChat(args)
+            supportFragmentManager.beginTransaction().show(chat).commit()
+        } else {
+            val fragment = ChatFragment()
+            fragment.arguments = args
+            supportFragmentManager.beginTransaction()
+                .add(R.id.fragmentContainerView, fragment, ChatFragment::class.java.canonicalName)
+                .addToBackStack(ChatFragment::class.java.canonicalName)
+                .commit()
         }
     }
 
     /**
      * An intent delivered to this running instance is routed the same way as the launch intent.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
 
         handleIntent(intent)
@@ -725,25 +1037,26 @@ class MainActivity : BaseMvpActivity<MainPresenter, IMainView, ActivityMainBindi
             pushTitle = intent.getStringExtra(EXTRA_PUSH_TITLE)
             pushId = intent.getLongExtra(EXTRA_PUSH_ID, 0L)
             pushValue = intent.getLongExtra(EXTRA_PUSH_VALUE, 0L)
+            pushRawValue = intent.getStringExtra(EXTRA_PUSH_RAW_VALUE)
             startPushNavigation()
             // Cleared right after navigating so a later startPushNavigation, or a restore of the
             // @State fields, does not replay the same push.
             pushCategory = null
             pushTitle = null
             pushValue = null
+            pushRawValue = null
         } else if (intent?.getBooleanExtra(EXTRA_SEND_FEEDBACK, false) == true) {
             sendFeedback()
         }
     }
 
     fun setMenuVisible(visible: Boolean) {
-        if (visible) {
-            binding.bottomMenu.show()
-            binding.menuIndicatorWrap.show()
-        } else {
-            binding.bottomMenu.hide()
-            binding.menuIndicatorWrap.hide()
-        }
+        binding.bottomMenu.setVisible(visible)
+        binding.menuIndicatorWrap.setVisible(visible)
+    }
+
+    fun setCalendarCallback(callback: () -> Unit) {
+        calendarCallback = callback
     }
 
     fun removeCalendarCallback() {
@@ -766,7 +1079,7 @@ class MainActivity : BaseMvpActivity<MainPresenter, IMainView, ActivityMainBindi
     }
 
     override fun userNotFound() {
-
+        userNotFoundDialog?.show()
     }
 
     override fun updateProfileAvatar(avatar: String) {
@@ -778,6 +1091,8 @@ class MainActivity : BaseMvpActivity<MainPresenter, IMainView, ActivityMainBindi
     }
 
     override fun onStop() {
+        processingDialog?.dismiss()
+        problemDialog?.dismiss()
         super.onStop()
     }
 }

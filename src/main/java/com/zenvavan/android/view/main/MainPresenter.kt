@@ -22,7 +22,7 @@ import app.di.PresenterInjector
 import io.reactivex.disposables.CompositeDisposable
 import app.data.repository.AppPreferences
 import app.data.repository.DataRepository
-import work.SyncWorkScheduler
+import workers.SyncWorkScheduler
 import io.reactivex.subjects.PublishSubject
 import java.util.Date
 import java.util.UUID
@@ -62,7 +62,7 @@ class MainPresenter : BasePresenter<IMainView>() {
     private val getSubscription = PublishSubject.create<Unit>()
 
     override fun initComponent(component: PresenterInjector) {
-        component.s(this)
+        component.inject(this)
     }
 
     // Adds one forecast entry of the given type per granted item.

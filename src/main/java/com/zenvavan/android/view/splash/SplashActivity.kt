@@ -156,9 +156,9 @@ class SplashActivity : BaseMvpActivity<ActivitySplashBinding, ISplashView, Splas
     //endregion
 
     //region Override methods
-    override val bindingInflater: (LayoutInflater) -> ActivitySplashBinding = ActivitySplashBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater) -> ActivitySplashBinding = ActivitySplashBinding::inflate
 
-    override fun getPresenterCode() = (SplashActivity::class.java.canonicalName ?: "splash").hashCode()
+    override val presenterCode get() = (SplashActivity::class.java.canonicalName ?: "splash").hashCode()
 
     override fun createPresenter() = SplashPresenter()
 

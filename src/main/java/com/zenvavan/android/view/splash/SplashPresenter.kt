@@ -10,8 +10,8 @@ import com.zenvavan.android.extensions.retryWithDelay
 import com.zenvavan.android.utils.Analytics
 import com.zenvavan.android.view.base.presenters.BasePresenter
 import com.zenvavan.android.view.onboarding.OnboardingActivity
-import io.reactivex.rxjava3.disposables.CompositeDisposable
-import io.reactivex.rxjava3.subjects.PublishSubject
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.subjects.PublishSubject
 import app.di.PresenterInjector
 import app.data.repository.DataRepository
 import app.data.repository.AppPreferences
@@ -72,7 +72,7 @@ class SplashPresenter : BasePresenter<ISplashView>() {
                                     user = User(
                                             id = response.data.userId,
                                             token = response.data.token,
-                                            bearer = response.data.bearer,
+                                            accessToken = response.data.bearer,
                                             locale = response.data.locale,
                                             device = response.data.device,
                                             region = response.data.region

@@ -37,6 +37,11 @@ interface GeoapifyApi {
     ): GeoapifyListResponse
 
     @GET("v2/Geo/details")
+    fun autocompleteDetails(
+        @Query("placeId") placeId: String
+    ): Call<GeoapifyDetailResponse>
+
+    @GET("v2/Geo/details")
     suspend fun autocompleteDetailsSuspend(
         @Query("placeId") placeId: String
     ): GeoapifyDetailResponse

@@ -150,25 +150,25 @@ class AffirmationFragment : BaseMvpFragment<FragmentAffirmationBinding, IAffirma
 
     private fun startShare(isInstall: Boolean) {
        if (isInstall) {
-           getBinding().frameShareContentInstagram.setInvisible(true)
+           binding.frameShareContentInstagram.setInvisible(true)
            // Posting defers the capture until after the next layout pass. drawToBitmap throws if
            // the view has not been laid out.
-           getBinding().frameShareContentInstagram.post {
-                val screenShot = getBinding().frameShareContentInstagram.drawToBitmap(Bitmap.Config.ARGB_8888)
+           binding.frameShareContentInstagram.post {
+                val screenShot = binding.frameShareContentInstagram.drawToBitmap(Bitmap.Config.ARGB_8888)
                 // Both share paths write the same file, and shareToInstagramWithVideo reads it as
                 // the story image.
                 val filePath = requireContext().cacheDir.path + "/affirmation.png"
                 presenter.shareAction.onNext(ShareImage(filePath, screenShot, true))
            }
        } else {
-            getBinding().frameShareContentGeneral.setInvisible(true)
-            getBinding().frameShareContentGeneral.post {
+            binding.frameShareContentGeneral.setInvisible(true)
+            binding.frameShareContentGeneral.post {
                 currentAffirmation?.let {
                     // The capture waits for the image to load so the bitmap contains it. With no
                     // currentAffirmation nothing is shared.
-                    getBinding().controls.ivAffirmationShare.loadImage(it.shareImageUrl ?: it.frameUrl) {
+                    binding.controls.ivAffirmationShare.loadImage(it.shareImageUrl ?: it.frameUrl) {
                         val screenShot =
-                            getBinding().frameShareContentGeneral.drawToBitmap(Bitmap.Config.ARGB_8888)
+                            binding.frameShareContentGeneral.drawToBitmap(Bitmap.Config.ARGB_8888)
                         val filePath = requireContext().cacheDir.path + "/affirmation.png"
                         presenter.shareAction.onNext(ShareImage(filePath, screenShot, false))
                     }
@@ -189,8 +189,8 @@ class AffirmationFragment : BaseMvpFragment<FragmentAffirmationBinding, IAffirma
 
     override fun initViews() {
         activity?.setStatusBarColorByResource(R.color.black)
-        getBinding().bottomFrame.setOnClickListener { startShare(false) }
-        getBinding().overlayFrame.setOnClickListener { startShare(true) }
+        binding.bottomFrame.setOnClickListener { startShare(false) }
+        binding.overlayFrame.setOnClickListener { startShare(true) }
         playerComponent = VideoPlayerComponent.newInstance(playerManager, false)
     }
 
@@ -241,8 +241,8 @@ class AffirmationFragment : BaseMvpFragment<FragmentAffirmationBinding, IAffirma
 
     override fun shareImage(file: File, isInstagram: Boolean) {
         // Both capture frames are hidden once the bitmap has been written.
-        getBinding().frameShareContentInstagram.setVisible(false)
-        getBinding().frameShareContentGeneral.setVisible(false)
+        binding.frameShareContentInstagram.setVisible(false)
+        binding.frameShareContentGeneral.setVisible(false)
         if (isInstagram) {
             Analytics.trackEvent("affirmation_inst_share", "id", currentAffirmation?.id, requireContext(), "Affirmations")
             // The event is tracked even when currentAffirmation is null, but nothing is shared
@@ -288,19 +288,19 @@ class AffirmationFragment : BaseMvpFragment<FragmentAffirmationBinding, IAffirma
                         spannable.setSpan(ForegroundColorSpan(color), if (index == 0) i else i - startList.size, if (index == 0) endList[index] else endList[index] - endList.size,
                             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                     }
-                    getBinding().titleText.text = spannable
-                    getBinding().progress.tvAffirmationText.text = spannable
-                    getBinding().controls.tvAffirmationText.text = spannable
+                    binding.titleText.text = spannable
+                    binding.progress.tvAffirmationText.text = spannable
+                    binding.controls.tvAffirmationText.text = spannable
                 } else {
-                    getBinding().titleText.text = text
-                    getBinding().progress.tvAffirmationText.text = text
-                    getBinding().controls.tvAffirmationText.text = text
+                    binding.titleText.text = text
+                    binding.progress.tvAffirmationText.text = text
+                    binding.controls.tvAffirmationText.text = text
                 }
             } catch (ex: Exception) {
                 Timber.e(ex, "#affirmation error set text")
-                getBinding().titleText.text = text
-                getBinding().progress.tvAffirmationText.text = text
-                getBinding().controls.tvAffirmationText.text = text
+                binding.titleText.text = text
+                binding.progress.tvAffirmationText.text = text
+                binding.controls.tvAffirmationText.text = text
             }
         }
     }
@@ -309,13 +309,13 @@ class AffirmationFragment : BaseMvpFragment<FragmentAffirmationBinding, IAffirma
         // The guard keeps repeat calls from restarting the sequence once the second label is
         // showing. The second animation starts in the first one's end callback, and both handles
         // are kept so onStop can cancel them.
-        if (getBinding().tvAffirmationNew.alpha == 0f) todayAnimation = getBinding().tvAffirmationToday.showHideWithAlphaAnimation(300, false) {
-            newAnimation = getBinding().tvAffirmationNew.showHideWithAlphaAnimation(300, true) {}
+        if (binding.tvAffirmationNew.alpha == 0f) todayAnimation = binding.tvAffirmationToday.showHideWithAlphaAnimation(300, false) {
+            newAnimation = binding.tvAffirmationNew.showHideWithAlphaAnimation(300, true) {}
         }
     }
 
     override fun startPlayer(videoPath: String) {
-        playerComponent.createPlayer(requireContext(), videoPath, getBinding().playerView, this)
+        playerComponent.createPlayer(requireContext(), videoPath, binding.playerView, this)
     }
 
     override fun updatePro(active: Boolean) {

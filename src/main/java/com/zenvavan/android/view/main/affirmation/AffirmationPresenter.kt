@@ -55,7 +55,7 @@ class AffirmationPresenter : BasePresenter<IAffirmationView>() {
             .observeOn(io.reactivex.schedulers.Schedulers.io())
             .flatMapSingle { share ->
                 io.reactivex.Single.fromCallable {
-                    saveImage(share.bitmap, share.filePath)
+                    share.bitmap.saveImage(share.filePath)
                     // Pairs the written file with the instagram flag that view.shareImage takes.
                     return@fromCallable Pair(File(share.filePath), share.instagram)
                 }

@@ -217,7 +217,7 @@ class AffirmationTagBottomFragment : NewBaseMvpBottomDialogFragment<BottomAffirm
          */
         fun show(activity: FragmentActivity, affirmationTagClickListener: IOnAffirmationTagClickListener) {
             if (activity is AppCompatActivity) {
-                if (canShowBottomFragment(activity, activity.lifecycle, TAG)) {
+                if (activity.canShowBottomFragment(activity.lifecycle, TAG)) {
                     AffirmationTagBottomFragment().apply {
                         this.affirmationTagClickListener = affirmationTagClickListener
                         setStyle(STYLE_NORMAL, R.style.TransparentBottomSheetDialogTheme)

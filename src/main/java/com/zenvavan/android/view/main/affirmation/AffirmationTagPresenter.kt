@@ -38,7 +38,7 @@ class AffirmationTagPresenter : BasePresenter<IAffirmationTagView>() {
         // A failed copy ends this subscription, and later emissions on the subject then trigger
         // nothing.
         subscriptions.add(getAffirmationTagsAction
-                .flatMap { dataRepository.copyAffirmationTagsSingle(getRealm()) }
+                .flatMap { dataRepository.copyAffirmationTagsSingle(realm) }
                 .subscribe({
                     // Logging is skipped entirely when no Timber tree is planted.
                     if (Timber.treeCount > 0) {
@@ -52,7 +52,7 @@ class AffirmationTagPresenter : BasePresenter<IAffirmationTagView>() {
                 }))
 
         subscriptions.add(setAffirmationTagsAction
-                .flatMap { id -> dataRepository.filterExistingIds(getRealm(), id) }
+                .flatMap { id -> dataRepository.filterExistingIds(realm, id) }
                 .subscribe({
                     if (Timber.treeCount > 0) {
                         Timber.d("#favorites updated")

@@ -53,8 +53,8 @@ class AnnouncementsBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBotto
      * Assigned in initViews; onStop and onResume use it and expect that to have run.
      */
     private lateinit var playerComponent: VideoPlayerComponent
-    override val view: AnnouncementsBottomFragment = this
-    override fun getPresenterCode(): Int = 156781895
+    override val mvpView: AnnouncementsBottomFragment = this
+    override val presenterCode: Int = 156781895
     override fun initComponent(component: FragmentInjector) = component.inject(this)
     override fun createPresenter(): AnnouncementsPresenter = AnnouncementsPresenter()
 

@@ -28,10 +28,6 @@ import com.zenvavan.android.data.models.Holiday
 import com.zenvavan.android.data.models.IAstrologyContent
 import com.zenvavan.android.data.models.Story
 import com.zenvavan.android.extensions.ShareImage
-import com.zenvavan.android.extensions.addAstrologicalSign
-import com.zenvavan.android.extensions.addMoonDay
-import com.zenvavan.android.extensions.addMoonOrEclipseInfo
-import com.zenvavan.android.extensions.addPlanet
 import com.zenvavan.android.extensions.createStroke
 import com.zenvavan.android.extensions.getContentImagePath
 import com.zenvavan.android.extensions.getMoonResource
@@ -79,8 +75,8 @@ import com.yarolegovich.discretescrollview.transform.ScaleTransformer
 import app.ui.binding.CalendarBinding
 import app.di.FragmentInjector
 import listeners.SafeClickListener
-import locator.app
-import app.repository.ZenvavanPrefs
+import com.zenvavan.android.core.ZenvavanApp.Companion.app
+import app.data.repository.AppPreferences
 import java.io.File
 import java.util.Date
 import javax.inject.Inject
@@ -95,9 +91,9 @@ class CalendarFragment : BaseMvpFragment<CalendarBinding, ICalendarView, Calenda
     IMainBottomMenuListener, IMonthsCalendarCallback, IMeditationUpdateListener {
 
     @Inject
-    lateinit var preferences: ZenvavanPrefs
+    lateinit var preferences: AppPreferences
 
-    override val view: CalendarFragment = this
+    override fun getMvpView(): ICalendarView = this
     private var loadingDialog: AlertDialog? = null
 
     private var moonLoaderAnimation1: Animation? = null
@@ -243,13 +239,13 @@ class CalendarFragment : BaseMvpFragment<CalendarBinding, ICalendarView, Calenda
             // Playback stops before any sheet opens. Every sheet opened from this screen does the
             // same.
             contentAdapter.stopPlayer()
-            CalendarMonthsBottomFragment.show(requireActivity(), this@CalendarFragment, currentDate)
+            CalendarMonthsBottomFragment.show(requireActivity(), this@CalendarFragment, currentDate ?: Date())
         }
     }
 
     override fun createPresenter(): CalendarPresenter = CalendarPresenter()
 
-    override fun getPresenterCode(): Int {
+    override val presenterCode: Int get() {
         // The code comes from the class name, so it is the same for every instance. The fallback
         // string covers a null canonicalName.
         return (CalendarFragment::class.java.canonicalName ?: "calendar").hashCode()
@@ -488,10 +484,17 @@ class CalendarFragment : BaseMvpFragment<CalendarBinding, ICalendarView, Calenda
         // pages, and the moon strip then follows through the listener.
         if (binding.rvCalendarContent.currentItem == position) {
             contentAdapter.stopPlayer()
-            CalendarMonthsBottomFragment.show(requireActivity(), this, currentDate)
+            CalendarMonthsBottomFragment.show(requireActivity(), this, currentDate ?: Date())
         } else {
             binding.rvCalendarContent.smoothScrollToPosition(position)
         }
+    }
+
+    /**
+     * The months sheet reports the day as yyyy-MM-dd; the page of that day is found by its date.
+     */
+    override fun onClickDate(date: String) {
+        onClickDate(contentAdapter.findDateIdByDay(date))
     }
 
     override fun onClickDate(dateId: Long?) {

@@ -1,6 +1,6 @@
 package com.zenvavan.android.view.main.calendar;
 
-import app.repository.ZenvavanPrefs;
+import app.data.repository.AppPreferences;
 import com.zenvavan.android.view.base.fragments.BaseMvpFragment_MembersInjector;
 import dagger.MembersInjector;
 import presenter.PresenterManager;
@@ -13,17 +13,17 @@ import javax.inject.Provider;
 public final class CalendarFragment_MembersInjector implements MembersInjector<CalendarFragment> {
   private final Provider<PresenterManager> presenterManagerProvider;
 
-  private final Provider<ZenvavanPrefs> preferencesProvider;
+  private final Provider<AppPreferences> preferencesProvider;
 
   public CalendarFragment_MembersInjector(Provider<PresenterManager> presenterManagerProvider,
-      Provider<ZenvavanPrefs> preferencesProvider) {
+      Provider<AppPreferences> preferencesProvider) {
     this.presenterManagerProvider = presenterManagerProvider;
     this.preferencesProvider = preferencesProvider;
   }
 
   public static MembersInjector<CalendarFragment> create(
       Provider<PresenterManager> presenterManagerProvider,
-      Provider<ZenvavanPrefs> preferencesProvider) {
+      Provider<AppPreferences> preferencesProvider) {
     return new CalendarFragment_MembersInjector(presenterManagerProvider, preferencesProvider);
   }
 
@@ -38,7 +38,7 @@ public final class CalendarFragment_MembersInjector implements MembersInjector<C
   /**
    * Writes the field directly, so preferences must not become private.
    */
-  public static void injectPreferences(CalendarFragment instance, ZenvavanPrefs preferences) {
+  public static void injectPreferences(CalendarFragment instance, AppPreferences preferences) {
     instance.preferences = preferences;
   }
 }

@@ -115,7 +115,7 @@ class CalendarPresenter : BasePresenter<ICalendarView>() {
                 .flatMapSingle { image ->
                     Single.fromCallable {
                         val imageFile = File(image.filePath)
-                        saveImage(image.bitmap, image.filePath)
+                        image.bitmap.saveImage(image.filePath)
                         Pair(imageFile, image.instagram)
                     }
                 }
@@ -131,7 +131,6 @@ class CalendarPresenter : BasePresenter<ICalendarView>() {
 
         subscriptions +=
             preferences.syncFlow
-                .toObservable()
                 .subscribe(view::updatePro, {
                     if (Timber.treeCount > 0.0)
                         Timber.e(it, "#calendar error update pro status")

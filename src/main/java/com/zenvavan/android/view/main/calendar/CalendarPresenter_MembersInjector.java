@@ -1,7 +1,7 @@
 package com.zenvavan.android.view.main.calendar;
 
 import app.data.repository.DataRepository;
-import app.repository.ZenvavanPrefs;
+import app.data.repository.AppPreferences;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
@@ -10,17 +10,17 @@ import javax.inject.Provider;
  * class never constructs the presenter.
  */
 public final class CalendarPresenter_MembersInjector implements MembersInjector<CalendarPresenter> {
-  private final Provider<ZenvavanPrefs> preferencesProvider;
+  private final Provider<AppPreferences> preferencesProvider;
 
   private final Provider<DataRepository> dataRepositoryProvider;
 
-  public CalendarPresenter_MembersInjector(Provider<ZenvavanPrefs> preferencesProvider,
+  public CalendarPresenter_MembersInjector(Provider<AppPreferences> preferencesProvider,
       Provider<DataRepository> dataRepositoryProvider) {
     this.preferencesProvider = preferencesProvider;
     this.dataRepositoryProvider = dataRepositoryProvider;
   }
 
-  public static MembersInjector<CalendarPresenter> create(Provider<ZenvavanPrefs> preferencesProvider,
+  public static MembersInjector<CalendarPresenter> create(Provider<AppPreferences> preferencesProvider,
       Provider<DataRepository> dataRepositoryProvider) {
     return new CalendarPresenter_MembersInjector(preferencesProvider, dataRepositoryProvider);
   }
@@ -36,7 +36,7 @@ public final class CalendarPresenter_MembersInjector implements MembersInjector<
   /**
    * Direct field write: making the field private or renaming it breaks this method.
    */
-  public static void injectPreferences(CalendarPresenter instance, ZenvavanPrefs preferences) {
+  public static void injectPreferences(CalendarPresenter instance, AppPreferences preferences) {
     instance.preferences = preferences;
   }
 

@@ -21,25 +21,13 @@ import com.zenvavan.android.data.models.IAstrologyContent
 import com.zenvavan.android.data.models.Story
 import com.zenvavan.android.data.models.hasDateTransition
 import com.zenvavan.android.data.models.toLocalDate
-import com.zenvavan.android.extensions.addAstrologicalSign
-import com.zenvavan.android.extensions.addAstrologyEvents
-import com.zenvavan.android.extensions.addCourseBanners
-import com.zenvavan.android.extensions.addEkadashi
-import com.zenvavan.android.extensions.addHoliday
-import com.zenvavan.android.extensions.addMeditation
-import com.zenvavan.android.extensions.addMoonDay
-import com.zenvavan.android.extensions.addMoonOrEclipseInfo
-import com.zenvavan.android.extensions.addNakshatra
-import com.zenvavan.android.extensions.addNatalPersonalization
-import com.zenvavan.android.extensions.addPlanet
-import com.zenvavan.android.extensions.addWisdom
-import com.zenvavan.android.extensions.createContentNatal
 import com.zenvavan.android.extensions.createStroke
 import com.zenvavan.android.extensions.progress
 import com.zenvavan.android.extensions.totalStepsCount
 import com.zenvavan.android.extensions.loadImage
 import com.zenvavan.android.extensions.setVisible
 import com.zenvavan.android.utils.Analytics
+import com.zenvavan.android.utils.DateUtils
 import com.zenvavan.android.utils.ViewUtils
 import com.zenvavan.android.utils.ytplayer.initialize
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
@@ -69,6 +57,9 @@ class ContentAdapter(
     private var playerView: YouTubePlayerView? = null
     private var playerRoot: ViewGroup? = null
     private var currentDayIndex: Int? = null
+
+    fun findDateIdByDay(day: String): Long? =
+        result.firstOrNull { DateUtils.getDateString(it.calendarDate.date) == day }?.calendarDate?.id
 
     fun findDatePositionById(id: Long): Int? {
         return if (result.isNotEmpty()) {
@@ -131,16 +122,16 @@ class ContentAdapter(
     }
 
     interface IOnContentClickListener : ICrossContentClickListener {
-        fun onClickConjunctions(id: List<Long>?, conjunction: Conjunction)
-        fun onClickHoliday(ids: List<Long>?, holiday: Holiday)
-        fun onClickEkadashi(ids: List<Long>?, ekadashi: Ekadashi)
+        fun onClickConjunctions(id: List<Long>, conjunction: Conjunction)
+        fun onClickHoliday(ids: List<Long>, holiday: Holiday)
+        fun onClickEkadashi(ids: List<Long>, ekadashi: Ekadashi)
         fun onClickShare(date: Date, isNeedImageApp: Boolean)
         fun onClickAstrologyEvents(list: List<IAstrologyContent>)
         fun onClickEarth()
         fun onScrollPositionDetected()
         fun onClickCourse(id: String)
         fun onClickShowMore(position: Int)
-        fun onClickPersonalization(text: String, index: Int, hz: CalendarActivityTranslationsDetail)
+        fun onClickPersonalization(text: String, index: Int, hz: CalendarActivityTranslationsDetail?)
         fun onClickShop()
         fun onClickHaircut(stories: List<Story>, text: String, index: Int)
     }
@@ -267,7 +258,7 @@ class ContentAdapter(
             }
 
             calendarDay.calendarDate.zodiac?.let { zodiac ->
-                val newZodiac = if (hasDateTransition(calendarDay.calendarDate)) {
+                val newZodiac = if (calendarDay.calendarDate.hasDateTransition()) {
                     calendarDay.calendarDate.newDate
                 } else {
                     null
@@ -293,7 +284,7 @@ class ContentAdapter(
             }
 
             calendarDay.calendarDate.nakshatra?.let { nakshatra ->
-                val newZodiac = if (hasDateTransition(calendarDay.calendarDate)) {
+                val newZodiac = if (calendarDay.calendarDate.hasDateTransition()) {
                     calendarDay.calendarDate.newDate
                 } else {
                     null
@@ -359,7 +350,7 @@ class ContentAdapter(
                 }
             }
             calendarDay.calendarDate.newZodiac?.let { newZodiac ->
-                val zodiacToShow = if (hasDateTransition(calendarDay.calendarDate)) {
+                val zodiacToShow = if (calendarDay.calendarDate.hasDateTransition()) {
                     calendarDay.calendarDate.newDate
                 } else {
                     null
@@ -472,7 +463,7 @@ class ContentAdapter(
                 }
             )
             val videId = context.getString(R.string.eastern_astroogy_video_id)
-            playerView?.let { initialize(it, videId) }
+            playerView?.let { it.initialize(videId) }
         }
 
         fun scrollToTop() {

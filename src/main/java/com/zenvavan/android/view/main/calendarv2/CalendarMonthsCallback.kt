@@ -1,11 +1,10 @@
 package com.zenvavan.android.view.main.calendarv2
 
 import androidx.lifecycle.Lifecycle
-import com.zenvavan.android.view.main.calendar.IMonthsCalendarCallback
 
 class CalendarMonthsCallback(private val fragment: CalendarV2Fragment): IMonthsCalendarCallback {
 
-    override fun onClickDate(id: String?) {
+    override fun onClickDate(id: String) {
         // Clicks are ignored until the fragment is at least STARTED, so binding is only touched
         // while the view exists.
         if (fragment.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {

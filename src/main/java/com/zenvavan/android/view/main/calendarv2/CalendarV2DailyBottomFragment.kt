@@ -398,7 +398,7 @@ class CalendarV2DailyBottomFragment : NewBaseBottomDialogFragment<FragmentBottom
             if (activity is AppCompatActivity)
                 // The same TAG is given to the guard and to show(), so the guard can look up a
                 // sheet already added under it.
-                if( canShowBottomFragment(activity, activity.lifecycle, TAG)) {
+                if( activity.canShowBottomFragment(activity.lifecycle, TAG)) {
                     // show() commits the fragment transaction without running it at once, so the
                     // fields set below are in place by the time initViews() reads them. Callers
                     // that are not an AppCompatActivity get no sheet and no error.

@@ -32,7 +32,7 @@ class CalendarV2EventBottomFragment : NewBaseBottomDialogFragment<FragmentBottom
          */
         fun show(activity: FragmentActivity, event: Event?) {
             if (activity is AppCompatActivity) {
-                if (canShowBottomFragment(activity, activity.lifecycle, TAG)) {
+                if (activity.canShowBottomFragment(activity.lifecycle, TAG)) {
                     CalendarV2EventBottomFragment().apply {
                         setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
                         show(activity.supportFragmentManager, TAG)

@@ -56,17 +56,27 @@ import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
 import app.lesson.KarmicBalanceFragment
-import karmic.karmicItemOf
+import app.lesson.toSerializable
 import calendar.lunar.LunarEventFragment
-import moon.EventCardContent
-import moon.MoonDayDetail
-import moon.MoonDayInfo
-import moon.SignInfo
-import moon.SuperEventInfo
-import moon.dateOf
-import moon.detailOf
-import moon.forEvent
-import moon.forMoonDay
+import app.calendar.model.EventCardContent
+import app.calendar.model.MoonDayDetail
+import app.calendar.model.MoonDayInfo
+import app.calendar.model.SignInfo
+import app.calendar.model.SuperEventInfo
+import app.calendar.model.centerSubTitle
+import app.calendar.model.centerTitle
+import app.calendar.model.content
+import app.calendar.model.dateOf
+import app.calendar.model.dayInfo
+import app.calendar.model.detailOf
+import app.calendar.model.footerContent
+import app.calendar.model.forEvent
+import app.calendar.model.forMoonDay
+import app.calendar.model.headerSubTitle
+import app.calendar.model.offset
+import app.calendar.model.sign
+import app.calendar.model.subtitle
+import app.calendar.model.title
 import navigation.openProgram
 import org.joda.time.LocalDate
 import app.data.repository.AppPreferences
@@ -88,7 +98,7 @@ class CalendarV2Fragment : NewBaseMvpBottomDialogFragment<CalendarV2Binding, ICa
      * The day strip models; positions match adapter indices.
      */
     private var calendarDayViewAdapter: CalendarDayViewAdapter? = null
-    private var calendarDayViewsWithModel: MutableList<CalendarDayViewWithModel>? = null
+    internal var calendarDayViewsWithModel: MutableList<CalendarDayViewWithModel>? = null
     private var currentCalendarDayViewWithModel: CalendarDayViewWithModel? = null
     /**
      * The neighbours of the selected day, used to prebuild the swipe pages.
@@ -146,7 +156,7 @@ class CalendarV2Fragment : NewBaseMvpBottomDialogFragment<CalendarV2Binding, ICa
             Analytics.trackEvent("dreamer_start_show", requireContext(), "mooncalendar")
         }
         tarotButton.setOnClickListener {
-            mainActivity(requireActivity())?.redirectFromCourses(RedirectTo.TAROT_SPREAD, null)
+            requireActivity().mainActivity()?.redirectFromCourses(RedirectTo.TAROT_SPREAD, null)
             Analytics.trackEvent("taros_open", requireContext(), "mooncalendar")
         }
         fullCalendarButton.setOnClickListener {
@@ -162,7 +172,7 @@ class CalendarV2Fragment : NewBaseMvpBottomDialogFragment<CalendarV2Binding, ICa
             override fun onScrolled(recyclerView: androidx.recyclerview.widget.RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 val layoutManager = recyclerView.layoutManager as DiscreteScrollLayoutManager
-                val layoutPosition = layoutManager.C()
+                val layoutPosition = layoutManager.currentPosition
                 val dayViews = calendarDayViewsWithModel ?: return
                 // The month title follows the day three items after the layout position.
                 val date = dayViews.firstOrNull { it.position == layoutPosition + 3 }?.model?.id?.let {
@@ -335,7 +345,7 @@ class CalendarV2Fragment : NewBaseMvpBottomDialogFragment<CalendarV2Binding, ICa
         // longer match the new models.
         val previousDateId = currentCalendarDayViewWithModel?.model?.id
         val previousPositionDateId = (binding.rvScrollDays.layoutManager as? DiscreteScrollLayoutManager)
-            ?.let { layoutManager -> layoutManager.C() }
+            ?.let { layoutManager -> layoutManager.currentPosition }
             ?.let { position -> calendarDayViewsWithModel?.firstOrNull { it.position == position }?.model?.id }
         calendarDayViewsWithModel = ArrayList()
         // Positions are indices into result, so they are contiguous and start at 0.
@@ -673,7 +683,7 @@ class CalendarV2Fragment : NewBaseMvpBottomDialogFragment<CalendarV2Binding, ICa
         view.findViewById<TextView>(R.id.card).text = item.subTitle
         // Empty headers are dropped, giving "header1 ・ header2", a single header, or an empty
         // line.
-        view.findViewById<TextView>(R.id.tvSubTitle).text = listOf(item.header1, item.header2)
+        view.findViewById<TextView>(R.id.tvSubTitle).text = listOfNotNull(item.header1, item.header2)
             .filter { it.isNotEmpty() }
             .joinToString(" ・ ")
         view.findViewById<ImageView>(R.id.ivPlay).setImageResource(
@@ -690,7 +700,7 @@ class CalendarV2Fragment : NewBaseMvpBottomDialogFragment<CalendarV2Binding, ICa
                     )
                 }
             } else {
-                addFragment<KarmicBalanceFragment>(bundleOf("karmic_item" to karmicItemOf(item)))
+                addFragment<KarmicBalanceFragment>(bundleOf("karmic_item" to item.toSerializable()))
             }
         }
         return view.apply {
@@ -776,7 +786,7 @@ class CalendarV2Fragment : NewBaseMvpBottomDialogFragment<CalendarV2Binding, ICa
         view.clipToOutline = true
         view.findViewById<TextView>(R.id.tvDate).text = model.dateRangeText
         view.findViewById<TextView>(R.id.tvTitle).text = model.title
-        view.bindTransitStats(model)
+        bindTransitStats(view, model)
         view.findViewById<TransitTimelineView>(R.id.timeline).update(model.timelineModel())
         view.setOnClickListener {
             trackTransitOpen(model)
@@ -1124,7 +1134,7 @@ class CalendarV2Fragment : NewBaseMvpBottomDialogFragment<CalendarV2Binding, ICa
      * The presenter code is the hash of the class name, with a fixed fallback string when
      * canonicalName is null.
      */
-    override fun getPresenterCode(): Int = (CalendarV2Fragment::class.java.canonicalName ?: "calendar_v2").hashCode()
+    override val presenterCode: Int get() = (CalendarV2Fragment::class.java.canonicalName ?: "calendar_v2").hashCode()
 
     // endregion
 }

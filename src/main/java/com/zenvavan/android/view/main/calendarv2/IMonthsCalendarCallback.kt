@@ -1,5 +1,5 @@
 package com.zenvavan.android.view.main.calendarv2
 
-interface IMonthsCalendarCallback {
+fun interface IMonthsCalendarCallback {
     fun onClickDate(date: String)
 }

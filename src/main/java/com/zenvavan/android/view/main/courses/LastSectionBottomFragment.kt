@@ -38,7 +38,7 @@ class LastSectionBottomFragment : NewBaseBottomDialogFragment<FragmentBottomLast
      * would throw UninitializedPropertyAccessException.
      */
     private val playerComponent by lazy {
-        VideoPlayerComponent.newInstance(playerManager = playerManager, isFullScreen = false)
+        VideoPlayerComponent.newInstance(playerManager = playerManager, cropVideo = false)
     }
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBottomLastSectionBinding =
@@ -160,7 +160,7 @@ class LastSectionBottomFragment : NewBaseBottomDialogFragment<FragmentBottomLast
 
         fun show(info: LastSectionScreenInfo, activity: FragmentActivity) {
             // TAG is used for both the check and show(), so both refer to the same fragment tag.
-            if (activity is AppCompatActivity && canShowBottomFragment(activity, activity.lifecycle, TAG)) {
+            if (activity is AppCompatActivity && activity.canShowBottomFragment(activity.lifecycle, TAG)) {
                 val fragment = LastSectionBottomFragment()
                 // Passing info through arguments keeps it when the system recreates the fragment.
                 val args = Bundle().apply {

@@ -34,12 +34,12 @@ class GiftPassBottomFragment :
 
     override fun createPresenter() = GiftPresenter()
 
-    override fun getMvpView(): GiftPassBottomFragment = this
+    override val mvpView: GiftPassBottomFragment = this
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBottomGiftPassBinding =
         FragmentBottomGiftPassBinding::inflate
 
-    override fun getPresenterCode() = 570487232
+    override val presenterCode get() = 570487232
 
     override fun initViews() {
         waitDialog = DialogUtils.waitDialog(requireContext())

@@ -122,10 +122,10 @@ class HealingAdapter(
                         category = category.key,
                         localizeCategory = category.value.firstOrNull()?.categoryLocalizedTitle,
                         categoryAuthorName = category.value.firstOrNull()?.categoryAuthorName,
-                        meditationItemListener = listener,
+                        listener = listener,
                         hasPro = hasPro,
-                        favoriteIconListener = favoriteClickListener,
-                        items = category.value
+                        favoriteListener = favoriteClickListener,
+                        meditations = category.value.toMutableList()
                     )
                     meditationAdapters.add(adapter)
                 } else {
@@ -139,10 +139,10 @@ class HealingAdapter(
                 if (soundAdapter == null) {
                     val adapter = SoundAdapter(
                         category = category.key,
-                        soundItemListener = listener,
-                        favoriteIconListener = favoriteClickListener,
+                        listener = listener,
+                        favoriteListener = favoriteClickListener,
                         hasPro = hasPro,
-                        items = category.value
+                        sounds = category.value.toMutableList()
                     )
                     soundAdapters.add(adapter)
                 } else {

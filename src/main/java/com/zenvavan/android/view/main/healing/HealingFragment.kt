@@ -47,9 +47,8 @@ import com.zenvavan.android.view.main.healing.sound.SoundDetailBottomFragment
 import com.zenvavan.android.view.main.paywalls.repeat.RepeatPaywallBottomFragment
 
 import app.di.FragmentInjector
-import helpers.MoonlyAppLocator
 import listeners.SafeClickListener
-import app.repository.ZenvavanPrefs
+import app.data.repository.AppPreferences
 import javax.inject.Inject
 import kotlin.math.abs
 import timber.log.Timber
@@ -137,7 +136,7 @@ class HealingFragment : BaseMvpFragment<FragmentHealingBinding, IHealingView, He
     lateinit var playerManager: ExoPlayerManager
 
     @Inject
-    lateinit var preferences: ZenvavanPrefs
+    lateinit var preferences: AppPreferences
     private var radioPlayerService: RadioPlayerService? = null
     private var exoPlayer: ExoPlayer? = null
 
@@ -146,7 +145,7 @@ class HealingFragment : BaseMvpFragment<FragmentHealingBinding, IHealingView, He
             Timber.d("onServiceConnected")
             // The service and player stay null until this runs, so every radio control goes
             // through safe calls and does nothing before binding.
-            radioPlayerService = (binder as RadioPlayerService.InnerBinder?)?.service
+            radioPlayerService = (binder as RadioPlayerService.InnerBinder?)?.getService()
             radioPlayerService?.initPlayer(this@HealingFragment)
             exoPlayer = radioPlayerService?.player
         }
@@ -165,10 +164,10 @@ class HealingFragment : BaseMvpFragment<FragmentHealingBinding, IHealingView, He
      * Hashes the canonical class name so the code is stable for this fragment. "healing" stands in
      * when the class has no canonical name.
      */
-    override fun getPresenterCode(): Int =
+    override val presenterCode: Int get() =
         (HealingFragment::class.java.canonicalName ?: "healing").hashCode()
 
-    override fun getView(): HealingFragment = this
+    override fun getMvpView(): HealingFragment = this
 
 
     override fun initComponent(component: FragmentInjector) {
@@ -310,7 +309,7 @@ class HealingFragment : BaseMvpFragment<FragmentHealingBinding, IHealingView, He
         if ((radioPlayerService?.player?.mediaItemCount ?: 0) > 0) {
             radioPlayerService?.preparePlayer(emptyList())
         } else {
-            radioPlayerService?.getTracksAction?.accept(Unit)
+            radioPlayerService?.getTracksAction?.onNext(Unit)
         }
     }
 
@@ -378,7 +377,7 @@ class HealingFragment : BaseMvpFragment<FragmentHealingBinding, IHealingView, He
 
     override fun showHealing(healing: Healing) {
         showProgress(false)
-        adapter.setHasTestMeditation(0L)
+        adapter.hasTestMeditation = 0L
         adapter.updateHealing(healing)
         // The loader is stopped here only when both meditations and sounds are present.
         if (healing.meditations.isNotEmpty() && healing.sounds.isNotEmpty()) {
@@ -412,7 +411,7 @@ class HealingFragment : BaseMvpFragment<FragmentHealingBinding, IHealingView, He
                         ZenvavanPlusUtils.startAnimationFromBottom(
                             this@run,
                             84,
-                            MoonlyAppLocator.getZenvavanApp(this@HealingFragment)?.isCrashReportingEnabled
+                            (activity?.application as? ZenvavanApp)?.isCrashReportingEnabled
                         ) {
                             // Once the animation completes, the trial title is shown when the
                             // favorite flag is set and the plain title otherwise.
@@ -428,7 +427,7 @@ class HealingFragment : BaseMvpFragment<FragmentHealingBinding, IHealingView, He
 
                     // Crash reporting is turned off after the animation has been given the
                     // previous setting.
-                    MoonlyAppLocator.getZenvavanApp(this@HealingFragment)?.setCrashReportingEnabled(false)
+                    (activity?.application as? ZenvavanApp)?.setCrashReportingEnabled(false)
                 }
             }
         }

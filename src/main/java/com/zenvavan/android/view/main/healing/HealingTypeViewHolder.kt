@@ -7,5 +7,5 @@ import androidx.recyclerview.widget.RecyclerView
  * Each holder keeps its own view type and binds a nested adapter per position.
  */
 abstract class HealingTypeViewHolder(val type: Int, view: View) : RecyclerView.ViewHolder(view) {
-    abstract fun bindAdapter(adapter: RecyclerView.Adapter<*>, position: Int)
+    abstract fun bindAdapter(adapter: RecyclerView.Adapter<*>?, position: Int)
 }

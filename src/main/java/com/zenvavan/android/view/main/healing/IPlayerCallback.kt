@@ -9,7 +9,8 @@ interface IPlayerCallback {
     fun onFinished()
 
     /**
-     * Reported separately from onFinished, with a flag saying whether the timer ended.
+     * Reported separately from onFinished, with a flag saying whether the timer was cancelled
+     * before it ran out.
      */
-    fun onTimerEnd(isTimerEnd: Boolean)
+    fun onTimerEnd(interrupted: Boolean)
 }

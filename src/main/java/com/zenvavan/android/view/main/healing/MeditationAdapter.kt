@@ -105,7 +105,7 @@ class MeditationAdapter(
             }
 
             binding.meditationTitle.text = meditation.name
-            binding.tvCardDuration.text = meditation.voiceDuration?.durationToString()
+            binding.tvCardDuration.text = meditation.voiceDuration?.let { durationToString(it) }
             // When mantra is null, the duration view keeps its current visibility.
             meditation.mantra?.let { binding.tvCardDuration.setVisible(!it) }
             binding.ivLock.setVisible(!meditationOpen)

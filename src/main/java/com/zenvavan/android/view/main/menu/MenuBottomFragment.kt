@@ -47,7 +47,7 @@ import io.intercom.android.sdk.Intercom
 class MenuBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottomMenuBinding, IMenuView, MenuPresenter>(),
     IMenuView {
 
-    override val view = this
+    override val mvpView = this
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBottomMenuBinding =
         FragmentBottomMenuBinding::inflate
 

@@ -83,9 +83,9 @@ class MenuFragment : NewBaseMvpBottomDialogFragment<FragmentMenuBinding, IMenuV2
     @State
     var contentLanguage: String? = null
 
-    override val view = this
+    override val mvpView = this
 
-    override fun getPresenterCode() = 3347807
+    override val presenterCode get() = 3347807
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMenuBinding =
         FragmentMenuBinding::inflate
@@ -115,7 +115,7 @@ class MenuFragment : NewBaseMvpBottomDialogFragment<FragmentMenuBinding, IMenuV2
      * The same presenter also drives the settings view through this fragment.
      */
     override fun createPresenter() = MenuV2Presenter().apply {
-        setSettingsView(this@MenuFragment)
+        settingsView = this@MenuFragment
     }
 
     override fun initViews() {
@@ -240,7 +240,7 @@ class MenuFragment : NewBaseMvpBottomDialogFragment<FragmentMenuBinding, IMenuV2
                     )
                     // Sync data is cleared and the user removed before Firebase sign-out. The app
                     // then restarts from the splash screen.
-                    requireActivity().mainActivity()?.presenter?.clearSyncData?.invoke(Unit)
+                    requireActivity().mainActivity()?.presenter?.clearSyncData?.onNext(Unit)
                     preferences.user = null
                     Firebase.auth.signOut()
                     SplashActivity.openScreen(requireContext())

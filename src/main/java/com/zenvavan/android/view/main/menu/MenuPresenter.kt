@@ -12,10 +12,10 @@ import com.zenvavan.android.extensions.handleErrorCode
 import com.zenvavan.android.extensions.retryWithDelay
 import com.zenvavan.android.view.base.presenters.BasePresenter
 import app.di.PresenterInjector
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.disposables.CompositeDisposable
-import io.reactivex.rxjava3.schedulers.Schedulers
-import io.reactivex.rxjava3.subjects.PublishSubject
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -52,14 +52,14 @@ class MenuPresenter : BasePresenter<IMenuView>() {
             .let(subscriptions::add)
 
         updateAction.filter { preferences.hasUserToken() }
-            .doOnNext { settingsView?.showProgress(show = true) }
+            .doOnNext { settingsView?.showProgress(true) }
             .map { locale ->
                 preferences.getUser()?.apply { this.locale = locale }
             }.flatMapSingle { user ->
                 dataRepository.sendUserLocale2(realm, user!!)
                     .retryWithDelay(3000, 3).handleError { message ->
                         if (Timber.treeCount > 0) Timber.e("#settings error update user, message: $message")
-                        settingsView?.showProgress(show = false)
+                        settingsView?.showProgress(false)
                     }
             }.subscribe(
                 { locale: ChangeLocale ->
@@ -69,7 +69,7 @@ class MenuPresenter : BasePresenter<IMenuView>() {
                 },
                 {
                     if (Timber.treeCount > 0) Timber.e(it, "#settings error update user")
-                    settingsView?.showProgress(show = false)
+                    settingsView?.showProgress(false)
                 }
             ).let(subscriptions::add)
 
@@ -88,8 +88,8 @@ class MenuPresenter : BasePresenter<IMenuView>() {
                     Timber.d("#settings auth user, id: ${user.id}")
                 }
                 // Progress stays visible and the screen stays open until re-auth succeeds.
-                settingsView?.showProgress(show = false)
-                settingsView?.closeScreen(state = true)
+                settingsView?.showProgress(false)
+                settingsView?.closeScreen(true)
             }, { if (Timber.treeCount > 0) Timber.e(it, "#settings error auth user") })
             .let(subscriptions::add)
 

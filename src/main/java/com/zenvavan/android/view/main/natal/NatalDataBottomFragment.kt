@@ -99,7 +99,7 @@ class NatalDataBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottomNat
         }
     }
 
-    override fun getView() = this
+    override val mvpView get() = this
 
     override fun initViews() {
 
@@ -692,7 +692,7 @@ class NatalDataBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottomNat
 
     override fun updatePro(isPro: Boolean) {}
 
-    override fun getPresenterCode() = 3347807
+    override val presenterCode get() = 3347807
 
     companion object {
         private const val TAG = "bottom_menu_2"

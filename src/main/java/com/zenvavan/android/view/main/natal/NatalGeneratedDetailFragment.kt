@@ -39,16 +39,14 @@ class NatalGeneratedDetailFragment :
     NewBaseMvpBottomDialogFragment<FragmentBottomGeneratedNatalDetailBinding, IMenuView, MenuPresenter>(),
     IMenuView {
 
-    private val mvpView: NatalGeneratedDetailFragment = this
+    override val mvpView: NatalGeneratedDetailFragment = this
 
     @Inject
     lateinit var preferences: AppPreferences
 
-    override fun getPresenterCode(): Int = 3347807
+    override val presenterCode: Int get() = 3347807
 
     override fun createPresenter(): MenuPresenter = MenuPresenter()
-
-    override fun getMvpView() = mvpView
 
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBottomGeneratedNatalDetailBinding =

@@ -33,6 +33,7 @@ import androidx.core.view.drawToBitmap
 import com.zenvavan.android.extensions.getContentImagePath
 import com.zenvavan.android.extensions.saveImage
 import com.zenvavan.android.utils.ShareUtils
+import com.zenvavan.android.view.main.wisdom.detail.IWisdomDetailListener
 import com.zenvavan.android.view.main.wisdom.detail.WisdomDetailBottomFragment
 import java.io.File
 import com.zenvavan.android.view.main.mainActivity
@@ -41,13 +42,14 @@ import androidx.fragment.app.commit
 import com.adapty.Adapty
 import com.zenvavan.android.data.models.NatalLocalData
 import com.zenvavan.android.utils.ytplayer.initialize
-import callbacks.YouTubePlayerCallback
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerCallback
 import listeners.SafeClickListener
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import com.google.android.exoplayer2.ui.PlayerView
 import com.zenvavan.android.extensions.canShowBottomFragment
 import com.zenvavan.android.view.main.custom_webview.CustomWebViewActivity
+import com.zenvavan.android.view.main.natal.NatalDataBottomFragment as RegFormFragment
 import timber.log.Timber
 
 /**
@@ -66,7 +68,7 @@ VideoPlayerComponent.PlayerCallback {
         private var story1: Story? = null
         private var story2: Story? = null
 
-        fun show(activity: FragmentActivity, lifecycle: Lifecycle, index: Int = 0, isWebView: Boolean) {
+        fun show(activity: FragmentActivity, lifecycle: Lifecycle, index: Int = 0, isWebView: Boolean = false) {
             if (!isWebView) {
                 // The same "natal_generated" tag is used for this check and for show().
                 if (activity.canShowBottomFragment(lifecycle, "natal_generated")) {
@@ -97,7 +99,7 @@ VideoPlayerComponent.PlayerCallback {
 
     private var loadingDialog: AlertDialog? = null
 
-    private val view = this
+    override val mvpView = this
 
     // Unknown or missing levels fall back to the level 3 icon.
     private fun getLevelIconRes(level: Int?): Int = when (level) {
@@ -148,7 +150,7 @@ VideoPlayerComponent.PlayerCallback {
      */
     private var ytPlayer: YouTubePlayer? = null
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> NatalBottomBinding = NatalBottomBinding::inflate
-    override fun getPresenterCode() = 3347807
+    override val presenterCode get() = 3347807
 
     override fun createPresenter(): MenuPresenter = MenuPresenter()
 
@@ -207,8 +209,8 @@ VideoPlayerComponent.PlayerCallback {
         NatalDataBottomFragment.show(
             activity = requireActivity(),
             lifecycle = requireActivity().lifecycle,
-            isPro = true,
-            index = natalIndex
+            isEdit = true,
+            natalIndex = natalIndex
         )
 
         Handler().postDelayed(
@@ -267,8 +269,8 @@ VideoPlayerComponent.PlayerCallback {
         NatalDataBottomFragment.show(
             activity = requireActivity(),
             lifecycle = requireActivity().lifecycle,
-            isPro = true,
-            index = natalIndex
+            isEdit = true,
+            natalIndex = natalIndex
         )
 
         Handler().postDelayed(
@@ -291,8 +293,8 @@ VideoPlayerComponent.PlayerCallback {
         NatalDataBottomFragment.show(
             activity = requireActivity(),
             lifecycle = requireActivity().lifecycle,
-            isPro = false,
-            index = when {
+            isEdit = false,
+            natalIndex = when {
                 preferences.getNatalSnapshot() == null -> 1
                 preferences.getNatalFallback() == null -> 2
                 preferences.getNatalOverride() == null -> 3
@@ -320,8 +322,8 @@ VideoPlayerComponent.PlayerCallback {
         NatalDataBottomFragment.show(
             activity = requireActivity(),
             lifecycle = requireActivity().lifecycle,
-            isPro = true,
-            index = natalIndex
+            isEdit = true,
+            natalIndex = natalIndex
         )
 
         Handler().postDelayed(
@@ -403,8 +405,8 @@ VideoPlayerComponent.PlayerCallback {
         NatalDataBottomFragment.show(
             activity = requireActivity(),
             lifecycle = requireActivity().lifecycle,
-            isPro = true,
-            index = natalIndex
+            isEdit = true,
+            natalIndex = natalIndex
         )
 
         Handler().postDelayed(
@@ -463,8 +465,8 @@ VideoPlayerComponent.PlayerCallback {
         NatalDataBottomFragment.show(
             activity = requireActivity(),
             lifecycle = requireActivity().lifecycle,
-            isPro = true,
-            index = natalIndex
+            isEdit = true,
+            natalIndex = natalIndex
         )
 
         Handler().postDelayed(
@@ -522,8 +524,8 @@ VideoPlayerComponent.PlayerCallback {
         NatalDataBottomFragment.show(
             activity = requireActivity(),
             lifecycle = requireActivity().lifecycle,
-            isPro = true,
-            index = natalIndex
+            isEdit = true,
+            natalIndex = natalIndex
         )
 
         Handler().postDelayed(
@@ -569,8 +571,8 @@ VideoPlayerComponent.PlayerCallback {
         NatalDataBottomFragment.show(
             activity = requireActivity(),
             lifecycle = requireActivity().lifecycle,
-            isPro = true,
-            index = natalIndex
+            isEdit = true,
+            natalIndex = natalIndex
         )
     }
 
@@ -611,8 +613,8 @@ VideoPlayerComponent.PlayerCallback {
         NatalDataBottomFragment.show(
             activity = requireActivity(),
             lifecycle = requireActivity().lifecycle,
-            isPro = true,
-            index = natalIndex
+            isEdit = true,
+            natalIndex = natalIndex
         )
 
         Handler().postDelayed(
@@ -660,8 +662,8 @@ VideoPlayerComponent.PlayerCallback {
         NatalDataBottomFragment.show(
             activity = requireActivity(),
             lifecycle = requireActivity().lifecycle,
-            isPro = true,
-            index = natalIndex
+            isEdit = true,
+            natalIndex = natalIndex
         )
 
         Handler().postDelayed(
@@ -756,7 +758,7 @@ VideoPlayerComponent.PlayerCallback {
      */
     // Fills the natal views from the loaded response: the compatibility cards,
     // the houses, karma entries and stories.
-    private fun initNatalView() {
+    internal fun initNatalView() {
         // Inside this block, unqualified view names resolve against binding. The explicit binding.
         // prefixes point at the same object.
         with(binding) {
@@ -1301,8 +1303,8 @@ VideoPlayerComponent.PlayerCallback {
     private fun onSecondWisdomClick(view: View) {
         ytPlayer?.pause()
         // The wisdom sheet is opened by a fixed numeric id; the close callback does nothing here.
-        WisdomDetailBottomFragment.show(requireActivity(), 152, object : WisdomDetailCallback {
-            override fun onClose() {
+        WisdomDetailBottomFragment.show(requireActivity(), 152, object : IWisdomDetailListener {
+            override fun onWisdomUpdated() {
 
             }
         })
@@ -1310,8 +1312,8 @@ VideoPlayerComponent.PlayerCallback {
 
     private fun onFirstWisdomClick(view: View) {
         ytPlayer?.pause()
-        WisdomDetailBottomFragment.show(requireActivity(), 206, object : WisdomDetailCallback {
-            override fun onClose() {
+        WisdomDetailBottomFragment.show(requireActivity(), 206, object : IWisdomDetailListener {
+            override fun onWisdomUpdated() {
 
             }
         })
@@ -1617,7 +1619,7 @@ VideoPlayerComponent.PlayerCallback {
             // lifecycle without manual start/stop calls.
             lifecycle.addObserver(it)
             it.initialize(getString(R.string.eastern_astroogy_video_id))
-            it.c(object : YouTubePlayerCallback {
+            it.getYouTubePlayerWhenReady(object : YouTubePlayerCallback {
                 override fun onYouTubePlayer(youTubePlayer: YouTubePlayer) {
                     // The player arrives asynchronously. Until this callback runs, ytPlayer is
                     // null and any pause on it does nothing.
@@ -1661,7 +1663,7 @@ VideoPlayerComponent.PlayerCallback {
 
         binding.addNatal.setOnClickListener {
             binding.addNatal.startAnimation(buttonClick())
-            NatalEnterBottomFragment.show(requireActivity(), natalIndex)
+            NatalDataBottomFragment.show(requireActivity(), requireActivity().lifecycle, false, natalIndex)
         }
 
         // These checks only reveal buttons and never hide them. Each button appears once its slot
@@ -1718,7 +1720,7 @@ VideoPlayerComponent.PlayerCallback {
                     binding.edit.setOnClickListener {
                         binding.edit.startAnimation(buttonClick())
                         // Only slot 0 opens the editor with true; the other slots pass false.
-                        EditNatalFragment.newInstance(natalIndex, true).show(parentFragmentManager, EditNatalFragment::class.java.simpleName)
+                        NatalDataBottomFragment.show(requireActivity(), requireActivity().lifecycle, true, natalIndex)
                     }
                     binding.edit.isClickable = true
                     binding.viewBlockEdit.setVisible(false)
@@ -1749,9 +1751,9 @@ VideoPlayerComponent.PlayerCallback {
                         // created. Without both a response and a stored record, the user is sent
                         // to free-text entry instead of the edit screen.
                         if (natalResponseLocal != null && preferences.getNatalDraft() != null) {
-                            EditNatalFragment.newInstance(natalIndex, false).show(parentFragmentManager, EditNatalFragment::class.java.simpleName)
+                            NatalDataBottomFragment.show(requireActivity(), requireActivity().lifecycle, true, natalIndex)
                         } else {
-                            EnterFromFreeTextBottomFragment.show(requireActivity(), natalIndex)
+                            NatalDataBottomFragment.show(requireActivity(), requireActivity().lifecycle, false, natalIndex)
                         }
                     }
                     binding.edit.isClickable = true
@@ -1780,9 +1782,9 @@ VideoPlayerComponent.PlayerCallback {
                     binding.edit.setOnClickListener {
                         binding.edit.startAnimation(buttonClick())
                         if (natalResponseLocal != null && preferences.getNatalCache() != null) {
-                            EditNatalFragment.newInstance(natalIndex, false).show(parentFragmentManager, EditNatalFragment::class.java.simpleName)
+                            NatalDataBottomFragment.show(requireActivity(), requireActivity().lifecycle, true, natalIndex)
                         } else {
-                            EnterFromFreeTextBottomFragment.show(requireActivity(), natalIndex)
+                            NatalDataBottomFragment.show(requireActivity(), requireActivity().lifecycle, false, natalIndex)
                         }
                     }
                     binding.edit.isClickable = true
@@ -1811,9 +1813,9 @@ VideoPlayerComponent.PlayerCallback {
                     binding.edit.setOnClickListener {
                         binding.edit.startAnimation(buttonClick())
                         if (natalResponseLocal != null && preferences.getNatalCache() != null) {
-                            EditNatalFragment.newInstance(natalIndex, false).show(parentFragmentManager, EditNatalFragment::class.java.simpleName)
+                            NatalDataBottomFragment.show(requireActivity(), requireActivity().lifecycle, true, natalIndex)
                         } else {
-                            EnterFromFreeTextBottomFragment.show(requireActivity(), natalIndex)
+                            NatalDataBottomFragment.show(requireActivity(), requireActivity().lifecycle, false, natalIndex)
                         }
                     }
                     binding.edit.isClickable = true
@@ -1842,9 +1844,9 @@ VideoPlayerComponent.PlayerCallback {
                     binding.edit.setOnClickListener {
                         binding.edit.startAnimation(buttonClick())
                         if (natalResponseLocal != null && preferences.getNatalBackup() != null) {
-                            EditNatalFragment.newInstance(natalIndex, false).show(parentFragmentManager, EditNatalFragment::class.java.simpleName)
+                            NatalDataBottomFragment.show(requireActivity(), requireActivity().lifecycle, true, natalIndex)
                         } else {
-                            EnterFromFreeTextBottomFragment.show(requireActivity(), natalIndex)
+                            NatalDataBottomFragment.show(requireActivity(), requireActivity().lifecycle, false, natalIndex)
                         }
                     }
                     binding.edit.isClickable = true
@@ -1873,9 +1875,9 @@ VideoPlayerComponent.PlayerCallback {
                     binding.edit.setOnClickListener {
                         binding.edit.startAnimation(buttonClick())
                         if (natalResponseLocal != null && preferences.getNatalPending() != null) {
-                            EditNatalFragment.newInstance(natalIndex, false).show(parentFragmentManager, EditNatalFragment::class.java.simpleName)
+                            NatalDataBottomFragment.show(requireActivity(), requireActivity().lifecycle, true, natalIndex)
                         } else {
-                            EnterFromFreeTextBottomFragment.show(requireActivity(), natalIndex)
+                            NatalDataBottomFragment.show(requireActivity(), requireActivity().lifecycle, false, natalIndex)
                         }
                     }
                     binding.edit.isClickable = true

@@ -61,7 +61,7 @@ class NatalLandingBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottom
     @Inject
     lateinit var playerManager: ExoPlayerManager
 
-    override val view: NatalLandingBottomFragment = this
+    override val mvpView: NatalLandingBottomFragment = this
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBottomNatalBinding =
         FragmentBottomNatalBinding::inflate
@@ -361,50 +361,50 @@ class NatalLandingBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottom
     }
 
     override fun onPlayerEnd(view: PlayerView) {
-        if (Timber.e() > 0) {
-            Timber.a(null, "#intro onPlayerEnd")
+        if (Timber.treeCount > 0) {
+            Timber.d("#intro onPlayerEnd")
         }
     }
 
     override fun onPlayerReady(playerView: PlayerView, duration: Long?) {
-        if (Timber.e() > 0) {
-            Timber.a(null, "#intro onPlayerReady")
+        if (Timber.treeCount > 0) {
+            Timber.d("#intro onPlayerReady")
         }
     }
 
     override fun onVisibilityChanges(visibility: Int) {
-        if (Timber.e() > 0) {
-            Timber.a(null, "#intro onVisibilityChanges, visibility: $visibility")
+        if (Timber.treeCount > 0) {
+            Timber.d("#intro onVisibilityChanges, visibility: $visibility")
         }
     }
 
     override fun onPlayerRelease() {
-        if (Timber.e() > 0) {
-            Timber.a(null, "#intro onPlayerRelease")
+        if (Timber.treeCount > 0) {
+            Timber.d("#intro onPlayerRelease")
         }
     }
 
     override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
-        if (Timber.e() > 0) {
-            Timber.a(null, "#intro onPlayerStateChanged, playWhenReady: $playWhenReady, playbackState: $playbackState")
+        if (Timber.treeCount > 0) {
+            Timber.d("#intro onPlayerStateChanged, playWhenReady: $playWhenReady, playbackState: $playbackState")
         }
     }
 
     override fun onLoadingChanged(view: PlayerView, isLoading: Boolean) {
-        if (Timber.e() > 0) {
-            Timber.a(null, "#intro onLoadingChanged, isLoading: $isLoading")
+        if (Timber.treeCount > 0) {
+            Timber.d("#intro onLoadingChanged, isLoading: $isLoading")
         }
     }
 
     override fun onLoadError(view: PlayerView, e: Exception?) {
-        if (Timber.e() > 0) {
-            Timber.a(null, "#intro onLoadError")
+        if (Timber.treeCount > 0) {
+            Timber.d("#intro onLoadError")
         }
     }
 
     override fun createPresenter(): MenuPresenter = MenuPresenter()
 
-    override fun getPresenterCode(): Int = 3347807
+    override val presenterCode: Int get() = 3347807
 
     override fun updatePro(isPro: Boolean) {
     }

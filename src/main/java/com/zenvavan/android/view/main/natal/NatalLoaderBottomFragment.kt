@@ -51,14 +51,14 @@ class NatalLoaderBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottomN
 
 	private var countDownTimer: CountDownTimer? = null
 	
-	override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> FragmentBottomNatal4Binding
+	override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBottomNatal4Binding
 		get() = FragmentBottomNatal4Binding::inflate
 	
-	override fun getPresenterCode(): Int {
+	override val presenterCode: Int get() {
 		return "menu".hashCode()
 	}
 	
-	override fun getView(): NatalLoaderBottomFragment {
+	override val mvpView: NatalLoaderBottomFragment get() {
 		return this
 	}
 	

@@ -30,14 +30,14 @@ class NatalPaywallBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottom
 	private var category: String? = null
 	private var callback: (() -> Unit)? = null
 	
-	override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> FragmentBottomNatal5Binding
+	override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBottomNatal5Binding
 		get() = FragmentBottomNatal5Binding::inflate
 	
-	override fun getPresenterCode(): Int {
+	override val presenterCode: Int get() {
 		return "menu".hashCode()
 	}
 	
-	override fun getView(): NatalPaywallBottomFragment {
+	override val mvpView: NatalPaywallBottomFragment get() {
 		return this
 	}
 	

@@ -205,7 +205,7 @@ class PracticeDailyRuneFragment : BaseFragment<FragmentPracticeDailyRuneBinding>
                 requireActivity(),
                 "practice",
                 null,
-                if (flow != null) getPaywallView(flow) else null,
+                if (flow != null) flow.getPaywallView() else null,
                 preferences.isPaywallShown()
             )
             return
@@ -292,7 +292,7 @@ class PracticeDailyRuneFragment : BaseFragment<FragmentPracticeDailyRuneBinding>
             .start()
     }
 
-    private fun flipToRune(view: ImageView, drawable: Drawable) {
+    private fun flipToRune(view: ImageView, drawable: Drawable?) {
         view.cameraDistance = FLIP_CAMERA_DISTANCE * resources.displayMetrics.density
 
         view.animate()
@@ -354,9 +354,9 @@ class PracticeDailyRuneFragment : BaseFragment<FragmentPracticeDailyRuneBinding>
             if (!isAdded) return@postDelayed
             binding.frameShareContent.post {
                 val context = binding.frameShareContent.context
-                val imagePath = getContentImagePath(context, "rune_share", "rune")
+                val imagePath = context.getContentImagePath("rune_share", "rune")
                 val capture = binding.frameShareContent.drawToBitmap(Bitmap.Config.ARGB_8888)
-                saveImage(capture, imagePath)
+                capture.saveImage(imagePath)
                 val file = File(imagePath)
                 // The activity may be gone by the time the delayed capture runs.
                 val act = activity ?: return@post

@@ -445,12 +445,12 @@ class PracticeSpreadOneCardFragment : BaseFragment<FragmentPracticeSpreadOneCard
     private fun showSpreadPaywall() {
         RepeatPaywallBottomFragment.show(
             activity = requireActivity(),
-            screen = "practice",
-            fragmentResultKey = null,
-            adaptyPaywallView = preferences.getPaywallFlow(
+            restrictedCategory = "practice",
+            restrictedContent = null,
+            paywallView = preferences.getPaywallFlow(
                 RepeatPaywallBottomFragment.getRepeatPaywallType(preferences.repeatPaywallVariant)
             )?.getPaywallView(),
-            country = preferences.country,
+            hideClose = preferences.country,
         )
     }
 

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import listeners.SafeClickListener
 import app.di.FragmentInjector
-import app.repository.ZenvavanPrefs
+import app.data.repository.AppPreferences
 import app.ui.binding.RewardedPassBottomBinding as FragmentBottomRewardedPassBinding
 import com.zenvavan.android.R
 import com.zenvavan.android.data.models.RewardedPass
@@ -25,7 +25,7 @@ import kotlin.math.roundToInt
 class RewardedPassBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottomRewardedPassBinding, IRewardedView, RewardedPresenter>(), IRewardedView {
 
     @Inject
-    lateinit var preferences: ZenvavanPrefs
+    lateinit var preferences: AppPreferences
 
     private var shareLink: String? = null
     private var waitDialog: AlertDialog? = null
@@ -100,11 +100,11 @@ class RewardedPassBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottom
         return RewardedPresenter()
     }
 
-    override fun getPresenterCode(): Int {
+    override val presenterCode: Int get() {
         return 570487232
     }
 
-    override val view: RewardedPassBottomFragment = this
+    override val mvpView: RewardedPassBottomFragment = this
 
     companion object {
         /**

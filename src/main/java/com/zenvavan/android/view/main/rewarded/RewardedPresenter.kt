@@ -5,7 +5,7 @@ import com.zenvavan.android.extensions.retryWithDelay
 import com.zenvavan.android.view.base.presenters.BasePresenter
 import app.di.PresenterInjector
 import app.data.repository.DataRepository
-import app.repository.ZenvavanPrefs
+import app.data.repository.AppPreferences
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
@@ -15,7 +15,7 @@ class RewardedPresenter : BasePresenter<IRewardedView>() {
     lateinit var dataRepository: DataRepository
 
     @Inject
-    lateinit var preferences: ZenvavanPrefs
+    lateinit var preferences: AppPreferences
 
     override fun initComponent(component: PresenterInjector) {
         component.injectRewardedPresenter(this)

@@ -334,7 +334,7 @@ class RuneAdapter(
             binding.tvRuneNameToday.text = rune.name?.replaceFirstChar { it.uppercase(Locale.ROOT) }
             binding.tvRuneMeaningToday.text = rune.meaning
 
-            runeId?.let { id -> getRuneIcon(id, true)?.let { binding.ivRuneSymbolToday.setImageResource(it) } }
+            runeId?.let { id -> id.getRuneIcon(true)?.let { binding.ivRuneSymbolToday.setImageResource(it) } }
 
             tapTodayAnimation = binding.tvTapToday.showHideWithAlphaAnimation(200, show = false)
             runeNameTodayAnimation = binding.tvRuneNameToday.showHideWithAlphaAnimation(200, show = true)
@@ -429,7 +429,7 @@ class RuneAdapter(
             binding.tvRuneName.text = rune.name?.replaceFirstChar { it.uppercase(Locale.ROOT) }
             binding.ivLock.setVisible(!isRuneOpen)
 
-            runeId?.let { id -> getRuneIcon(id, false)?.let { binding.ivRuneSymbol.setImageResource(it) } }
+            runeId?.let { id -> id.getRuneIcon(false)?.let { binding.ivRuneSymbol.setImageResource(it) } }
         }
     }
 

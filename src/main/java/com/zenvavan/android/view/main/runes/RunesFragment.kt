@@ -158,7 +158,7 @@ class RunesFragment : BaseMvpFragment<MainScreenBinding, IRunesView, RunesPresen
      * done.
      */
     override fun shareImage(file: File, isInstagram: Boolean) {
-        setVisible(binding.container, false)
+        binding.container.setVisible(false)
 
         activity?.let {
             Analytics.trackEvent("rune_inst_share", "rune", runeDayId, requireContext(), "Practice Rune")
@@ -173,7 +173,7 @@ class RunesFragment : BaseMvpFragment<MainScreenBinding, IRunesView, RunesPresen
 
     override fun releaseImage() {
         Analytics.trackEvent("rune_save", "rune", runeDayId, requireContext(), "Practice Rune")
-        setVisible(binding.container, false)
+        binding.container.setVisible(false)
         // The save sheet opens on a later message-queue pass, after the container has been hidden.
         binding.root.post {
             RuneSaveBottomFragment.show(requireActivity(), this, runeDayId)
@@ -229,7 +229,7 @@ class RunesFragment : BaseMvpFragment<MainScreenBinding, IRunesView, RunesPresen
     private fun shareImage(id: String, isInstagram: Boolean) {
         // The container must be laid out to be drawn into a bitmap, but it must not show on screen
         // while the share image is built.
-        setInvisible(binding.container, true)
+        binding.container.setInvisible(true)
         binding.container.post {
             // The capture runs inside post so it happens after the pending layout pass;
             // drawToBitmap throws if the container has not been laid out yet.
@@ -255,7 +255,7 @@ class RunesFragment : BaseMvpFragment<MainScreenBinding, IRunesView, RunesPresen
      */
     private fun hideProgress() {
         animationProgressDrawable?.stop()
-        setVisible(binding.backdrop, false)
+        binding.backdrop.setVisible(false)
     }
 
     override fun createPresenter(): RunesPresenter = RunesPresenter()

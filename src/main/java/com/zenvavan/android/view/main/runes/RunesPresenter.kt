@@ -58,7 +58,7 @@ class RunesPresenter : BasePresenter<IRunesView>() {
       .flatMapSingle {
         dataRepository.fetchRunesByText(
           realm,
-          getAssetText(context, preferences.user?.locale, 3)
+          context.getAssetText(preferences.user?.locale, 3)
         ).handleError {
           if (Timber.treeCount > 0) Timber.e("#runes error init, message: $it")
         }
@@ -87,7 +87,7 @@ class RunesPresenter : BasePresenter<IRunesView>() {
       .let { subscriptions.add(it) }
 
     runeDetailWisdomAction
-      .flatMapMaybe {
+      .flatMap {
         dataRepository.observeStoriesByIdsSorted(realm, wisdomItemsAboutRune())
       }
       .subscribe(view::showWisdomItems) {
@@ -107,11 +107,11 @@ class RunesPresenter : BasePresenter<IRunesView>() {
 
     // Runs only after a non-empty rune list arrives; an absent stored id clears today's rune in
     // the view.
-    checkRune.flatMapMaybe { preferences.observeRuneId() }
+    checkRune.flatMap { preferences.observeRuneId() }
       .distinctUntilChanged()
       .subscribe(
         {
-          if (it.isPresent) getAction.onNext(it.get())
+          if (it.isPresent()) getAction.onNext(it.get())
           else view.showTodayRune(null)
         },
         { if (Timber.treeCount > 0) Timber.e(it, "#runes error get rune today") }
@@ -131,7 +131,7 @@ class RunesPresenter : BasePresenter<IRunesView>() {
       .observeOn(Schedulers.io())
       .flatMapSingle {
         Single.fromCallable {
-          saveImage(it.bitmap, it.filePath)
+          it.bitmap.saveImage(it.filePath)
           Pair(File(it.filePath), it.instagram)
         }
       }

@@ -57,7 +57,7 @@ class SettingsActivity :
     override val view: ISettingsView
         get() = this
 
-    override val bindingInflater: (LayoutInflater) -> ActivitySettingsBinding =
+    override fun getBindingInflater(): (LayoutInflater) -> ActivitySettingsBinding =
         ActivitySettingsBinding::inflate
 
     companion object {
@@ -94,7 +94,7 @@ class SettingsActivity :
         popupMenu?.setOnMenuItemClickListener { menuItem ->
             setLanguage(menuItem.title.toString())
             contentLanguage?.let {
-                presenter.updateAction.execute(contentLanguage!!)
+                presenter.updateAction.onNext(contentLanguage!!)
             }
             true
         }
@@ -110,7 +110,7 @@ class SettingsActivity :
      * The presenter is keyed by this class, with "settings" as the key source when canonicalName
      * is null.
      */
-    override fun getPresenterCode() =
+    override val presenterCode get() =
         (SettingsActivity::class.java.canonicalName ?: "settings").hashCode()
 
     override fun createPresenter() = SettingsPresenter()
@@ -153,7 +153,7 @@ class SettingsActivity :
                 if (preferences.currency != null && preferences.currency?.uppercase(Locale.ROOT) == "RUB") {
                     showUrl(UserPortalResponse(""))
                 } else {
-                    presenter.getUrl.execute(Unit)
+                    presenter.getUrl.onNext(Unit)
                 }
             } else {
                 if (!hasPro) showRepeatPaywall()

@@ -66,7 +66,7 @@ class SettingsBottomFragment :
     private var dialogWait: AlertDialog? = null
     private var hasPro = false
     private var popupMenu: PopupMenu? = null
-    override val view: SettingsBottomFragment = this
+    override val mvpView: SettingsBottomFragment = this
 
     override val bindingInflater: (inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) -> FragmentSettingsBinding = FragmentSettingsBinding::inflate
 
@@ -87,7 +87,7 @@ class SettingsBottomFragment :
         }
     }
 
-    override fun getPresenterCode(): Int {
+    override val presenterCode: Int get() {
         // The code is the hash of SettingsActivity's name, or of "settings" when that name is
         // null. Any screen using the same name gets the same code.
         return (SettingsActivity::class.java.canonicalName ?: "settings").hashCode()
@@ -361,7 +361,7 @@ class SettingsBottomFragment :
         }
     }
 
-    override fun showUrl(url: UserPortalResponse) {
+    override fun showUrl(url: UserPortalResponse?) {
         CustomWebViewActivity.openScreen(requireActivity(), 7)
     }
 

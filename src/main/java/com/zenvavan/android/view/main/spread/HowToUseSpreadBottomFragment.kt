@@ -11,7 +11,7 @@ import app.ui.binding.FragmentBottomHowToUseSpreadBinding
 import com.zenvavan.android.extensions.canShowBottomFragment
 import com.zenvavan.android.view.base.fragments.NewBaseBottomDialogFragment
 
-import app.di.AppComponent
+import app.di.FragmentInjector
 
 class HowToUseSpreadBottomFragment : NewBaseBottomDialogFragment<FragmentBottomHowToUseSpreadBinding>() {
     private var howToUseTarotData: HowToUseTarotData? = null
@@ -19,7 +19,7 @@ class HowToUseSpreadBottomFragment : NewBaseBottomDialogFragment<FragmentBottomH
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBottomHowToUseSpreadBinding =
         FragmentBottomHowToUseSpreadBinding::inflate
 
-    override fun initComponent(component: AppComponent) {
+    override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 

@@ -11,7 +11,7 @@ interface ISpreadView : IMvpView {
     /**
      * The three daily cards arrive together as one Triple.
      */
-    fun showDailyTarot(triple: Triple<Tarot, Tarot, Tarot>)
+    fun showDailyTarot(triple: Triple<Tarot?, Tarot?, Tarot?>)
     fun showWisdomItems(items: List<Story>)
     fun showTaros(tarots: List<Tarot>)
     fun showSpreadResult(spreadStr: String)

@@ -24,7 +24,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import databinding.SpreadDailyBinding
 import databinding.SpreadTarotBinding
-import app.binding.WisdomFrameItemBinding
+import app.ui.binding.WisdomItemsBinding as WisdomFrameItemBinding
 import com.zenvavan.android.R
 import com.zenvavan.android.data.models.Story
 import com.zenvavan.android.data.models.Tarot

@@ -99,8 +99,8 @@ class SpreadFragment :
                 COLUMNS_COUNT,
                 0,
                 includeEdge = true,
-                includeTop = true,
-                includeBottom = true
+                hasHeader = true,
+                hasFooter = true
             )
         )
         binding.gridList.adapter = adapter
@@ -142,7 +142,7 @@ class SpreadFragment :
         showRepeatPaywall(tarotId)
     }
     override fun onTarot1Click(id: Long?, isRotated: Boolean, isFavourite: Boolean) {
-        SpreadDetailBottomFragment.show(activity = requireActivity(), tarotId = id, isReversed = isRotated, number = 1)
+        SpreadDetailBottomFragment.show(activity = requireActivity(), tarotId = id, tarotDaily = isRotated, tarotNumber = 1)
         Analytics.trackEvent("tarot_spread_card_open", HashMap<String, Any?>().apply {
             put("id", id)
             put("number", "1")
@@ -151,7 +151,7 @@ class SpreadFragment :
     }
 
     override fun onTarot2Click(id: Long?, isRotated: Boolean, isFavourite: Boolean) {
-        SpreadDetailBottomFragment.show(activity = requireActivity(), tarotId = id, isReversed = isRotated, number = 2)
+        SpreadDetailBottomFragment.show(activity = requireActivity(), tarotId = id, tarotDaily = isRotated, tarotNumber = 2)
         Analytics.trackEvent("tarot_spread_card_open", HashMap<String, Any?>().apply {
             put("id", id)
             put("number", "2")
@@ -161,7 +161,7 @@ class SpreadFragment :
     override fun onTarot3Click(id: Long?, isRotated: Boolean, isFavourite: Boolean) {
         // Only the third card is gated on pro. Cards 1 and 2 always open their detail.
         if(preferences.hasPro()) {
-            SpreadDetailBottomFragment.show(activity = requireActivity(), tarotId = id, isReversed = isRotated, number = 3)
+            SpreadDetailBottomFragment.show(activity = requireActivity(), tarotId = id, tarotDaily = isRotated, tarotNumber = 3)
             Analytics.trackEvent("tarot_spread_card_open", HashMap<String, Any?>().apply {
                 put("id", id)
                 put("number", "3")
@@ -252,7 +252,7 @@ class SpreadFragment :
     }
 
     override fun onTarotClick(id: Long?, shouldShowInterpretation: Boolean, isFavourite: Boolean) {
-        TarotDetailBottomFragment.show(activity = requireActivity(), tarotId = id, onCloseTransitionNeed = shouldShowInterpretation)
+        TarotDetailBottomFragment.show(activity = requireActivity(), tarotId = id, tarotDaily = shouldShowInterpretation)
     }
 
     override fun onTarotShareClick(id: Long, isInstagramStory: Boolean) {

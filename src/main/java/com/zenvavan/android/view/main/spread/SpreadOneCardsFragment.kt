@@ -52,6 +52,7 @@ import java.util.HashMap
 import javax.inject.Inject
 
 import app.data.repository.AppPreferences
+import app.data.repository.DataRepository
 
 /**
  * Single-card tarot spread: seven face-down cards are fanned out; drawing one flies it to the
@@ -75,6 +76,9 @@ class SpreadOneCardsFragment :
 
     @Inject
     lateinit var preferences: AppPreferences
+
+    @Inject
+    lateinit var dataRepository: DataRepository
 
     private var statusBarHeight = 0
 
@@ -226,7 +230,7 @@ class SpreadOneCardsFragment :
         }
     }
 
-    override fun showDailyTarot(spread: Triple<Tarot, Tarot, Tarot>) {
+    override fun showDailyTarot(spread: Triple<Tarot?, Tarot?, Tarot?>) {
     }
 
     private fun showSpreadIfGen() {
@@ -284,7 +288,7 @@ class SpreadOneCardsFragment :
         }
     }
 
-    override fun getSpreadView(): SpreadOneCardsFragment = spreadFragment
+    override fun getMvpView(): SpreadOneCardsFragment = spreadFragment
 
     @SuppressLint("ClickableViewAccessibility")
     private fun emptyCardView(parentView: ViewGroup): View {
@@ -334,7 +338,7 @@ class SpreadOneCardsFragment :
                                     // The result slot is shown only while no card is held; the
                                     // presenter emission then starts generation.
                                     if (tarotOneCards2 == null) binding.spreadCardBack2.setVisible(true)
-                                    presenter.genAndShowSpreadOneCard.emit(Unit)
+                                    presenter.genAndShowSpreadOneCard.onNext(Unit)
                                 },
                                 500L
                             )
@@ -372,8 +376,7 @@ class SpreadOneCardsFragment :
         // a view that has not been laid out, and post runs the capture after the next layout pass.
         binding.frameShareContent.setInvisible(true)
         binding.frameShareContent.post {
-            val path = getContentImagePath(
-                binding.frameShareContent.context,
+            val path = binding.frameShareContent.context.getContentImagePath(
                 "spread_share",
                 "spread"
             )
@@ -551,7 +554,7 @@ class SpreadOneCardsFragment :
         // The card starts turned 180° on Y and rotates to 0 over 400 ms; the loaded drawable is
         // applied after 200 ms, at the midpoint when the card is edge-on, so the back shows until
         // then.
-        binding.spreadCardBack2.loadImage(TarotUtils.getTarotImageUrl(tarotOneCards2?.image ?: ""), callback = { iv, drawable ->
+        binding.spreadCardBack2.loadImage(TarotUtils.getTarotImageUrl(tarotOneCards2?.image ?: ""), onSuccess = { iv, drawable ->
             binding.spreadCardBack2.rotationY = 180F
             binding.spreadCardBack2.animate().apply {
                 rotationY(0F)
@@ -612,7 +615,7 @@ class SpreadOneCardsFragment :
                     {
                         backCardCardToStack(v)
                         if (tarotOneCards2 == null) binding.spreadCardBack2.setVisible(true)
-                        presenter.genAndShowSpreadOneCard.emit(Unit)
+                        presenter.genAndShowSpreadOneCard.onNext(Unit)
                     },
                     500L
                 )

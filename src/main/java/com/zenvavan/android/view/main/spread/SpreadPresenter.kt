@@ -38,6 +38,12 @@ class SpreadPresenter : BasePresenter<ISpreadView>() {
     val shareAction = PublishSubject.create<ShareImage>()
 
     /**
+     * Draws the card of the one-card spread: a random stored tarot, kept in
+     * SpreadOneCardsFragment.tarotOneCards2 and then shown through genAndShowSpreadCards.
+     */
+    val genAndShowSpreadOneCard = PublishSubject.create<Unit>()
+
+    /**
      * t1 to t3 are the card values passed to TarotCard, and t4 goes to TarotRequest after the
      * locale.
      */
@@ -234,6 +240,18 @@ class SpreadPresenter : BasePresenter<ISpreadView>() {
                 }
             }))
 
+        subscriptions.add(genAndShowSpreadOneCard
+            .filter { dataRepository.hasTarots(realm) }
+            .flatMapSingle { dataRepository.observeTarots(realm).firstOrError() }
+            .subscribe({
+                SpreadOneCardsFragment.tarotOneCards2 = it.random()
+                view.genAndShowSpreadCards()
+            }, {
+                if (Timber.treeCount > 0) {
+                    Timber.e(it, "#taros error draw one card")
+                }
+            }))
+
         subscriptions.add(tarotDetailWisdomAction
             .flatMap { dataRepository.observeStoriesByIdsSorted(realm, wisdomItemsAboutTarot()) }
             .subscribe(view::showWisdomItems, {
@@ -272,7 +290,7 @@ class SpreadPresenter : BasePresenter<ISpreadView>() {
             .observeOn(Schedulers.io())
             .flatMapSingle { image ->
                 Single.fromCallable {
-                    saveImage(image.bitmap, image.filePath)
+                    image.bitmap.saveImage(image.filePath)
 
                     val fileImage = File(image.filePath)
                     Pair(fileImage, image.instagram)

@@ -440,7 +440,7 @@ class SpreadThreeCardsFragment :
     override fun showProgress(isLoading: Boolean) {
     }
 
-    override fun showDailyTarot(spread: Triple<Tarot, Tarot, Tarot>) {
+    override fun showDailyTarot(spread: Triple<Tarot?, Tarot?, Tarot?>) {
     }
 
     override fun onWisdomClick(wisdomId: Long) {
@@ -764,7 +764,7 @@ class SpreadThreeCardsFragment :
             tarotThreeCards2,
             tarotThreeCards3
         ).map { it.id }
-        val mainDeck = dataRepository.getPracticeCards(getRealm(), WelleTixKind.TAROT)
+        val mainDeck = dataRepository.getPracticeCards(realm, WelleTixKind.TAROT)
         // Cards already in the spread are filtered out, so the three slots never hold the same
         // card. If the deck is empty or fully drawn, randomOrNull gives null and no slot changes.
         val availableCardsDeck = mainDeck.filter {
@@ -881,7 +881,7 @@ class SpreadThreeCardsFragment :
         if (tarotThreeCards1 == null) {
             val spreadCards = preferences.getSpreadCards(SPREAD_DECK, SPREAD_LAYOUT)
             if (spreadCards.size == 3) {
-                val mainDeck = dataRepository.getPracticeCards(getRealm(), WelleTixKind.TAROT)
+                val mainDeck = dataRepository.getPracticeCards(realm, WelleTixKind.TAROT)
                 val cardsFromSpread = ArrayList<WelleTix>()
                 spreadCards.forEach { card ->
                     val welleTix = mainDeck.find { it.id == card }

@@ -42,7 +42,7 @@ class TarosFragment : BaseFragment<FragmentTarosBinding>() {
         AppsFlyerLib.getInstance().logEvent(
             requireContext(),
             "spread_open",
-            hashMapOf(
+            hashMapOf<String, Any>(
                 "timestamp" to System.currentTimeMillis()
             )
         )
@@ -139,7 +139,7 @@ class TarosFragment : BaseFragment<FragmentTarosBinding>() {
         AppsFlyerLib.getInstance().logEvent(
             requireContext(),
             "spread_open",
-            hashMapOf(
+            hashMapOf<String, Any>(
                 "timestamp" to System.currentTimeMillis()
             )
         )
@@ -156,7 +156,7 @@ class TarosFragment : BaseFragment<FragmentTarosBinding>() {
         AppsFlyerLib.getInstance().logEvent(
             requireContext(),
             "tarot_card_open",
-            hashMapOf(
+            hashMapOf<String, Any>(
                 "timestamp" to System.currentTimeMillis()
             )
         )
@@ -173,7 +173,7 @@ class TarosFragment : BaseFragment<FragmentTarosBinding>() {
         AppsFlyerLib.getInstance().logEvent(
             requireContext(),
             "tarot_open",
-            hashMapOf(
+            hashMapOf<String, Any>(
                 "timestamp" to System.currentTimeMillis()
             )
         )

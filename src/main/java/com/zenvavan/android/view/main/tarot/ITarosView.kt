@@ -16,7 +16,7 @@ interface ITarosView : IMvpView {
     )
 
     fun showTaros(taros: List<Tarot>)
-    fun showDailyTarot(tarot: Tarot)
+    fun showDailyTarot(tarot: Tarot?)
     fun updatePro(hasPro: Boolean)
     fun releaseImage()
     fun showProgress(show: Boolean)

@@ -19,7 +19,7 @@ import android.view.ViewGroup
 import android.view.ViewPropertyAnimator
 import android.view.animation.AnimationUtils
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.RoundedCardItemBinding
+import app.ui.binding.TarotCardDailyBinding as RoundedCardItemBinding
 import listeners.SafeClickListener
 import com.zenvavan.android.R
 import com.zenvavan.android.data.models.Tarot
@@ -127,10 +127,10 @@ class TarotAdapter(
         var gotoTarot = false
 
         init {
-            binding.sectionB.setOnClickListener(debounceInstagramListener)
-            binding.sectionA.setOnClickListener(debounceShareListener)
-            binding.image.setOnClickListener(debounceHowUseListener)
-            binding.iconLeft.setOnClickListener(debounceRefreshListener)
+            binding.layoutShareInstagram.setOnClickListener(debounceInstagramListener)
+            binding.layoutShare.setOnClickListener(debounceShareListener)
+            binding.cardHowToUse.setOnClickListener(debounceHowUseListener)
+            binding.refresh.setOnClickListener(debounceRefreshListener)
         }
 
         // Long press on the default stone shakes it and creates the daily tarot after a second
@@ -296,9 +296,9 @@ class TarotAdapter(
             if (binding.frameDefault.isVisible().not()) {
                 flipStone(binding.frameDefault, binding.frameDaily)
             }
-            binding.iconRight.setVisible(true)
-            binding.iconRight.setBackgroundResource(R.drawable.refresh)
-            val refreshBack = binding.iconRight.background as AnimationDrawable
+            binding.refresh.setVisible(true)
+            binding.refresh.setBackgroundResource(R.drawable.refresh)
+            val refreshBack = binding.refresh.background as AnimationDrawable
             refreshBack.start()
 
             val tarotText = itemView.context.getString(R.string.home_zenvavan_tarot)

@@ -105,17 +105,17 @@ class TarotCardsFragment :
         binding.gridRecyclerView.addItemDecoration(
             GridSpacingItemDecoration(
                 COLUMNS_COUNT,
-                spacingInPixels = 0,
+                spacing = 0,
                 includeEdge = true,
-                horizontalSpacing = true,
-                verticalSpacing = true
+                hasHeader = true,
+                hasFooter = true
             )
         )
 
         binding.gridRecyclerView.adapter = adapter
     }
 
-    override fun showTaros(taros: MutableList<Tarot>) {
+    override fun showTaros(taros: List<Tarot>) {
         // Plays the grid's fall-in animation only on the first delivery of cards. The flag is kept
         // in saved state, so later updates and recreated screens do not replay it.
         if (isContentInit.not()) {
@@ -243,18 +243,18 @@ class TarotCardsFragment :
         HowToUseTarotBottomFragment.show(
             requireActivity(),
             HowToUseTarotData(
-                titleScreen = tarosMapTextsLocalized?.get("card_T_how2use_title") ?: "",
-                textTaskOne = tarosMapTextsLocalized?.get("card_T_how2use_text1") ?: "",
-                textTaskTwo = tarosMapTextsLocalized?.get("card_T_how2use_text2") ?: "",
-                textTaskThree = tarosMapTextsLocalized?.get("card_T_how2use_text3") ?: "",
-                textTaskFour = tarosMapTextsLocalized?.get("card_T_how2use_text4") ?: "",
-                scaleValuePlusThree = tarosMapTextsLocalized?.get("card_T_scale_name_plus1") ?: "",
-                scaleValuePlusTwo = tarosMapTextsLocalized?.get("card_T_scale_name_plus2") ?: "",
-                scaleValuePlusOne = tarosMapTextsLocalized?.get("card_T_scale_name_plus3") ?: "",
-                scaleValueZero = tarosMapTextsLocalized?.get("card_T_scale_name_null") ?: "",
-                scaleValueMinusOne = tarosMapTextsLocalized?.get("card_T_scale_name_minus1") ?: "",
-                scaleValueMinusTwo = tarosMapTextsLocalized?.get("card_T_scale_name_minus2") ?: "",
-                scaleValueMinusThree = tarosMapTextsLocalized?.get("card_T_scale_name_minus3") ?: ""
+                title = tarosMapTextsLocalized?.get("card_T_how2use_title") ?: "",
+                text1 = tarosMapTextsLocalized?.get("card_T_how2use_text1") ?: "",
+                text2 = tarosMapTextsLocalized?.get("card_T_how2use_text2") ?: "",
+                text3 = tarosMapTextsLocalized?.get("card_T_how2use_text3") ?: "",
+                text4 = tarosMapTextsLocalized?.get("card_T_how2use_text4") ?: "",
+                scalePlus1 = tarosMapTextsLocalized?.get("card_T_scale_name_plus1") ?: "",
+                scalePlus2 = tarosMapTextsLocalized?.get("card_T_scale_name_plus2") ?: "",
+                scalePlus3 = tarosMapTextsLocalized?.get("card_T_scale_name_plus3") ?: "",
+                scaleNull = tarosMapTextsLocalized?.get("card_T_scale_name_null") ?: "",
+                scaleMinus1 = tarosMapTextsLocalized?.get("card_T_scale_name_minus1") ?: "",
+                scaleMinus2 = tarosMapTextsLocalized?.get("card_T_scale_name_minus2") ?: "",
+                scaleMinus3 = tarosMapTextsLocalized?.get("card_T_scale_name_minus3") ?: ""
             )
         )
     }
@@ -290,7 +290,7 @@ class TarotCardsFragment :
                     preferences.firstLaunchTime
                 )
             )?.getPaywallView(),
-            isInterview = preferences.isFreeNatalTest
+            hideClose = preferences.isFreeNatalTest
         )
     }
 

@@ -287,7 +287,7 @@ class TarotFragment : BaseMvpFragment<FragmentTarotBinding, ITarosView,
         return TarotPresenter()
     }
 
-    override fun getView(): TarotFragment {
+    override fun getMvpView(): TarotFragment {
         return this
     }
 
@@ -307,8 +307,7 @@ class TarotFragment : BaseMvpFragment<FragmentTarotBinding, ITarosView,
                 // The current time string and the card id are passed in to build the file path for
                 // this bitmap.
                 val path =
-                    getContentImagePath(
-                        binding.root.context,
+                    binding.root.context.getContentImagePath(
                         Calendar.getInstance().time.toString(),
                         "tarot_$id"
                     )

@@ -136,7 +136,7 @@ class TarotPresenter : BasePresenter<ITarosView>() {
                     {
                         // With no stored tarot id, the daily card is shown as null; with one, its
                         // id is looked up through getAction.
-                        if (it.isPresent) getAction.onNext(it.get()) else view.showDailyTarot(null)
+                        if (it.isPresent()) getAction.onNext(it.get()) else view.showDailyTarot(null)
                     },
                     {
                         if (Timber.treeCount > 0) Timber.e(it, "#taros error get tarot today")

@@ -11,15 +11,15 @@ interface IYouV2View : IMvpView {
      * amount is the number of generations left.
      */
     fun generationLeft(amount: Int)
-    fun setAvatar(avatar: PersonalImage?)
+    fun setAvatar(avatar: PersonalImage)
 
     /**
      * Forecast text may be null.
      */
-    fun showMatrixForecast(forecast: String?)
-    fun showYearForecast(forecast: String?)
-    fun showSoulmateForecast(forecast: String?)
-    fun showChildBondForecast(forecast: String?)
-    fun showAstrocartographyForecast(forecast: String?)
-    fun showCareerForecast(forecast: String?)
+    fun showMatrixForecast(forecast: String)
+    fun showYearForecast(forecast: String)
+    fun showSoulmateForecast(forecast: String)
+    fun showChildBondForecast(forecast: String)
+    fun showAstrocartographyForecast(forecast: String)
+    fun showCareerForecast(forecast: String)
 }

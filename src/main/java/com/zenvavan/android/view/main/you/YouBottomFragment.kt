@@ -39,7 +39,7 @@ import com.zenvavan.android.view.main.natal.NatalLandingBottomFragment
 import com.zenvavan.android.view.main.paywalls.repeat.RepeatPaywallBottomFragment
 import app.ui.binding.FragmentBottomYouBinding
 import app.di.FragmentInjector
-import app.repository.ZenvavanPrefs
+import app.data.repository.AppPreferences
 import java.io.File
 import java.util.Locale
 import javax.inject.Inject
@@ -71,14 +71,14 @@ class YouBottomFragment: NewBaseMvpBottomDialogFragment<FragmentBottomYouBinding
     private lateinit var playerComponent: com.zenvavan.android.utils.player.VideoPlayerComponent
 
     @Inject
-    lateinit var preferences: ZenvavanPrefs
+    lateinit var preferences: AppPreferences
 
     private var startProcessForecast = false
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBottomYouBinding =
         FragmentBottomYouBinding::inflate
 
-    override fun getPresenterCode(): Int {
+    override val presenterCode: Int get() {
         return 119839
     }
 
@@ -86,7 +86,7 @@ class YouBottomFragment: NewBaseMvpBottomDialogFragment<FragmentBottomYouBinding
         return true
     }
 
-    override fun getViewFragment(): YouBottomFragment {
+    override val mvpView: YouBottomFragment get() {
         return this
     }
 
@@ -185,7 +185,7 @@ class YouBottomFragment: NewBaseMvpBottomDialogFragment<FragmentBottomYouBinding
                     NatalGeneratedFragment.show(
                         requireActivity(),
                         requireActivity().lifecycle,
-                        isFastAdded = preferences.isPendingSync
+                        isWebView = preferences.isPendingSync
                     )
                 }
                 binding.birthChartComp.setOnClickListener {
@@ -193,7 +193,7 @@ class YouBottomFragment: NewBaseMvpBottomDialogFragment<FragmentBottomYouBinding
                     NatalGeneratedFragment.show(
                         requireActivity(),
                         requireActivity().lifecycle,
-                        isFastAdded = preferences.isPendingSync
+                        isWebView = preferences.isPendingSync
                     )
                 }
                 binding.forecastComp.setOnClickListener {
@@ -215,8 +215,8 @@ class YouBottomFragment: NewBaseMvpBottomDialogFragment<FragmentBottomYouBinding
                     NatalGeneratedFragment.show(
                         requireActivity(),
                         requireActivity().lifecycle,
-                        position = 1,
-                        isFastAdded = preferences.isPendingSync
+                        index = 1,
+                        isWebView = preferences.isPendingSync
                     )
                 }
                 // Row titles join two string resources with " + ", and the subtitle is the common
@@ -234,8 +234,8 @@ class YouBottomFragment: NewBaseMvpBottomDialogFragment<FragmentBottomYouBinding
                     NatalGeneratedFragment.show(
                         requireActivity(),
                         requireActivity().lifecycle,
-                        position = 2,
-                        isFastAdded = preferences.isPendingSync
+                        index = 2,
+                        isWebView = preferences.isPendingSync
                     )
                 }
                 binding.titleNatal3.text = getString(R.string.you) + " + " + getString(R.string.owlie)
@@ -251,8 +251,8 @@ class YouBottomFragment: NewBaseMvpBottomDialogFragment<FragmentBottomYouBinding
                     NatalGeneratedFragment.show(
                         requireActivity(),
                         requireActivity().lifecycle,
-                        position = 3,
-                        isFastAdded = preferences.isPendingSync
+                        index = 3,
+                        isWebView = preferences.isPendingSync
                     )
                 }
                 binding.titleNatal4.text = getString(R.string.you) + " + " + getString(R.string.lionie)
@@ -268,8 +268,8 @@ class YouBottomFragment: NewBaseMvpBottomDialogFragment<FragmentBottomYouBinding
                     NatalGeneratedFragment.show(
                         requireActivity(),
                         requireActivity().lifecycle,
-                        position = 4,
-                        isFastAdded = preferences.isPendingSync
+                        index = 4,
+                        isWebView = preferences.isPendingSync
                     )
                 }
                 binding.titleNatal5.text = getString(R.string.you) + " + " + getString(R.string.deerie)
@@ -285,8 +285,8 @@ class YouBottomFragment: NewBaseMvpBottomDialogFragment<FragmentBottomYouBinding
                     NatalGeneratedFragment.show(
                         requireActivity(),
                         requireActivity().lifecycle,
-                        position = 5,
-                        isFastAdded = preferences.isPendingSync
+                        index = 5,
+                        isWebView = preferences.isPendingSync
                     )
                 }
                 binding.titleNatal6.text = getString(R.string.you) + " + " + getString(R.string.unicornie)
@@ -309,7 +309,7 @@ class YouBottomFragment: NewBaseMvpBottomDialogFragment<FragmentBottomYouBinding
                     NatalGeneratedFragment.show(
                         requireActivity(),
                         requireActivity().lifecycle,
-                        isFastAdded = preferences.isPendingSync
+                        isWebView = preferences.isPendingSync
                     )
                 }
                 binding.birthChart.setOnClickListener {
@@ -317,7 +317,7 @@ class YouBottomFragment: NewBaseMvpBottomDialogFragment<FragmentBottomYouBinding
                     NatalGeneratedFragment.show(
                         requireActivity(),
                         requireActivity().lifecycle,
-                        isFastAdded = preferences.isPendingSync
+                        isWebView = preferences.isPendingSync
                     )
                 }
                 binding.addNatal.setOnClickListener {

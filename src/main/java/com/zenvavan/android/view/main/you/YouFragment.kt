@@ -20,12 +20,12 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
 import com.adapty.models.AdaptyFlow
 import com.zenvavan.android.R
-import com.zenvavan.android.compose.main.reports.CompatibilityNavigator
-import com.zenvavan.android.compose.main.reports.CompatibilityType
-import com.zenvavan.android.compose.main.reports.PendingActionHandler
-import com.zenvavan.android.compose.main.reports.PendingPersonReportAction
+import app.reports.CompatibilityNavigator
+import app.reports.ReportType as CompatibilityType
+import app.reports.PendingActionHandler
+import app.reports.PendingPersonReportAction
 import app.reports.ReportsFragment
-import com.zenvavan.android.compose.main.reports.YouReportHelper
+import app.reports.YouReportHelper
 import com.zenvavan.android.data.models.ForecastUIData
 import com.zenvavan.android.data.models.ForecastUIDataType
 import com.zenvavan.android.data.models.ForecastUser
@@ -49,8 +49,8 @@ import com.zenvavan.android.view.main.mainActivity
 import com.zenvavan.android.view.main.menu.MenuFragment
 import com.zenvavan.android.view.main.paywalls.repeat.RepeatPaywallBottomFragment
 import app.di.FragmentInjector
-import forecast.ForecastScreenHost
-import forecast.ForecastScreenType
+import webview.yearforecast.YearForecastWebViewFragment as ForecastScreenHost
+import webview.yearforecast.ForecastParams as ForecastScreenType
 import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -67,7 +67,7 @@ class YouFragment : BaseMvpFragment<FragmentYouBinding, IYouV2View, YouV2Present
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentYouBinding =
         FragmentYouBinding::inflate
 
-    override val view: IYouV2View get() = this
+    override fun getMvpView(): IYouV2View = this
     override val presenterCode: Int = 119839
     override fun createPresenter(): YouV2Presenter = YouV2Presenter()
 
@@ -206,7 +206,7 @@ class YouFragment : BaseMvpFragment<FragmentYouBinding, IYouV2View, YouV2Present
             ?: preferences.natalResponse()?.let { details ->
                 return YouReportHelper.describe(
                     YouPerson.EMPTY.copy(
-                        city = details.address ?: "",
+                        address = details.address ?: "",
                         year = details.year ?: 0,
                         month = details.month ?: 0,
                         day = details.day ?: 0,
@@ -249,7 +249,7 @@ class YouFragment : BaseMvpFragment<FragmentYouBinding, IYouV2View, YouV2Present
             if (forecastUser != null) {
                 when {
                     forecastResult?.forecastType == ForecastUIDataType.YEAR -> {
-                        presenter.generateForecastWithoutNatal.execute(
+                        presenter.generateForecastWithoutNatal.onNext(
                             Pair(
                                 forecastUser,
                                 forecastResult
@@ -258,7 +258,7 @@ class YouFragment : BaseMvpFragment<FragmentYouBinding, IYouV2View, YouV2Present
                     }
 
                     forecastResult?.forecastType == ForecastUIDataType.CAREER -> {
-                        presenter.generateCareerWithoutNatal.execute(
+                        presenter.generateCareerWithoutNatal.onNext(
                             Pair(
                                 forecastUser,
                                 forecastResult
@@ -267,7 +267,7 @@ class YouFragment : BaseMvpFragment<FragmentYouBinding, IYouV2View, YouV2Present
                     }
 
                     forecastResult?.forecastType == ForecastUIDataType.MATRIX -> {
-                        presenter.generateMatrixWithoutNatal.execute(
+                        presenter.generateMatrixWithoutNatal.onNext(
                             Pair(
                                 forecastUser,
                                 forecastResult
@@ -281,19 +281,19 @@ class YouFragment : BaseMvpFragment<FragmentYouBinding, IYouV2View, YouV2Present
                         val partnerGender = bundle.getInt("forecast_partner_gender")
                         val genderToSend =
                             if (bundle.containsKey("forecast_partner_gender")) partnerGender else null
-                        presenter.generateSoulmateWithoutNatal.execute(
+                        presenter.generateSoulmateWithoutNatal.onNext(
                             Triple(forecastUser, forecastResult, genderToSend)
                         )
                     }
 
                     forecastResult?.forecastType == ForecastUIDataType.ASTROCARTOGRAPHY -> {
-                        presenter.generateAstrocartographyWithoutNatal.execute(
+                        presenter.generateAstrocartographyWithoutNatal.onNext(
                             Pair(forecastUser, forecastResult)
                         )
                     }
 
                     forecastResult?.forecastType == ForecastUIDataType.CHILD_BOND -> {
-                        presenter.generateChildBond.execute(
+                        presenter.generateChildBond.onNext(
                             Pair(forecastUser, forecastResult)
                         )
                     }
@@ -324,7 +324,7 @@ class YouFragment : BaseMvpFragment<FragmentYouBinding, IYouV2View, YouV2Present
             // The order defaults to 0, so only a positive order for a newly added person opens the
             // screen. The tag lookup keeps a second ReportsFragment from being stacked.
             if (userOrder > 0 && isNew && !isReportsScreenOpen()) {
-                val args = ReportsFragment.argsFor(CompatibilityType.SOMEONES_BIRTH_CHART)
+                val args = ReportsFragment.bundleFor(CompatibilityType.SOMEONES_BIRTH_CHART)
                 val reportsFragment = ReportsFragment()
                 reportsFragment.arguments = args
                 parentFragmentManager.beginTransaction()
@@ -413,7 +413,7 @@ class YouFragment : BaseMvpFragment<FragmentYouBinding, IYouV2View, YouV2Present
         // The reports screen is added only once, and the specific report is then opened over it.
         if (!isReportsScreenOpen()) {
             val reportsFragment = ReportsFragment()
-            reportsFragment.arguments = ReportsFragment.argsFor(type)
+            reportsFragment.arguments = ReportsFragment.bundleFor(type)
             parentFragmentManager.beginTransaction()
                 .setCustomAnimations(
                     R.anim.fragment_opening, R.anim.fragment_closing,
@@ -460,7 +460,7 @@ class YouFragment : BaseMvpFragment<FragmentYouBinding, IYouV2View, YouV2Present
             CompatibilityNavigator.openPaywall(this, type, preferences)
             return
         }
-        val args = ReportsFragment.argsFor(type)
+        val args = ReportsFragment.bundleFor(type)
         val reportsFragment = ReportsFragment()
         reportsFragment.arguments = args
         parentFragmentManager.beginTransaction()
@@ -492,7 +492,7 @@ class YouFragment : BaseMvpFragment<FragmentYouBinding, IYouV2View, YouV2Present
         // If the topmost added fragment is the child bond forecast screen, it is popped so the
         // report takes its place instead of stacking on it.
         val currentFragment = parentFragmentManager.fragments.lastOrNull { it.isAdded }
-        if ((currentFragment as? ForecastScreenHost)?.screenType() == ForecastScreenType.CHILD_BOND_FORECAST) {
+        if ((currentFragment as? ForecastScreenHost)?.forecastType == ForecastScreenType.CHILD_BOND_FORECAST) {
             parentFragmentManager.popBackStack()
         }
         showPurchasedReport(CompatibilityType.CHILD_BOND, id)
@@ -589,7 +589,7 @@ class YouFragment : BaseMvpFragment<FragmentYouBinding, IYouV2View, YouV2Present
         // The natal id goes as a text/plain part. Without an id, no request is made.
         val privateChart = id?.toRequestBody("text/plain".toMediaTypeOrNull())
 
-        privateChart?.let { presenter.generateImage.execute(Pair(it, personalImageRequest)) }
+        privateChart?.let { presenter.generateImage.onNext(Pair(it, personalImageRequest)) }
     }
 
     private fun createImageUri(): Uri? {

@@ -48,180 +48,180 @@ class YouV2Presenter : BasePresenter<IYouV2View>() {
    * Each report trigger carries the user plus optional UI data. Null data sends fromGift as false
    * in the request.
    */
-  val generateImage = PublishSubject.h0<Pair<RequestBody, MultipartBody.Part>>()
+  val generateImage = PublishSubject.create<Pair<RequestBody, MultipartBody.Part>>()
   val generateForecastWithoutNatal =
-          PublishSubject.h0<Pair<ForecastUser, ForecastUIData?>>()
+          PublishSubject.create<Pair<ForecastUser, ForecastUIData?>>()
   val generateCareerWithoutNatal =
-          PublishSubject.h0<Pair<ForecastUser, ForecastUIData?>>()
+          PublishSubject.create<Pair<ForecastUser, ForecastUIData?>>()
   val generateMatrixWithoutNatal =
-          PublishSubject.h0<Pair<ForecastUser, ForecastUIData?>>()
+          PublishSubject.create<Pair<ForecastUser, ForecastUIData?>>()
   val generateSoulmateWithoutNatal =
-          PublishSubject.h0<Triple<ForecastUser, ForecastUIData?, Int>>()
+          PublishSubject.create<Triple<ForecastUser, ForecastUIData?, Int>>()
   val generateAstrocartographyWithoutNatal =
-          PublishSubject.h0<Pair<ForecastUser, ForecastUIData?>>()
+          PublishSubject.create<Pair<ForecastUser, ForecastUIData?>>()
   val generateChildBond =
-          PublishSubject.h0<Pair<ForecastUser, ForecastUIData?>>()
+          PublishSubject.create<Pair<ForecastUser, ForecastUIData?>>()
   /**
    * Re-requests the remaining avatar generations after an avatar is created, when the primary
    * natal gains an id, and at start when a user is stored.
    */
-  private val getAvatarLeft = PublishSubject.h0<Unit>()
+  private val getAvatarLeft = PublishSubject.create<Unit>()
 
   override fun initComponent(component: PresenterInjector) {
     component.inject(this)
   }
 
   override fun onStartAction(subscriptions: CompositeDisposable) {
-    subscriptions.b(
-      preferences.hasPro().h().F { it }.S(view::updatePro) { error ->
-        if (Timber.treeCount() > 0) Timber.c(error, "#error update pro status")
+    subscriptions.add(
+      preferences.observePro().distinctUntilChanged().map { it }.subscribe(view::updatePro) { error ->
+        if (Timber.treeCount > 0) Timber.e(error, "#error update pro status")
       }
     )
 
     // The avatar stream needs the realm instance, as do all report requests below.
-    subscriptions.b(
-      dataRepository.getPersonalImage(realm).S(view::setAvatar) { error ->
-        if (Timber.treeCount() > 0) Timber.c(error, "#error get avatar error ${error.message}")
+    subscriptions.add(
+      dataRepository.getPersonalImage(realm).subscribe(view::setAvatar) { error ->
+        if (Timber.treeCount > 0) Timber.e(error, "#error get avatar error ${error.message}")
       }
     )
 
-    subscriptions.b(
-      generateImage.A {
+    subscriptions.add(
+      generateImage.flatMapSingle {
         // stopLoading is called here and in both subscriber branches, so any outcome clears the
         // loading state.
         dataRepository.createAvatar(it).handleError() {
           view.stopLoading()
-          if (Timber.treeCount() > 0) Timber.c(null, "#error createAvatar, message: $it")
+          if (Timber.treeCount > 0) Timber.e("#error createAvatar, message: $it")
         }
-      }.S({
+      }.subscribe({
         view.stopLoading()
         // The count is refreshed before the generated flag is saved, because a successful
         // generation changes the remaining total.
-        getAvatarLeft.a(Unit)
+        getAvatarLeft.onNext(Unit)
         preferences.setAvatarGenerated(true)
-        if (Timber.treeCount() > 0) Timber.a(null, "#you generate avatar success")
+        if (Timber.treeCount > 0) Timber.d("#you generate avatar success")
       }, { error ->
         view.stopLoading()
-        if (Timber.treeCount() > 0) Timber.c(error, "#error createAvatar ${error.message}")
+        if (Timber.treeCount > 0) Timber.e(error, "#error createAvatar ${error.message}")
       })
     )
 
-    subscriptions.b(
-      preferences.userNatal().h().F { it }.S({
+    subscriptions.add(
+      preferences.userNatal().distinctUntilChanged().map { it }.subscribe({
         // Only the primary natal refreshes the avatar count. The second to sixth natals update the
         // view alone. An id-less natal is ignored.
         if (it.id != null) {
           view.updateNatal()
-          getAvatarLeft.a(Unit)
+          getAvatarLeft.onNext(Unit)
         }
       }) { error ->
-        if (Timber.treeCount() > 0) Timber.c(error, "#error update natal")
+        if (Timber.treeCount > 0) Timber.e(error, "#error update natal")
       }
     )
 
-    subscriptions.b(
-      preferences.secondNatal().h().F { it }.S({
+    subscriptions.add(
+      preferences.secondNatal().distinctUntilChanged().map { it }.subscribe({
         if (it.id != null) {
           view.updateNatal()
         }
       }) { error ->
-        if (Timber.treeCount() > 0) Timber.c(error, "#error update natal")
+        if (Timber.treeCount > 0) Timber.e(error, "#error update natal")
       }
     )
-    subscriptions.b(
-      preferences.thirdNatal().h().F { it }.S({
+    subscriptions.add(
+      preferences.thirdNatal().distinctUntilChanged().map { it }.subscribe({
         if (it.id != null) {
           view.updateNatal()
         }
       }) { error ->
-        if (Timber.treeCount() > 0) Timber.c(error, "#error update natal")
+        if (Timber.treeCount > 0) Timber.e(error, "#error update natal")
       }
     )
-    subscriptions.b(
-      preferences.fourthNatal().h().F { it }.S({
+    subscriptions.add(
+      preferences.fourthNatal().distinctUntilChanged().map { it }.subscribe({
         if (it.id != null) {
           view.updateNatal()
         }
       }) { error ->
-        if (Timber.treeCount() > 0) Timber.c(error, "#error update natal")
+        if (Timber.treeCount > 0) Timber.e(error, "#error update natal")
       }
     )
-    subscriptions.b(
-      preferences.fifthNatal().h().F { it }.S({
+    subscriptions.add(
+      preferences.fifthNatal().distinctUntilChanged().map { it }.subscribe({
         if (it.id != null) {
           view.updateNatal()
         }
       }) { error ->
-        if (Timber.treeCount() > 0) Timber.c(error, "#error update natal")
+        if (Timber.treeCount > 0) Timber.e(error, "#error update natal")
       }
     )
-    subscriptions.b(
-      preferences.sixthNatal().h().F { it }.S({
+    subscriptions.add(
+      preferences.sixthNatal().distinctUntilChanged().map { it }.subscribe({
         if (it.id != null) {
           view.updateNatal()
         }
       }) { error ->
-        if (Timber.treeCount() > 0) Timber.c(error, "#error update natal")
+        if (Timber.treeCount > 0) Timber.e(error, "#error update natal")
       }
     )
     // Flag and list streams redraw the natal section on every emission, with no id check.
-    subscriptions.b(
-      preferences.userNatalFlag().h().S({
+    subscriptions.add(
+      preferences.userNatalFlag().distinctUntilChanged().subscribe({
         view.updateNatal()
       }) { error ->
-        if (Timber.treeCount() > 0) Timber.c(error, "#error update natal")
+        if (Timber.treeCount > 0) Timber.e(error, "#error update natal")
       }
     )
-    subscriptions.b(
-      preferences.secondNatalFlag().h().S({
+    subscriptions.add(
+      preferences.secondNatalFlag().distinctUntilChanged().subscribe({
         view.updateNatal()
       }) { error ->
-        if (Timber.treeCount() > 0) Timber.c(error, "#error update natal")
+        if (Timber.treeCount > 0) Timber.e(error, "#error update natal")
       }
     )
-    subscriptions.b(
-      preferences.thirdNatalFlag().h().S({
+    subscriptions.add(
+      preferences.thirdNatalFlag().distinctUntilChanged().subscribe({
         view.updateNatal()
       }) { error ->
-        if (Timber.treeCount() > 0) Timber.c(error, "#error update natal")
+        if (Timber.treeCount > 0) Timber.e(error, "#error update natal")
       }
     )
-    subscriptions.b(
-      preferences.fourthNatalFlag().h().S({
+    subscriptions.add(
+      preferences.fourthNatalFlag().distinctUntilChanged().subscribe({
         view.updateNatal()
       }) { error ->
-        if (Timber.treeCount() > 0) Timber.c(error, "#error update natal")
+        if (Timber.treeCount > 0) Timber.e(error, "#error update natal")
       }
     )
-    subscriptions.b(
-      preferences.fifthNatalFlag().h().S({
+    subscriptions.add(
+      preferences.fifthNatalFlag().distinctUntilChanged().subscribe({
         view.updateNatal()
       }) { error ->
-        if (Timber.treeCount() > 0) Timber.c(error, "#error update natal")
+        if (Timber.treeCount > 0) Timber.e(error, "#error update natal")
       }
     )
-    subscriptions.b(
-      preferences.sixthNatalFlag().h().S({
+    subscriptions.add(
+      preferences.sixthNatalFlag().distinctUntilChanged().subscribe({
         view.updateNatal()
       }) { error ->
-        if (Timber.treeCount() > 0) Timber.c(error, "#error update natal")
+        if (Timber.treeCount > 0) Timber.e(error, "#error update natal")
       }
     )
-    subscriptions.b(
-      preferences.natalList().h().S({
+    subscriptions.add(
+      preferences.natalList().distinctUntilChanged().subscribe({
         view.updateNatal()
       }) { error ->
-        if (Timber.treeCount() > 0) Timber.c(error, "#error update natal")
+        if (Timber.treeCount > 0) Timber.e(error, "#error update natal")
       }
     )
 
-    subscriptions.b(
-            generateForecastWithoutNatal.A { (user, data) ->
+    subscriptions.add(
+            generateForecastWithoutNatal.flatMapSingle { (user, data) ->
               dataRepository.requestForecast(realm, ForecastRequestWithoutNatal(user, true, data?.fromGift ?: false)).retryWithDelay(3000, 1).handleError {
-                if (Timber.treeCount() > 0) Timber.c(null, "#main error forecast, message: $it")
+                if (Timber.treeCount > 0) Timber.e("#main error forecast, message: $it")
                 Analytics.trackEvent("forecast_error", "error", it, context, "You")
-              }.s { it to data }
-            }.S({
+              }.map { it to data }
+            }.subscribe({
               // The report event is tracked before the id check, so it is recorded even when the
               // response has no data id.
               trackReportGenerated("annual")
@@ -230,128 +230,128 @@ class YouV2Presenter : BasePresenter<IYouV2View>() {
                 view.showYearForecast(it)
               }
               view.stopLoading()
-              if (Timber.treeCount() > 0) Timber.a(null, "#forecast complete")
+              if (Timber.treeCount > 0) Timber.d("#forecast complete")
             }) { error ->
-              if (Timber.treeCount() > 0) Timber.c(error, "#main error forecast")
+              if (Timber.treeCount > 0) Timber.e(error, "#main error forecast")
             }
     )
 
-    subscriptions.b(
-            generateCareerWithoutNatal.A { (user, data) ->
+    subscriptions.add(
+            generateCareerWithoutNatal.flatMapSingle { (user, data) ->
               dataRepository.requestCareer(realm, ForecastRequestWithoutNatal(user, true, data?.fromGift ?: false)).retryWithDelay(3000, 1).handleError {
-                if (Timber.treeCount() > 0) Timber.c(null, "#main error forecast, message: $it")
+                if (Timber.treeCount > 0) Timber.e("#main error forecast, message: $it")
                 Analytics.trackEvent("career_error", "error", it, context, "You")
-              }.s { it to data }
-            }.S({
+              }.map { it to data }
+            }.subscribe({
               trackReportGenerated("career")
               it?.first?.data?.id?.let {
                 view.showCareerForecast(it)
               }
               view.stopLoading()
-              if (Timber.treeCount() > 0) Timber.a(null, "#forecast complete")
+              if (Timber.treeCount > 0) Timber.d("#forecast complete")
             }) { error ->
-              if (Timber.treeCount() > 0) Timber.c(error, "#main error forecast")
+              if (Timber.treeCount > 0) Timber.e(error, "#main error forecast")
             }
     )
 
-    subscriptions.b(
-            generateMatrixWithoutNatal.A { (user, data) ->
+    subscriptions.add(
+            generateMatrixWithoutNatal.flatMapSingle { (user, data) ->
               val birthData = "${user.year}-${"%02d".format(user.month)}-${"%02d".format(user.day)}"
               dataRepository.requestMatrix(realm, ForecastRequestWithoutNatalShort(
                       birthData, user.name, data?.fromGift ?: false))
                       .retryWithDelay(3000, 1).handleError {
-                        if (Timber.treeCount() > 0) Timber.c(null, "#main error forecast, message: $it")
+                        if (Timber.treeCount > 0) Timber.e("#main error forecast, message: $it")
                         Analytics.trackEvent("career_error", "error", it, context, "You")
-                      }.s { it to data }
-            }.S({
+                      }.map { it to data }
+            }.subscribe({
               trackReportGenerated("matrix")
               it?.first?.data?.id?.let {
                 view.showMatrixForecast(it)
               }
               view.stopLoading()
-              if (Timber.treeCount() > 0) Timber.a(null, "#forecast complete")
+              if (Timber.treeCount > 0) Timber.d("#forecast complete")
             }) { error ->
-              if (Timber.treeCount() > 0) Timber.c(error, "#main error forecast")
+              if (Timber.treeCount > 0) Timber.e(error, "#main error forecast")
             }
     )
 
     // Soulmate is the only trigger with a third value. That Int goes into the request as its
     // fourth argument.
-    subscriptions.b(
-            generateSoulmateWithoutNatal.A { (user, data, additional) ->
+    subscriptions.add(
+            generateSoulmateWithoutNatal.flatMapSingle { (user, data, additional) ->
               dataRepository.requestSoulmate(realm, ForecastRequestWithoutNatal(
                       user, true, data?.fromGift ?: false, additional))
                       .retryWithDelay(3000, 1).handleError {
-                        if (Timber.treeCount() > 0) Timber.c(null, "#main error forecast, message: $it")
+                        if (Timber.treeCount > 0) Timber.e("#main error forecast, message: $it")
                         Analytics.trackEvent("soulmate_error", "error", it, context, "You")
-                      }.s { it to data }
-            }.S({
+                      }.map { it to data }
+            }.subscribe({
               trackReportGenerated("soulmate")
               it?.first?.data?.id?.let {
                 view.showSoulmateForecast(it)
               }
               view.stopLoading()
-              if (Timber.treeCount() > 0) Timber.a(null, "#forecast complete")
+              if (Timber.treeCount > 0) Timber.d("#forecast complete")
             }) { error ->
-              if (Timber.treeCount() > 0) Timber.c(error, "#main error forecast")
+              if (Timber.treeCount > 0) Timber.e(error, "#main error forecast")
             }
     )
 
-    subscriptions.b(
-            generateAstrocartographyWithoutNatal.A { (user, data) ->
+    subscriptions.add(
+            generateAstrocartographyWithoutNatal.flatMapSingle { (user, data) ->
               dataRepository.requestAstrocartography(realm, ForecastRequestWithoutNatal(user,
                       true, data?.fromGift ?: false)).retryWithDelay(3000, 1).handleError {
-                if (Timber.treeCount() > 0) Timber.c(null, "#main error forecast, message: $it")
+                if (Timber.treeCount > 0) Timber.e("#main error forecast, message: $it")
                 Analytics.trackEvent("astrocartography_error", "error", it, context, "You")
-              }.s { it to data }
-            }.S({
+              }.map { it to data }
+            }.subscribe({
               trackReportGenerated("astrocartography")
               it?.first?.data?.id?.let {
                 view.showAstrocartographyForecast(it)
               }
               view.stopLoading()
-              if (Timber.treeCount() > 0) Timber.a(null, "#forecast complete")
+              if (Timber.treeCount > 0) Timber.d("#forecast complete")
             }) { error ->
-              if (Timber.treeCount() > 0) Timber.c(error, "#main error forecast")
+              if (Timber.treeCount > 0) Timber.e(error, "#main error forecast")
             }
     )
 
-    subscriptions.b(
-            generateChildBond.A { (user, data) ->
+    subscriptions.add(
+            generateChildBond.flatMapSingle { (user, data) ->
               dataRepository.requestChildBond(realm, user.toChildBondRequest(data?.fromGift ?: false))
                       .retryWithDelay(3000, 1).handleError {
-                        if (Timber.treeCount() > 0) Timber.c(null, "#main error forecast, message: $it")
+                        if (Timber.treeCount > 0) Timber.e("#main error forecast, message: $it")
                         Analytics.trackEvent("child_bond_error", "error", it, context, "You")
-                      }.s { it to data }
-            }.S({
+                      }.map { it to data }
+            }.subscribe({
               trackReportGenerated("child_bond")
               it?.first?.data?.id?.let {
                 view.showChildBondForecast(it)
               }
               view.stopLoading()
-              if (Timber.treeCount() > 0) Timber.a(null, "#forecast complete")
+              if (Timber.treeCount > 0) Timber.d("#forecast complete")
             }) { error ->
-              if (Timber.treeCount() > 0) Timber.c(error, "#main error forecast")
+              if (Timber.treeCount > 0) Timber.e(error, "#main error forecast")
             }
     )
 
-    subscriptions.b(
-      getAvatarLeft.A {
+    subscriptions.add(
+      getAvatarLeft.flatMapSingle {
         // Passes 2 as the second argument, where the report requests pass 1.
         dataRepository.getAvatarGenerationsLeft().retryWithDelay(3000, 2).handleError {
-          if (Timber.treeCount() > 0) Timber.c(null, "#main error avatar left, message: $it")
+          if (Timber.treeCount > 0) Timber.e("#main error avatar left, message: $it")
         }
-      }.S({
+      }.subscribe({
         // The count is narrowed to Int, and a null count leaves the view unchanged.
         it?.data?.generationsLeft?.let { left -> view.generationLeft(left.toInt()) }
-        if (Timber.treeCount() > 0) Timber.a(null, "#avatar left get complete")
+        if (Timber.treeCount > 0) Timber.d("#avatar left get complete")
       }) { error ->
-        if (Timber.treeCount() > 0) Timber.c(error, "#main error avatar left")
+        if (Timber.treeCount > 0) Timber.e(error, "#main error avatar left")
       }
     )
     // Remaining avatar generations are only requested once a user is stored
     preferences.getUser()?.run {
-      getAvatarLeft.a(Unit)
+      getAvatarLeft.onNext(Unit)
     }
   }
 

@@ -15,9 +15,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
-import model.MeditationEvent
-import model.MeditationUiState
-import model.PlaybackState
 import app.data.repository.AppPreferences
 import app.data.repository.DataRepository
 import sharing.ShareContent

@@ -14,12 +14,12 @@ import com.zenvavan.android.view.base.fragments.NewBaseBottomDialogFragment
 import com.zenvavan.android.views.paralax.ParallaxSensorController
 import app.di.FragmentInjector
 import javax.inject.Inject
-import app.repository.ZenvavanPrefs
+import app.data.repository.AppPreferences
 
 class EarthAxisBottomFragment : NewBaseBottomDialogFragment<FragmentBottomEarthAxisBinding>() {
 
     @Inject
-    lateinit var preferences: ZenvavanPrefs
+    lateinit var preferences: AppPreferences
 
     private var sensorTranslationUpdater: ParallaxSensorController? = null
 
@@ -83,7 +83,7 @@ class EarthAxisBottomFragment : NewBaseBottomDialogFragment<FragmentBottomEarthA
         fun show(activity: FragmentActivity) {
             // For any other FragmentActivity, nothing is shown and no error is raised.
             if (activity is AppCompatActivity) {
-                if (canShowBottomFragment(activity, activity.lifecycle, TAG)) {
+                if (activity.canShowBottomFragment(activity.lifecycle, TAG)) {
                     val dialog = EarthAxisBottomFragment()
                     // setStyle has to run before show, because DialogFragment reads the style when
                     // it creates its dialog.

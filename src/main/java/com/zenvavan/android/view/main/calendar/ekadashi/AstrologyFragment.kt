@@ -28,7 +28,7 @@ import com.zenvavan.android.extensions.cleanText
 import com.zenvavan.android.extensions.getContentImagePath
 import com.zenvavan.android.extensions.getMoonResource
 import com.zenvavan.android.extensions.loadImage
-import com.zenvavan.android.extensions.setAstrologicalSign
+import com.zenvavan.android.view.main.calendar.setAstrologicalSign
 import com.zenvavan.android.extensions.setInvisible
 import com.zenvavan.android.extensions.setVisible
 import com.zenvavan.android.utils.Analytics
@@ -44,7 +44,7 @@ import com.zenvavan.android.view.main.wisdom.detail.IWisdomDetailListener
 import com.zenvavan.android.view.main.wisdom.detail.WisdomDetailBottomFragment
 import app.di.FragmentInjector
 import listeners.SafeClickListener
-import app.repository.ZenvavanPrefs
+import app.data.repository.AppPreferences
 import timber.log.Timber
 import java.io.File
 import java.util.Date
@@ -117,7 +117,7 @@ class AstrologyFragment :
         }
     }
 
-    override val view: AstrologyFragment = this
+    override val mvpView: AstrologyFragment = this
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBottomAstrologyBinding =
         FragmentBottomAstrologyBinding::inflate
@@ -144,7 +144,7 @@ class AstrologyFragment :
     var hasPro: Boolean = false
 
     @Inject
-    lateinit var preferences: ZenvavanPrefs
+    lateinit var preferences: AppPreferences
 
     var conj: Conjunction? = null
     var contentIds: List<Long> = emptyList()
@@ -158,7 +158,7 @@ class AstrologyFragment :
      * Includes the id so each ekadashi gets its own code, e.g. "…AstrologyFragment_42". If
      * canonicalName is null, "ekadashi" is used as the prefix.
      */
-    override fun getPresenterCode(): Int =
+    override val presenterCode: Int get() =
         "${AstrologyFragment::class.java.canonicalName ?: "ekadashi"}_${ekadashiId}".hashCode()
 
     override fun initArgs(args: Bundle?) {
@@ -326,7 +326,7 @@ class AstrologyFragment :
             // out. drawToBitmap needs a laid-out view.
             binding.layoutShareInclude.root.post {
                 val context = binding.root.context
-                val contentImagePath = getContentImagePath(context, date, "ekadashi")
+                val contentImagePath = context.getContentImagePath(date, "ekadashi")
                 val contentLayout: ConstraintLayout = binding.layoutShareInclude.root
                 val bitmap = contentLayout.drawToBitmap(Bitmap.Config.ARGB_8888)
                 presenter.shareAction.onNext(

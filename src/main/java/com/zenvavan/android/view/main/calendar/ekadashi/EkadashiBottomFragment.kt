@@ -113,7 +113,7 @@ class EkadashiBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottomEkad
     var hasPro = false
     private var loadingDialog: AlertDialog? = null
 
-    override fun getPresenterCode(): Int {
+    override val presenterCode: Int get() {
         // canonicalName is null for local or anonymous classes, so "ekadashi" is the fallback. The
         // code includes the id, so each ekadashi gets its own presenter: id 42 hashes "<class
         // name>_42".
@@ -124,7 +124,7 @@ class EkadashiBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottomEkad
 
     override fun createPresenter() = EkadashiPresenter(ekadashiId)
 
-    override val view = this
+    override val mvpView = this
 
     override fun initComponent(component: FragmentInjector) {
         component.injectEkadashiBottomFragment(this)
@@ -254,7 +254,7 @@ class EkadashiBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottomEkad
             // drawToBitmap throws on a view that has not been laid out.
             binding.layoutShareInclude.root.post {
                 val context = binding.root.context
-                val imagePath = getContentImagePath(context, date, "ekadashi")
+                val imagePath = context.getContentImagePath(date, "ekadashi")
                 // ARGB_8888 keeps the alpha channel of the share layout.
                 val bitmap = binding.layoutShareInclude.root.drawToBitmap(Bitmap.Config.ARGB_8888)
                 presenter.shareAction.onNext(ShareImage(imagePath, bitmap, isStory))

@@ -68,7 +68,7 @@ class EkadashiPresenter(private val ekadashiId: Long) : BasePresenter<IEkadashiV
                     io.reactivex.Single.fromCallable {
                         // The bitmap is written to disk off the main thread. The view is only
                         // touched after the switch back to mainThread.
-                        saveImage(data.bitmap, data.filePath)
+                        data.bitmap.saveImage(data.filePath)
 
                         // The File is built only after saveImage returns, so the share uses the
                         // written file. The instagram flag passes through unchanged.
@@ -84,7 +84,7 @@ class EkadashiPresenter(private val ekadashiId: Long) : BasePresenter<IEkadashiV
                     if (Timber.treeCount > 0) Timber.e(it, "#ekadashi error share image")
                 }).let { subscriptions.add(it) }
 
-        preferences.syncFlow.asObservable()
+        preferences.syncFlow
                 .subscribe({
                     view.updatePro(it)
                 }, {

@@ -18,7 +18,7 @@ import com.zenvavan.android.data.models.Ekadashi
 import com.zenvavan.android.data.models.IContent
 import com.zenvavan.android.data.models.Story
 import com.zenvavan.android.extensions.ShareImage
-import com.zenvavan.android.extensions.addWisdom
+import com.zenvavan.android.view.main.calendar.addWisdom
 import com.zenvavan.android.extensions.canShowBottomFragment
 import com.zenvavan.android.extensions.getContentImagePath
 import com.zenvavan.android.extensions.getMoonResource
@@ -45,7 +45,7 @@ class HaircutFragment : NewBaseMvpBottomDialogFragment<FragmentBottomHaircutBind
     ICrossContentClickListener, IWisdomDetailListener, IMeditationUpdateListener {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBottomHaircutBinding get() = FragmentBottomHaircutBinding::inflate
 
-    override val view get() = this
+    override val mvpView get() = this
 
     @State var ekadashiId: Long = 0L
     @State var ekadashiMoonDay: Int = 0
@@ -69,7 +69,7 @@ class HaircutFragment : NewBaseMvpBottomDialogFragment<FragmentBottomHaircutBind
         return EkadashiPresenter(ekadashiId)
     }
 
-    override fun getPresenterCode(): Int {
+    override val presenterCode: Int get() {
         // Combining the class name with the id gives each ekadashi its own presenter code, so id
         // 42 hashes "…HaircutFragment_42". The "ekadashi" fallback applies only when canonicalName
         // is null.
@@ -102,11 +102,11 @@ class HaircutFragment : NewBaseMvpBottomDialogFragment<FragmentBottomHaircutBind
         binding.layoutShareInclude.tvDate.text = DateUtils.getDateStringForToolbar(ekadashiDate)
 
         // getMoonResource can return null, and then the moon image keeps its layout default.
-        ekadashiMoonPhase.getMoonResource(ekadashiMoonDay)?.let {
+        getMoonResource(ekadashiMoonPhase, ekadashiMoonDay)?.let {
             binding.layoutShareInclude.ivMoon.setImageResource(it)
         }
 
-        ekadashiMoonPhase.getMoonResource(ekadashiMoonDay)?.let {
+        getMoonResource(ekadashiMoonPhase, ekadashiMoonDay)?.let {
             binding.layoutShareInclude.ivMoon.setImageResource(it)
         }
 

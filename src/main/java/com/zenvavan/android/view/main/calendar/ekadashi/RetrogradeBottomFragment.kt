@@ -18,12 +18,12 @@ import com.zenvavan.android.data.models.Ekadashi
 import com.zenvavan.android.data.models.IAstrologyContent
 import com.zenvavan.android.data.models.IContent
 import com.zenvavan.android.extensions.ShareImage
-import com.zenvavan.android.extensions.addAstrologyEventDetails
+import com.zenvavan.android.view.main.calendar.addAstrologyEventDetails
 import com.zenvavan.android.extensions.addStoryAndMeditationContent
 import com.zenvavan.android.extensions.canShowBottomFragment
 import com.zenvavan.android.extensions.getContentImagePath
 import com.zenvavan.android.extensions.getMoonResource
-import com.zenvavan.android.extensions.planetView
+import com.zenvavan.android.view.main.calendar.planetView
 import com.zenvavan.android.extensions.setInvisible
 import com.zenvavan.android.extensions.setVisible
 import com.zenvavan.android.utils.Analytics
@@ -57,7 +57,7 @@ class RetrogradeBottomFragment: NewBaseMvpBottomDialogFragment<BottomRetrogradeB
                 val lifecycle = activity.lifecycle
                 // The dialog is shown only when this check on the activity, its lifecycle and TAG
                 // passes.
-                if (canShowBottomFragment(activity, lifecycle, TAG)) {
+                if (activity.canShowBottomFragment(lifecycle, TAG)) {
                     val bottomFragment = RetrogradeBottomFragment()
                     // The list must be non-empty, because get(0) throws on an empty list. Only the
                     // first event's contentIds are used for the cross-links.
@@ -95,7 +95,7 @@ class RetrogradeBottomFragment: NewBaseMvpBottomDialogFragment<BottomRetrogradeB
     private var date: String = ""
     var hasPro: Boolean = false
 
-    override fun getPresenterCode(): Int {
+    override val presenterCode: Int get() {
         val name = RetrogradeBottomFragment::class.java.canonicalName ?: "retrograde"
         // The code is built from the canonical class name with "1" appended. If the canonical name
         // is null, "retrograde1" is hashed instead.
@@ -106,8 +106,8 @@ class RetrogradeBottomFragment: NewBaseMvpBottomDialogFragment<BottomRetrogradeB
         return EkadashiPresenter(1L)
     }
 
-    override fun getView(): RetrogradeBottomFragment {
-        return view
+    override val mvpView: RetrogradeBottomFragment get() {
+        return this
     }
 
     override fun initComponent(component: FragmentInjector) {
@@ -179,8 +179,7 @@ class RetrogradeBottomFragment: NewBaseMvpBottomDialogFragment<BottomRetrogradeB
         binding.frameShareContent.setInvisible(true)
         // Render the share card after the layout pass so it can be drawn to a bitmap
         binding.layoutShareInclude.root.post {
-            val imgPath = getContentImagePath(
-                binding.root.context,
+            val imgPath = binding.root.context.getContentImagePath(
                 date,
                 "retrograde"
             )

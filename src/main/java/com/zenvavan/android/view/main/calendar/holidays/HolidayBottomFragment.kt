@@ -49,7 +49,7 @@ class HolidayBottomFragment :
     @Inject
     lateinit var preferences: AppPreferences
 
-    override val view = this
+    override val mvpView = this
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBottomHolidaysBinding =
         FragmentBottomHolidaysBinding::inflate
@@ -74,7 +74,7 @@ class HolidayBottomFragment :
      * Including holidayId in the code gives each holiday its own presenter. The class name falls
      * back to "holiday" when canonicalName is null.
      */
-    override fun getPresenterCode() = (this::class.java.canonicalName ?: "holiday").let {
+    override val presenterCode get() = (this::class.java.canonicalName ?: "holiday").let {
         "${it}_${holidayId}".hashCode()
     }
 
@@ -203,8 +203,7 @@ class HolidayBottomFragment :
             // Posting defers the capture until after layout. drawToBitmap throws on a view that
             // has not been laid out.
             binding.layoutContentShareHoliday.root.post {
-                val imagePath = getContentImagePath(
-                    binding.frameShareContent.context,
+                val imagePath = binding.frameShareContent.context.getContentImagePath(
                     date,
                     "holiday"
                 )

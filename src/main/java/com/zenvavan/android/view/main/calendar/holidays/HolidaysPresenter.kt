@@ -75,7 +75,7 @@ class HolidaysPresenter(private val holidayId: Long) : BasePresenter<IHolidaysVi
             Single.fromCallable {
                 // The bitmap is written off the main thread. The file and the instagram flag then
                 // reach the view on the main thread.
-                saveImage(image.bitmap, image.filePath)
+                image.bitmap.saveImage(image.filePath)
                 Pair(File(image.filePath), image.instagram)
             }
         }.observeOn(AndroidSchedulers.mainThread()).subscribeOn(AndroidSchedulers.mainThread())
@@ -91,7 +91,7 @@ class HolidaysPresenter(private val holidayId: Long) : BasePresenter<IHolidaysVi
             view.showProgress(false)
         }))
 
-        val proObservable = preferences.syncFlow.asObservable()
+        val proObservable = preferences.syncFlow
         // Every sync flow emission updates the pro state first and then reloads the holiday
         // through holidaysAction.
         subscriptions.add(proObservable.subscribe({

@@ -112,7 +112,7 @@ class CalendarMonthsBottomFragment :
         }
     }
 
-    override val view get() = this
+    override val mvpView get() = this
     private var callback: IMonthsCalendarCallback? = null
 
     @Inject
@@ -269,7 +269,7 @@ class CalendarMonthsBottomFragment :
                         )
                     )
 
-                    val moonResource = null.getMoonResource(model?.moonDay)
+                    val moonResource = getMoonResource(null, model?.moonDay)
                     if (moonResource != null)
                         container.binding.ivMoon.setImageResource(moonResource)
 
@@ -648,7 +648,7 @@ class CalendarMonthsBottomFragment :
     override fun isExpanded() {
         // Expanding the sheet is what triggers the first load. The dates then arrive through
         // showDates.
-        presenter.loadAction.event(Unit)
+        presenter.loadAction.onNext(Unit)
     }
 
     private var viewAnimator: ViewPropertyAnimator? = null

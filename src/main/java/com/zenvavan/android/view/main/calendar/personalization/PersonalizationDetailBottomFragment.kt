@@ -52,8 +52,7 @@ class PersonalizationDetailBottomFragment :
         ) {
             // The sheet is shown only when canShowBottomFragment allows it for this activity,
             // lifecycle and TAG. Otherwise the call does nothing.
-            if (canShowBottomFragment(
-                    activity,
+            if (activity.canShowBottomFragment(
                     activity.lifecycle,
                     TAG
                 )
@@ -92,7 +91,7 @@ class PersonalizationDetailBottomFragment :
     /**
      * The base class reads the view through this property, and the fragment is its own view.
      */
-    override val view: PersonalizationDetailBottomFragment = this
+    override val mvpView: PersonalizationDetailBottomFragment = this
     private var loadingDialog: AlertDialog? = null
 
     override fun createPresenter(): PersonalizationDetailPresenter = PersonalizationDetailPresenter()
@@ -135,32 +134,32 @@ class PersonalizationDetailBottomFragment :
                 binding.header.headline.text = translations?.bad ?: ""
                 binding.subtitle.text = translations?.badDescription ?: ""
                 binding.header.description.text = translations?.badDescription ?: ""
-                loadImage(binding.ivContentImage, translations?.badImageUrl)
-                loadImage(binding.header.ivActivity, translations?.badImageUrl)
+                binding.ivContentImage.loadImage(translations?.badImageUrl)
+                binding.header.ivActivity.loadImage(translations?.badImageUrl)
             }
             1 -> {
                 binding.title.text = translations?.semi ?: ""
                 binding.header.headline.text = translations?.semi ?: ""
                 binding.subtitle.text = translations?.semiDescription ?: ""
                 binding.header.description.text = translations?.semiDescription ?: ""
-                loadImage(binding.ivContentImage, translations?.semiImageUrl)
-                loadImage(binding.header.ivActivity, translations?.semiImageUrl)
+                binding.ivContentImage.loadImage(translations?.semiImageUrl)
+                binding.header.ivActivity.loadImage(translations?.semiImageUrl)
             }
             2 -> {
                 binding.title.text = translations?.good ?: ""
                 binding.header.headline.text = translations?.good ?: ""
                 binding.subtitle.text = translations?.goodDescription ?: ""
                 binding.header.description.text = translations?.goodDescription ?: ""
-                loadImage(binding.ivContentImage, translations?.goodImageUrl)
-                loadImage(binding.header.ivActivity, translations?.goodImageUrl)
+                binding.ivContentImage.loadImage(translations?.goodImageUrl)
+                binding.header.ivActivity.loadImage(translations?.goodImageUrl)
             }
             else -> {
                 binding.title.text = translations?.good ?: ""
                 binding.header.headline.text = translations?.good ?: ""
                 binding.subtitle.text = translations?.goodDescription ?: ""
                 binding.header.description.text = translations?.goodDescription ?: ""
-                loadImage(binding.ivContentImage, translations?.goodImageUrl)
-                loadImage(binding.header.ivActivity, translations?.goodImageUrl)
+                binding.ivContentImage.loadImage(translations?.goodImageUrl)
+                binding.header.ivActivity.loadImage(translations?.goodImageUrl)
             }
         }
 
@@ -194,7 +193,7 @@ class PersonalizationDetailBottomFragment :
      * an UninitializedPropertyAccessException.
      */
     override fun showCrossLinks(meditation: IContent, story: IContent) {
-        addStoryAndMeditationContent(binding.layoutCrossLinksContainer, meditation, story, preferences.hasPro(), this@PersonalizationDetailBottomFragment)
+        binding.layoutCrossLinksContainer.addStoryAndMeditationContent(meditation, story, preferences.hasPro(), this@PersonalizationDetailBottomFragment)
     }
 
     /**
@@ -221,7 +220,7 @@ class PersonalizationDetailBottomFragment :
         binding.header.root.post {
             // The file name is built from the formatted toolbar date. Two shares on the same date
             // therefore resolve to the same name.
-            val file = getContentImagePath(binding.frameShareContent.context, date, "perosnalization")
+            val file = binding.frameShareContent.context.getContentImagePath(date, "perosnalization")
             // Only the header is captured, so any text or icon change made to the visible content
             // must also be made in the header, or the shared image will differ from the screen.
             val bitmap = binding.header.root.drawToBitmap(Bitmap.Config.ARGB_8888)

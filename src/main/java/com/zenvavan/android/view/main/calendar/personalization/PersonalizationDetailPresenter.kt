@@ -64,7 +64,7 @@ class PersonalizationDetailPresenter : BasePresenter<IPersonalizationDetailView>
                     // reads the saved bitmap.
                     Single.fromCallable {
                         val f = File(it.filePath)
-                        saveImage(it.bitmap, it.filePath)
+                        it.bitmap.saveImage(it.filePath)
                         // The second value is the instagram flag, passed to shareImage.
                         Pair(f, it.instagram)
                     }

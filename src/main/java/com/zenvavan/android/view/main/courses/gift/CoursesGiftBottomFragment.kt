@@ -5,36 +5,22 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.createViewModelLazy
+import androidx.fragment.app.viewModels
 import androidx.lifecycle.SavedStateHandle
 import app.ui.binding.FragmentBottomCoursesGiftBinding
 import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.extensions.canShowBottomFragment
 import com.zenvavan.android.view.base.fragments.BaseMvvmBottomFragment
 import app.di.FragmentInjector
-import m4.CreationExtrasProvider
-import m4.FragmentOwnerProvider
-import m4.FragmentViewModelFactory
-import m4.ViewModelStoreOwnerProducer
-import m4.ViewModelStoreProvider
+import app.viewmodel.FragmentViewModelFactory
 
 class CoursesGiftBottomFragment : BaseMvvmBottomFragment<FragmentBottomCoursesGiftBinding, CoursesGiftViewModel>() {
 
     // The view model is created through the app component's assisted factory
-    override val viewModel: CoursesGiftViewModel by run {
-        val factoryProducer = FragmentViewModelFactory(this) { stateHandle: SavedStateHandle ->
+    override val viewModel: CoursesGiftViewModel by viewModels {
+        FragmentViewModelFactory(this) { stateHandle: SavedStateHandle ->
             ZenvavanApp.appComponent.coursesGiftViewModelFactory().create(stateHandle)
         }
-        val ownerProducer = FragmentOwnerProvider(this)
-        // NONE skips locking, so the owner must be resolved from one thread only; it is resolved
-        // once and shared by store and extras.
-        val owner = lazy(LazyThreadSafetyMode.NONE, ViewModelStoreOwnerProducer(ownerProducer))
-        createViewModelLazy(
-            CoursesGiftViewModel::class,
-            ViewModelStoreProvider(owner),
-            CreationExtrasProvider(null, owner),
-            factoryProducer
-        )
     }
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBottomCoursesGiftBinding =

@@ -46,7 +46,7 @@ import com.zenvavan.android.view.main.healing.IPlayerCallback
 
 import app.di.FragmentInjector
 import io.reactivex.disposables.Disposable
-import encoding.Utf8
+import com.google.android.exoplayer2.util.Util
 import listeners.SafeClickListener
 import app.data.repository.AppPreferences
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -88,7 +88,7 @@ class CourseMeditationDetailBottomFragment :
         ) {
             // Non-AppCompat activities get no sheet, and no error is raised.
             if (activity is AppCompatActivity) {
-                if (canShowBottomFragment(activity, activity.lifecycle, TAG)) {
+                if (activity.canShowBottomFragment(activity.lifecycle, TAG)) {
                     val fragment = CourseMeditationDetailBottomFragment()
                     val bundle = Bundle()
                     bundle.putString(ARG_ID, stepId)
@@ -211,10 +211,10 @@ class CourseMeditationDetailBottomFragment :
 
     override fun createPresenter(): CourseMeditationDetailPresenter {
         // Missing arguments reach the presenter as empty strings rather than null.
-        return CourseMeditationDetailPresenter(stepId = stepId ?: "", audioId = lessonAudioId ?: "")
+        return CourseMeditationDetailPresenter(stepId = stepId ?: "", lessonAudioId = lessonAudioId ?: "")
     }
 
-    override fun getPresenterCode(): Int {
+    override val presenterCode: Int get() {
         // The same step id always gives the same presenter code.
         return "course_step_$stepId".hashCode()
     }
@@ -308,7 +308,7 @@ class CourseMeditationDetailBottomFragment :
             Context.BIND_AUTO_CREATE
         )
 
-        playerComponent = VideoPlayerComponent.newInstance(playerManager = playerManager, useDefaultControllerView = false)
+        playerComponent = VideoPlayerComponent.newInstance(playerManager = playerManager, cropVideo = false)
         meditationLesson?.let {
             showMeditation(it, "")
         }
@@ -324,7 +324,7 @@ class CourseMeditationDetailBottomFragment :
             // The fragment registers as the service callback, which delivers onPlayed, onPaused
             // and onFinished.
             playerService?.initPlayer(this@CourseMeditationDetailBottomFragment)
-            player = playerService?.getPlayer()
+            player = playerService?.player
         }
 
         override fun onServiceDisconnected(componentName: ComponentName?) {
@@ -382,7 +382,7 @@ class CourseMeditationDetailBottomFragment :
         binding.ivPreloadComplete.setVisible(true)
         // A visible pause icon means playback is already under way, so the download result changes
         // only the preload icons and leaves the play state alone.
-        if (binding.ivPause.isVisible) {
+        if (binding.ivPause.isVisible()) {
             return
         }
         val service = playerService
@@ -499,7 +499,7 @@ class CourseMeditationDetailBottomFragment :
         releasePlayer()
         createPlayer(
             context = requireContext(),
-            videoUrl = videoUrl ?: "https://media.example/uploads/62c937da-ddf2-4003-a008-ac78d3142304.mp4",
+            playerUrl = videoUrl ?: "https://media.example/uploads/62c937da-ddf2-4003-a008-ac78d3142304.mp4",
             playerView = binding.playerView,
             playerCallback = this@CourseMeditationDetailBottomFragment
         )
@@ -604,7 +604,7 @@ class CourseMeditationDetailBottomFragment :
                 }
                 // The download is keyed by the lesson id. Its data is the UTF-8 bytes of a JSON
                 // object with title, voice and music.
-                val request = helper.getDownloadRequest(lessonAudio.id.toString(), Utf8.toBytes(data.toString()))
+                val request = helper.getDownloadRequest(lessonAudio.id.toString(), Util.getUtf8Bytes(data.toString()))
                 DownloadService.sendAddDownload(
                     requireContext(),
                     CoursesMeditationDownloadService::class.java,

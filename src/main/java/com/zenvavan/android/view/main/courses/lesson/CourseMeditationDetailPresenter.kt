@@ -29,7 +29,7 @@ class CourseMeditationDetailPresenter(
         // Empty Optionals are dropped, so the view is called only once a downloaded meditation id
         // exists.
         subscriptions.add(preferences.observeCourseMeditationId(lessonAudioId)
-            .filter { it.isPresent }.map { it.get() as String }
+            .filter { it.isPresent() }.map { it.get() as String }
             .subscribe(view::showDownloadedCourseMeditation, {
                 // The error is logged only when a Timber tree is planted.
                 if (Timber.treeCount > 0) Timber.e(it, "#meditation error load downloaded meditation")

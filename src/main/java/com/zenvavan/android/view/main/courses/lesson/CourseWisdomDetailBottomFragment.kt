@@ -140,7 +140,7 @@ class CourseWisdomDetailBottomFragment : NewBaseMvpBottomDialogFragment<Fragment
         }
     }
 
-    override val view = this
+    override val mvpView = this
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBottomCourseWisdomBinding = FragmentBottomCourseWisdomBinding::inflate
 
@@ -149,7 +149,7 @@ class CourseWisdomDetailBottomFragment : NewBaseMvpBottomDialogFragment<Fragment
      */
     override fun createPresenter() = CourseWisdomDetailPresenter(id ?: "")
 
-    override fun getPresenterCode(): Int {
+    override val presenterCode: Int get() {
         // Including the id gives each article its own presenter code. A fixed prefix stands in if
         // there is no canonical name.
         val canonicalName: String = CourseWisdomDetailBottomFragment::class.java.canonicalName ?: "wisdom_detail_"

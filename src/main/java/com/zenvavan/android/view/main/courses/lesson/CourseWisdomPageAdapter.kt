@@ -132,11 +132,11 @@ class CourseWisdomPageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
                 // Set on every bind, since the holder may be reused for another page.
                 parallaxLayer.setTranslationUpdater(sensorTranslationUpdater)
                 // load pictures
-                imageRight.loadImage(page.parallaxImage1Url, afterLoad = {
+                imageRight.loadImage(page.parallaxImage1Url, onSuccess = {
                     imageRight.showHideWithAlphaAnimation(animDuration = 200, show = true)
-                    imageCenter.loadImage(page.parallaxImage2Url, afterLoad = {
+                    imageCenter.loadImage(page.parallaxImage2Url, onSuccess = {
                         imageCenter.showHideWithAlphaAnimation(animDuration = 200, show = true)
-                        imageLeft.loadImage(page.parallaxImage3Url, afterLoad = {
+                        imageLeft.loadImage(page.parallaxImage3Url, onSuccess = {
                             imageLeft.showHideWithAlphaAnimation(animDuration = 200, show = true)
                             sensorTranslationUpdater.clearReference()
                         })

@@ -59,7 +59,7 @@ class CoursesMainAdapter(
             }
         }
 
-        is CoursesUI.LastSection -> ItemType.LAST_SECTION.value
+        else -> ItemType.LAST_SECTION.value
     }
 
     override fun onBindViewHolder(holder: CoursesItemViewHolder, position: Int) {

@@ -3,10 +3,13 @@ package com.zenvavan.android.view.main.courses.main
 import android.Manifest
 import android.os.Build
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -52,7 +55,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import listeners.SafeClickListener
 import app.data.repository.AppPreferences
-import viewmodel.fragmentViewModel
+import app.viewmodel.FragmentViewModelFactory
 import java.text.SimpleDateFormat
 import java.util.Locale
 import javax.inject.Inject
@@ -83,14 +86,15 @@ class CoursesMainFragment : BaseMvvmBottomFragment<FragmentCoursesMainBinding, C
     }
 
     override fun isWrapContent() = true
-    override fun getBindingInflater() = FragmentCoursesMainBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCoursesMainBinding =
+        FragmentCoursesMainBinding::inflate
     override fun initComponent(component: FragmentInjector) {
         component.inject(this)
     }
 
-    override val viewModel: CoursesMainViewModel by fragmentViewModel { stateHandle ->
+    override val viewModel: CoursesMainViewModel by viewModels { FragmentViewModelFactory(this) { stateHandle ->
         ZenvavanApp.getAppComponent().coursesMainViewModelFactory().create(stateHandle)
-    }
+    } }
 
     private val playerComponent: VideoPlayerComponent by lazy {
         VideoPlayerComponent.newInstance(playerManager, false)
@@ -141,7 +145,7 @@ class CoursesMainFragment : BaseMvvmBottomFragment<FragmentCoursesMainBinding, C
                         viewModel.updateCourseStatus(
                             CourseStatusInfo(
                                 courseId = viewModel.courseId,
-                                isPaid = true,
+                                paid = true,
                                 finished = null,
                                 currentStepId = null,
                             ), realm
@@ -157,7 +161,7 @@ class CoursesMainFragment : BaseMvvmBottomFragment<FragmentCoursesMainBinding, C
             this,
             playerComponent,
             viewModel::preloadVideoAndGetPath,
-            onDetailsClick = ::onLearnMoreClick,
+            onLearnMoreClick = ::onLearnMoreClick,
             onTrailerClick = ::onTrailerClick
         )
     }
@@ -253,7 +257,7 @@ class CoursesMainFragment : BaseMvvmBottomFragment<FragmentCoursesMainBinding, C
                         binding.layoutPay.textViewDate.setVisible(header.startDate != 0L)
 
                         // Scroll to the active section once the list has settled
-                        if (state.isNotEmpty() && !viewModel.needSuppressScroll && viewModel.isCourseFinished()) {
+                        if (state.isNotEmpty() && !viewModel.needSuppressScroll && viewModel.isCourseFinished) {
                             // Each uiState emission replaces the pending scroll, so only the
                             // latest list is scrolled to. The job runs inside the
                             // repeatOnLifecycle block and is cancelled when the view drops below
@@ -311,17 +315,17 @@ class CoursesMainFragment : BaseMvvmBottomFragment<FragmentCoursesMainBinding, C
             "Courses"
         )
         LearnMoreBottomFragment.show(
-            courseId = id,
-            c = requireActivity(),
-            isPaid = isPaid,
-            dateStart = convertTimestampToFormatDate(viewModel.startDate, "MMM d"),
-            categoryName = viewModel.category,
-            onPaymentListener = object : IOnCoursesPayListener {
+            id = id,
+            activity = requireActivity(),
+            lockedByPayment = isPaid,
+            startDate = convertTimestampToFormatDate(viewModel.startDate, "MMM d"),
+            category = viewModel.category,
+            iOnCoursesPayListener = object : IOnCoursesPayListener {
                 override fun onPaymentSuccess() {
                     viewModel.updateCourseStatus(
                         CourseStatusInfo(
                             courseId = viewModel.courseId,
-                            isPaid = true,
+                            paid = true,
                             finished = null,
                             currentStepId = null,
                         ), realm
@@ -343,17 +347,17 @@ class CoursesMainFragment : BaseMvvmBottomFragment<FragmentCoursesMainBinding, C
             "Courses"
         )
         VideoCoursesBottomFragment.show(
-            c = requireActivity(),
-            isPaid = isPaid,
-            dateStart = convertTimestampToFormatDate(viewModel.startDate, "MMM d"),
-            categoryName = viewModel.category,
-            url = id,
-            onPaymentListener = object : IOnCoursesPayListener {
+            activity = requireActivity(),
+            lockedByPayment = isPaid,
+            startDate = convertTimestampToFormatDate(viewModel.startDate, "MMM d"),
+            category = viewModel.category,
+            videoUrl = id,
+            iOnCoursesPayListener = object : IOnCoursesPayListener {
                 override fun onPaymentSuccess() {
                     viewModel.updateCourseStatus(
                         CourseStatusInfo(
                             courseId = viewModel.courseId,
-                            isPaid = true,
+                            paid = true,
                             finished = null,
                             currentStepId = null,
                         ), realm
@@ -405,13 +409,13 @@ class CoursesMainFragment : BaseMvvmBottomFragment<FragmentCoursesMainBinding, C
             val info = LastSectionScreenInfo(
                 title = external.innerTitle.orEmpty(),
                 description = external.innerText.orEmpty(),
-                description2 = "",
-                imageUrl = external.innerImageUrl.orEmpty(),
-                mantraTitle = null,
-                mantraTitle2 = null,
-                mantraSubTitle = null,
-                link = external.link.orEmpty(),
-                linkText = external.buttonText.orEmpty()
+                video = "",
+                image = external.innerImageUrl.orEmpty(),
+                firstItem = null,
+                secondItem = null,
+                thirdItem = null,
+                buttonLink = external.link.orEmpty(),
+                buttonText = external.buttonText.orEmpty()
 
             )
             LastSectionBottomFragment.show(info, requireActivity())
@@ -420,7 +424,7 @@ class CoursesMainFragment : BaseMvvmBottomFragment<FragmentCoursesMainBinding, C
             onStepFinished(
                 CourseStatusInfo(
                     courseId = courseId ?: "",
-                    isPaid = null,
+                    paid = null,
                     finished = null,
                     currentStepId = step.id
                 )
@@ -438,7 +442,7 @@ class CoursesMainFragment : BaseMvvmBottomFragment<FragmentCoursesMainBinding, C
                     onStepFinished(
                         CourseStatusInfo(
                             courseId.orEmpty(),
-                            isPaid = null,
+                            paid = null,
                             currentStepId = stepId,
                             finished = viewModel.isLastStep(stepId)
 
@@ -457,7 +461,7 @@ class CoursesMainFragment : BaseMvvmBottomFragment<FragmentCoursesMainBinding, C
                     onStepFinished(
                         CourseStatusInfo(
                             courseId = this@CoursesMainFragment.courseId.orEmpty(),
-                            isPaid = null,
+                            paid = null,
                             currentStepId = stepId,
                             finished = viewModel.isLastStep(stepId)
                         )
@@ -467,24 +471,24 @@ class CoursesMainFragment : BaseMvvmBottomFragment<FragmentCoursesMainBinding, C
     }
 
     override fun onClickVideo(stepId: String, videoUrl: String) {
-        CourseVideoLessonBottomFragment.show(requireActivity(), videoStepFinishListener = object : VideoStepFinishListener {
+        CourseVideoLessonBottomFragment.show(requireActivity(), finishListener = object : VideoStepFinishListener {
             override fun onFinish() {
                 onStepFinished(
                     CourseStatusInfo(
                         courseId = this@CoursesMainFragment.courseId.orEmpty(),
-                        isPaid = null,
+                        paid = null,
                         currentStepId = stepId,
                         finished = viewModel.isLastStep(stepId)
                     )
                 )
             }
-        }, videoUrl)
+        }, videoUrl = videoUrl)
     }
 
     override fun onClickRedirect(redirectTo: RedirectTo, redirectParam: String?, stepId: String) {
         val info = CourseStatusInfo(
             courseId = courseId ?: "",
-            isPaid = null,
+            paid = null,
             finished = viewModel.isLastStep(stepId),
             currentStepId = stepId
         )

@@ -171,9 +171,8 @@ class CoursesMainViewModel(
     }
   }
 
-  fun getCategory(): Int {
-    return _uiState.value.firstOrNull()?.category ?: 0
-  }
+  val category: Int
+    get() = _uiState.value.firstOrNull()?.category ?: 0
 
   fun getCourse(realm: Realm) {
     viewModelScope.launch {
@@ -238,25 +237,23 @@ class CoursesMainViewModel(
     return !wasLogin.isNullOrEmpty()
   }
 
-  fun getLastSection(): CoursesUI.LastSection? {
-    return _uiState.value.getOrNull(_uiState.value.size - 1)?.let { lastItem ->
+  val lastSection: CoursesUI.LastSection?
+    get() = _uiState.value.getOrNull(_uiState.value.size - 1)?.let { lastItem ->
       if (lastItem is CoursesUI.LastSection) {
         lastItem
       } else {
         null
       }
     }
-  }
 
-  fun getStartDate(): Long {
-    return _uiState.value.firstOrNull()?.let { header ->
+  val startDate: Long
+    get() = _uiState.value.firstOrNull()?.let { header ->
       if (header is CoursesUI.Header) {
         header.startDate
       } else {
         null
       }
     } ?: 0
-  }
 
   suspend fun preloadVideoAndGetPath(
     url: String,

@@ -4,17 +4,17 @@ import com.zenvavan.android.data.models.CoursesUI
 import com.zenvavan.android.data.models.RedirectTo
 
 /**
- * Tap callbacks for course steps; each media kind has its own handler, passing url and title.
+ * Tap callbacks for course steps; each step kind has its own handler, passing the step id first.
  */
 interface StepClickListener {
     fun onClickText(text: String)
     fun onClickVideo(url: String, title: String)
-    fun onClickAudio(url: String, title: String)
+    fun onClickAudio(stepId: String, audioId: String?)
     fun onClickExternal(step: CoursesUI.Step)
     fun onClickFinish()
     fun onClickRedirect(
         redirectTo: RedirectTo,
-        body: String,
-        params: String
+        redirectParam: String?,
+        stepId: String
     )
 }

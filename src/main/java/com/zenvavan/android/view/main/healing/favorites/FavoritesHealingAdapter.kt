@@ -147,7 +147,7 @@ class FavoritesHealingAdapter(
                 }
                 tvCardMeditation.text = meditation.name
                 // A null voiceDuration gives null text, so the duration field shows nothing.
-                tvCardDuration.text = meditation.voiceDuration?.durationToString()
+                tvCardDuration.text = meditation.voiceDuration?.let { durationToString(it) }
 
                 // Hides the duration for mantras, which reuse this row.
                 if (meditation.mantra != null) {

@@ -77,10 +77,10 @@ class FavoritesHealingBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBo
      * The code comes from the class name, so every instance gets the same value. The fallback
      * string applies only when canonicalName is null.
      */
-    override fun getPresenterCode(): Int =
+    override val presenterCode: Int get() =
         (FavoritesHealingBottomFragment::class.java.canonicalName ?: "favoritesHealing").hashCode()
 
-    override val view: FavoritesHealingBottomFragment
+    override val mvpView: FavoritesHealingBottomFragment
         get() = this
 
     override fun initComponent(component: FragmentInjector) {

@@ -24,6 +24,11 @@ import com.zenvavan.android.extensions.pendingIntentFlagUpdateCurrent
 import com.zenvavan.android.utils.NotificationUtils
 import com.zenvavan.android.view.main.MainActivity
 import app.data.repository.DataRepository
+import io.reactivex.disposables.Disposable
+import io.reactivex.subjects.PublishSubject
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -38,7 +43,7 @@ class RadioPlayerService : Service() {
 
     private var prepared = false
 
-    private val player: ExoPlayer by lazy {
+    val player: ExoPlayer by lazy {
         ExoPlayer.Builder(this).build().apply {
             // Repeat mode 2 repeats the whole list, so hasNextMediaItem and hasPreviousMediaItem
             // stay true at the ends and next and prev wrap around.
@@ -50,6 +55,15 @@ class RadioPlayerService : Service() {
     private val tracks: MutableList<RadioTrack> = mutableListOf()
 
     private var onStateChanged: ((playing: Boolean, index: Int) -> Unit)? = null
+
+    /**
+     * Each value loads the radio tracks from the server and hands them to preparePlayer.
+     */
+    val getTracksAction: PublishSubject<Unit> = PublishSubject.create()
+
+    private var tracksDisposable: Disposable? = null
+
+    private val scope = MainScope()
 
     private val focusChangedListener =
         AudioManager.OnAudioFocusChangeListener { focusChange ->
@@ -109,6 +123,13 @@ class RadioPlayerService : Service() {
         this.onStateChanged = onStateChanged
     }
 
+    /**
+     * For screens that show the current track's name rather than its index.
+     */
+    fun initPlayer(listener: IRadioStateChangedListener) {
+        initPlayer { playing, index -> listener.onStateChanged(tracks.getOrNull(index)?.name ?: "", playing) }
+    }
+
     fun next() {
         if (player.hasNextMediaItem()) player.seekToNext()
     }
@@ -119,10 +140,21 @@ class RadioPlayerService : Service() {
         super.onCreate()
         // Injection must run before repository is used.
         ZenvavanApp.getAppComponent().inject(this)
+        tracksDisposable = getTracksAction.subscribe {
+            scope.launch {
+                try {
+                    preparePlayer(repository.fetchRadioTracks())
+                } catch (e: Exception) {
+                    if (Timber.treeCount > 0) Timber.e(e, "radio tracks not loaded")
+                }
+            }
+        }
     }
 
     override fun onDestroy() {
         if (Timber.treeCount > 0) Timber.d("RadioPlayerService is being destroyed")
+        tracksDisposable?.dispose()
+        scope.cancel()
         super.onDestroy()
     }
 

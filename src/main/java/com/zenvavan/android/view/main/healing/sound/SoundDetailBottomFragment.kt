@@ -60,9 +60,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import listeners.SafeClickListener
 import io.reactivex.disposables.Disposable
 import app.data.repository.DataRepository
-import app.repository.ZenvavanPrefs
+import app.data.repository.AppPreferences
 import timber.log.Timber
-import workers.cancelAll
+import com.zenvavan.android.data.workers.TimerScheduler
 
 /**
  * Bottom sheet for one sound. It plays a looping background video through playerComponent and
@@ -80,7 +80,7 @@ class SoundDetailBottomFragment
     VideoPlayerComponent.PlayerCallback,
     IPlayerCallback {
 
-    override val view = this
+    override val mvpView = this
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBottomSoundBinding =
         FragmentBottomSoundBinding::inflate
@@ -117,7 +117,7 @@ class SoundDetailBottomFragment
     lateinit var dataRepository: DataRepository
 
     @Inject
-    lateinit var preferences: ZenvavanPrefs
+    lateinit var preferences: AppPreferences
 
     private var player: ExoPlayer? = null
     private lateinit var playerComponent: VideoPlayerComponent
@@ -270,7 +270,7 @@ class SoundDetailBottomFragment
 
     // Each sound id gets its own presenter key. For id 42 the key is the hash of the class's
     // canonical name followed by "_42".
-    override fun getPresenterCode() = "${SoundDetailBottomFragment::class.java.canonicalName ?: "sound"}_$id".hashCode()
+    override val presenterCode get() = "${SoundDetailBottomFragment::class.java.canonicalName ?: "sound"}_$id".hashCode()
 
     override fun onPlayerReady(playerView: PlayerView, duration: Long?) {
         Timber.d("#intro onPlayerReady")
@@ -361,7 +361,7 @@ class SoundDetailBottomFragment
         // The icons are restored only when downloads are done and the service reports an
         // uninitialised player. If player is null, both isPlaying checks fail, so neither icon is
         // shown.
-        if (playerService?.isPlayerInitialized() == false && allSoundsDownloaded) {
+        if (playerService?.isPlayerInitialized == false && allSoundsDownloaded) {
             val startValue = if (player?.isPlaying == true) 150 else 100
             val endValue = if (player?.isPlaying == false) 100 else 150
             pauseAlphaViewProperty = binding.ivPause.showScaleAlphaAnimation(endValue, player?.isPlaying == true)
@@ -384,7 +384,7 @@ class SoundDetailBottomFragment
         // Work, binding and service are torn down only if the connection was made. Unbinding comes
         // before stopService, so the bound client is gone when the stop is requested.
         playerService?.let {
-            cancelAll(WorkManager.getInstance(requireContext()))
+            TimerScheduler.cancel(WorkManager.getInstance(requireContext()))
             requireContext().unbindService(serviceConnection)
             requireContext().stopService(Intent(requireContext(), SoundPlayerService::class.java))
         }
@@ -519,7 +519,7 @@ class SoundDetailBottomFragment
                 playerService?.let {
                     // A prepared sound is resumed through playWhenReady. Otherwise the URL at
                     // currentIndex is handed to the service for this sound id.
-                    if (it.isSoundPrepared()) {
+                    if (it.isSoundPrepared) {
                         player?.playWhenReady = true
                     } else {
                         it.prepareResource(id, sounds[currentIndex])
@@ -705,7 +705,7 @@ class SoundDetailBottomFragment
         fun show(fragmentActivity: FragmentActivity, callback: IMeditationUpdateListener, id: Long) {
             // Only an AppCompatActivity is accepted. Other FragmentActivity types show nothing.
             if (fragmentActivity is AppCompatActivity) {
-                if (canShowBottomFragment(fragmentActivity, fragmentActivity.lifecycle, TAG)) {
+                if (fragmentActivity.canShowBottomFragment(fragmentActivity.lifecycle, TAG)) {
                     SoundDetailBottomFragment().apply {
                         arguments = Bundle().apply {
                             putLong(ARG_ID, id)

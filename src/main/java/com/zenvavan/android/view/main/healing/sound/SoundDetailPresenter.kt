@@ -37,7 +37,7 @@ class SoundDetailPresenter(private val id: Long): BasePresenter<ISoundDetailView
     override fun onStartAction(subscriptions: io.reactivex.disposables.CompositeDisposable) {
         subscriptions.add(listenDownloadedAction
                 .flatMap {
-                    preferences.getDownloadedSounds()
+                    preferences.observeDownloadedSounds()
                             .filter { it.isPresent() }
                             .map { it.get() }
                             .map {

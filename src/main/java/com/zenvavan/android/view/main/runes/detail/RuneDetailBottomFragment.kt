@@ -151,7 +151,7 @@ class RuneDetailBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottomRu
         binding.footer.ivShareRuneStone.loadImage(R.drawable.bg_rune_share)
 
         runeId?.run {
-            getRuneIcon(this, true)?.let {
+            getRuneIcon(true)?.let {
                 // The icon value is used as an Int drawable id, and a null result leaves both rune
                 // images unset.
                 val resId = it.toInt()
@@ -236,10 +236,10 @@ class RuneDetailBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottomRu
             for (item in format) {
                 when (item) {
                     RUNE_IMAGE_MEANING -> {
-                        rune.id?.let { id -> getRuneMeaning(id)?.let { meaningId -> binding.ivRuneMeaning.setImageResource(meaningId.toInt()); binding.ivRuneMeaning.setVisible(true) } }
+                        rune.id?.let { id -> id.getRuneMeaning()?.let { meaningId -> binding.ivRuneMeaning.setImageResource(meaningId.toInt()); binding.ivRuneMeaning.setVisible(true) } }
                     }
                     RUNE_IMAGE_REVERTED -> {
-                        rune.id?.let { id -> getRuneReverted(id)?.let { reverId -> binding.ivRuneReverted.setImageResource(reverId.toInt()); binding.layoutRuneInverted.setVisible(true) } }
+                        rune.id?.let { id -> id.getRuneReverted()?.let { reverId -> binding.ivRuneReverted.setImageResource(reverId.toInt()); binding.layoutRuneInverted.setVisible(true) } }
                     }
                     RUNE_FORMAT_TEXT1 -> {
                         binding.tvRuneText1.text = rune.content?.text1
@@ -255,7 +255,7 @@ class RuneDetailBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottomRu
         }
     }
 
-    override fun createPresenter() = RuneDetailPresenter(runeId)
+    override fun createPresenter() = RuneDetailPresenter(runeId.orEmpty())
 
     /**
      * The share frame is only drawn to a bitmap here, and the presenter later answers through
@@ -277,9 +277,8 @@ class RuneDetailBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottomRu
             val date = Calendar.getInstance().time.toString()
             val path = context.getContentImagePath(date, "tarot" + "_" + runeId)
 
-            // tryEmit never suspends, so the share request is handed to the presenter straight
-            // from the UI thread.
-            presenter.shareAction.tryEmit(ShareImage(path, bitmap, toInstagram))
+            // The share request is handed to the presenter straight from the UI thread.
+            presenter.shareAction.onNext(ShareImage(path, bitmap, toInstagram))
         }
     }
 }

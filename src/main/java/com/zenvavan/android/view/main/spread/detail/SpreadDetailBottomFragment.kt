@@ -344,7 +344,7 @@ class SpreadDetailBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottom
             binding.cardImage.loadImage(TarotUtils.getTarotImageUrl(it))
         }
         binding.subtitleText.setText(tarot.name)
-        getTarotArabIcon(tarot)?.let { binding.coverImage.setImageResource(it) }
+        tarot.getTarotArabIcon()?.let { binding.coverImage.setImageResource(it) }
         val complexityMeanings = tarot.complexityMeanings
         // The many-meanings banner needs more than 2 meanings. Nothing in this method hides it
         // again.
@@ -444,8 +444,7 @@ class SpreadDetailBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottom
             val bitmap = binding.frameShareContent.drawToBitmap(Bitmap.Config.ARGB_8888)
             // The file name takes the current time as a string plus the tarot id, so repeated
             // shares of one card get distinct files.
-            val imageFile = getContentImagePath(
-                binding.root.context,
+            val imageFile = binding.root.context.getContentImagePath(
                 Calendar.getInstance().time.toString(),
                 "tarot_${tarotId}"
             )

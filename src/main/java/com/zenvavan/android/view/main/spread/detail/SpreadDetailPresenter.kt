@@ -94,7 +94,7 @@ class SpreadDetailPresenter : BasePresenter<ISpreadDetailView> {
 
         // Writes the bitmap to its file path and returns that file with the Instagram flag.
         private fun toSharePair(shareImage: ShareImage): Pair<File, Boolean> {
-            saveImage(shareImage.bitmap, shareImage.filePath)
+            shareImage.bitmap.saveImage(shareImage.filePath)
             return Pair(File(shareImage.filePath), shareImage.instagram)
         }
     }

@@ -252,7 +252,7 @@ class TarotDetailBottomFragment :
         }
 
         binding.subtitleText.text = tarot.name
-        getTarotArabIcon(tarot)?.let {
+        tarot.getTarotArabIcon()?.let {
             binding.coverImage.setImageResource(it)
         }
 
@@ -387,7 +387,7 @@ class TarotDetailBottomFragment :
                 val fileUri =
                     root.context.getContentImagePath(Calendar.getInstance().time.toString(), "tarot_$tarotId")
 
-                presenter.shareAction.share(ShareImage(fileUri, bitmap, toStory))
+                presenter.shareAction.onNext(ShareImage(fileUri, bitmap, toStory))
             }
         }
     }

@@ -45,7 +45,7 @@ class TarotDetailPresenter(
     }
 
     override fun onStartAction(subscriptions: io.reactivex.disposables.CompositeDisposable) {
-        val tarot = dataRepository.findTarotById(getRealm(), tarotId)
+        val tarot = dataRepository.findTarotById(realm, tarotId)
 
         subscriptions.add(
             tarot.subscribe(view::showTarot, {
@@ -64,7 +64,7 @@ class TarotDetailPresenter(
                 .flatMapSingle {
                     // Saves the image off the main thread, then shares the written file
                     Single.fromCallable {
-                        saveImage(it.bitmap, it.filePath)
+                        it.bitmap.saveImage(it.filePath)
                         // The pair carries the written file and the Instagram flag through to the
                         // view.
                         Pair(File(it.filePath), it.instagram)

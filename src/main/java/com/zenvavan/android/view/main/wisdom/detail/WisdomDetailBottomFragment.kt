@@ -80,7 +80,7 @@ class WisdomDetailBottomFragment :
 
     private lateinit var adapter: WisdomPageAdapter
 
-    override val view: WisdomDetailBottomFragment = this
+    override val mvpView: WisdomDetailBottomFragment = this
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBottomWisdomBinding =
         FragmentBottomWisdomBinding::inflate
@@ -130,7 +130,7 @@ class WisdomDetailBottomFragment :
      * share a presenter. canonicalName is null for anonymous or local classes, hence the fallback
      * prefix.
      */
-    override fun getPresenterCode(): Int = "${javaClass.canonicalName ?: "wisdom_detail_"}$id".hashCode()
+    override val presenterCode: Int get() = "${javaClass.canonicalName ?: "wisdom_detail_"}$id".hashCode()
 
     override fun initArgs(args: Bundle?) {
         args?.let {

@@ -16,7 +16,7 @@ import com.zenvavan.android.view.main.wisdom.detail.IWisdomDetailListener
 import com.zenvavan.android.view.main.wisdom.detail.WisdomDetailBottomFragment
 import app.di.FragmentInjector
 import javax.inject.Inject
-import app.repository.ZenvavanPrefs
+import app.data.repository.AppPreferences
 import unnamed.WisdomAdapter
 
 class WisdomFavoritesBottomFragment :
@@ -34,7 +34,7 @@ class WisdomFavoritesBottomFragment :
     private lateinit var adapter: WisdomFavoritesAdapter
 
     @Inject
-    lateinit var preferences: ZenvavanPrefs
+    lateinit var preferences: AppPreferences
 
     override val bindingInflater = FragmentBottomFavoritesBinding::inflate
     override fun createPresenter() = WisdomFavoritesPresenter()
@@ -43,7 +43,7 @@ class WisdomFavoritesBottomFragment :
      * null.
      */
     override val presenterCode get() = (WisdomFavoritesBottomFragment::class.java.canonicalName ?: "favoritesWisdom").hashCode()
-    override fun getView() = view
+    override val mvpView get() = view
 
     override fun initComponent(component: FragmentInjector) {
         component.injectWisdomFavoritesBottomFragment(this)

@@ -17,7 +17,7 @@ import androidx.core.view.drawToBitmap
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import app.di.FragmentInjector
-import app.repository.ZenvavanPrefs
+import app.data.repository.AppPreferences
 import com.zenvavan.android.databinding.FragmentBottomMantraBinding
 import com.evernote.android.state.State
 import com.google.android.exoplayer2.MediaItem
@@ -73,7 +73,7 @@ class MantraDetailBottomFragment :
     lateinit var playerManager: ExoPlayerManager
 
     @Inject
-    lateinit var preferences: ZenvavanPrefs
+    lateinit var preferences: AppPreferences
 
     private lateinit var playerComponent: VideoPlayerComponent
 
@@ -144,7 +144,7 @@ class MantraDetailBottomFragment :
 
     override fun createPresenter() = MeditationDetailPresenter(meditationId)
 
-    override fun getView() = view
+    override val mvpView get() = this
 
     override fun initArgs(args: Bundle?) {
         args?.let {
@@ -255,7 +255,7 @@ class MantraDetailBottomFragment :
 
         playerComponent = VideoPlayerComponent.newInstance(
             playerManager = playerManager,
-            isSetupListeners = false
+            cropVideo = false
         )
 
         context?.also {
@@ -264,7 +264,7 @@ class MantraDetailBottomFragment :
             it.bindService(Intent(it, MeditationPlayerService::class.java), serviceConnection, Context.BIND_AUTO_CREATE)
         }
 
-        presenter.listenedAction.onNext(Unit)
+        presenter.getListenedAction().onNext(Unit)
         callback?.onMeditationUpdated()
     }
 
@@ -283,7 +283,7 @@ class MantraDetailBottomFragment :
 
         // Runs only when isPlayerInitialized is exactly false. A null service (not yet connected)
         // skips this block.
-        if (playerService?.isPlayerInitialized == false) {
+        if (playerService?.isPlayerInitialized() == false) {
             val duration = if (player?.isPlaying == true) 150 else 100
             val production = if (player?.isPlaying == false) 100 else 150
             pauseViewProperty = binding.ivPause.showScaleAlphaAnimation(production, player?.isPlaying == true)
@@ -295,7 +295,7 @@ class MantraDetailBottomFragment :
 
         // If playback finished while the sheet was stopped, the finished state and finish sheet
         // are shown on return. The pro variant is used when preferences.isSynced is true.
-        if (playerService?.isPlayFinished == true) {
+        if (playerService?.isPlayFinished() == true) {
             progressViewProperty = binding.circularProgress.showScaleAlphaAnimation(100, false)
             pauseViewProperty = binding.ivPause.showScaleAlphaAnimation(100, false)
             playViewProperty = binding.ivPlay.showScaleAlphaAnimation(150, true)
@@ -347,7 +347,7 @@ class MantraDetailBottomFragment :
             tvHealingText.text = meditation.description?.cleanText()
             tvHealingDuration.text = getString(
                 R.string.share_healing_info_format,
-                meditation.voiceDuration?.durationToString()
+                meditation.voiceDuration?.let { durationToString(it) }
             )
         }
 
@@ -377,7 +377,7 @@ class MantraDetailBottomFragment :
         // If the pause icon is already visible, the UI is left unchanged. If the service reports
         // an uninitialized player, the icons stay as they are. A null service falls through.
         if (!binding.ivPause.isVisible()) {
-            if (playerService?.isPlayerInitialized == false) {
+            if (playerService?.isPlayerInitialized() == false) {
                 return
             }
 
@@ -424,7 +424,7 @@ class MantraDetailBottomFragment :
                 timber.log.Timber.d("#meditation service onServiceConnected")
             }
             // A null binder leaves playerService null.
-            playerService = (service as MeditationPlayerService.InnerBinder?)?.service
+            playerService = (service as MeditationPlayerService.InnerBinder?)?.getService()
             playerService?.initPlayer(this@MantraDetailBottomFragment)
             // Read after initPlayer has run with this fragment.
             player = playerService?.player
@@ -470,7 +470,7 @@ class MantraDetailBottomFragment :
         // drawToBitmap throws if the view has not been laid out. That is why shareContentImage
         // posts this call.
         val bitmap = binding.layoutContentShareSound.root.drawToBitmap(Bitmap.Config.ARGB_8888)
-        presenter.shareAction.onNext(ShareImage(contentPath, bitmap, isInstagram))
+        presenter.getShareAction().onNext(ShareImage(contentPath, bitmap, isInstagram))
     }
 
     override fun shareImage(path: File, isInstagram: Boolean) {
@@ -527,9 +527,9 @@ class MantraDetailBottomFragment :
         playerComponent.releasePlayer()
         playerComponent.createPlayer(
             context = requireContext(),
-            url = videoUrl ?: "https://media-cdn.example/uploads/62c937da-ddf2-4003-a008-ac78d3142304.mp4",
+            playerUrl = videoUrl ?: "https://media-cdn.example/uploads/62c937da-ddf2-4003-a008-ac78d3142304.mp4",
             playerView = binding.playerView,
-            callback = this@MantraDetailBottomFragment
+            playerCallback = this@MantraDetailBottomFragment
         )
     }
 
@@ -579,6 +579,14 @@ class MantraDetailBottomFragment :
      * Nothing to do on timer end here.
      */
     override fun onTimerEnd(isPremiumPlayerShouldRelease: Boolean) = Unit
+
+    override fun onPaused() {
+        if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
+            pauseViewProperty = binding.ivPause.showScaleAlphaAnimation(100, false)
+            playViewProperty = binding.ivPlay.showScaleAlphaAnimation(150, true)
+            stopTimer()
+        }
+    }
 
     companion object {
         private const val TAG = "meditation_bottom"
@@ -730,11 +738,11 @@ class MantraDetailBottomFragment :
         )
 
         RepeatPaywallBottomFragment.show(
-            context = requireActivity(),
-            category = restrictedCategory ?: "meditations",
-            id = meditationId.toString(),
+            activity = requireActivity(),
+            restrictedCategory = restrictedCategory ?: "meditations",
+            restrictedContent = meditationId.toString(),
             paywallView = paywall?.getPaywallView(),
-            callback = preferences.repeatPaywallOption
+            hideClose = preferences.repeatPaywallOption
         )
     }
 
@@ -794,7 +802,7 @@ class MantraDetailBottomFragment :
 
                 // A prepared sound is resumed on player. Otherwise the service prepares the
                 // downloaded audioUri, flagged with whether this is a mantra.
-                if (it.isSoundPrepared) {
+                if (it.isSoundPrepared()) {
                     player?.setPlayWhenReady(true)
                 } else {
                     it.prepareResource(meditationId, audioUri, meditation?.mantra == true)

@@ -55,16 +55,16 @@ import com.zenvavan.android.view.main.healing.IPlayerCallback
 import com.zenvavan.android.view.main.healing.meditations.finish.MeditationFinishBottomFragment
 import com.zenvavan.android.view.main.healing.meditations.finish.MeditationFinishProBottomFragment
 import com.zenvavan.android.view.main.paywalls.repeat.RepeatPaywallBottomFragment
-import com.zenvavan.android.views.paralax.SensorTranslationUpdater
+import com.zenvavan.android.views.paralax.ParallaxSensorController
 
 import app.di.FragmentInjector
 import io.reactivex.disposables.Disposable
-import downloads.DownloadUtils
+import com.google.android.exoplayer2.offline.DownloadService
 import listeners.SafeClickListener
 import app.data.repository.AppPreferences
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
-import util.ByteUtils
+import com.google.android.exoplayer2.util.Util
 
 import org.json.JSONObject
 import timber.log.Timber
@@ -136,7 +136,7 @@ class MeditationDetailBottomFragment :
 
     @State
     var contentImage: String? = null
-    private var sensorTranslationUpdater: SensorTranslationUpdater? = null
+    private var sensorTranslationUpdater: ParallaxSensorController? = null
 
     private var loadingDialog: AlertDialog? = null
 
@@ -147,7 +147,7 @@ class MeditationDetailBottomFragment :
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBottomMeditationBinding =
         FragmentBottomMeditationBinding::inflate
 
-    override val view: MeditationDetailBottomFragment = this
+    override val mvpView: MeditationDetailBottomFragment = this
 
     /**
      * Derived from meditationId, so initArgs must have run before the presenter is looked up. Two
@@ -222,7 +222,7 @@ class MeditationDetailBottomFragment :
                 isBlurViewPlayPressed = true
                 if (needDownloadAudio) { // download first
                     meditation?.let {
-                        playViewProperty = showScaleAlphaAnimation(binding.ivPlay, 150, false)
+                        playViewProperty = binding.ivPlay.showScaleAlphaAnimation(150, false)
                         addDownload(it)
                     }
                 } else { // audio is downloaded
@@ -248,9 +248,9 @@ class MeditationDetailBottomFragment :
                     binding.tvMeditationDuration.text = duration?.let {
                         durationToString(it)
                     }
-                    pauseViewProperty = showScaleAlphaAnimation(binding.ivPause, 100, false)
-                    playViewProperty = showScaleAlphaAnimation(binding.ivPlay, 150, true)
-                    resetViewProperty = showScaleAlphaAnimation(binding.layoutReset, 100, false)
+                    pauseViewProperty = binding.ivPause.showScaleAlphaAnimation(100, false)
+                    playViewProperty = binding.ivPlay.showScaleAlphaAnimation(150, true)
+                    resetViewProperty = binding.layoutReset.showScaleAlphaAnimation(100, false)
                 } else {
                     showRepeatPaywall()
                 }
@@ -273,7 +273,7 @@ class MeditationDetailBottomFragment :
 
         playerComponent = VideoPlayerComponent.newInstance(playerManager, false)
 
-        presenter.listenedAction.onNext(Unit)
+        presenter.getListenedAction().onNext(Unit)
         callback?.onMeditationUpdated()
     }
 
@@ -286,14 +286,10 @@ class MeditationDetailBottomFragment :
         // foreground. onPlayed and onPaused skip their UI work while the fragment is stopped.
         playerService?.let {
             if (!it.isPlayerInitialized()) {
-                pauseViewProperty = showScaleAlphaAnimation(
-                    binding.ivPause,
-                    if (player?.isPlaying == false) 100 else 150,
+                pauseViewProperty = binding.ivPause.showScaleAlphaAnimation(if (player?.isPlaying == false) 100 else 150,
                     player?.isPlaying == true
                 )
-                playViewProperty = showScaleAlphaAnimation(
-                    binding.ivPlay,
-                    if (player?.isPlaying == true) 150 else 100,
+                playViewProperty = binding.ivPlay.showScaleAlphaAnimation(if (player?.isPlaying == true) 150 else 100,
                     player?.isPlaying == false
                 )
                 if (player?.isPlaying == true) {
@@ -308,9 +304,9 @@ class MeditationDetailBottomFragment :
         // finish screen is shown here instead.
         playerService?.let {
             if (it.isPlayFinished()) {
-                progressViewProperty = showScaleAlphaAnimation(binding.circularProgress, 100, false)
-                pauseViewProperty = showScaleAlphaAnimation(binding.ivPause, 100, false)
-                playViewProperty = showScaleAlphaAnimation(binding.ivPlay, 150, true)
+                progressViewProperty = binding.circularProgress.showScaleAlphaAnimation(100, false)
+                pauseViewProperty = binding.ivPause.showScaleAlphaAnimation(100, false)
+                playViewProperty = binding.ivPlay.showScaleAlphaAnimation(150, true)
                 binding.tvMeditationDuration.text = duration?.let {
                     durationToString(it)
                 }
@@ -361,9 +357,9 @@ class MeditationDetailBottomFragment :
         // Service callbacks can arrive while the fragment is stopped. View updates and the timer
         // are skipped then, and onStart reconciles the state.
         if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
-            playViewProperty = showScaleAlphaAnimation(binding.ivPlay, 100, false)
-            pauseViewProperty = showScaleAlphaAnimation(binding.ivPause, 150, true)
-            resetViewProperty = showScaleAlphaAnimation(binding.layoutReset, 150, true)
+            playViewProperty = binding.ivPlay.showScaleAlphaAnimation(100, false)
+            pauseViewProperty = binding.ivPause.showScaleAlphaAnimation(150, true)
+            resetViewProperty = binding.layoutReset.showScaleAlphaAnimation(150, true)
 
             player?.let {
                 startTimer(timeLeft(it))
@@ -378,9 +374,9 @@ class MeditationDetailBottomFragment :
 
         if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
             stopTimer()
-            pauseViewProperty = showScaleAlphaAnimation(binding.ivPause, 100, false)
-            playViewProperty = showScaleAlphaAnimation(binding.ivPlay, 150, true)
-            resetViewProperty = showScaleAlphaAnimation(binding.layoutReset, 150, false)
+            pauseViewProperty = binding.ivPause.showScaleAlphaAnimation(100, false)
+            playViewProperty = binding.ivPlay.showScaleAlphaAnimation(150, true)
+            resetViewProperty = binding.layoutReset.showScaleAlphaAnimation(150, false)
             binding.tvMeditationDuration.text = duration?.let {
                 durationToString(it)
             }
@@ -399,8 +395,8 @@ class MeditationDetailBottomFragment :
 
     override fun onPaused() {
         if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
-            pauseViewProperty = showScaleAlphaAnimation(binding.ivPause, 100, false)
-            playViewProperty = showScaleAlphaAnimation(binding.ivPlay, 150, true)
+            pauseViewProperty = binding.ivPause.showScaleAlphaAnimation(100, false)
+            playViewProperty = binding.ivPlay.showScaleAlphaAnimation(150, true)
             stopTimer()
         }
     }
@@ -487,7 +483,7 @@ class MeditationDetailBottomFragment :
 
         // If pause is already visible, playback is under way, so only the download indicators
         // change.
-        if (!binding.ivPause.isVisible) {
+        if (!binding.ivPause.isVisible()) {
             // Only a bound service with an uninitialised player returns early; an unbound service
             // gives null, which does not equal false, so the code continues.
             if (playerService?.isPlayerInitialized() == false) return
@@ -495,16 +491,16 @@ class MeditationDetailBottomFragment :
             // content, play() shows the paywall rather than playing.
             if (isBlurViewPlayPressed) {
                 if (isContentOpen) {
-                    progressViewProperty = showScaleAlphaAnimation(binding.circularProgress, 100, false)
-                    pauseViewProperty = showScaleAlphaAnimation(binding.ivPause, 100, true)
+                    progressViewProperty = binding.circularProgress.showScaleAlphaAnimation(100, false)
+                    pauseViewProperty = binding.ivPause.showScaleAlphaAnimation(100, true)
                 } else {
                     binding.circularProgress.setVisible(false)
-                    playViewProperty = showScaleAlphaAnimation(binding.ivPlay, 100, true)
+                    playViewProperty = binding.ivPlay.showScaleAlphaAnimation(100, true)
                 }
                 play()
             } else {
                 binding.circularProgress.setVisible(false)
-                playViewProperty = showScaleAlphaAnimation(binding.ivPlay, 100, true)
+                playViewProperty = binding.ivPlay.showScaleAlphaAnimation(100, true)
             }
         }
     }
@@ -521,8 +517,8 @@ class MeditationDetailBottomFragment :
                     // sound.
                     it.prepareResource(meditationId, audioUri, meditation?.mantra == true)
                 }
-                playViewProperty = showScaleAlphaAnimation(binding.ivPlay, 100, false)
-                pauseViewProperty = showScaleAlphaAnimation(binding.ivPause, 150, true)
+                playViewProperty = binding.ivPlay.showScaleAlphaAnimation(100, false)
+                pauseViewProperty = binding.ivPause.showScaleAlphaAnimation(150, true)
             }
         } else {
             showRepeatPaywall()
@@ -532,8 +528,8 @@ class MeditationDetailBottomFragment :
     private fun pause() {
         player?.setPlayWhenReady(false)
 
-        playViewProperty = showScaleAlphaAnimation(binding.ivPlay, 150, true)
-        pauseViewProperty = showScaleAlphaAnimation(binding.ivPause, 100, false)
+        playViewProperty = binding.ivPlay.showScaleAlphaAnimation(150, true)
+        pauseViewProperty = binding.ivPause.showScaleAlphaAnimation(100, false)
     }
 
     private fun setCurrentPosition() {
@@ -584,7 +580,7 @@ class MeditationDetailBottomFragment :
 
     private fun addDownload(meditation: Meditation) {
         if (isBlurViewPlayPressed) {
-            progressViewProperty = showScaleAlphaAnimation(binding.circularProgress, 100, true)
+            progressViewProperty = binding.circularProgress.showScaleAlphaAnimation(100, true)
         } else {
             binding.circularPreloadProgress.setVisible(true)
         }
@@ -606,9 +602,9 @@ class MeditationDetailBottomFragment :
                 // title and author names travel as JSON bytes in the request data.
                 val downloadRequest = helper.getDownloadRequest(
                     meditation.id.toString(),
-                    ByteUtils.toBytes(json.toString())
+                    Util.getUtf8Bytes(json.toString())
                 )
-                DownloadUtils.sendAddDownload(requireContext(), MeditationDownloadService::class.java, downloadRequest, true)
+                DownloadService.sendAddDownload(requireContext(), MeditationDownloadService::class.java, downloadRequest, true)
             }
 
             override fun onPrepareError(helper: DownloadHelper, e: IOException) {
@@ -627,7 +623,7 @@ class MeditationDetailBottomFragment :
             playerService = (service as InnerBinder?)?.getService()
             playerService?.initPlayer(this@MeditationDetailBottomFragment)
             // Read after initPlayer, from the same service instance.
-            player = playerService?.getPlayer()
+            player = playerService?.player
         }
 
         override fun onServiceDisconnected(name: ComponentName?) {
@@ -696,7 +692,7 @@ class MeditationDetailBottomFragment :
         binding.layoutContentShareSound.root.post {
             val imagePath = binding.frameShareContent.context.getContentImagePath(meditationId.toString(), "meditation")
             val shareBitmap = binding.layoutContentShareSound.root.drawToBitmap(Bitmap.Config.ARGB_8888)
-            presenter.shareAction.onNext(ShareImage(imagePath, shareBitmap, isInstagram))
+            presenter.getShareAction().onNext(ShareImage(imagePath, shareBitmap, isInstagram))
         }
     }
 
@@ -802,13 +798,13 @@ class MeditationDetailBottomFragment :
 
     private fun registerSensors() {
         if (hasParallax) {
-            sensorTranslationUpdater?.register()
-            binding.rootLayout.post { sensorTranslationUpdater?.start() }
+            sensorTranslationUpdater?.start()
+            binding.rootLayout.post { sensorTranslationUpdater?.clearReference() }
         }
     }
 
     private fun unregisterSensors() {
-        sensorTranslationUpdater?.unregister()
+        sensorTranslationUpdater?.stop()
     }
 
     private fun releaseParallaxAnimations() {
@@ -836,7 +832,7 @@ class MeditationDetailBottomFragment :
             activity: FragmentActivity,
             callback: IMeditationUpdateListener,
             id: Long,
-            restrictedCategory: String = "meditations",
+            restrictedCategory: String? = "meditations",
             testMeditation: Boolean = false
         ) {
             // A new fragment is only shown if canShowBottomFragment allows it for TAG.

@@ -75,7 +75,7 @@ class MeditationDetailPresenter(private val id: Long) : BasePresenter<IMeditatio
         // Empty values are dropped, so showDownloadedMeditation is called only with a stored
         // value.
         subscriptions += preferences.getStringFlowAt(id)
-            .filter { it.isPresent }
+            .filter { it.isPresent() }
             .map { it.get() }
             .subscribe(view::showDownloadedMeditation, {
                 Timber.e(it) { "#meditation error load downloaded meditation" }
@@ -94,7 +94,7 @@ class MeditationDetailPresenter(private val id: Long) : BasePresenter<IMeditatio
                 Single.fromCallable {
                     // The image is written before the File is built, so the view receives a path
                     // that has already been saved.
-                    saveImage(shareImage.bitmap, shareImage.filePath)
+                    shareImage.bitmap.saveImage(shareImage.filePath)
                     Pair(File(shareImage.filePath), shareImage.instagram)
                 }
             }

@@ -17,7 +17,7 @@ interface IMeditationFinishProView : IMvpView {
 
     fun showProStatus(status: Boolean)
 
-    fun shareGiftPass(giftPass: String)
+    fun shareGiftPass(giftPass: String?)
 
     fun shareImage(file: File, isInstagram: Boolean)
 }

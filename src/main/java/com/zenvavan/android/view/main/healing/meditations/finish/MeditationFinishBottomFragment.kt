@@ -76,7 +76,7 @@ class MeditationFinishBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBo
 
     private var sensorTranslationUpdater: ParallaxSensorController? = null
 
-    override val view = this
+    override val mvpView = this
 
     private val shareClickListener = object : SafeClickListener() {
         override fun doClick(view: View) {
@@ -92,7 +92,7 @@ class MeditationFinishBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBo
     /**
      * One key per meditation, e.g. id 42 gives the hash of "meditation_finish_42".
      */
-    override fun getPresenterCode(): Int = ("meditation_finish_" + meditationId.toString()).hashCode()
+    override val presenterCode: Int get() = ("meditation_finish_" + meditationId.toString()).hashCode()
 
     override fun createPresenter(): MeditationFinishPresenter = MeditationFinishPresenter(meditationId)
 
@@ -153,7 +153,7 @@ class MeditationFinishBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBo
             tvHealingTitle.text = meditation.name?.cleanText()
             tvHealingText.text = meditation.description?.cleanText()
             tvHealingDuration.text =
-                getString(R.string.share_healing_info_format, meditation.voiceDuration?.durationToString())
+                getString(R.string.share_healing_info_format, meditation.voiceDuration?.let { durationToString(it) })
             contentImage = meditation.backgroundUrl
         }
     }
@@ -185,16 +185,16 @@ class MeditationFinishBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBo
     }
 
     private fun registerSensors() {
-        sensorTranslationUpdater?.startSensor()
+        sensorTranslationUpdater?.start()
         // Posted so the baseline is reset on a later main-thread pass, after the sensor has
         // started.
         binding.parallaxLayout.post {
-            sensorTranslationUpdater?.resetBaseline()
+            sensorTranslationUpdater?.clearReference()
         }
     }
 
     private fun unregisterSensors() {
-        sensorTranslationUpdater?.stopSensor()
+        sensorTranslationUpdater?.stop()
     }
 
     // Renders the share card to a bitmap once laid out and hands it to the presenter.

@@ -2,7 +2,7 @@ package com.zenvavan.android.view.main.healing.meditations.finish
 
 import app.di.PresenterInjector
 import app.data.repository.DataRepository
-import app.repository.ZenvavanPrefs
+import app.data.repository.AppPreferences
 import com.zenvavan.android.extensions.ShareImage
 import com.zenvavan.android.extensions.saveImage
 import com.zenvavan.android.view.base.presenters.BasePresenter
@@ -20,7 +20,7 @@ class MeditationFinishPresenter(private val meditationId: Long) : BasePresenter<
     @Inject
     lateinit var dataRepository: DataRepository
     @Inject
-    lateinit var preferences: ZenvavanPrefs
+    lateinit var preferences: AppPreferences
 
     /**
      * PublishSubject keeps nothing, so shares emitted before onStartAction subscribes are lost.

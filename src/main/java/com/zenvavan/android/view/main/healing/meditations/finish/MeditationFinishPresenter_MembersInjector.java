@@ -1,7 +1,7 @@
 package com.zenvavan.android.view.main.healing.meditations.finish;
 
 import app.data.repository.DataRepository;
-import app.repository.ZenvavanPrefs;
+import app.data.repository.AppPreferences;
 import javax.inject.Provider;
 import dagger.MembersInjector;
 
@@ -10,18 +10,18 @@ import dagger.MembersInjector;
  * assignment, so those fields must stay visible within this package.
  */
 public final class MeditationFinishPresenter_MembersInjector implements MembersInjector<MeditationFinishPresenter> {
-  private final Provider<ZenvavanPrefs> preferencesProvider;
+  private final Provider<AppPreferences> preferencesProvider;
 
   private final Provider<DataRepository> dataRepositoryProvider;
 
-  public MeditationFinishPresenter_MembersInjector(Provider<ZenvavanPrefs> preferencesProvider,
+  public MeditationFinishPresenter_MembersInjector(Provider<AppPreferences> preferencesProvider,
       Provider<DataRepository> dataRepositoryProvider) {
     this.preferencesProvider = preferencesProvider;
     this.dataRepositoryProvider = dataRepositoryProvider;
   }
 
   public static MembersInjector<MeditationFinishPresenter> create(
-      Provider<ZenvavanPrefs> preferencesProvider, Provider<DataRepository> dataRepositoryProvider) {
+      Provider<AppPreferences> preferencesProvider, Provider<DataRepository> dataRepositoryProvider) {
     return new MeditationFinishPresenter_MembersInjector(preferencesProvider, dataRepositoryProvider);
   }
 
@@ -35,7 +35,7 @@ public final class MeditationFinishPresenter_MembersInjector implements MembersI
   /**
    * The static setters let a caller set one field from a value it already holds, with no provider.
    */
-  public static void injectPreferences(MeditationFinishPresenter instance, ZenvavanPrefs preferences) {
+  public static void injectPreferences(MeditationFinishPresenter instance, AppPreferences preferences) {
     instance.preferences = preferences;
   }
 

@@ -101,7 +101,7 @@ class MeditationFinishProBottomFragment :
     override fun createPresenter(): MeditationFinishProPresenter =
         MeditationFinishProPresenter(meditationId)
 
-    override val view: MeditationFinishProBottomFragment = this
+    override val mvpView: MeditationFinishProBottomFragment = this
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBottomMeditationFinishProBinding =
         FragmentBottomMeditationFinishProBinding::inflate
@@ -112,7 +112,7 @@ class MeditationFinishProBottomFragment :
             tvHealingText.text = meditation.description?.cleanText()
             tvHealingDuration.text = getString(
                 R.string.share_healing_info_format,
-                meditation.voiceDuration?.durationToString()
+                meditation.voiceDuration?.let { durationToString(it) }
             )
         }
         contentImage = meditation.backgroundUrl
@@ -188,16 +188,16 @@ class MeditationFinishProBottomFragment :
     //==========================================================================================
 
     private fun registerSensors() {
-        sensorTranslationUpdater?.startSensor()
+        sensorTranslationUpdater?.start()
         // The baseline is reset in a post so it is taken after the sensor has started and the
         // layout is attached, and the current tilt becomes the neutral position.
         binding.parallaxLayout.post {
-            sensorTranslationUpdater?.resetBaseline()
+            sensorTranslationUpdater?.clearReference()
         }
     }
 
     private fun unregisterSensors() {
-        sensorTranslationUpdater?.stopSensor()
+        sensorTranslationUpdater?.stop()
     }
 
     //==========================================================================================

@@ -47,7 +47,7 @@ class MeditationFinishProPresenter(private val meditationId: Long) :
 
         subscriptions.add(
             preferences.giftPassFlow
-                .filter { it.isPresent }
+                .filter { it.isPresent() }
                 .map { it.get() }
                 .subscribe(view::showGiftPass, {
                     if (Timber.treeCount > 0) Timber.e(it, "#meditation_finish error get gift pass values")
@@ -112,7 +112,7 @@ class MeditationFinishProPresenter(private val meditationId: Long) :
                     // The bitmap is saved first, so the view gets a written file plus the
                     // instagram flag.
                     Single.fromCallable {
-                        saveImage(it.bitmap, it.filePath)
+                        it.bitmap.saveImage(it.filePath)
                         Pair(File(it.filePath), it.instagram)
                     }
                 }

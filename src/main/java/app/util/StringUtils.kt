@@ -1,0 +1,5 @@
+package app.util
+
+object StringUtils {
+    fun isBlank(text: CharSequence?): Boolean = text.isNullOrBlank()
+}

@@ -1,0 +1,17 @@
+package webview.yearforecast
+
+/** The page a YearForecastWebViewFragment shows: a forecast report or its landing. */
+enum class ForecastParams {
+    YEAR_FORECAST,
+    CAREER_FORECAST,
+    MATRIX_FORECAST,
+    SOULMATE_FORECAST,
+    ASTROCARTOGRAPHY_FORECAST,
+    CHILD_BOND_FORECAST,
+    LANDING_YEAR_FORECAST,
+    LANDING_CAREER_FORECAST,
+    LANDING_MATRIX_FORECAST,
+    LANDING_SOULMATE_FORECAST,
+    LANDING_ASTROCARTOGRAPHY_FORECAST,
+    LANDING_CHILD_BOND_FORECAST
+}
