@@ -19,12 +19,12 @@ public final class ControlsBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   @NonNull
-  public final View price;
+  public final AppCompatTextView price;
 
   @NonNull
   public final AppCompatTextView startDate;
 
-  private ControlsBinding(@NonNull FrameLayout rootView, @NonNull View price, @NonNull AppCompatTextView startDate) {
+  private ControlsBinding(@NonNull FrameLayout rootView, @NonNull AppCompatTextView price, @NonNull AppCompatTextView startDate) {
     this.rootView = rootView;
     this.price = price;
     this.startDate = startDate;
@@ -57,7 +57,7 @@ public final class ControlsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.price;
-      View price = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView price = ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ import app.learning.views.StoriesPage
 
 class HealingFragment : BaseComposeMvvmFragment<HealingViewModel>() {
 
-    companion object
+    companion object {}
 
     // The view model is created through the app component with the fragment's saved state handle
     override val viewModel: HealingViewModel by viewModels(factoryProducer = {

@@ -142,8 +142,8 @@ class WisdomAdapter(
         init {
             val layoutManager =
                 LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-            binding.coursesRecycler.layoutManager = layoutManager
-            binding.coursesRecycler.adapter = adapter
+            binding.coursesRv.layoutManager = layoutManager
+            binding.coursesRv.adapter = adapter
         }
 
         override fun bind(item: WisdomItem) {

@@ -1,6 +1,6 @@
 package views
 
-import D.ImagePainter
+import coil.compose.rememberAsyncImagePainter
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
@@ -65,7 +65,7 @@ fun BoxScope.ZenvavanPlus() {
 @Composable
 fun StoryPageContent(page: StoryPageV2, showLockedFooter: Boolean) {
   val imgPosition = page.position
-  val painter = ImagePainter(page.imageUrl)
+  val painter = rememberAsyncImagePainter(page.imageUrl)
   Column(
       modifier = Modifier
           .fillMaxSize()

@@ -27,22 +27,22 @@ public final class ConstraintCardBinding implements ViewBinding {
     public final LinearLayout llText;
 
     @NonNull
-    public final AppCompatTextView tvTitle;
+    public final AppCompatTextView titleText;
 
     @NonNull
-    public final AppCompatTextView tvSub;
+    public final AppCompatTextView subtitleText;
 
     @NonNull
-    public final RoundedImageView image1;
+    public final RoundedImageView photoImage;
 
     public ConstraintCardBinding(@NonNull ConstraintLayout rootView,
-            @NonNull RoundedImageView image1, @NonNull LinearLayout llText,
-            @NonNull AppCompatTextView tvTitle, @NonNull AppCompatTextView tvSub) {
+            @NonNull RoundedImageView photoImage, @NonNull LinearLayout llText,
+            @NonNull AppCompatTextView titleText, @NonNull AppCompatTextView subtitleText) {
         this.rootView = rootView;
         this.llText = llText;
-        this.tvTitle = tvTitle;
-        this.tvSub = tvSub;
-        this.image1 = image1;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.photoImage = photoImage;
     }
 
     @Override
@@ -69,8 +69,8 @@ public final class ConstraintCardBinding implements ViewBinding {
         // The first missing view ends the lookups, and its id feeds the exception message.
         missingId: {
             id = R.id.image1;
-            RoundedImageView image1 = ViewBindings.findChildViewById(rootView, id);
-            if (image1 == null) {
+            RoundedImageView photoImage = ViewBindings.findChildViewById(rootView, id);
+            if (photoImage == null) {
                 break missingId;
             }
 
@@ -81,21 +81,21 @@ public final class ConstraintCardBinding implements ViewBinding {
             }
 
             id = R.id.tvCardTitle;
-            AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
-            if (tvTitle == null) {
+            AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
+            if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.tvCardSub;
-            AppCompatTextView tvSub = ViewBindings.findChildViewById(rootView, id);
-            if (tvSub == null) {
+            AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
+            if (subtitleText == null) {
                 break missingId;
             }
 
             // The root cast comes after all lookups. A non-ConstraintLayout root fails with
             // ClassCastException.
-            return new ConstraintCardBinding((ConstraintLayout) rootView, image1, llText,
-                    tvTitle, tvSub);
+            return new ConstraintCardBinding((ConstraintLayout) rootView, photoImage, llText,
+                    titleText, subtitleText);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 import com.zenvavan.android.R;
+import com.google.android.exoplayer2.ui.PlayerView;
 
 /**
  * Holds the views of fragment_bottom_last_section; every view is required, so bind throws when one is missing.
@@ -63,7 +64,10 @@ public final class FragmentBottomLastSectionBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView tvTitle3;
 
-  private FragmentBottomLastSectionBinding(@NonNull CoordinatorLayout rootView, @NonNull AppCompatTextView bottomButton, @NonNull MaterialCardView card1, @NonNull MaterialCardView card2, @NonNull MaterialCardView card3, @NonNull FrameLayout closeButton, @NonNull AppCompatTextView description, @NonNull ImageView ivBackground, @NonNull ImageView ivIcon1, @NonNull ImageView ivIcon2, @NonNull ImageView ivIcon3, @NonNull AppCompatTextView title, @NonNull AppCompatTextView tvTitle1, @NonNull AppCompatTextView tvTitle2, @NonNull AppCompatTextView tvTitle3) {
+  @NonNull
+  public final PlayerView player;
+
+  private FragmentBottomLastSectionBinding(@NonNull CoordinatorLayout rootView, @NonNull AppCompatTextView bottomButton, @NonNull MaterialCardView card1, @NonNull MaterialCardView card2, @NonNull MaterialCardView card3, @NonNull FrameLayout closeButton, @NonNull AppCompatTextView description, @NonNull ImageView ivBackground, @NonNull ImageView ivIcon1, @NonNull ImageView ivIcon2, @NonNull ImageView ivIcon3, @NonNull AppCompatTextView title, @NonNull AppCompatTextView tvTitle1, @NonNull AppCompatTextView tvTitle2, @NonNull AppCompatTextView tvTitle3, @NonNull PlayerView player) {
     this.rootView = rootView;
     this.bottomButton = bottomButton;
     this.card1 = card1;
@@ -79,6 +83,7 @@ public final class FragmentBottomLastSectionBinding implements ViewBinding {
     this.tvTitle1 = tvTitle1;
     this.tvTitle2 = tvTitle2;
     this.tvTitle3 = tvTitle3;
+    this.player = player;
   }
 
   @Override
@@ -191,7 +196,13 @@ public final class FragmentBottomLastSectionBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentBottomLastSectionBinding((CoordinatorLayout) rootView, bottomButton, card1, card2, card3, closeButton, description, ivBackground, ivIcon1, ivIcon2, ivIcon3, title, tvTitle1, tvTitle2, tvTitle3);
+      id = R.id.player;
+      PlayerView player = ViewBindings.findChildViewById(rootView, id);
+      if (player == null) {
+        break missingId;
+      }
+
+      return new FragmentBottomLastSectionBinding((CoordinatorLayout) rootView, bottomButton, card1, card2, card3, closeButton, description, ivBackground, ivIcon1, ivIcon2, ivIcon3, title, tvTitle1, tvTitle2, tvTitle3, player);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

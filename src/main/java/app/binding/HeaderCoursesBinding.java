@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.zenvavan.android.R;
+import com.google.android.exoplayer2.ui.PlayerView;
 
 /**
  * Holds the views of header_courses; every view is required, so bind throws when one is missing.
@@ -43,7 +44,10 @@ public final class HeaderCoursesBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView tvTitle;
 
-  private HeaderCoursesBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout btnLearnMore, @NonNull FrameLayout btnTrailer, @NonNull ImageView ivBackground, @NonNull View space1, @NonNull View space2, @NonNull AppCompatTextView tvDescription, @NonNull AppCompatTextView tvSubtitle, @NonNull AppCompatTextView tvTitle) {
+  @NonNull
+  public final PlayerView player;
+
+  private HeaderCoursesBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout btnLearnMore, @NonNull FrameLayout btnTrailer, @NonNull ImageView ivBackground, @NonNull View space1, @NonNull View space2, @NonNull AppCompatTextView tvDescription, @NonNull AppCompatTextView tvSubtitle, @NonNull AppCompatTextView tvTitle, @NonNull PlayerView player) {
     this.rootView = rootView;
     this.btnLearnMore = btnLearnMore;
     this.btnTrailer = btnTrailer;
@@ -53,6 +57,7 @@ public final class HeaderCoursesBinding implements ViewBinding {
     this.tvDescription = tvDescription;
     this.tvSubtitle = tvSubtitle;
     this.tvTitle = tvTitle;
+    this.player = player;
   }
 
   @Override
@@ -129,7 +134,13 @@ public final class HeaderCoursesBinding implements ViewBinding {
         break missingId;
       }
 
-      return new HeaderCoursesBinding((FrameLayout) rootView, btnLearnMore, btnTrailer, ivBackground, space1, space2, tvDescription, tvSubtitle, tvTitle);
+      id = R.id.player;
+      PlayerView player = ViewBindings.findChildViewById(rootView, id);
+      if (player == null) {
+        break missingId;
+      }
+
+      return new HeaderCoursesBinding((FrameLayout) rootView, btnLearnMore, btnTrailer, ivBackground, space1, space2, tvDescription, tvSubtitle, tvTitle, player);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

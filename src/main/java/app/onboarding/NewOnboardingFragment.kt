@@ -63,7 +63,8 @@ import app.onboarding.views.MediaInfoPage
 import app.onboarding.views.TimePickerPage
 import app.onboarding.views.BeforeAfterPage
 import theme.AppTheme
-import app.utils.viewModel
+import androidx.fragment.app.viewModels
+import app.viewmodel.FragmentViewModelFactory
 import com.zenvavan.android.R
 import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.data.models.NewOnboardingPage
@@ -81,9 +82,9 @@ import kotlinx.coroutines.launch
  */
 class NewOnboardingFragment : BaseComposeMvvmFragment<OnboardingViewModel>() {
 
-    override val viewModel: OnboardingViewModel by viewModel { handle ->
+    override val viewModel: OnboardingViewModel by viewModels { FragmentViewModelFactory(this) { handle ->
         ZenvavanApp.app.onboardingViewModelFactory().create(handle)
-    }
+    } }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -163,7 +164,7 @@ class NewOnboardingFragment : BaseComposeMvvmFragment<OnboardingViewModel>() {
                                         viewModel.onNext(pagerState.currentPage, this@NewOnboardingFragment.requireContext())
                                     }
                                 }
-                                haptic.performHapticFeedback(HapticFeedbackType.VirtualKey)
+                                haptic.performHapticFeedback(HapticFeedbackType.LongPress)
                             }
                         )
                     }
@@ -174,9 +175,9 @@ class NewOnboardingFragment : BaseComposeMvvmFragment<OnboardingViewModel>() {
                     ) { index ->
                         viewModel.onQuizAnswered(
                             context = requireContext(),
-                            value = index,
-                            questionId = page.index,
-                            autoNext = page.autoApprove
+                            selectedIndex = index,
+                            pageIndex = page.index,
+                            singleChoice = page.autoApprove
                         )
                         if (page.autoApprove == true) {
                             scope.launch {
@@ -187,15 +188,15 @@ class NewOnboardingFragment : BaseComposeMvvmFragment<OnboardingViewModel>() {
                                 )
                             }
                         }
-                        haptic.performHapticFeedback(HapticFeedbackType.VirtualKey)
+                        haptic.performHapticFeedback(HapticFeedbackType.LongPress)
                     }
                     is NewOnboardingPage.PriestessChoice -> PriestessPage(
-                        choice = page,
-                        onChoose = { value ->
+                        page = page,
+                        onItemClick = { value ->
                             viewModel.onPriestessSelected(
                                 context = requireContext(),
-                                choiceIndex = value,
-                                questionId = page.index
+                                selectedIndex = value,
+                                pageIndex = page.index
                             )
                             if (page.autoApprove == true) {
                                 scope.launch {
@@ -206,7 +207,7 @@ class NewOnboardingFragment : BaseComposeMvvmFragment<OnboardingViewModel>() {
                                     )
                                 }
                             }
-                            haptic.performHapticFeedback(HapticFeedbackType.VirtualKey)
+                            haptic.performHapticFeedback(HapticFeedbackType.LongPress)
                         }
                     )
 
@@ -215,15 +216,15 @@ class NewOnboardingFragment : BaseComposeMvvmFragment<OnboardingViewModel>() {
                             title = stringResource(page.title),
                             subtitle = stringResource(page.subtitle),
                             description = stringResource(page.description),
-                            onDatePicked = { date ->
+                            onPicked = { date ->
                                 viewModel.onBirthDateChanged(requireContext(), date)
                             }
                         )
                     }
                     is NewOnboardingPage.TimeSelection -> TimePickerPage(
                         page = page,
-                        onTimeChanged = viewModel::onTimeSelected,
-                        onValueChosed = { addData ->
+                        onTimeSelected = viewModel::onTimeChanged,
+                        onButtonClicked = { addData ->
                             val event = if (addData) "add_data_onb" else "skip_add_data_onb"
                             val params = hashMapOf(
                                 "onb_screen_index" to index,
@@ -241,17 +242,17 @@ class NewOnboardingFragment : BaseComposeMvvmFragment<OnboardingViewModel>() {
                         BornPlacePage(
                             title = stringResource(page.title),
                             placeholder = stringResource(page.placeholder),
-                            value = page.value,
-                            suggestions = suggestions,
-                            onQueryChanged = { query ->
+                            text = page.value,
+                            suggests = suggestions,
+                            onValueChanged = { query ->
                                 viewModel.onCitySearchQuery(query)
                             },
-                            onSelected = { item ->
+                            onSuggestAccepted = { item ->
                                 keyboard?.hide()
                                 focusManager.clearFocus()
                                 viewModel.onSuggestAccepted(
                                     context = requireContext(),
-                                    item = item,
+                                    suggest = item,
                                 )
                             }
                         )
@@ -266,12 +267,12 @@ class NewOnboardingFragment : BaseComposeMvvmFragment<OnboardingViewModel>() {
                             val context = LocalContext.current
 
                             RivePlayer(
-                                assetResId = R.raw.personalisation,
+                                resId = R.raw.personalisation,
                                 modifier = Modifier
                                     .align(Alignment.TopCenter)
                                     .fillMaxWidth(),
-                                artboard = "personalisation",
-                                stateMachine = "motion",
+                                artboardName = "personalisation",
+                                stateMachineName = "motion",
                                 autoplay = true,
                                 onInit = { rv ->
                                     rv.controller.file?.let { file ->
@@ -452,10 +453,10 @@ class NewOnboardingFragment : BaseComposeMvvmFragment<OnboardingViewModel>() {
             // The button always advances from the page the pager is showing now, not from the page
             // that was targeted.
             OnboardingButton(
-                config = uiState.button,
+                state = uiState.button,
                 onClick = {
                     viewModel.onNext(pagerState.currentPage, requireContext())
-                    haptic.performHapticFeedback(HapticFeedbackType.VirtualKey)
+                    haptic.performHapticFeedback(HapticFeedbackType.LongPress)
                 }
             )
 
@@ -475,7 +476,7 @@ class NewOnboardingFragment : BaseComposeMvvmFragment<OnboardingViewModel>() {
                                 indication = null,
                                 onClick = {
                                     viewModel.showPreviousPage(pagerState.currentPage, requireContext())
-                                    haptic.performHapticFeedback(HapticFeedbackType.VirtualKey)
+                                    haptic.performHapticFeedback(HapticFeedbackType.LongPress)
                                 }
                             )
                     )

@@ -13,7 +13,7 @@ import timber.log.Timber
 class OnboardingPageBuilder {
 
     /**
-     * Index is passed unchanged as maxSelections for types 2 and 8 and is not used by the other
+     * Index is passed unchanged as the page index for types 2 and 8 and is not used by the other
      * types.
      */
     fun createPages(slide: OnboardingResponseSlide, index: Int): List<NewOnboardingPage> {
@@ -28,18 +28,18 @@ class OnboardingPageBuilder {
             0, 6 -> listOf(
                 NewOnboardingPage.MediaInfo(
                     title = nonEmptyOrNull(slide.title, slide.slug),
-                    description = slide.subTitle,
-                    mediaSource = MediaSource(
+                    subtitle = slide.subTitle,
+                    maleMedia = MediaSource(
                         videoUrl = slide.videoBoyUrl?.takeIf { it.isNotEmpty() } ?: slide.videoGirlUrl,
-                        videoName = slide.videoName,
+                        bundleVideoName = slide.videoName,
                     ),
-                    genderMediaSource = MediaSource(
+                    femaleMedia = MediaSource(
                         videoUrl = slide.videoGirlUrl,
-                        videoName = slide.videoName,
+                        bundleVideoName = slide.videoName,
                     ),
                     buttonText = slide.button,
                     buttonDisabled = slide.buttonDisabled,
-                    overlayRiveRes = "universe_rhythm",
+                    analyticsName = "media_info_$index",
                 )
             )
 
@@ -47,28 +47,28 @@ class OnboardingPageBuilder {
                 NewOnboardingPage.GenderSelection(
                     null,
                     title = nonEmptyOrNull(slide.title, slide.slug),
-                    description = slide.subTitle,
+                    subtitle = slide.subTitle,
                     buttonText = slide.button,
                     buttonDisabled = slide.buttonDisabled,
-                    autoAdvance = slide.autoApprove,
+                    autoApprove = slide.autoApprove,
                 )
             )
 
             2 -> listOf(
                 NewOnboardingPage.Quiz(
                     title = nonEmptyOrNull(slide.title, slide.slug),
-                    description = slide.subTitle,
+                    subtitle = slide.subTitle,
                     questions = slide.questions.orEmpty().map { q ->
                         QuestionItem(
-                            questionText = nonEmptyOrNull(q.title, q.slug),
-                            answerText = q.subTitle,
-                            tag = q.slug,
+                            title = nonEmptyOrNull(q.title, q.slug),
+                            description = q.subTitle,
+                            slug = q.slug,
                         )
                     },
-                    maxSelections = index,
+                    index = index,
                     buttonText = slide.button,
                     buttonDisabled = slide.buttonDisabled,
-                    autoAdvance = slide.autoApprove,
+                    autoApprove = slide.autoApprove,
                 )
             )
 
@@ -76,20 +76,20 @@ class OnboardingPageBuilder {
                 NewOnboardingPage.PriestessChoice(
                     title = nonEmptyOrNull(slide.title, slide.slug),
                     subtitle = slide.subTitle,
-                    priestesses = slide.questions.orEmpty().mapIndexed { idx, q ->
+                    items = slide.questions.orEmpty().mapIndexed { idx, q ->
                         PriestessItem(
-                            id = q.slug,
-                            name = nonEmptyOrNull(q.title, q.slug),
-                            zodiac = q.subTitle,
+                            slug = q.slug,
+                            title = nonEmptyOrNull(q.title, q.slug),
+                            description = q.subTitle,
                             imageUrl = q.imageUrl,
-                            tag = q.astrologerId,
+                            astrologerId = q.astrologerId,
                             selected = slide.autoApprove != true && idx == 0,
                         )
                     },
-                    maxSelections = index,
+                    index = index,
                     buttonText = slide.button,
                     buttonDisabled = slide.buttonDisabled,
-                    autoAdvance = slide.autoApprove,
+                    autoApprove = slide.autoApprove,
                 )
             )
 
@@ -99,13 +99,13 @@ class OnboardingPageBuilder {
             3 -> listOf(
                 NewOnboardingPage.DateSelection(
                     title = R.string.onboarding_personal_data_title,
-                    buttonText = R.string.onboarding_date_selection_button,
-                    buttonDisabledText = R.string.onboarding_enter_birth_date,
+                    subtitle = R.string.onboarding_date_selection_button,
+                    description = R.string.onboarding_enter_birth_date,
                 ),
                 NewOnboardingPage.BornPlace(
-                    cityLabelText = R.string.onboarding_cityLabelText,
-                    buttonText = R.string.common_continue,
-                    location = "",
+                    title = R.string.onboarding_cityLabelText,
+                    placeholder = R.string.common_continue,
+                    value = "",
                     null,
                     null,
                 ),
@@ -113,12 +113,12 @@ class OnboardingPageBuilder {
                     R.string.onboarding_time_selection_title,
                     R.string.onboarding_time_selection_button,
                     R.string.onboarding_time_selection_button_disabled,
-                    riveData = RiveData(
-                        animationRes = R.raw.loading,
-                        animationName = "loading",
-                        stateMachineName = "motion",
-                        artboardName = "main",
-                        inputRes = listOf(
+                    rive = RiveData(
+                        resId = R.raw.loading,
+                        viewModelName = "loading",
+                        stateMachine = "motion",
+                        artboard = "main",
+                        riveStrings = listOf(
                             R.string.onboarding_please_hold_on,
                             R.string.onboarding_calculating_position,
                             R.string.onboarding_calculating_zodiac,
@@ -131,7 +131,7 @@ class OnboardingPageBuilder {
                 ),
                 NewOnboardingPage.PersonalImages(
                     title = R.string.onboarding_personal_images_title,
-                    buttonText = R.string.onboarding_upload_photo,
+                    subtitle = R.string.onboarding_upload_photo,
                 ),
             )
 
@@ -151,9 +151,9 @@ class OnboardingPageBuilder {
 
                 listOf(
                     NewOnboardingPage.Personalizing(
-                        imageRes = R.string.chocies_your_choices,
-                        imageRows = emptyList(),
-                        checkPoints = labels,
+                        title = R.string.chocies_your_choices,
+                        comments = emptyList(),
+                        loadings = labels,
                     )
                 )
             }
@@ -179,12 +179,12 @@ class OnboardingPageBuilder {
 
                 listOf(
                     NewOnboardingPage.BeforeAfter(
-                        beforeLabel = R.string.your_before,
-                        afterLabel = R.string.your_after,
-                        countTitle = R.string.over_100_000,
-                        countDescription = R.string.women_agree,
-                        listBefore = beforeList,
-                        listAfter = afterList,
+                        leftTitle = R.string.your_before,
+                        rightTile = R.string.your_after,
+                        title = R.string.over_100_000,
+                        featured = R.string.women_agree,
+                        leftTexts = beforeList,
+                        rightTexts = afterList,
                     )
                 )
             }

@@ -78,10 +78,10 @@ class OnboardingViewModel(
         updateNewPages { page ->
             if (page is NewOnboardingPage.PersonalImages) {
                 page.copy(
-                    astroUrl = astroUrl,
-                    eastSignUrl = eastSignUrl,
-                    westernUrl = westernUrl,
-                    steeringWheelUrl = steeringWheelUrl
+                    avatar = astroUrl,
+                    avatarWestern = eastSignUrl,
+                    sign = westernUrl,
+                    westernSign = steeringWheelUrl
                 )
             } else {
                 page
@@ -107,13 +107,13 @@ class OnboardingViewModel(
 
     private fun saveProfileDetails(state: OnboardingViewState) {
         preferences.setHasNatal(true)
-        preferences.setNatalDate(state.dateText)
-        preferences.setNatalBirthOfDayDay(state.day)
+        preferences.setNatalDate(state.formatDate())
+        preferences.setNatalBirthOfDayDay(state.dayOfMonth)
         // state.month is one below the stored month, so 0 is saved as 1.
         preferences.setNatalBirthOfDayMonth(state.month + 1)
         preferences.setNatalBirthOfDayYear(state.year)
         // Saved as "date, time, address". Without a chosen place it ends in ", ".
-        preferences.setNatalAddress("${state.dateText}, ${state.timeText}, ${state.detail?.address ?: ""}")
+        preferences.setNatalAddress("${state.formatDate()}, ${state.formatTime()}, ${state.bornPlaceResult?.address ?: ""}")
     }
 
     /**
@@ -148,7 +148,7 @@ class OnboardingViewModel(
                 button = ButtonState.AcceptButton(
                     text = "Continue"
                 ),
-                gender = defaultGender()
+                fallbackGender = defaultGender()
             )
         }
 
@@ -158,7 +158,7 @@ class OnboardingViewModel(
             button = ButtonState.AcceptButton(
                 text = slideStore.getSlide(firstNode.slug)?.button ?: "Continue"
             ),
-            gender = defaultGender()
+            fallbackGender = defaultGender()
         )
     }
 
@@ -253,10 +253,10 @@ class OnboardingViewModel(
         // Captured before launching, so edits made while the request runs change neither the
         // request nor the saved profile.
         val state = mutableUiState.value
-        val detail = state.detail
+        val detail = state.bornPlaceResult
         val request = NatalRequest(
             null,
-            state.day,
+            state.dayOfMonth,
             state.month + 1,
             state.year,
             if (isAccurate) state.hour24 else 0,
@@ -264,7 +264,7 @@ class OnboardingViewModel(
             detail?.lat.toString(),
             detail?.lon.toString(),
             0,
-            state.timezone,
+            if (state.hour24 < 12) "AM" else "PM",
             detail?.address ?: "",
             0,
             0,
@@ -409,7 +409,7 @@ class OnboardingViewModel(
     fun onNext(position: Int, context: Context) {
         val target = pageLocation(position)
         if (target == null) {
-            sendAction(OnboardingEvent.FinishEvent)
+            postEvent(OnboardingEvent.FinishEvent)
             return
         }
 
@@ -425,10 +425,10 @@ class OnboardingViewModel(
 
         // nextSlugFor chooses by the stored answers. findFirstShowable then skips slides that
         // would produce no pages.
-        val nextSlug = slideStore.findFirstShowable(slideStore.nextSlugFor(node.slug, answers), answers) { slug ->
+        val nextSlug = slideStore.findFirstShowable(slideStore.nextSlug(node.slug, answers), answers) { slug ->
             isSlideAnswered(slug)
         } ?: run {
-            sendAction(OnboardingEvent.FinishEvent)
+            postEvent(OnboardingEvent.FinishEvent)
             return
         }
 
@@ -513,8 +513,8 @@ class OnboardingViewModel(
                             // Clearing suggests closes the list. detail supplies coordinates and
                             // address to generateNatal.
                             page.copy(
-                                text = details.data.address,
-                                detail = details.data,
+                                value = details.data.address,
+                                result = details.data,
                                 suggests = null
                             )
                         } else {
@@ -539,7 +539,7 @@ class OnboardingViewModel(
     fun onTimeChanged(hours: Int, minutes: Int, ampm: String) {
         updateNewPages { page ->
             if (page is NewOnboardingPage.TimeSelection) {
-                page.copy(hour = hours, minute = minutes, ampm = ampm)
+                page.copy(hours = hours, minutes = minutes, ampm = ampm)
             } else {
                 page
             }
@@ -615,7 +615,7 @@ class OnboardingViewModel(
         searchJob?.cancel()
         searchJob = null
         updateNewPages { page ->
-            if (page is NewOnboardingPage.BornPlace) page.copy(text = text, detail = null) else page
+            if (page is NewOnboardingPage.BornPlace) page.copy(value = text, result = null) else page
         }
 
         // Under 3 characters no request is made and current suggestions stay.
@@ -650,7 +650,7 @@ class OnboardingViewModel(
 
     private fun setTimeSelectionFlag(value: Boolean) {
         updateNewPages { page ->
-            if (page is NewOnboardingPage.TimeSelection) page.copy(isLoading = value) else page
+            if (page is NewOnboardingPage.TimeSelection) page.copy(needPlayAnim = value) else page
         }
     }
 

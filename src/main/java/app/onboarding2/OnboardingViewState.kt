@@ -13,6 +13,7 @@ data class OnboardingViewState(
     val showBackButton: Boolean = true,
     val scrollTarget: Int? = null,
     val fallbackGender: OnboardingGender = OnboardingGender.FEMALE,
+    val isLoading: Boolean = false,
 ) {
     /**
      * Recomputed on each read. Falls back to the current time when no DateSelection page exists or

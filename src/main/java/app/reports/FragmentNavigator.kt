@@ -81,7 +81,7 @@ fun Fragment.showForecastData(type: ReportType, data: ForecastUIData? = null) {
 fun Fragment.showNatalChart(preferences: AppPreferences) {
     if (preferences.getNatal() != null) {
         if (preferences.hasPro()) {
-            NatalGeneratedFragment.show(requireActivity(), requireActivity().getLifecycle())
+            NatalGeneratedFragment.show(requireActivity(), requireActivity().lifecycle)
         } else {
             NathalLandingBottomFragment.openScreen(requireActivity(), object : IWebViewLandingCallback {
                 override fun onContinue() {

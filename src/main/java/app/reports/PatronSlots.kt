@@ -55,8 +55,8 @@ internal fun AppPreferences.fillNextSlot() {
  * Slots 1-5 map to the preferences numbered 2-6; any other slot reads as not filled.
  */
 private fun AppPreferences.isSlotFilled(slot: Int): Boolean = when (slot) {
-    1 -> hasNatalPaid2; 2 -> hasNatalPaid3; 3 -> hasNatalPaid4
-    4 -> hasNatalPaid5; 5 -> hasNatalPaid6; else -> false
+    1 -> hasNatalPaid2(); 2 -> hasNatalPaid3(); 3 -> hasNatalPaid4()
+    4 -> hasNatalPaid5(); 5 -> hasNatalPaid6(); else -> false
 }
 
 private fun AppPreferences.getSlotResponse(slot: Int): NatalResponse? = when (slot) {
@@ -73,8 +73,8 @@ internal fun AppPreferences.findNatalSlot(id: String): Int? =
 
 private fun AppPreferences.setSlotFlag(slot: Int, filled: Boolean) {
     when (slot) {
-        1 -> hasNatalPaid2 = filled; 2 -> hasNatalPaid3 = filled; 3 -> hasNatalPaid4 = filled
-        4 -> hasNatalPaid5 = filled; 5 -> hasNatalPaid6 = filled
+        1 -> setHasNatalPaid2(filled); 2 -> setHasNatalPaid3(filled); 3 -> setHasNatalPaid4(filled)
+        4 -> setHasNatalPaid5(filled); 5 -> setHasNatalPaid6(filled)
     }
 }
 

@@ -69,7 +69,7 @@ class ReportsFragment : BaseComposeFragment() {
         fun bundleFor(type: ReportType): Bundle = bundleOf("reports_fragment_type_arg" to type.name)
     }
 
-    fun buildItems(model: YouModel): List<ReportRow> {
+    fun buildItems(model: YouModel?): List<ReportRow> {
         return ReportFormatter.buildReportRows(
             you = model,
             type = reportType,

@@ -20,7 +20,7 @@ import androidx.core.os.bundleOf
 import app.dialog.BaseComposeFragment
 import app.reports.DeepLinkRoutes
 import app.reports.ReportType
-import app.reports.showReport
+import app.reports.showForecastDataFragment
 import app.story.detail.StoryFragment
 import com.zenvavan.android.compose.main.healing.detail.MeditationFragment
 import com.zenvavan.android.core.ZenvavanApp
@@ -180,7 +180,7 @@ class YearForecastWebViewFragment : BaseComposeFragment() {
                         // this page. Elsewhere this page closes and the activity handles the
                         // action.
                         if (forecastType == ForecastParams.CHILD_BOND_FORECAST) {
-                            this@YearForecastWebViewFragment.showReport(ReportType.CHILD_BOND)
+                            this@YearForecastWebViewFragment.showForecastDataFragment(ReportType.CHILD_BOND)
                         } else {
                             parentFragmentManager.popBackStack()
                             requireActivity().mainActivity()?.processAnnouncementAction(

@@ -54,3 +54,11 @@ fun VideoPlayer(videoUrl: String, modifier: Modifier = Modifier, resizeMode: Int
     }
 
 }
+
+/**
+ * The same player for a local or remote path.
+ */
+@Composable
+fun VideoPlayer(path: String, modifier: Modifier) {
+    VideoPlayer(videoUrl = path, modifier = modifier)
+}

@@ -716,6 +716,8 @@ class AppPreferences(context: Context) {
         MainActivity.products = products?.toMutableList()
     }
 
+    fun observePaywall(paywallType: String): Observable<Optional<AdaptyFlow>> = observePurchases(paywallType)
+
     fun observePurchases(paywallType: String): Observable<Optional<AdaptyFlow>> {
         return preferences.asObservable(PREF_PURCHASES) {
             Optional.ofNullable(findPaywallByType(paywallType))
@@ -919,7 +921,7 @@ class AppPreferences(context: Context) {
         cardNames: List<String>,
         category: String? = null,
         gated: Boolean = false,
-        generated: Boolean = false
+        isSpreadGenerated: Boolean = false
     ) {
         // A single edit keeps layout, cards, flags and timestamp in step. A null category is
         // written as a removal of that key.
@@ -928,7 +930,7 @@ class AppPreferences(context: Context) {
             .putString(PREF_SPREAD_CARDS_SUFFIX + deckId, cardNames.joinToString(","))
             .putString(PREF_SPREAD_CATEGORY_SUFFIX + deckId, category)
             .putBoolean(PREF_SPREAD_GATED_SUFFIX + deckId, gated)
-            .putBoolean(PREF_SPREAD_GENERATED_SUFFIX + deckId, generated)
+            .putBoolean(PREF_SPREAD_GENERATED_SUFFIX + deckId, isSpreadGenerated)
             .putLong(PREF_SPREAD_SAVED_AT_SUFFIX + deckId, System.currentTimeMillis())
             .apply()
     }
@@ -1815,6 +1817,12 @@ class AppPreferences(context: Context) {
         }
     }
 
+    fun observeDownloadedSounds(): Observable<Optional<MutableList<String>>> {
+        return preferences.asObservable(PREF_DOWNLOADED_SOUNDS) {
+            Optional.ofNullable(getDownloadedSounds())
+        }
+    }
+
     fun observeCourseMeditationId(meditationId: String): Observable<Optional<String>> {
         return preferences.asObservable(PREF_DOWNLOADED_MEDITATIONS_COURSES) {
             Optional.ofNullable(getDownloadedCourseMeditations()?.get(meditationId))
@@ -2030,6 +2038,14 @@ class AppPreferences(context: Context) {
     fun setGiftLoveReports(value: Int) {
         preferences.edit().putInt(PREF_GIFT_LOVE_REPORTS, value.coerceAtLeast(0)).apply()
     }
+
+    var spareNatalPatrons: Int
+        @JvmName("spareNatalPatronsValue") get() = getSpareNatalPatrons()
+        @JvmName("spareNatalPatronsUpdate") set(value) = setSpareNatalPatrons(value)
+
+    var giftNatalCards: Int
+        @JvmName("giftNatalCardsValue") get() = getGiftNatalCards()
+        @JvmName("giftNatalCardsUpdate") set(value) = setGiftNatalCards(value)
 
     fun setGiftFriendshipReports(value: Int) {
         preferences.edit().putInt(PREF_GIFT_FRIENDSHIP_REPORTS, value.coerceAtLeast(0)).apply()
@@ -2712,6 +2728,8 @@ class AppPreferences(context: Context) {
 
     fun getEmail(): String? = string("pref_key::email")
 
+    fun setEmail(email: String?) = putString("pref_key::email", email)
+
     fun getUserEmail(): String? = getEmail()
 
     val authToken: String? get() = string("pref_key::auth_token")
@@ -3034,7 +3052,7 @@ class AppPreferences(context: Context) {
     fun getPracticeSpreadCardId(deckId: String, layoutKey: String): List<String> = getSpreadCards(deckId, layoutKey)
 
     fun setPracticeSpreadCards(deckId: String, layoutKey: String, cardNames: List<String>, isAuto: Boolean) =
-        saveSpread(deckId, layoutKey, cardNames, gated = isAuto, generated = true)
+        saveSpread(deckId, layoutKey, cardNames, gated = isAuto, isSpreadGenerated = true)
 
     fun isPracticeSpreadLocked(deckId: String): Boolean = getSpreadGated(deckId)
 

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.forecast.ui
 
 import android.text.format.DateFormat
@@ -179,7 +181,7 @@ private fun datePickerConfirmButton(
 ) {
     TextButton(
         onClick = { confirmDateSelection(state, onDateChange, datePickerVisible) },
-        content = ForecastDateTimeButtonLambdas.okButtonLambda(),
+        content = ForecastDateTimeButtonLambdas.okButtonLambda,
     )
 }
 
@@ -205,7 +207,7 @@ private fun confirmDateSelection(
 private fun datePickerCancelButton(datePickerVisible: MutableState<Boolean>) {
     TextButton(
         onClick = { cancelDatePicker(datePickerVisible) },
-        content = ForecastDateTimeButtonLambdas.cancelButtonLambda(),
+        content = ForecastDateTimeButtonLambdas.cancelButtonLambda,
     )
 }
 
@@ -238,7 +240,7 @@ private fun timePickerConfirmButton(
 ) {
     TextButton(
         onClick = { confirmTimeSelection(state, onTimeChange, timePickerVisible) },
-        content = ForecastDateTimeButtonLambdas.okButtonAltLambda(),
+        content = ForecastDateTimeButtonLambdas.okButtonAltLambda,
     )
 }
 
@@ -258,7 +260,7 @@ private fun confirmTimeSelection(
 private fun timePickerCancelButton(timePickerVisible: MutableState<Boolean>) {
     TextButton(
         onClick = { cancelTimePicker(timePickerVisible) },
-        content = ForecastDateTimeButtonLambdas.cancelButtonAltLambda(),
+        content = ForecastDateTimeButtonLambdas.cancelButtonAltLambda,
     )
 }
 

@@ -36,7 +36,7 @@ fun BeforeAfterPage(after: NewOnboardingPage.BeforeAfter, gender: OnboardingGend
         // Read here during composition so the player callback below can resolve string resources.
         val context = LocalContext.current
         RivePlayer(
-            animationResId = R.raw.before_after,
+            resId = R.raw.before_after,
             modifier = Modifier
                 .align(Alignment.TopCenter)
                 .fillMaxWidth(),

@@ -64,7 +64,7 @@ internal fun BornPlacePage(
             textAlign = TextAlign.Center,
         )
 
-        64.dp.ColumnSpace()
+        Space(64.dp)
 
         // Controlled field: it always shows `text`, so typed input appears only after the caller
         // feeds the new value back through onValueChanged.

@@ -76,7 +76,7 @@ fun DatePickerPage(
 
             // Date picker
             WheelDatePicker(
-                onDatePicked = { year, month, day, epochMillisUtcMidnight
+                onDateChange = { day, month, year, epochMillisUtcMidnight
                     ->
                     onPicked(Date(epochMillisUtcMidnight))
                 }

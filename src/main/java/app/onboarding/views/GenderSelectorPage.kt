@@ -32,8 +32,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.compose.common.Space
 import app.compose.common.dpToPx
-import app.compose.fonts.titleFontFamily
-import app.compose.theme.appColors
+import typography.AppFonts
+import theme.appColors
 import com.zenvavan.android.R
 import com.zenvavan.android.data.models.GenderItemData
 import com.zenvavan.android.data.models.OnboardingGender
@@ -73,7 +73,7 @@ fun GenderSelectorPage(
                 style = TextStyle(
                     fontSize = 26.sp,
                     fontWeight = FontWeight(650),
-                    fontFamily = titleFontFamily(),
+                    fontFamily = AppFonts.titleFontFamily(),
                     letterSpacing = 0.sp,
                     lineHeight = 28.sp
                 )
@@ -164,7 +164,7 @@ fun GenderItem(
 }
 
 @Composable
-fun RadioIndicator(selected: Boolean) {
+private fun RadioIndicator(selected: Boolean) {
     // The 36dp box is larger than the 32dp ring, so the ring is centred with 2dp to spare on each
     // side.
     Box(

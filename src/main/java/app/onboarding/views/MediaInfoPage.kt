@@ -54,7 +54,7 @@ fun MediaInfoPage(
         // renders.
         if (!videoUri.isNullOrEmpty()) {
             VideoPlayer(
-                path = videoUri,
+                videoUrl = videoUri,
                 modifier = Modifier.align(Alignment.BottomCenter).fillMaxWidth()
             )
         }

@@ -31,10 +31,10 @@ fun BoxScope.OnboardingButton(state: ButtonState, onClick: (() -> Unit)? = null)
         is ButtonState.HiddenButton -> return
     }
 
-    // SkipButton is tappable only when canGoNext is true. AcceptButton is always tappable.
+    // SkipButton is tappable only when isEnabled is true. AcceptButton is always tappable.
     val isClickable = when (state) {
         is ButtonState.AcceptButton -> true
-        is ButtonState.SkipButton -> state.canGoNext
+        is ButtonState.SkipButton -> state.isEnabled
         is ButtonState.HiddenButton -> false
     }
 

@@ -34,7 +34,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.compose.common.Space
-import app.binding.BitmapPainterFactory
+import app.image.BitmapPainterFactory
 import theme.AppTheme
 import typography.AppTypography
 import com.zenvavan.android.R

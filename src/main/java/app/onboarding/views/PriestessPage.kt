@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.compose.common.Space
 import typography.AppFonts
-import app.compose.image.rememberImagePainter
+import coil.compose.rememberImagePainter
 import theme.AppTheme
 import com.zenvavan.android.R
 import com.zenvavan.android.data.models.NewOnboardingPage

@@ -195,7 +195,7 @@ fun QuizItem(
 }
 
 @Composable
-fun RadioIndicator(selected: Boolean) {
+private fun RadioIndicator(selected: Boolean) {
     Box(
         modifier = Modifier
             .size(36.dp),

@@ -186,7 +186,7 @@ fun TimePickerPage(
             Space(120.dp)
 
             WheelTimePicker(
-                is24Hour = remember {
+                visibleCount = remember {
                     // Computed once per composition via remember. The locale's short time pattern
                     // decides the wheel format: "HH:mm" gives a 24-hour wheel, while "h:mm a"
                     // gives a 12-hour wheel with AM/PM.
@@ -194,9 +194,9 @@ fun TimePickerPage(
                         .let { it as SimpleDateFormat }
                         .toPattern()
                         .contains("HH")
-                },
-                onTimeSelected = { h, m, amDm ->
-                    onTimeSelected(m, h, amDm)
+                }.let { if (it) 1 else 0 },
+                onTimeChange = { h, m, amDm ->
+                    onTimeSelected(h, m, amDm)
                 }
             )
         }
@@ -227,10 +227,10 @@ fun TimePickerPage(
                 RivePlayer(
                     resId = page.rive.resId,
                     modifier = Modifier.fillMaxWidth(),
-                    artboard = page.rive.artboard,
-                    stateMachine = page.rive.stateMachine,
-                    autoPlay = true,
-                    onRiveViewCreated = { rv ->
+                    artboardName = page.rive.artboard,
+                    stateMachineName = page.rive.stateMachine,
+                    autoplay = true,
+                    onInit = { rv ->
                         rv.controller.file?.let { file ->
                             val viewModelId = page.rive.viewModelName
 

@@ -28,7 +28,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.compose.common.statusBarHeight
 import app.dialog.BaseComposeMvvmFragment
 import views.BottomBar
-import app.story.components.PageContent
+import views.StoryPageContent
 import views.StoryTitle
 import views.WisdomTabs
 import theme.AppTheme
@@ -58,7 +58,7 @@ class StoryFragment : BaseComposeMvvmFragment<StoryViewModel>(), LightBackground
         // Bundle.getLong gives 0 when the key is absent. This value must be in the handle before
         // the factory builds the view model.
         savedState[STORY_ID_KEY] = arguments?.getLong(STORY_ID_KEY)
-        return ZenvavanApp.component().storyViewModelFactory().create(savedState = savedState)
+        return ZenvavanApp.component().storyViewModelFactory().create(savedStateHandle = savedState)
     }
 
     private fun pageCount(state: StoryViewState): Int {
@@ -75,14 +75,14 @@ class StoryFragment : BaseComposeMvvmFragment<StoryViewModel>(), LightBackground
         val page = state.story.pages.getOrNull(pagerState.currentPage) ?: return
         val imageUrl = page.imageUrl ?: ""
         val text = page.text.toString()
-        viewModel.shareStory(imageUrl = imageUrl, text = text, isSticker = false, view = requireView())
+        viewModel.share(imageUrl = imageUrl, text = text, contentOpen = false, view = requireView())
     }
 
     private fun shareStoryWithSticker(state: StoryViewState, pagerState: PagerState) {
         val page = state.story.pages.getOrNull(pagerState.currentPage) ?: return
         val imageUrl = page.imageUrl ?: ""
         val text = page.text.toString()
-        viewModel.shareStory(imageUrl = imageUrl, text = text, isSticker = true, view = requireView())
+        viewModel.share(imageUrl = imageUrl, text = text, contentOpen = true, view = requireView())
     }
 
     private fun saveCurrentPage(state: StoryViewState) {
@@ -143,7 +143,7 @@ class StoryFragment : BaseComposeMvvmFragment<StoryViewModel>(), LightBackground
                         activity = requireActivity(), file = event.file, stickerRes = R.drawable.sticker_instagram
                     )
                 } else {
-                    ShareUtils.shareContent(activity = requireActivity(), imageFile = event.file)
+                    ShareUtils.shareContent(activity = requireActivity(), file = event.file)
                 }
             }
         }
@@ -186,7 +186,7 @@ class StoryFragment : BaseComposeMvvmFragment<StoryViewModel>(), LightBackground
                 .background(AppTheme.colors.background)
                 .pointerInput(pagerState.currentPage) {
                     detectTapGestures { offset ->
-                        if (!state.contentOpen) {
+                        if (!state.isContentOpen) {
                             showRepeatPayWall()
                             return@detectTapGestures
                         }
@@ -234,18 +234,18 @@ class StoryFragment : BaseComposeMvvmFragment<StoryViewModel>(), LightBackground
             Column(
                 modifier = Modifier
                     .fillMaxSize()
-                    .padding(top = statusBarHeight), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start
+                    .padding(top = statusBarHeight()), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start
             ) {
-                WisdomTabs(dotsCount = pagerState.pageCount, selectedIndex = pagerState.currentPage)
+                WisdomTabs(resolution = pagerState.pageCount, solution = pagerState.currentPage)
                 StoryTitle(
                     title = story.name.orEmpty(), time = story.readTime.orEmpty(), onBack = ::navigateBack
                 )
                 HorizontalPager(
-                    modifier = Modifier.weight(1f, false), state = pagerState, userScrollEnabled = state.contentOpen
+                    modifier = Modifier.weight(1f, false), state = pagerState, userScrollEnabled = state.isContentOpen
                 ) { page ->
                     state.story.pages.getOrNull(page)?.let { storyPage ->
-                        PageContent(
-                            page = storyPage, isOpen = state.contentOpen
+                        StoryPageContent(
+                            page = storyPage, showLockedFooter = state.isContentOpen
                         )
                     }
                 }
@@ -255,22 +255,22 @@ class StoryFragment : BaseComposeMvvmFragment<StoryViewModel>(), LightBackground
                 modifier = Modifier
                     .align(Alignment.BottomCenter)
                     .padding(16.dp),
-                isFavorite = story.isFavorite,
-                onShare = { shareStory(state = state, pagerState = pagerState) },
-                onShareToInstagram = { shareStoryWithSticker(state = state, pagerState = pagerState) },
-                onSave = { saveCurrentPage(state = state) },
+                isSaved = story.isFavorite,
+                onActionClick = { shareStory(state = state, pagerState = pagerState) },
+                onShareClick = { shareStoryWithSticker(state = state, pagerState = pagerState) },
+                onTertiaryClick = { saveCurrentPage(state = state) },
             )
         }
     }
 
     override fun onStart() {
         super.onStart()
-        setFullScreenContent(this, isFullScreenContent = true)
+        setFullScreenContent(isFullScreen = true)
     }
 
     override fun onStop() {
         // Full-screen mode is undone before super.onStop, mirroring onStart.
-        setFullScreenContent(this, isFullScreenContent = false)
+        setFullScreenContent(isFullScreen = false)
         super.onStop()
     }
 }

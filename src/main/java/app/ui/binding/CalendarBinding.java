@@ -28,7 +28,7 @@ public final class CalendarBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final AppBarLayout appBar;
+  public final AppBarLayout appBarLayout;
 
   @NonNull
   public final CollapsingToolbarLayout collapsingToolbarLayout;
@@ -59,26 +59,26 @@ public final class CalendarBinding implements ViewBinding {
   public final LinearLayout layoutWithPanels;
 
   @Nullable
-  public final CircleFrameLayout moonLoader;
+  public final CircleFrameLayout layoutProgress;
 
   @Nullable
-  public final ImageView moonLoaderImageView1;
+  public final ImageView ivMoonLoader1;
 
   @Nullable
-  public final ImageView moonLoaderImageView2;
+  public final ImageView ivMoonLoader2;
 
   @Nullable
-  public final FrameLayout zenvavanNatal;
+  public final FrameLayout frameZenvavanPlus;
 
   /**
    * Optional included layout. It is null when zenvavan_plus is absent, and otherwise a fully bound
-   * BlurTitlesBinding.
+   * LayoutZenvavanPlusBannerBinding.
    */
   @Nullable
-  public final BlurTitlesBinding zenvavanPlus;
+  public final LayoutZenvavanPlusBannerBinding layoutZenvavanPlus;
 
   @Nullable
-  public final ImageView plusIcon;
+  public final ImageView layoutZenvavanPlusSmall;
 
   /**
    * Same object as rootView, taken by casting the root rather than by a child lookup.
@@ -96,10 +96,10 @@ public final class CalendarBinding implements ViewBinding {
   public final Toolbar toolbar;
 
   @Nullable
-  public final AppCompatTextView tvCalendarDay;
+  public final AppCompatTextView tvCalendarSubtitle;
 
   @NonNull
-  public final AppCompatTextView tvCalendarSubTitle;
+  public final AppCompatTextView tvCalendarDate;
 
   @NonNull
   public final AppCompatTextView tvCalendarTitle;
@@ -113,21 +113,21 @@ public final class CalendarBinding implements ViewBinding {
   /**
    * Stores the views as given with no checks. Only bind enforces which fields may be null.
    */
-  public CalendarBinding(@NonNull ConstraintLayout rootView, @NonNull AppBarLayout appBar,
+  public CalendarBinding(@NonNull ConstraintLayout rootView, @NonNull AppBarLayout appBarLayout,
       @NonNull CollapsingToolbarLayout collapsingToolbarLayout,
       @NonNull CoordinatorLayout coordinatorLayout, @NonNull FrameLayout frameContents,
       @NonNull NestedScrollView frameShareContent, @Nullable ImageView ivProgress,
       @NonNull LinearLayout layoutMoonCalendar, @NonNull CalendarMoonBinding layoutShare,
-      @NonNull LinearLayout layoutWithPanels, @Nullable CircleFrameLayout moonLoader,
-      @Nullable ImageView moonLoaderImageView1, @Nullable ImageView moonLoaderImageView2,
-      @Nullable FrameLayout zenvavanNatal, @Nullable BlurTitlesBinding zenvavanPlus,
-      @Nullable ImageView plusIcon, @NonNull ConstraintLayout rootLayout,
+      @NonNull LinearLayout layoutWithPanels, @Nullable CircleFrameLayout layoutProgress,
+      @Nullable ImageView ivMoonLoader1, @Nullable ImageView ivMoonLoader2,
+      @Nullable FrameLayout frameZenvavanPlus, @Nullable LayoutZenvavanPlusBannerBinding layoutZenvavanPlus,
+      @Nullable ImageView layoutZenvavanPlusSmall, @NonNull ConstraintLayout rootLayout,
       @NonNull DiscreteScrollView rvCalendarContent, @NonNull DiscreteScrollView rvMoons,
-      @NonNull Toolbar toolbar, @Nullable AppCompatTextView tvCalendarDay,
-      @NonNull AppCompatTextView tvCalendarSubTitle, @NonNull AppCompatTextView tvCalendarTitle,
+      @NonNull Toolbar toolbar, @Nullable AppCompatTextView tvCalendarSubtitle,
+      @NonNull AppCompatTextView tvCalendarDate, @NonNull AppCompatTextView tvCalendarTitle,
       @Nullable LinearLayout tvCalendarTitleContainer, @NonNull View viewIcon) {
     this.rootView = rootView;
-    this.appBar = appBar;
+    this.appBarLayout = appBarLayout;
     this.collapsingToolbarLayout = collapsingToolbarLayout;
     this.coordinatorLayout = coordinatorLayout;
     this.frameContents = frameContents;
@@ -136,18 +136,18 @@ public final class CalendarBinding implements ViewBinding {
     this.layoutMoonCalendar = layoutMoonCalendar;
     this.layoutShare = layoutShare;
     this.layoutWithPanels = layoutWithPanels;
-    this.moonLoader = moonLoader;
-    this.moonLoaderImageView1 = moonLoaderImageView1;
-    this.moonLoaderImageView2 = moonLoaderImageView2;
-    this.zenvavanNatal = zenvavanNatal;
-    this.zenvavanPlus = zenvavanPlus;
-    this.plusIcon = plusIcon;
+    this.layoutProgress = layoutProgress;
+    this.ivMoonLoader1 = ivMoonLoader1;
+    this.ivMoonLoader2 = ivMoonLoader2;
+    this.frameZenvavanPlus = frameZenvavanPlus;
+    this.layoutZenvavanPlus = layoutZenvavanPlus;
+    this.layoutZenvavanPlusSmall = layoutZenvavanPlusSmall;
     this.rootLayout = rootLayout;
     this.rvCalendarContent = rvCalendarContent;
     this.rvMoons = rvMoons;
     this.toolbar = toolbar;
-    this.tvCalendarDay = tvCalendarDay;
-    this.tvCalendarSubTitle = tvCalendarSubTitle;
+    this.tvCalendarSubtitle = tvCalendarSubtitle;
+    this.tvCalendarDate = tvCalendarDate;
     this.tvCalendarTitle = tvCalendarTitle;
     this.tvCalendarTitleContainer = tvCalendarTitleContainer;
     this.viewIcon = viewIcon;
@@ -183,8 +183,8 @@ public final class CalendarBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.app_bar;
-      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
-      if (appBar == null) {
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
+      if (appBarLayout == null) {
         break missingId;
       }
 
@@ -237,25 +237,25 @@ public final class CalendarBinding implements ViewBinding {
       }
 
       id = R.id.moon_loader;
-      CircleFrameLayout moonLoader = ViewBindings.findChildViewById(rootView, id);
+      CircleFrameLayout layoutProgress = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.moon_loader_imageView_1;
-      ImageView moonLoaderImageView1 = ViewBindings.findChildViewById(rootView, id);
+      ImageView ivMoonLoader1 = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.moon_loader_imageView_2;
-      ImageView moonLoaderImageView2 = ViewBindings.findChildViewById(rootView, id);
+      ImageView ivMoonLoader2 = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.zenvavan_natal;
-      FrameLayout zenvavanNatal = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout frameZenvavanPlus = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.zenvavan_plus;
-      View zenvavanPlus = ViewBindings.findChildViewById(rootView, id);
+      View layoutZenvavanPlus = ViewBindings.findChildViewById(rootView, id);
       // bind is called only on a found view, so an absent optional include yields null instead of
       // an exception.
-      BlurTitlesBinding binding_zenvavanPlus = zenvavanPlus != null ? BlurTitlesBinding.bind(zenvavanPlus) : null;
+      LayoutZenvavanPlusBannerBinding binding_layoutZenvavanPlus = layoutZenvavanPlus != null ? LayoutZenvavanPlusBannerBinding.bind(layoutZenvavanPlus) : null;
 
       id = R.id.plus_icon;
-      ImageView plusIcon = ViewBindings.findChildViewById(rootView, id);
+      ImageView layoutZenvavanPlusSmall = ViewBindings.findChildViewById(rootView, id);
 
       // rootLayout is the root itself. If the root is not a ConstraintLayout, ClassCastException
       // is thrown here, before any of the later required views are checked.
@@ -280,11 +280,11 @@ public final class CalendarBinding implements ViewBinding {
       }
 
       id = R.id.tv_calendar_day;
-      AppCompatTextView tvCalendarDay = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvCalendarSubtitle = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.tv_calendar_sub_title;
-      AppCompatTextView tvCalendarSubTitle = ViewBindings.findChildViewById(rootView, id);
-      if (tvCalendarSubTitle == null) {
+      AppCompatTextView tvCalendarDate = ViewBindings.findChildViewById(rootView, id);
+      if (tvCalendarDate == null) {
         break missingId;
       }
 
@@ -303,11 +303,11 @@ public final class CalendarBinding implements ViewBinding {
         break missingId;
       }
 
-      return new CalendarBinding((ConstraintLayout) rootView, appBar, collapsingToolbarLayout,
+      return new CalendarBinding((ConstraintLayout) rootView, appBarLayout, collapsingToolbarLayout,
           coordinatorLayout, frameContents, frameShareContent, ivProgress, layoutMoonCalendar,
-          binding_layoutShare, layoutWithPanels, moonLoader, moonLoaderImageView1,
-          moonLoaderImageView2, zenvavanNatal, binding_zenvavanPlus, plusIcon, rootView_, rvCalendarContent,
-          rvMoons, toolbar, tvCalendarDay, tvCalendarSubTitle, tvCalendarTitle,
+          binding_layoutShare, layoutWithPanels, layoutProgress, ivMoonLoader1,
+          ivMoonLoader2, frameZenvavanPlus, binding_layoutZenvavanPlus, layoutZenvavanPlusSmall, rootView_, rvCalendarContent,
+          rvMoons, toolbar, tvCalendarSubtitle, tvCalendarDate, tvCalendarTitle,
           tvCalendarTitleContainer, viewIcon);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -40,15 +40,15 @@ public final class CalendarMoonBinding implements ViewBinding {
   public final LinearLayout layoutCalendarMoon;
 
   @NonNull
-  public final LinearLayout rootLayout;
+  public final LinearLayout rootLayoutCalendar;
 
   @NonNull
-  public final AppCompatTextView tvCalendarDay;
+  public final AppCompatTextView tvShareDate;
 
   public CalendarMoonBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout cardViewApp,
       @NonNull CardView cardViewContent, @NonNull CardView cardViewMoon, @NonNull ImageView ivMoon,
       @NonNull LinearLayout layoutCalendarContent, @NonNull LinearLayout layoutCalendarMoon,
-      @NonNull LinearLayout rootLayout, @NonNull AppCompatTextView tvCalendarDay) {
+      @NonNull LinearLayout rootLayoutCalendar, @NonNull AppCompatTextView tvShareDate) {
     this.rootView = rootView;
     this.cardViewApp = cardViewApp;
     this.cardViewContent = cardViewContent;
@@ -56,8 +56,8 @@ public final class CalendarMoonBinding implements ViewBinding {
     this.ivMoon = ivMoon;
     this.layoutCalendarContent = layoutCalendarContent;
     this.layoutCalendarMoon = layoutCalendarMoon;
-    this.rootLayout = rootLayout;
-    this.tvCalendarDay = tvCalendarDay;
+    this.rootLayoutCalendar = rootLayoutCalendar;
+    this.tvShareDate = tvShareDate;
   }
 
   @Override
@@ -113,17 +113,17 @@ public final class CalendarMoonBinding implements ViewBinding {
         break missingId;
       }
 
-      // rootLayout is rootView itself cast, so it needs no lookup and cannot be missing.
-      LinearLayout rootLayout = (LinearLayout) rootView;
+      // rootLayoutCalendar is rootView itself cast, so it needs no lookup and cannot be missing.
+      LinearLayout rootLayoutCalendar = (LinearLayout) rootView;
 
       id = R.id.tv_calendar_day;
-      AppCompatTextView tvCalendarDay = ViewBindings.findChildViewById(rootView, id);
-      if (tvCalendarDay == null) {
+      AppCompatTextView tvShareDate = ViewBindings.findChildViewById(rootView, id);
+      if (tvShareDate == null) {
         break missingId;
       }
 
       return new CalendarMoonBinding((LinearLayout) rootView, cardViewApp, cardViewContent,
-          cardViewMoon, ivMoon, layoutCalendarContent, layoutCalendarMoon, rootLayout, tvCalendarDay);
+          cardViewMoon, ivMoon, layoutCalendarContent, layoutCalendarMoon, rootLayoutCalendar, tvShareDate);
     }
     // The message carries the full resource name of the first missing id.
     String missingId = rootView.getResources().getResourceName(id);

@@ -32,13 +32,13 @@ public final class EkadashiCardBinding implements ViewBinding {
   public final CardView contentCard;
 
   @NonNull
-  public final RectangleContentImageView ekadashiImage;
+  public final RectangleContentImageView ivEkadashi;
 
   @NonNull
   public final ImageView logoImage;
 
   @NonNull
-  public final ImageView moonImage;
+  public final ImageView ivMoon;
 
   @NonNull
   public final ImageView zenvavanIcon;
@@ -50,7 +50,7 @@ public final class EkadashiCardBinding implements ViewBinding {
   public final ConstraintLayout calendarRoot;
 
   @NonNull
-  public final AppCompatTextView calendarDay;
+  public final AppCompatTextView tvDate;
 
   @NonNull
   public final AppCompatTextView ekadashiText;
@@ -66,23 +66,23 @@ public final class EkadashiCardBinding implements ViewBinding {
 
   public EkadashiCardBinding(@NonNull ConstraintLayout rootView, @NonNull CardView appCard,
       @NonNull CardView calendarCard, @NonNull CardView contentCard,
-      @NonNull RectangleContentImageView ekadashiImage, @NonNull ImageView logoImage,
-      @NonNull ImageView moonImage, @NonNull ImageView zenvavanIcon,
+      @NonNull RectangleContentImageView ivEkadashi, @NonNull ImageView logoImage,
+      @NonNull ImageView ivMoon, @NonNull ImageView zenvavanIcon,
       @NonNull LinearLayout calendarContent, @NonNull ConstraintLayout calendarRoot,
-      @NonNull AppCompatTextView calendarDay, @NonNull AppCompatTextView ekadashiText,
+      @NonNull AppCompatTextView tvDate, @NonNull AppCompatTextView ekadashiText,
       @NonNull AppCompatTextView ekadashiTitle, @NonNull View viewCalendarContent,
       @NonNull View viewCalendarDate) {
     this.rootView = rootView;
     this.appCard = appCard;
     this.calendarCard = calendarCard;
     this.contentCard = contentCard;
-    this.ekadashiImage = ekadashiImage;
+    this.ivEkadashi = ivEkadashi;
     this.logoImage = logoImage;
-    this.moonImage = moonImage;
+    this.ivMoon = ivMoon;
     this.zenvavanIcon = zenvavanIcon;
     this.calendarContent = calendarContent;
     this.calendarRoot = calendarRoot;
-    this.calendarDay = calendarDay;
+    this.tvDate = tvDate;
     this.ekadashiText = ekadashiText;
     this.ekadashiTitle = ekadashiTitle;
     this.viewCalendarContent = viewCalendarContent;
@@ -121,8 +121,8 @@ public final class EkadashiCardBinding implements ViewBinding {
       }
 
       id = R.id.iv_ekadashi;
-      RectangleContentImageView ekadashiImage = ViewBindings.findChildViewById(rootView, id);
-      if (ekadashiImage == null) {
+      RectangleContentImageView ivEkadashi = ViewBindings.findChildViewById(rootView, id);
+      if (ivEkadashi == null) {
         break missingId;
       }
 
@@ -133,8 +133,8 @@ public final class EkadashiCardBinding implements ViewBinding {
       }
 
       id = R.id.iv_moon;
-      ImageView moonImage = ViewBindings.findChildViewById(rootView, id);
-      if (moonImage == null) {
+      ImageView ivMoon = ViewBindings.findChildViewById(rootView, id);
+      if (ivMoon == null) {
         break missingId;
       }
 
@@ -156,8 +156,8 @@ public final class EkadashiCardBinding implements ViewBinding {
       ConstraintLayout calendarRoot = (ConstraintLayout) rootView;
 
       id = R.id.tv_calendar_day;
-      AppCompatTextView calendarDay = ViewBindings.findChildViewById(rootView, id);
-      if (calendarDay == null) {
+      AppCompatTextView tvDate = ViewBindings.findChildViewById(rootView, id);
+      if (tvDate == null) {
         break missingId;
       }
 
@@ -187,8 +187,8 @@ public final class EkadashiCardBinding implements ViewBinding {
 
       // calendarRoot fills both the rootView and calendarRoot parameters.
       return new EkadashiCardBinding(calendarRoot, appCard, calendarCard, contentCard,
-          ekadashiImage, logoImage, moonImage, zenvavanIcon, calendarContent, calendarRoot,
-          calendarDay, ekadashiText, ekadashiTitle, viewCalendarContent, viewCalendarDate);
+          ivEkadashi, logoImage, ivMoon, zenvavanIcon, calendarContent, calendarRoot,
+          tvDate, ekadashiText, ekadashiTitle, viewCalendarContent, viewCalendarDate);
     }
     // Reached only through a break, with id naming the first view not found.
     String missingId = rootView.getResources().getResourceName(id);

@@ -41,7 +41,7 @@ public final class FragmentBottomHaircutBinding implements ViewBinding {
   public final LinearLayout layoutCrossLinks;
 
   @NonNull
-  public final EkadashiCardBinding includeShare;
+  public final EkadashiCardBinding layoutShareInclude;
 
   @NonNull
   public final ImageView layoutShareInstagram;
@@ -67,7 +67,7 @@ public final class FragmentBottomHaircutBinding implements ViewBinding {
   public FragmentBottomHaircutBinding(@NonNull CoordinatorLayout rootView,
       @NonNull FrameLayout frameShareContent, @NonNull RectangleContentImageView ivContentImage1,
       @NonNull RectangleContentImageView ivContentImage2, @NonNull ImageView ivShare,
-      @NonNull LinearLayout layoutCrossLinks, @NonNull EkadashiCardBinding includeShare,
+      @NonNull LinearLayout layoutCrossLinks, @NonNull EkadashiCardBinding layoutShareInclude,
       @NonNull ImageView layoutShareInstagram, @NonNull AppCompatTextView tvContentHeader1,
       @NonNull AppCompatTextView tvContentHeader2, @NonNull AppCompatTextView tvContentText1,
       @NonNull AppCompatTextView tvContentText2, @NonNull AppCompatTextView tvContentTitle,
@@ -78,7 +78,7 @@ public final class FragmentBottomHaircutBinding implements ViewBinding {
     this.ivContentImage2 = ivContentImage2;
     this.ivShare = ivShare;
     this.layoutCrossLinks = layoutCrossLinks;
-    this.includeShare = includeShare;
+    this.layoutShareInclude = layoutShareInclude;
     this.layoutShareInstagram = layoutShareInstagram;
     this.tvContentHeader1 = tvContentHeader1;
     this.tvContentHeader2 = tvContentHeader2;
@@ -149,7 +149,6 @@ public final class FragmentBottomHaircutBinding implements ViewBinding {
         break missingId;
       }
 
-      // The field is named includeShare but is found under layout_share_include.
       id = R.id.layout_share_include;
       View includeShare = ViewBindings.findChildViewById(rootView, id);
       if (includeShare == null) {

@@ -28,7 +28,7 @@ public final class ItemCardMeditationBinding implements ViewBinding {
   public final FrameLayout frame;
 
   @NonNull
-  public final RoundedImageView meditationCardImage;
+  public final RoundedImageView ivCardMeditation;
 
   @NonNull
   public final ImageView favoriteIcon;
@@ -37,30 +37,30 @@ public final class ItemCardMeditationBinding implements ViewBinding {
   public final ImageView favoriteDisabledIcon;
 
   @NonNull
-  public final ImageView lockIcon;
+  public final ImageView ivLock;
 
   @NonNull
   public final LinearLayout favoriteLayout;
 
   @NonNull
-  public final AppCompatTextView durationText;
+  public final AppCompatTextView tvCardDuration;
 
   @NonNull
   public final AppCompatTextView meditationTitle;
 
   public ItemCardMeditationBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout frame,
-      @NonNull RoundedImageView meditationCardImage, @NonNull ImageView favoriteIcon,
-      @NonNull ImageView favoriteDisabledIcon, @NonNull ImageView lockIcon,
-      @NonNull LinearLayout favoriteLayout, @NonNull AppCompatTextView durationText,
+      @NonNull RoundedImageView ivCardMeditation, @NonNull ImageView favoriteIcon,
+      @NonNull ImageView favoriteDisabledIcon, @NonNull ImageView ivLock,
+      @NonNull LinearLayout favoriteLayout, @NonNull AppCompatTextView tvCardDuration,
       @NonNull AppCompatTextView meditationTitle) {
     this.rootView = rootView;
     this.frame = frame;
-    this.meditationCardImage = meditationCardImage;
+    this.ivCardMeditation = ivCardMeditation;
     this.favoriteIcon = favoriteIcon;
     this.favoriteDisabledIcon = favoriteDisabledIcon;
-    this.lockIcon = lockIcon;
+    this.ivLock = ivLock;
     this.favoriteLayout = favoriteLayout;
-    this.durationText = durationText;
+    this.tvCardDuration = tvCardDuration;
     this.meditationTitle = meditationTitle;
   }
 
@@ -93,8 +93,8 @@ public final class ItemCardMeditationBinding implements ViewBinding {
 
       // The remaining lookups run in field order, and the first absent id ends the search.
       id = R.id.iv_card_meditation;
-      RoundedImageView meditationCardImage = ViewBindings.findChildViewById(rootView, id);
-      if (meditationCardImage == null) {
+      RoundedImageView ivCardMeditation = ViewBindings.findChildViewById(rootView, id);
+      if (ivCardMeditation == null) {
         break missingId;
       }
 
@@ -111,8 +111,8 @@ public final class ItemCardMeditationBinding implements ViewBinding {
       }
 
       id = R.id.iv_lock;
-      ImageView lockIcon = ViewBindings.findChildViewById(rootView, id);
-      if (lockIcon == null) {
+      ImageView ivLock = ViewBindings.findChildViewById(rootView, id);
+      if (ivLock == null) {
         break missingId;
       }
 
@@ -123,8 +123,8 @@ public final class ItemCardMeditationBinding implements ViewBinding {
       }
 
       id = R.id.tv_card_duration;
-      AppCompatTextView durationText = ViewBindings.findChildViewById(rootView, id);
-      if (durationText == null) {
+      AppCompatTextView tvCardDuration = ViewBindings.findChildViewById(rootView, id);
+      if (tvCardDuration == null) {
         break missingId;
       }
 
@@ -135,8 +135,8 @@ public final class ItemCardMeditationBinding implements ViewBinding {
       }
 
       // The same root cast appears again, so it yields the same object as frame.
-      return new ItemCardMeditationBinding((FrameLayout) rootView, frame, meditationCardImage,
-          favoriteIcon, favoriteDisabledIcon, lockIcon, favoriteLayout, durationText,
+      return new ItemCardMeditationBinding((FrameLayout) rootView, frame, ivCardMeditation,
+          favoriteIcon, favoriteDisabledIcon, ivLock, favoriteLayout, tvCardDuration,
           meditationTitle);
     }
     // The message names only the first id found missing, even if later ones are absent too.

@@ -27,7 +27,7 @@ public final class MoonContentBinding implements ViewBinding {
   public final RectangleCalendarContentFrameView rootView;
 
   @NonNull
-  public final ProgramProgressBinding courseLayout;
+  public final ProgramProgressBinding course;
 
   @NonNull
   public final ImageView ivShare;
@@ -75,7 +75,7 @@ public final class MoonContentBinding implements ViewBinding {
    * Assigns the given views as they are; all lookups and checks happen in bind.
    */
   public MoonContentBinding(@NonNull RectangleCalendarContentFrameView rootView,
-      @NonNull ProgramProgressBinding courseLayout, @NonNull ImageView ivShare,
+      @NonNull ProgramProgressBinding course, @NonNull ImageView ivShare,
       @NonNull LinearLayout layoutAstrology, @NonNull LinearLayout layoutContent,
       @NonNull LinearLayout layoutContentMedtations, @NonNull LinearLayout layoutContentStories,
       @NonNull ImageView layoutShareInstagram, @NonNull LinearLayout layoutSpace,
@@ -84,7 +84,7 @@ public final class MoonContentBinding implements ViewBinding {
       @NonNull AppCompatTextView showMoreStory, @NonNull AppCompatTextView tvEastAstrology,
       @NonNull AppCompatTextView tvGuestPass) {
     this.rootView = rootView;
-    this.courseLayout = courseLayout;
+    this.course = course;
     this.ivShare = ivShare;
     this.layoutAstrology = layoutAstrology;
     this.layoutContent = layoutContent;
@@ -130,7 +130,6 @@ public final class MoonContentBinding implements ViewBinding {
     // A missing required view breaks out with its id left in "id".
     int id;
     missingId: {
-      // The id is course while the field is courseLayout, so an error for this view names course.
       id = R.id.course;
       View course = ViewBindings.findChildViewById(rootView, id);
       if (course == null) {

@@ -19,11 +19,11 @@ public final class MoonItemBinding implements ViewBinding {
   public final ImageView rootView;
 
   @NonNull
-  public final ImageView moonImage;
+  public final ImageView ivMoon;
 
-  public MoonItemBinding(@NonNull ImageView rootView, @NonNull ImageView moonImage) {
+  public MoonItemBinding(@NonNull ImageView rootView, @NonNull ImageView ivMoon) {
     this.rootView = rootView;
-    this.moonImage = moonImage;
+    this.ivMoon = ivMoon;
   }
 
   @Override

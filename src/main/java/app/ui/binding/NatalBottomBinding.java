@@ -154,22 +154,22 @@ public final class NatalBottomBinding implements ViewBinding {
      * Bound from the ic_animal_select ids, with the same suffixes as the animal views.
      */
     @NonNull
-    public final ImageView animalSelect;
+    public final ImageView icAnimalSelect;
 
     @NonNull
-    public final ImageView animalSelect2;
+    public final ImageView icAnimalSelect2;
 
     @NonNull
-    public final ImageView animalSelect3;
+    public final ImageView icAnimalSelect3;
 
     @NonNull
-    public final ImageView animalSelect4;
+    public final ImageView icAnimalSelect4;
 
     @NonNull
-    public final ImageView animalSelect5;
+    public final ImageView icAnimalSelect5;
 
     @NonNull
-    public final ImageView animalSelect6;
+    public final ImageView icAnimalSelect6;
 
     @NonNull
     public final LinearLayout itemCommon;
@@ -293,86 +293,86 @@ public final class NatalBottomBinding implements ViewBinding {
      * and title sets. There is no image 2 or 3.
      */
     @NonNull
-    public final RoundedImageView contentImage1;
+    public final RoundedImageView ivContent1;
 
     @NonNull
-    public final RoundedImageView contentImage10;
+    public final RoundedImageView ivContent10;
 
     @NonNull
-    public final RoundedImageView contentImage11;
+    public final RoundedImageView ivContent11;
 
     @NonNull
-    public final RoundedImageView contentImage12;
+    public final RoundedImageView ivContent12;
 
     @NonNull
-    public final RoundedImageView contentImage13;
+    public final RoundedImageView ivContent13;
 
     @NonNull
-    public final RoundedImageView contentImage14;
+    public final RoundedImageView ivContent14;
 
     @NonNull
-    public final RoundedImageView contentImage15;
+    public final RoundedImageView ivContent15;
 
     @NonNull
-    public final RoundedImageView contentImage16;
+    public final RoundedImageView ivContent16;
 
     @NonNull
-    public final RoundedImageView contentImage4;
+    public final RoundedImageView ivContent4;
 
     @NonNull
-    public final RoundedImageView contentImage5;
+    public final RoundedImageView ivContent5;
 
     @NonNull
-    public final RoundedImageView contentImage6;
+    public final RoundedImageView ivContent6;
 
     @NonNull
-    public final RoundedImageView contentImage7;
+    public final RoundedImageView ivContent7;
 
     @NonNull
-    public final RoundedImageView contentImage8;
+    public final RoundedImageView ivContent8;
 
     @NonNull
-    public final RoundedImageView contentImage9;
+    public final RoundedImageView ivContent9;
 
     /**
      * Lock views cover 4 through 11 and 13 through 16 only. Slots 1 and 12 have an image but no
      * lock view.
      */
     @NonNull
-    public final ImageView contentLock10;
+    public final ImageView ivContentLock10;
 
     @NonNull
-    public final ImageView contentLock11;
+    public final ImageView ivContentLock11;
 
     @NonNull
-    public final ImageView contentLock13;
+    public final ImageView ivContentLock13;
 
     @NonNull
-    public final ImageView contentLock14;
+    public final ImageView ivContentLock14;
 
     @NonNull
-    public final ImageView contentLock15;
+    public final ImageView ivContentLock15;
 
     @NonNull
-    public final ImageView contentLock16;
+    public final ImageView ivContentLock16;
 
     @NonNull
-    public final ImageView contentLock4;
+    public final ImageView ivContentLock4;
 
     @NonNull
-    public final ImageView contentLock5;
+    public final ImageView ivContentLock5;
 
     @NonNull
-    public final ImageView contentLock6;
+    public final ImageView ivContentLock6;
 
     @NonNull
-    public final ImageView contentLock7;
+    public final ImageView ivContentLock7;
 
     @NonNull
-    public final ImageView contentLock8;
+    public final ImageView ivContentLock8;
 
     @NonNull
-    public final ImageView contentLock9;
+    public final ImageView ivContentLock9;
 
     @NonNull
     public final RoundedImageView practiceImage1;
@@ -541,13 +541,13 @@ public final class NatalBottomBinding implements ViewBinding {
      * A plain View, bound from view_block_edit.
      */
     @NonNull
-    public final View blockEdit;
+    public final View viewBlockEdit;
 
     /**
      * Bound from the view_compatibility id.
      */
     @NonNull
-    public final LinearLayout compatibility;
+    public final LinearLayout viewCompatibility;
 
     /**
      * Content frames numbered 1, then 4 through 16, like the other content sets.
@@ -618,9 +618,9 @@ public final class NatalBottomBinding implements ViewBinding {
             @NonNull LottieAnimationView animal2, @NonNull LottieAnimationView animal3,
             @NonNull LottieAnimationView animal4, @NonNull LottieAnimationView animal5,
             @NonNull LottieAnimationView animal6, @NonNull LottieAnimationView animalPartner,
-            @NonNull ImageView animalSelect, @NonNull ImageView animalSelect2,
-            @NonNull ImageView animalSelect3, @NonNull ImageView animalSelect4,
-            @NonNull ImageView animalSelect5, @NonNull ImageView animalSelect6,
+            @NonNull ImageView icAnimalSelect, @NonNull ImageView icAnimalSelect2,
+            @NonNull ImageView icAnimalSelect3, @NonNull ImageView icAnimalSelect4,
+            @NonNull ImageView icAnimalSelect5, @NonNull ImageView icAnimalSelect6,
             @NonNull LinearLayout itemCommon, @NonNull LinearLayout itemComp1,
             @NonNull LinearLayout itemComp2, @NonNull LinearLayout itemComp3,
             @NonNull LinearLayout itemComp4, @NonNull LinearLayout itemComp5,
@@ -642,19 +642,19 @@ public final class NatalBottomBinding implements ViewBinding {
             @NonNull AppCompatTextView itemCompTitle2, @NonNull AppCompatTextView itemCompTitle3,
             @NonNull AppCompatTextView itemCompTitle4, @NonNull AppCompatTextView itemCompTitle5,
             @NonNull AppCompatTextView itemCompTitle6, @NonNull ImageView levelIcon,
-            @NonNull RoundedImageView contentImage1, @NonNull RoundedImageView contentImage10,
-            @NonNull RoundedImageView contentImage11, @NonNull RoundedImageView contentImage12,
-            @NonNull RoundedImageView contentImage13, @NonNull RoundedImageView contentImage14,
-            @NonNull RoundedImageView contentImage15, @NonNull RoundedImageView contentImage16,
-            @NonNull RoundedImageView contentImage4, @NonNull RoundedImageView contentImage5,
-            @NonNull RoundedImageView contentImage6, @NonNull RoundedImageView contentImage7,
-            @NonNull RoundedImageView contentImage8, @NonNull RoundedImageView contentImage9,
-            @NonNull ImageView contentLock10, @NonNull ImageView contentLock11,
-            @NonNull ImageView contentLock13, @NonNull ImageView contentLock14,
-            @NonNull ImageView contentLock15, @NonNull ImageView contentLock16,
-            @NonNull ImageView contentLock4, @NonNull ImageView contentLock5,
-            @NonNull ImageView contentLock6, @NonNull ImageView contentLock7,
-            @NonNull ImageView contentLock8, @NonNull ImageView contentLock9,
+            @NonNull RoundedImageView ivContent1, @NonNull RoundedImageView ivContent10,
+            @NonNull RoundedImageView ivContent11, @NonNull RoundedImageView ivContent12,
+            @NonNull RoundedImageView ivContent13, @NonNull RoundedImageView ivContent14,
+            @NonNull RoundedImageView ivContent15, @NonNull RoundedImageView ivContent16,
+            @NonNull RoundedImageView ivContent4, @NonNull RoundedImageView ivContent5,
+            @NonNull RoundedImageView ivContent6, @NonNull RoundedImageView ivContent7,
+            @NonNull RoundedImageView ivContent8, @NonNull RoundedImageView ivContent9,
+            @NonNull ImageView ivContentLock10, @NonNull ImageView ivContentLock11,
+            @NonNull ImageView ivContentLock13, @NonNull ImageView ivContentLock14,
+            @NonNull ImageView ivContentLock15, @NonNull ImageView ivContentLock16,
+            @NonNull ImageView ivContentLock4, @NonNull ImageView ivContentLock5,
+            @NonNull ImageView ivContentLock6, @NonNull ImageView ivContentLock7,
+            @NonNull ImageView ivContentLock8, @NonNull ImageView ivContentLock9,
             @NonNull RoundedImageView practiceImage1, @NonNull RoundedImageView practiceImage2,
             @NonNull AppCompatTextView karmicTask,
             @NonNull NatalImageShareBinding contentShareNatal,
@@ -681,7 +681,7 @@ public final class NatalBottomBinding implements ViewBinding {
             @NonNull AppCompatTextView title4, @NonNull AppCompatTextView title5,
             @NonNull AppCompatTextView title6, @NonNull AppCompatTextView title7,
             @NonNull AppCompatTextView title8, @NonNull AppCompatTextView title9,
-            @NonNull View blockEdit, @NonNull LinearLayout compatibility,
+            @NonNull View viewBlockEdit, @NonNull LinearLayout viewCompatibility,
             @NonNull FrameLayout viewContent1, @NonNull FrameLayout viewContent10,
             @NonNull FrameLayout viewContent11, @NonNull FrameLayout viewContent12,
             @NonNull FrameLayout viewContent13, @NonNull FrameLayout viewContent14,
@@ -728,12 +728,12 @@ public final class NatalBottomBinding implements ViewBinding {
         this.animal5 = animal5;
         this.animal6 = animal6;
         this.animalPartner = animalPartner;
-        this.animalSelect = animalSelect;
-        this.animalSelect2 = animalSelect2;
-        this.animalSelect3 = animalSelect3;
-        this.animalSelect4 = animalSelect4;
-        this.animalSelect5 = animalSelect5;
-        this.animalSelect6 = animalSelect6;
+        this.icAnimalSelect = icAnimalSelect;
+        this.icAnimalSelect2 = icAnimalSelect2;
+        this.icAnimalSelect3 = icAnimalSelect3;
+        this.icAnimalSelect4 = icAnimalSelect4;
+        this.icAnimalSelect5 = icAnimalSelect5;
+        this.icAnimalSelect6 = icAnimalSelect6;
         this.itemCommon = itemCommon;
         this.itemComp1 = itemComp1;
         this.itemComp2 = itemComp2;
@@ -772,32 +772,32 @@ public final class NatalBottomBinding implements ViewBinding {
         this.itemCompTitle5 = itemCompTitle5;
         this.itemCompTitle6 = itemCompTitle6;
         this.levelIcon = levelIcon;
-        this.contentImage1 = contentImage1;
-        this.contentImage10 = contentImage10;
-        this.contentImage11 = contentImage11;
-        this.contentImage12 = contentImage12;
-        this.contentImage13 = contentImage13;
-        this.contentImage14 = contentImage14;
-        this.contentImage15 = contentImage15;
-        this.contentImage16 = contentImage16;
-        this.contentImage4 = contentImage4;
-        this.contentImage5 = contentImage5;
-        this.contentImage6 = contentImage6;
-        this.contentImage7 = contentImage7;
-        this.contentImage8 = contentImage8;
-        this.contentImage9 = contentImage9;
-        this.contentLock10 = contentLock10;
-        this.contentLock11 = contentLock11;
-        this.contentLock13 = contentLock13;
-        this.contentLock14 = contentLock14;
-        this.contentLock15 = contentLock15;
-        this.contentLock16 = contentLock16;
-        this.contentLock4 = contentLock4;
-        this.contentLock5 = contentLock5;
-        this.contentLock6 = contentLock6;
-        this.contentLock7 = contentLock7;
-        this.contentLock8 = contentLock8;
-        this.contentLock9 = contentLock9;
+        this.ivContent1 = ivContent1;
+        this.ivContent10 = ivContent10;
+        this.ivContent11 = ivContent11;
+        this.ivContent12 = ivContent12;
+        this.ivContent13 = ivContent13;
+        this.ivContent14 = ivContent14;
+        this.ivContent15 = ivContent15;
+        this.ivContent16 = ivContent16;
+        this.ivContent4 = ivContent4;
+        this.ivContent5 = ivContent5;
+        this.ivContent6 = ivContent6;
+        this.ivContent7 = ivContent7;
+        this.ivContent8 = ivContent8;
+        this.ivContent9 = ivContent9;
+        this.ivContentLock10 = ivContentLock10;
+        this.ivContentLock11 = ivContentLock11;
+        this.ivContentLock13 = ivContentLock13;
+        this.ivContentLock14 = ivContentLock14;
+        this.ivContentLock15 = ivContentLock15;
+        this.ivContentLock16 = ivContentLock16;
+        this.ivContentLock4 = ivContentLock4;
+        this.ivContentLock5 = ivContentLock5;
+        this.ivContentLock6 = ivContentLock6;
+        this.ivContentLock7 = ivContentLock7;
+        this.ivContentLock8 = ivContentLock8;
+        this.ivContentLock9 = ivContentLock9;
         this.practiceImage1 = practiceImage1;
         this.practiceImage2 = practiceImage2;
         this.karmicTask = karmicTask;
@@ -848,8 +848,8 @@ public final class NatalBottomBinding implements ViewBinding {
         this.title7 = title7;
         this.title8 = title8;
         this.title9 = title9;
-        this.blockEdit = blockEdit;
-        this.compatibility = compatibility;
+        this.viewBlockEdit = viewBlockEdit;
+        this.viewCompatibility = viewCompatibility;
         this.viewContent1 = viewContent1;
         this.viewContent10 = viewContent10;
         this.viewContent11 = viewContent11;
@@ -1129,38 +1129,38 @@ public final class NatalBottomBinding implements ViewBinding {
             }
 
             id = R.id.ic_animal_select;
-            ImageView animalSelect = ViewBindings.findChildViewById(rootView, id);
-            if (animalSelect == null) {
+            ImageView icAnimalSelect = ViewBindings.findChildViewById(rootView, id);
+            if (icAnimalSelect == null) {
                 break missingId;
             }
 
             id = R.id.ic_animal_select_2;
-            ImageView animalSelect2 = ViewBindings.findChildViewById(rootView, id);
-            if (animalSelect2 == null) {
+            ImageView icAnimalSelect2 = ViewBindings.findChildViewById(rootView, id);
+            if (icAnimalSelect2 == null) {
                 break missingId;
             }
 
             id = R.id.ic_animal_select_3;
-            ImageView animalSelect3 = ViewBindings.findChildViewById(rootView, id);
-            if (animalSelect3 == null) {
+            ImageView icAnimalSelect3 = ViewBindings.findChildViewById(rootView, id);
+            if (icAnimalSelect3 == null) {
                 break missingId;
             }
 
             id = R.id.ic_animal_select_4;
-            ImageView animalSelect4 = ViewBindings.findChildViewById(rootView, id);
-            if (animalSelect4 == null) {
+            ImageView icAnimalSelect4 = ViewBindings.findChildViewById(rootView, id);
+            if (icAnimalSelect4 == null) {
                 break missingId;
             }
 
             id = R.id.ic_animal_select_5;
-            ImageView animalSelect5 = ViewBindings.findChildViewById(rootView, id);
-            if (animalSelect5 == null) {
+            ImageView icAnimalSelect5 = ViewBindings.findChildViewById(rootView, id);
+            if (icAnimalSelect5 == null) {
                 break missingId;
             }
 
             id = R.id.ic_animal_select_6;
-            ImageView animalSelect6 = ViewBindings.findChildViewById(rootView, id);
-            if (animalSelect6 == null) {
+            ImageView icAnimalSelect6 = ViewBindings.findChildViewById(rootView, id);
+            if (icAnimalSelect6 == null) {
                 break missingId;
             }
 
@@ -1393,158 +1393,158 @@ public final class NatalBottomBinding implements ViewBinding {
             }
 
             id = R.id.iv_content_1;
-            RoundedImageView contentImage1 = ViewBindings.findChildViewById(rootView, id);
-            if (contentImage1 == null) {
+            RoundedImageView ivContent1 = ViewBindings.findChildViewById(rootView, id);
+            if (ivContent1 == null) {
                 break missingId;
             }
 
             id = R.id.iv_content_10;
-            RoundedImageView contentImage10 = ViewBindings.findChildViewById(rootView, id);
-            if (contentImage10 == null) {
+            RoundedImageView ivContent10 = ViewBindings.findChildViewById(rootView, id);
+            if (ivContent10 == null) {
                 break missingId;
             }
 
             id = R.id.iv_content_11;
-            RoundedImageView contentImage11 = ViewBindings.findChildViewById(rootView, id);
-            if (contentImage11 == null) {
+            RoundedImageView ivContent11 = ViewBindings.findChildViewById(rootView, id);
+            if (ivContent11 == null) {
                 break missingId;
             }
 
             id = R.id.iv_content_12;
-            RoundedImageView contentImage12 = ViewBindings.findChildViewById(rootView, id);
-            if (contentImage12 == null) {
+            RoundedImageView ivContent12 = ViewBindings.findChildViewById(rootView, id);
+            if (ivContent12 == null) {
                 break missingId;
             }
 
             id = R.id.iv_content_13;
-            RoundedImageView contentImage13 = ViewBindings.findChildViewById(rootView, id);
-            if (contentImage13 == null) {
+            RoundedImageView ivContent13 = ViewBindings.findChildViewById(rootView, id);
+            if (ivContent13 == null) {
                 break missingId;
             }
 
             id = R.id.iv_content_14;
-            RoundedImageView contentImage14 = ViewBindings.findChildViewById(rootView, id);
-            if (contentImage14 == null) {
+            RoundedImageView ivContent14 = ViewBindings.findChildViewById(rootView, id);
+            if (ivContent14 == null) {
                 break missingId;
             }
 
             id = R.id.iv_content_15;
-            RoundedImageView contentImage15 = ViewBindings.findChildViewById(rootView, id);
-            if (contentImage15 == null) {
+            RoundedImageView ivContent15 = ViewBindings.findChildViewById(rootView, id);
+            if (ivContent15 == null) {
                 break missingId;
             }
 
             id = R.id.iv_content_16;
-            RoundedImageView contentImage16 = ViewBindings.findChildViewById(rootView, id);
-            if (contentImage16 == null) {
+            RoundedImageView ivContent16 = ViewBindings.findChildViewById(rootView, id);
+            if (ivContent16 == null) {
                 break missingId;
             }
 
             id = R.id.iv_content_4;
-            RoundedImageView contentImage4 = ViewBindings.findChildViewById(rootView, id);
-            if (contentImage4 == null) {
+            RoundedImageView ivContent4 = ViewBindings.findChildViewById(rootView, id);
+            if (ivContent4 == null) {
                 break missingId;
             }
 
             id = R.id.iv_content_5;
-            RoundedImageView contentImage5 = ViewBindings.findChildViewById(rootView, id);
-            if (contentImage5 == null) {
+            RoundedImageView ivContent5 = ViewBindings.findChildViewById(rootView, id);
+            if (ivContent5 == null) {
                 break missingId;
             }
 
             id = R.id.iv_content_6;
-            RoundedImageView contentImage6 = ViewBindings.findChildViewById(rootView, id);
-            if (contentImage6 == null) {
+            RoundedImageView ivContent6 = ViewBindings.findChildViewById(rootView, id);
+            if (ivContent6 == null) {
                 break missingId;
             }
 
             id = R.id.iv_content_7;
-            RoundedImageView contentImage7 = ViewBindings.findChildViewById(rootView, id);
-            if (contentImage7 == null) {
+            RoundedImageView ivContent7 = ViewBindings.findChildViewById(rootView, id);
+            if (ivContent7 == null) {
                 break missingId;
             }
 
             id = R.id.iv_content_8;
-            RoundedImageView contentImage8 = ViewBindings.findChildViewById(rootView, id);
-            if (contentImage8 == null) {
+            RoundedImageView ivContent8 = ViewBindings.findChildViewById(rootView, id);
+            if (ivContent8 == null) {
                 break missingId;
             }
 
             id = R.id.iv_content_9;
-            RoundedImageView contentImage9 = ViewBindings.findChildViewById(rootView, id);
-            if (contentImage9 == null) {
+            RoundedImageView ivContent9 = ViewBindings.findChildViewById(rootView, id);
+            if (ivContent9 == null) {
                 break missingId;
             }
 
             id = R.id.iv_content_lock_10;
-            ImageView contentLock10 = ViewBindings.findChildViewById(rootView, id);
-            if (contentLock10 == null) {
+            ImageView ivContentLock10 = ViewBindings.findChildViewById(rootView, id);
+            if (ivContentLock10 == null) {
                 break missingId;
             }
 
             id = R.id.iv_content_lock_11;
-            ImageView contentLock11 = ViewBindings.findChildViewById(rootView, id);
-            if (contentLock11 == null) {
+            ImageView ivContentLock11 = ViewBindings.findChildViewById(rootView, id);
+            if (ivContentLock11 == null) {
                 break missingId;
             }
 
             id = R.id.iv_content_lock_13;
-            ImageView contentLock13 = ViewBindings.findChildViewById(rootView, id);
-            if (contentLock13 == null) {
+            ImageView ivContentLock13 = ViewBindings.findChildViewById(rootView, id);
+            if (ivContentLock13 == null) {
                 break missingId;
             }
 
             id = R.id.iv_content_lock_14;
-            ImageView contentLock14 = ViewBindings.findChildViewById(rootView, id);
-            if (contentLock14 == null) {
+            ImageView ivContentLock14 = ViewBindings.findChildViewById(rootView, id);
+            if (ivContentLock14 == null) {
                 break missingId;
             }
 
             id = R.id.iv_content_lock_15;
-            ImageView contentLock15 = ViewBindings.findChildViewById(rootView, id);
-            if (contentLock15 == null) {
+            ImageView ivContentLock15 = ViewBindings.findChildViewById(rootView, id);
+            if (ivContentLock15 == null) {
                 break missingId;
             }
 
             id = R.id.iv_content_lock_16;
-            ImageView contentLock16 = ViewBindings.findChildViewById(rootView, id);
-            if (contentLock16 == null) {
+            ImageView ivContentLock16 = ViewBindings.findChildViewById(rootView, id);
+            if (ivContentLock16 == null) {
                 break missingId;
             }
 
             id = R.id.iv_content_lock_4;
-            ImageView contentLock4 = ViewBindings.findChildViewById(rootView, id);
-            if (contentLock4 == null) {
+            ImageView ivContentLock4 = ViewBindings.findChildViewById(rootView, id);
+            if (ivContentLock4 == null) {
                 break missingId;
             }
 
             id = R.id.iv_content_lock_5;
-            ImageView contentLock5 = ViewBindings.findChildViewById(rootView, id);
-            if (contentLock5 == null) {
+            ImageView ivContentLock5 = ViewBindings.findChildViewById(rootView, id);
+            if (ivContentLock5 == null) {
                 break missingId;
             }
 
             id = R.id.iv_content_lock_6;
-            ImageView contentLock6 = ViewBindings.findChildViewById(rootView, id);
-            if (contentLock6 == null) {
+            ImageView ivContentLock6 = ViewBindings.findChildViewById(rootView, id);
+            if (ivContentLock6 == null) {
                 break missingId;
             }
 
             id = R.id.iv_content_lock_7;
-            ImageView contentLock7 = ViewBindings.findChildViewById(rootView, id);
-            if (contentLock7 == null) {
+            ImageView ivContentLock7 = ViewBindings.findChildViewById(rootView, id);
+            if (ivContentLock7 == null) {
                 break missingId;
             }
 
             id = R.id.iv_content_lock_8;
-            ImageView contentLock8 = ViewBindings.findChildViewById(rootView, id);
-            if (contentLock8 == null) {
+            ImageView ivContentLock8 = ViewBindings.findChildViewById(rootView, id);
+            if (ivContentLock8 == null) {
                 break missingId;
             }
 
             id = R.id.iv_content_lock_9;
-            ImageView contentLock9 = ViewBindings.findChildViewById(rootView, id);
-            if (contentLock9 == null) {
+            ImageView ivContentLock9 = ViewBindings.findChildViewById(rootView, id);
+            if (ivContentLock9 == null) {
                 break missingId;
             }
 
@@ -1854,14 +1854,14 @@ public final class NatalBottomBinding implements ViewBinding {
             }
 
             id = R.id.view_block_edit;
-            View blockEdit = ViewBindings.findChildViewById(rootView, id);
-            if (blockEdit == null) {
+            View viewBlockEdit = ViewBindings.findChildViewById(rootView, id);
+            if (viewBlockEdit == null) {
                 break missingId;
             }
 
             id = R.id.view_compatibility;
-            LinearLayout compatibility = ViewBindings.findChildViewById(rootView, id);
-            if (compatibility == null) {
+            LinearLayout viewCompatibility = ViewBindings.findChildViewById(rootView, id);
+            if (viewCompatibility == null) {
                 break missingId;
             }
 
@@ -1965,8 +1965,8 @@ public final class NatalBottomBinding implements ViewBinding {
                     content, edit, frameShareContent, harmonize, house1, house10, house11, house12,
                     house13, house14, house15, house16, house4, house5, house6, house7, house7Alt,
                     house8, house9, animal, animal2, animal3, animal4,
-                    animal5, animal6, animalPartner, animalSelect, animalSelect2, animalSelect3,
-                    animalSelect4, animalSelect5, animalSelect6, itemCommon, itemComp1, itemComp2,
+                    animal5, animal6, animalPartner, icAnimalSelect, icAnimalSelect2, icAnimalSelect3,
+                    icAnimalSelect4, icAnimalSelect5, icAnimalSelect6, itemCommon, itemComp1, itemComp2,
                     itemComp3, itemComp4, itemComp5, itemComp6, itemCompIcon1, itemCompIcon2,
                     itemCompIcon3, itemCompIcon4, itemCompIcon5, itemCompIcon6, itemCompLevel1,
                     itemCompLevel2, itemCompLevel3, itemCompLevel4, itemCompLevel5, itemCompLevel6,
@@ -1975,12 +1975,12 @@ public final class NatalBottomBinding implements ViewBinding {
                     itemCompSubtitle3, itemCompSubtitle4, itemCompSubtitle5, itemCompSubtitle6,
                     itemCompTitle1, itemCompTitle2, itemCompTitle3, itemCompTitle4, itemCompTitle5,
                     itemCompTitle6, levelIcon,
-                    contentImage1, contentImage10, contentImage11, contentImage12, contentImage13,
-                    contentImage14, contentImage15, contentImage16, contentImage4, contentImage5,
-                    contentImage6, contentImage7, contentImage8, contentImage9, contentLock10,
-                    contentLock11, contentLock13, contentLock14, contentLock15, contentLock16,
-                    contentLock4, contentLock5, contentLock6, contentLock7, contentLock8,
-                    contentLock9, practiceImage1, practiceImage2, karmicTask,
+                    ivContent1, ivContent10, ivContent11, ivContent12, ivContent13,
+                    ivContent14, ivContent15, ivContent16, ivContent4, ivContent5,
+                    ivContent6, ivContent7, ivContent8, ivContent9, ivContentLock10,
+                    ivContentLock11, ivContentLock13, ivContentLock14, ivContentLock15, ivContentLock16,
+                    ivContentLock4, ivContentLock5, ivContentLock6, ivContentLock7, ivContentLock8,
+                    ivContentLock9, practiceImage1, practiceImage2, karmicTask,
                     contentShareNatalBinding, easternAstrology, share, shareInstagram1, sharePanel,
                     meditations, natalInfo, natalName, next, personalReading, playerView,
                     practiceTitle1, practiceTitle2, rootLayout, svg, compTitle, contentType1,
@@ -1988,8 +1988,8 @@ public final class NatalBottomBinding implements ViewBinding {
                     contentType15, contentType16, contentType4, contentType5, contentType6,
                     contentType7, contentType8, contentType9, meditationText, meditationTitle1,
                     natalSubtitle, title1, title10, title11, title12, title13, title14, title15,
-                    title16, title4, title5, title6, title7, title8, title9, blockEdit,
-                    compatibility, viewContent1, viewContent10, viewContent11, viewContent12,
+                    title16, title4, title5, title6, title7, title8, title9, viewBlockEdit,
+                    viewCompatibility, viewContent1, viewContent10, viewContent11, viewContent12,
                     viewContent13, viewContent14, viewContent15, viewContent16, viewContent4,
                     viewContent5, viewContent6, viewContent7, viewContent8, viewContent9,
                     ytPlayer);

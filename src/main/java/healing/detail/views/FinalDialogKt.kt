@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
@@ -39,6 +40,7 @@ import app.image.BitmapPainterFactory
 import theme.AppTheme
 import typography.AppTypography
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun MeditationDialog(
     onDismiss: () -> Unit = {},

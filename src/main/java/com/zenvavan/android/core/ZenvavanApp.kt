@@ -77,22 +77,17 @@ class ZenvavanApp : Application(), Configuration.Provider {
             Timber.plant(TimberReleaseTree(appPreferences))
         }
 
-        // Messaging, analytics and crash reports need the default app. Its options come from the
-        // settings when they are given, else from the google-services values in the resources.
-        val firebaseAppId = System.getProperty("zenvavan.firebase.app.id")
-        val firebaseApiKey = System.getProperty("zenvavan.firebase.api.key")
-        if (firebaseAppId != null && firebaseApiKey != null) {
+        // Messaging, analytics and crash reports need the default app. Without google-services
+        // values in the resources it gets plain local options, which name no project.
+        if (FirebaseApp.initializeApp(this) == null) {
             FirebaseApp.initializeApp(
                 this,
                 FirebaseOptions.Builder()
-                    .setApplicationId(firebaseAppId)
-                    .setApiKey(firebaseApiKey)
-                    .setProjectId(System.getProperty("zenvavan.firebase.project.id"))
-                    .setGcmSenderId(System.getProperty("zenvavan.firebase.sender.id"))
+                    .setApplicationId("1:0:android:0")
+                    .setApiKey("A" + "0".repeat(38))
+                    .setProjectId("local")
                     .build()
             )
-        } else {
-            FirebaseApp.initializeApp(this)
         }
 
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {

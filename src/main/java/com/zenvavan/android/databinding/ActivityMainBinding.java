@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.zenvavan.android.R;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Holds the views of activity_main; every view is required, so bind throws when one is missing.
@@ -32,12 +33,16 @@ public final class ActivityMainBinding implements ViewBinding {
   @NonNull
   public final FrameLayout menuIndicatorWrap;
 
-  private ActivityMainBinding(@NonNull CoordinatorLayout rootView, @NonNull BottomNavigationView bottomMenu, @NonNull ImageView ivMenuIndicator, @NonNull FrameLayout menu, @NonNull FrameLayout menuIndicatorWrap) {
+  @NonNull
+  public final ComposeView composeView;
+
+  private ActivityMainBinding(@NonNull CoordinatorLayout rootView, @NonNull BottomNavigationView bottomMenu, @NonNull ImageView ivMenuIndicator, @NonNull FrameLayout menu, @NonNull FrameLayout menuIndicatorWrap, @NonNull ComposeView composeView) {
     this.rootView = rootView;
     this.bottomMenu = bottomMenu;
     this.ivMenuIndicator = ivMenuIndicator;
     this.menu = menu;
     this.menuIndicatorWrap = menuIndicatorWrap;
+    this.composeView = composeView;
   }
 
   @Override
@@ -90,7 +95,13 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityMainBinding((CoordinatorLayout) rootView, bottomMenu, ivMenuIndicator, menu, menuIndicatorWrap);
+      id = R.id.compose_view;
+      ComposeView composeView = ViewBindings.findChildViewById(rootView, id);
+      if (composeView == null) {
+        break missingId;
+      }
+
+      return new ActivityMainBinding((CoordinatorLayout) rootView, bottomMenu, ivMenuIndicator, menu, menuIndicatorWrap, composeView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

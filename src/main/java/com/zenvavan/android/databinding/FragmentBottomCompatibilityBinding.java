@@ -32,9 +32,9 @@ public final class FragmentBottomCompatibilityBinding implements ViewBinding {
   public final AppCompatTextView statusText;
 
   @NonNull
-  public final View subtitleText;
+  public final AppCompatTextView subtitleText;
 
-  private FragmentBottomCompatibilityBinding(@NonNull CoordinatorLayout rootView, @NonNull AppCompatTextView dateText, @NonNull ImageView image, @NonNull AppCompatTextView nameText, @NonNull AppCompatTextView statusText, @NonNull View subtitleText) {
+  private FragmentBottomCompatibilityBinding(@NonNull CoordinatorLayout rootView, @NonNull AppCompatTextView dateText, @NonNull ImageView image, @NonNull AppCompatTextView nameText, @NonNull AppCompatTextView statusText, @NonNull AppCompatTextView subtitleText) {
     this.rootView = rootView;
     this.dateText = dateText;
     this.image = image;
@@ -94,7 +94,7 @@ public final class FragmentBottomCompatibilityBinding implements ViewBinding {
       }
 
       id = R.id.subtitle_text;
-      View subtitleText = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }

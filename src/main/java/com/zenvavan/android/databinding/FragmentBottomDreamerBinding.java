@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import app.rive.runtime.kotlin.RiveAnimationView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.zenvavan.android.R;
+import androidx.appcompat.widget.AppCompatEditText;
 
 /**
  * Holds the views of fragment_bottom_dreamer; every view is required, so bind throws when one is missing.
@@ -39,7 +40,7 @@ public final class FragmentBottomDreamerBinding implements ViewBinding {
   public final AppCompatTextView containerText;
 
   @NonNull
-  public final AppCompatTextView etDreamText;
+  public final AppCompatEditText etDreamText;
 
   @NonNull
   public final View hideKeyboardClicker;
@@ -92,7 +93,7 @@ public final class FragmentBottomDreamerBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView tvUserDream;
 
-  private FragmentBottomDreamerBinding(@NonNull CoordinatorLayout rootView, @NonNull FrameLayout btnClose, @NonNull FrameLayout btnLibrary, @NonNull FrameLayout btnShare, @NonNull FrameLayout btnShareInstagram, @NonNull AppCompatTextView containerText, @NonNull AppCompatTextView etDreamText, @NonNull View hideKeyboardClicker, @NonNull ImageView image, @NonNull FrameLayout layoutDreamerResult, @NonNull FrameLayout layoutRoot, @NonNull FrameLayout layoutSendDream, @NonNull AppCompatTextView loading, @NonNull FrameLayout mask, @NonNull CircularProgressIndicator progress, @NonNull RiveAnimationView riveBunnyView, @NonNull RiveAnimationView riveDreamerView, @NonNull TextSwitcher tsTitle, @NonNull AppCompatTextView tvCountLeft, @NonNull AppCompatTextView tvDescription, @NonNull AppCompatTextView tvDreamMeaning, @NonNull AppCompatTextView tvErrorDescription, @NonNull AppCompatTextView tvManySymbols, @NonNull AppCompatTextView tvUserDream) {
+  private FragmentBottomDreamerBinding(@NonNull CoordinatorLayout rootView, @NonNull FrameLayout btnClose, @NonNull FrameLayout btnLibrary, @NonNull FrameLayout btnShare, @NonNull FrameLayout btnShareInstagram, @NonNull AppCompatTextView containerText, @NonNull AppCompatEditText etDreamText, @NonNull View hideKeyboardClicker, @NonNull ImageView image, @NonNull FrameLayout layoutDreamerResult, @NonNull FrameLayout layoutRoot, @NonNull FrameLayout layoutSendDream, @NonNull AppCompatTextView loading, @NonNull FrameLayout mask, @NonNull CircularProgressIndicator progress, @NonNull RiveAnimationView riveBunnyView, @NonNull RiveAnimationView riveDreamerView, @NonNull TextSwitcher tsTitle, @NonNull AppCompatTextView tvCountLeft, @NonNull AppCompatTextView tvDescription, @NonNull AppCompatTextView tvDreamMeaning, @NonNull AppCompatTextView tvErrorDescription, @NonNull AppCompatTextView tvManySymbols, @NonNull AppCompatTextView tvUserDream) {
     this.rootView = rootView;
     this.btnClose = btnClose;
     this.btnLibrary = btnLibrary;
@@ -176,7 +177,7 @@ public final class FragmentBottomDreamerBinding implements ViewBinding {
       }
 
       id = R.id.et_dream_text;
-      AppCompatTextView etDreamText = ViewBindings.findChildViewById(rootView, id);
+      AppCompatEditText etDreamText = ViewBindings.findChildViewById(rootView, id);
       if (etDreamText == null) {
         break missingId;
       }

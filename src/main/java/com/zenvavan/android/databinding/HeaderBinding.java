@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.zenvavan.android.R;
+import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
  * Holds the views of header; every view is required, so bind throws when one is missing.
@@ -26,7 +27,7 @@ public final class HeaderBinding implements ViewBinding {
   public final AppCompatTextView description;
 
   @NonNull
-  public final View headline;
+  public final AppCompatTextView headline;
 
   @NonNull
   public final ImageView icon;
@@ -44,13 +45,13 @@ public final class HeaderBinding implements ViewBinding {
   public final AppCompatTextView title;
 
   @NonNull
-  public final ImageView icon1Image;
+  public final RoundedImageView icon1Image;
 
   @NonNull
-  public final ImageView icon2Image;
+  public final RoundedImageView icon2Image;
 
   @NonNull
-  public final ImageView icon3Image;
+  public final RoundedImageView icon3Image;
 
   @NonNull
   public final ImageView lock1Icon;
@@ -79,7 +80,7 @@ public final class HeaderBinding implements ViewBinding {
   @NonNull
   public final FrameLayout wisdom3Button;
 
-  private HeaderBinding(@NonNull FrameLayout rootView, @NonNull AppCompatTextView date, @NonNull AppCompatTextView description, @NonNull View headline, @NonNull ImageView icon, @NonNull ImageView ivActivity, @NonNull ImageView ivMoon, @NonNull AppCompatTextView label, @NonNull AppCompatTextView title, @NonNull ImageView icon1Image, @NonNull ImageView icon2Image, @NonNull ImageView icon3Image, @NonNull ImageView lock1Icon, @NonNull ImageView lock2Icon, @NonNull ImageView lock3Icon, @NonNull AppCompatTextView title1Text, @NonNull AppCompatTextView title2Text, @NonNull AppCompatTextView title3Text, @NonNull FrameLayout wisdom1Button, @NonNull FrameLayout wisdom2Button, @NonNull FrameLayout wisdom3Button) {
+  private HeaderBinding(@NonNull FrameLayout rootView, @NonNull AppCompatTextView date, @NonNull AppCompatTextView description, @NonNull AppCompatTextView headline, @NonNull ImageView icon, @NonNull ImageView ivActivity, @NonNull ImageView ivMoon, @NonNull AppCompatTextView label, @NonNull AppCompatTextView title, @NonNull RoundedImageView icon1Image, @NonNull RoundedImageView icon2Image, @NonNull RoundedImageView icon3Image, @NonNull ImageView lock1Icon, @NonNull ImageView lock2Icon, @NonNull ImageView lock3Icon, @NonNull AppCompatTextView title1Text, @NonNull AppCompatTextView title2Text, @NonNull AppCompatTextView title3Text, @NonNull FrameLayout wisdom1Button, @NonNull FrameLayout wisdom2Button, @NonNull FrameLayout wisdom3Button) {
     this.rootView = rootView;
     this.date = date;
     this.description = description;
@@ -142,7 +143,7 @@ public final class HeaderBinding implements ViewBinding {
       }
 
       id = R.id.headline;
-      View headline = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView headline = ViewBindings.findChildViewById(rootView, id);
       if (headline == null) {
         break missingId;
       }
@@ -178,19 +179,19 @@ public final class HeaderBinding implements ViewBinding {
       }
 
       id = R.id.icon1_image;
-      ImageView icon1Image = ViewBindings.findChildViewById(rootView, id);
+      RoundedImageView icon1Image = ViewBindings.findChildViewById(rootView, id);
       if (icon1Image == null) {
         break missingId;
       }
 
       id = R.id.icon2_image;
-      ImageView icon2Image = ViewBindings.findChildViewById(rootView, id);
+      RoundedImageView icon2Image = ViewBindings.findChildViewById(rootView, id);
       if (icon2Image == null) {
         break missingId;
       }
 
       id = R.id.icon3_image;
-      ImageView icon3Image = ViewBindings.findChildViewById(rootView, id);
+      RoundedImageView icon3Image = ViewBindings.findChildViewById(rootView, id);
       if (icon3Image == null) {
         break missingId;
       }

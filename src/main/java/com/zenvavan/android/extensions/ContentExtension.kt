@@ -20,6 +20,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import com.zenvavan.android.R
 import com.zenvavan.android.data.models.IContent
 import com.zenvavan.android.data.models.Page
+import com.zenvavan.android.data.models.StoryPage
 import com.zenvavan.android.view.main.calendar.ICrossContentClickListener
 import androidx.core.view.isVisible
 import timber.log.Timber
@@ -234,6 +235,83 @@ fun Page.fillDefaultPageView(itemView: View, onLoaded: Runnable?) {
 
     tvSoloTextTop?.isVisible = !hasTexts && getPosition() == "top"
     tvSoloTextBottom?.isVisible = !hasTexts && getPosition() == "bottom"
+}
+
+/**
+ * A wisdom page filled as fillDefaultPageView fills a lesson page.
+ */
+fun StoryPage.fillDefaultPageView(itemView: View, onLoaded: Runnable?) {
+    val page = Page()
+    page.setLayout(layout)
+    page.setText(text)
+    page.setColor(color)
+    page.setTitle(title)
+    page.setFromColor(fromColor)
+    page.setToColor(toColor)
+    page.setPosition(position)
+    page.setImageUrl(imageUrl)
+    page.fillDefaultPageView(itemView, onLoaded)
+}
+
+/**
+ * The "one_bottom_image" page: image and top title and text, as in the wisdom page list.
+ * onLoaded runs once the image is in.
+ */
+fun StoryPage.fillHalfPageView(itemView: View, onLoaded: Runnable?) {
+    (itemView as ViewGroup).setGradient(fromColor, toColor)
+
+    val tvTitle = itemView.findViewById<TextView>(R.id.tv_wisdom_top_title)
+    val tvText = itemView.findViewById<TextView>(R.id.tv_wisdom_top_text)
+    color?.parseColor()?.let {
+        tvTitle?.setTextColor(it)
+        tvText?.setTextColor(it)
+    }
+    tvTitle?.text = title?.cleanText()
+    tvText?.text = text?.cleanText()
+    tvTitle?.isVisible = title?.isNotEmpty() == true
+    tvText?.isVisible = text?.isNotEmpty() == true
+
+    itemView.findViewById<ImageView>(R.id.iv_wisdom_page)?.loadImage(imageUrl) {
+        onLoaded?.run()
+    }
+}
+
+/**
+ * The "parallax" page: its three layers load back to front, and onLoaded runs once the last one
+ * is in.
+ */
+fun StoryPage.fillParallaxPageView(itemView: View, onLoaded: Runnable?) {
+    (itemView as ViewGroup).setGradient(fromColor, toColor)
+
+    val tvTitle = itemView.findViewById<TextView>(R.id.tv_wisdom_page_title)
+    val tvText = itemView.findViewById<TextView>(R.id.tv_wisdom_page_text)
+    color?.parseColor()?.let {
+        tvTitle?.setTextColor(it)
+        tvText?.setTextColor(it)
+    }
+    tvTitle?.text = title?.cleanText()
+    tvText?.text = text?.cleanText()
+
+    val layer3 = itemView.findViewById<ImageView>(R.id.iv_wisdom_page_parallax_3)
+    val layer2 = itemView.findViewById<ImageView>(R.id.iv_wisdom_page_parallax_2)
+    val layer1 = itemView.findViewById<ImageView>(R.id.iv_wisdom_page_parallax_1)
+    layer3?.loadImage(parallaxImage1Url) {
+        layer2?.loadImage(parallaxImage2Url) {
+            layer1?.loadImage(parallaxImage3Url) {
+                onLoaded?.run()
+            }
+        }
+    }
+}
+
+/**
+ * Drops the images a filled share page holds, once the picture of it has been taken.
+ */
+fun View.releaseWisdomPage() {
+    if (this is ImageView) setImageDrawable(null)
+    if (this is ViewGroup) {
+        for (index in 0 until childCount) getChildAt(index).releaseWisdomPage()
+    }
 }
 
 /**

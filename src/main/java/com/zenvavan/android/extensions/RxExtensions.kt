@@ -30,14 +30,14 @@ fun <T> Single<T>.applyNetworkSchedulers(): Single<T> {
  * The listener runs outside a coroutine, so it uses trySend; the unlimited buffer keeps slow
  * collectors from losing changes.
  */
-fun <T> SharedPreferences.asFlow(key: String, result: () -> T?) = channelFlow {
+fun <T> SharedPreferences.asFlow(key: String, result: () -> T?) = channelFlow<T> {
     val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, prefKey ->
-        if (prefKey == key) trySend(result.invoke())
+        if (prefKey == key) trySend(result.invoke() as T)
     }
     // The listener is registered before the initial read, so a write in between is not missed.
     registerOnSharedPreferenceChangeListener(listener)
     // An absent key emits nothing until the first write to it.
-    if (contains(key)) send(result.invoke())
+    if (contains(key)) send(result.invoke() as T)
     // This keeps the flow open and unregisters the listener when collection is cancelled.
     awaitClose { unregisterOnSharedPreferenceChangeListener(listener) }
 }.buffer(Channel.UNLIMITED)

@@ -3,6 +3,7 @@ package com.zenvavan.android.utils
 import android.content.Context
 import com.posthog.android.PostHog
 import com.posthog.android.Properties
+import timber.log.Timber
 
 object Analytics {
     /**
@@ -67,7 +68,7 @@ object Analytics {
     /**
      * Every map entry is copied under its own key before the single capture call.
      */
-    fun trackEvent(eventName: String, map: HashMap<String, Any>, context: Context?) {
+    fun trackEvent(eventName: String, map: Map<String, Any?>, context: Context?) {
         context?.let { context ->
             val postHong = PostHog.with(context)
             val properties = Properties()
@@ -76,5 +77,27 @@ object Analytics {
             }
             postHong.capture(eventName, properties)
         }
+    }
+
+    /**
+     * The screen the event comes from goes along as the "screen" property.
+     */
+    fun trackEvent(eventName: String, context: Context?, screenName: String) {
+        trackEvent(eventName, hashMapOf<String, Any?>(), context, screenName)
+    }
+
+    fun trackEvent(eventName: String, paramKey: String, paramValue: Any?, context: Context?, screenName: String) {
+        trackEvent(eventName, hashMapOf<String, Any?>().apply { paramValue?.let { put(paramKey, it) } }, context, screenName)
+    }
+
+    fun trackEvent(eventName: String, params: Map<String, Any?>, context: Context?, screenName: String) {
+        trackEvent(eventName, HashMap(params).apply { put("screen", screenName) }, context)
+    }
+
+    /**
+     * The purchase for ad attribution. No ads SDK is linked, so it only goes to the log.
+     */
+    fun trackTikTokPurchase(price: Double, currency: String, productId: String, contentType: String, contentName: String) {
+        Timber.d("#analytics purchase $productId $price $currency ($contentType, $contentName)")
     }
 }

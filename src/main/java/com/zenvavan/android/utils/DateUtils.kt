@@ -1,15 +1,19 @@
 package com.zenvavan.android.utils
 
 import android.annotation.SuppressLint
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 import org.joda.time.Days
 import org.joda.time.LocalDateTime
 
 object DateUtils {
     private const val FORMAT_SHORT_SERVER = "yyyy-MM-dd"
+    private const val FORMAT_SERVER_DATE_TIME = "yyyy-MM-dd'T'HH:mm:ss"
+    private const val FORMAT_DATE = "d MMM yyyy"
 
     private const val FORMAT_24_HOURS_MINUTES = "HH:mm"
     private const val FORMAT_12_HOURS_MINUTES = "K:mm a"
@@ -135,4 +139,36 @@ object DateUtils {
             String.format("%02d:%02d", minutes, seconds)
         }
     }
+
+    /**
+     * A server day id such as "2024-05-01", read in the device time zone; null when it doesn't
+     * parse.
+     */
+    fun fromServerStringToDate(date: String): Date? = try {
+        SimpleDateFormat(FORMAT_SHORT_SERVER, Locale.US).parse(date)
+    } catch (e: ParseException) {
+        null
+    }
+
+    /**
+     * A server moment such as "2024-05-01T22:00:00Z", read as UTC; anything after the seconds is
+     * ignored. Null when it doesn't parse.
+     */
+    fun fromStringToDateSimple(date: String): Date? = try {
+        SimpleDateFormat(FORMAT_SERVER_DATE_TIME, Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(date)
+    } catch (e: ParseException) {
+        null
+    }
+
+    fun fromDateToString(date: Date): String? = SimpleDateFormat(FORMAT_DATE, Locale.getDefault()).format(date)
+
+    fun monthString(date: Date): String = SimpleDateFormat("MMMM", Locale.getDefault()).format(date)
+
+    fun monthNumber(date: Date): String = SimpleDateFormat("M", Locale.getDefault()).format(date)
+
+    fun day(date: Date): String = SimpleDateFormat("d", Locale.getDefault()).format(date)
+
+    fun year(date: Date): String = SimpleDateFormat("yyyy", Locale.getDefault()).format(date)
+
+    fun dayOfTheWeek(date: Date): String = SimpleDateFormat("EEE", Locale.getDefault()).format(date)
 }

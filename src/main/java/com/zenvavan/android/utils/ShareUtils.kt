@@ -51,6 +51,26 @@ object ShareUtils {
     }
 
     /**
+     * The system share sheet with the app's store link, as shareAppLink.
+     */
+    fun shareNative(activity: Activity) {
+        shareAppLink(activity)
+    }
+
+    /**
+     * Shows a chooser for a link as plain text, without a chooser title.
+     */
+    fun shareLink2(activity: Activity, link: String?) {
+        val shareIntent = ShareCompat.IntentBuilder(activity)
+            .setType("text/plain")
+            .setText(link)
+            .createChooserIntent()
+        if (shareIntent.resolveActivity(activity.packageManager) != null) {
+            activity.startActivity(shareIntent)
+        }
+    }
+
+    /**
      * context starts the store intent, and activity is only used for the web fallback.
      */
     fun openGooglePlay(context: Context, activity: FragmentActivity) {
@@ -113,6 +133,29 @@ object ShareUtils {
             shareIntent.setPackage("com.instagram.android")
             if (activity.packageManager.resolveActivity(shareIntent, 0) != null) {
                 activity.startActivity(Intent.createChooser(shareIntent, "Choose an app"))
+            } else {
+                val instagramLink = "https://instagram.com/example_app/"
+                activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(instagramLink)))
+            }
+        } catch (e: Exception) {
+            if (Timber.treeCount > 0) {
+                Timber.e(e, "#instagram error to share story")
+            }
+        }
+    }
+
+    /**
+     * Shares the image straight to an Instagram story as its background; without Instagram
+     * installed, the profile page opens as a web link instead.
+     */
+    fun shareContentToInstagramStoryV2(activity: Activity, file: File) {
+        try {
+            val backgroundUri = FileProvider.getUriForFile(activity, activity.packageName + ".fileprovider", file)
+            val storyIntent = Intent("com.instagram.share.ADD_TO_STORY")
+            storyIntent.setDataAndType(backgroundUri, activity.contentResolver.getType(backgroundUri))
+            storyIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            if (activity.packageManager.resolveActivity(storyIntent, 0) != null) {
+                activity.startActivity(storyIntent)
             } else {
                 val instagramLink = "https://instagram.com/example_app/"
                 activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(instagramLink)))

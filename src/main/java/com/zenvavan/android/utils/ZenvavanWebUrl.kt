@@ -2,6 +2,7 @@ package com.zenvavan.android.utils
 
 import com.zenvavan.android.data.models.User
 import app.data.repository.AppPreferences
+import com.zenvavan.android.core.network.ApiUrls
 
 object ZenvavanWebUrl {
     private const val TOKEN_HEADER = "Wv-Token"
@@ -10,7 +11,7 @@ object ZenvavanWebUrl {
      * path is appended as given, without encoding.
      */
     fun make(path: String) =
-        "https://app-host.example/webview/$path"
+        "${ApiUrls.web}$path"
 
     fun tokenHeaders(preferences: AppPreferences): Map<String, String> =
         mapOf("Wv-Token" to (preferences.user?.accessToken ?: "token"))

@@ -33,3 +33,7 @@ data class GiftData(
     val friendshipReports: Int? = null,
     val courses: List<String>?
 )
+
+// A web subscription is a Stripe source that has not expired yet.
+fun GiftData.hasActiveWebSubscription(): Boolean =
+    sources?.any { it.source == GiftSource.SOURCE_STRIPE && it.isActive(System.currentTimeMillis()) } == true

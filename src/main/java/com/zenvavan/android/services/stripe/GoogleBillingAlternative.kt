@@ -47,9 +47,14 @@ object GoogleBillingAlternative {
         billingClient?.isAlternativeBillingOnlyAvailableAsync(object : AlternativeBillingOnlyAvailabilityListener {
             override fun onAlternativeBillingOnlyAvailabilityResponse(billingResult: BillingResult) {
 
-                if (billingResult.responseCode == BillingClient.BillingResponseCode.OK)
+                if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
                     MainActivity.setAlternativePaymentEUAvailable(true)
-                else {
+                    // The EU paywalls show the Stripe prices, so loading ends once they are in.
+                    StripeApiPrices.getPrices { prices ->
+                        MainActivity.stripeSubscriptionPrices = prices
+                        onStopLoading.invoke()
+                    }
+                } else {
                     MainActivity.setAlternativePaymentEUAvailable(false)
                     onStopLoading.invoke()
                 }

@@ -8,5 +8,5 @@ import com.zenvavan.android.utils.Optional
  */
 object HasPresentsCheck : (Optional<List<Present>>) -> Boolean {
 
-    override fun invoke(it: Optional<List<Present>>): Boolean = it.isPresent
+    override fun invoke(it: Optional<List<Present>>): Boolean = it.isPresent()
 }

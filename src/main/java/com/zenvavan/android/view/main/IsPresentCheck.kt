@@ -7,5 +7,5 @@ import com.zenvavan.android.utils.Optional
  */
 object IsPresentCheck : (Optional<String>) -> Boolean {
 
-    override fun invoke(it: Optional<String>): Boolean = it.isPresent
+    override fun invoke(it: Optional<String>): Boolean = it.isPresent()
 }

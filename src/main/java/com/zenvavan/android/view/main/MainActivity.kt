@@ -18,6 +18,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.work.WorkManager
@@ -692,7 +693,7 @@ class MainActivity : BaseMvpActivity<ActivityMainBinding, IMainView, MainPresent
     fun buyStripeSubscription(paywallName: String?, type: String?, category: String?, contentToRestrict: String?, onError: (() -> Unit), onSuccess: (() -> Unit), stripePriceIdForSubs: String) {
         // The loader stays up until the view model supplies payment info.
         processingDialog?.show()
-        binding.composeView.setContent {
+        findViewById<ComposeView>(R.id.compose_view).setContent {
             val paymentSheet =
                 rememberPaymentSheet { paymentResult ->
                     viewModel.handlePaymentSheetResult(paymentResult)

@@ -81,7 +81,7 @@ class MainPresenter : BasePresenter<IMainView>() {
                     "${context.getString(R.string.forecast_2027)} - ${date.replace("2026", "2027")}",
                     false,
                     true,
-                    type = type,
+                    forecastType = type,
                 )
             )
             preferences.saveForecastData(forecastData)
@@ -449,7 +449,7 @@ class MainPresenter : BasePresenter<IMainView>() {
 
         // The view is told about a missing user only when the observed value is absent.
         subscriptions.add(preferences.observeUser()
-            .filter { !it.isPresent }
+            .filter { !it.isPresent() }
             .subscribe({
                 if (timber.log.Timber.treeCount > 0) {
                     timber.log.Timber.e("#main you do not have user")
@@ -477,7 +477,7 @@ class MainPresenter : BasePresenter<IMainView>() {
         // Empty or absent lists are skipped. Only the first unverified present is activated per
         // emission, and the rest wait for later emissions.
         subscriptions.add(preferences.observeUnverifiedPresents()
-            .filter { it.isPresent }
+            .filter { it.isPresent() }
             .map { it.get() }
             .filter { !it.isEmpty() }
             .subscribe({ gifts ->

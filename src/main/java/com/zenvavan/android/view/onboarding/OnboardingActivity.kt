@@ -135,13 +135,13 @@ class OnboardingActivity : BaseMvpActivity<ActivityOnboardingBinding, IOnboardin
     @Override
     override fun getBindingInflater(): (LayoutInflater) -> ActivityOnboardingBinding = ActivityOnboardingBinding::inflate
 
-    override fun getView() = this
+    override val view = this
 
     /**
      * The presenter key is a hash of the class name, so it is the same for every instance of this
      * activity.
      */
-    override fun getPresenterCode() = (OnboardingActivity::class.java.canonicalName ?: "onboarding").hashCode()
+    override val presenterCode get() = (OnboardingActivity::class.java.canonicalName ?: "onboarding").hashCode()
 
     @Override
     override fun createPresenter(): OnboardingPresenter {
@@ -162,7 +162,7 @@ class OnboardingActivity : BaseMvpActivity<ActivityOnboardingBinding, IOnboardin
             preferences.setFcmToken(it)
         }.addOnFailureListener {
             // Logging is skipped when no Timber tree is planted.
-            if (Timber.treeCount() > 0) {
+            if (Timber.treeCount > 0) {
                 Timber.e(it, "#onboarding failure get fcm token")
             }
         }
@@ -211,7 +211,7 @@ class OnboardingActivity : BaseMvpActivity<ActivityOnboardingBinding, IOnboardin
             this,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
-                    if (supportFragmentManager.findFragmentById(R.id.calendarMeaningContainer) is PaywallFragment) {
+                    if (supportFragmentManager.findFragmentById(R.id.calendarMeaningContainer) is PaywallFragment<*>) {
                         closePaywall()
                     } else {
                         Analytics.trackEvent(
@@ -238,7 +238,7 @@ class OnboardingActivity : BaseMvpActivity<ActivityOnboardingBinding, IOnboardin
                 is AdaptyResult.Success -> {
                     val profile = result.value
                     if (profile.hasProAccessLevels()) {
-                        if (Timber.treeCount() > 0) {
+                        if (Timber.treeCount > 0) {
                             Timber.d("#billing restorePurchases, has all need access levels")
                         }
                         preferences.saveAdaptyProfile(profile)
@@ -266,8 +266,8 @@ class OnboardingActivity : BaseMvpActivity<ActivityOnboardingBinding, IOnboardin
                         this@OnboardingActivity,
                         "Onboarding"
                     )
-                    if (Timber.treeCount() > 0) {
-                        Timber.e(null, "#billing error purchaser info, message: ${error.message}, errorCode: ${error.adaptyErrorCode}")
+                    if (Timber.treeCount > 0) {
+                        Timber.e("#billing error purchaser info, message: ${error.message}, errorCode: ${error.adaptyErrorCode}")
                     }
                 }
             }
@@ -277,7 +277,7 @@ class OnboardingActivity : BaseMvpActivity<ActivityOnboardingBinding, IOnboardin
                 is AdaptyResult.Success -> {
                     val profile = result.value
                     if (profile.hasProAccessLevels()) {
-                        if (Timber.treeCount() > 0) {
+                        if (Timber.treeCount > 0) {
                             Timber.d("#billing getPurchaserInfo, has all need access levels")
                         }
                         preferences.saveAdaptyProfile(profile)
@@ -306,8 +306,8 @@ class OnboardingActivity : BaseMvpActivity<ActivityOnboardingBinding, IOnboardin
                         this@OnboardingActivity,
                         "Onboarding"
                     )
-                    if (Timber.treeCount() > 0) {
-                        Timber.e(null, "#billing error purchaser info, message: ${error.message}, errorCode: ${error.adaptyErrorCode}")
+                    if (Timber.treeCount > 0) {
+                        Timber.e("#billing error purchaser info, message: ${error.message}, errorCode: ${error.adaptyErrorCode}")
                     }
                 }
             }
@@ -510,7 +510,7 @@ class OnboardingActivity : BaseMvpActivity<ActivityOnboardingBinding, IOnboardin
                                         val profile = result.value
                                         if (profile.hasProAccessLevels()) {
                                             if (profile.hasProAccessLevels()) {
-                                                if (Timber.treeCount() > 0) {
+                                                if (Timber.treeCount > 0) {
                                                     Timber.d("#billing makePurchase, has all need access levels")
                                                 }
                                                 Analytics.trackEvent(
@@ -546,8 +546,8 @@ class OnboardingActivity : BaseMvpActivity<ActivityOnboardingBinding, IOnboardin
 
                                     is AdaptyResult.Error -> {
                                         val error = result.error
-                                        if (Timber.treeCount() > 0) {
-                                            Timber.e(null, "#billing error purchaser info, message: ${error.message}, errorCode: ${error.adaptyErrorCode}")
+                                        if (Timber.treeCount > 0) {
+                                            Timber.e("#billing error purchaser info, message: ${error.message}, errorCode: ${error.adaptyErrorCode}")
                                         }
                                     }
                                 }
@@ -671,7 +671,7 @@ class OnboardingActivity : BaseMvpActivity<ActivityOnboardingBinding, IOnboardin
         // The sheet is shown only when shouldPresent is set, and the view model is told once it
         // has been presented.
         if (paymentInfo.shouldPresent) {
-            paymentSheet.a(
+            paymentSheet.presentWithPaymentIntent(
                 paymentInfo.clientSecret,
                 paymentInfo.paymentSheetConfig
             )
@@ -747,7 +747,7 @@ class OnboardingActivity : BaseMvpActivity<ActivityOnboardingBinding, IOnboardin
         // The value is always stored, but the screen only advances while a PaywallFragment is
         // showing.
         this.hasPurchase = hasPurchase
-        if (supportFragmentManager.findFragmentById(R.id.calendarMeaningContainer) is PaywallFragment) {
+        if (supportFragmentManager.findFragmentById(R.id.calendarMeaningContainer) is PaywallFragment<*>) {
             nextPage()
         }
     }

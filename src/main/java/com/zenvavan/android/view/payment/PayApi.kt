@@ -70,5 +70,13 @@ class PayApi {
                     .toObservable()
         }
 
+        fun mapAuthObservable(function: (Any?) -> Any?, value: Any?): Any? = function(value)
+
+        fun mapAuthTransaction(function: (Any?) -> Any?, value: Any?): Any? = function(value)
+
+        fun mapChargeObservable(function: (Any?) -> Any?, value: Any?): Any? = function(value)
+
+        fun mapChargeTransaction(function: (Any?) -> Any?, value: Any?): Any? = function(value)
+
     }
 }

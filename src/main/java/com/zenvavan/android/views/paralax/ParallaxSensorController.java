@@ -158,6 +158,12 @@ public class ParallaxSensorController implements ParallaxLayerLayout.ParallaxLay
 
     }
 
+    public void startSensor() { start(); }
+
+    public void stopSensor() { stop(); }
+
+    public void resetBaseline() { clearReference(); }
+
     public void onAccuracyChanged(Sensor sensor, int accuracy) {
     }
 

@@ -4,7 +4,7 @@ import com.zenvavan.android.services.cloud.api.models.CloudpaymentsBinInfoRespon
 import com.zenvavan.android.services.cloud.api.models.CloudpaymentsTransactionResponse
 import com.zenvavan.android.services.cloud.api.models.PaymentRequestBody
 import com.zenvavan.android.services.cloud.api.models.ThreeDsRequestBody
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST

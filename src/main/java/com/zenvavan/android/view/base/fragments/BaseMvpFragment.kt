@@ -9,7 +9,7 @@ import presenter.PresenterManager
 
 abstract class BaseMvpFragment<B: ViewBinding, V: IMvpView, P> : BaseFragment<B>() where P : BasePresenter<V>, P : LifecycleObserver {
 
-    abstract val presenterCode: Int
+    abstract fun getPresenterCode(): Int
 
     abstract fun createPresenter(): P
 
@@ -26,7 +26,7 @@ abstract class BaseMvpFragment<B: ViewBinding, V: IMvpView, P> : BaseFragment<B>
         realm = Realm.getDefaultInstance()
         // The presenter is kept under presenterCode and reused across recreation until released in
         // onDestroy.
-        presenter = presenterManager.getOrCreate(presenterCode) { createPresenter() }
+        presenter = presenterManager.getOrCreate(getPresenterCode()) { createPresenter() }
         presenter.setPresenter(getMvpView()!!, realm)
         lifecycle.addObserver(presenter)
     }
@@ -36,7 +36,7 @@ abstract class BaseMvpFragment<B: ViewBinding, V: IMvpView, P> : BaseFragment<B>
     override fun onDestroy() {
         // Closes the Realm opened in initCore.
         realm.close()
-        presenterManager.release(presenterCode)
+        presenterManager.release(getPresenterCode())
         super.onDestroy()
     }
 }

@@ -54,7 +54,7 @@ class AnnouncementsPresenter: BasePresenter<IAnnouncementsView>() {
         subscriptions.add(
             preferences
                 .observeAnnouncement()
-                .filter { it.isPresent }
+                .filter { it.isPresent() }
                 .distinctUntilChanged()
                 .subscribe(
                     {

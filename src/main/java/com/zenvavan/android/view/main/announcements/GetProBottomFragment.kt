@@ -18,8 +18,7 @@ class GetProBottomFragment : NewBaseBottomDialogFragment<BottomGetProBinding>() 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> BottomGetProBinding =
         BottomGetProBinding::inflate
 
-    override val isScreenPercent50: Boolean
-        get() = true
+    override fun isScreenPercent50(): Boolean = true
 
     private var announcement: Announcement? = null
 

@@ -16,8 +16,7 @@ class LoginBottomFragment : NewBaseBottomDialogFragment<LoginBottomBinding>() {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LoginBottomBinding =
         LoginBottomBinding::inflate
 
-    override val isWrapContent: Boolean
-        get() = true
+    override fun isWrapContent(): Boolean = true
 
     @Inject
     lateinit var preferences: AppPreferences

@@ -19,8 +19,7 @@ class NatalBottomFragment : NewBaseBottomDialogFragment<BottomNatalAnnounceBindi
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> BottomNatalAnnounceBinding =
         BottomNatalAnnounceBinding::inflate
 
-    override val isScreenPercent85: Boolean
-        get() = true
+    override fun isScreenPercent85(): Boolean = true
 
     @Inject
     lateinit var preferences: AppPreferences

@@ -34,7 +34,7 @@ class WelcomeBottomFragment1: NewBaseBottomDialogFragment<FragmentBottomWelcomeF
 
     override val bindingInflater: (
         LayoutInflater,
-        ViewGroup,
+        ViewGroup?,
         Boolean
     ) -> FragmentBottomWelcomeFirstBinding = FragmentBottomWelcomeFirstBinding::inflate
 

@@ -99,8 +99,7 @@ class NextStepBottomFragment: NewBaseBottomDialogFragment<FragmentBottomNextStep
         super.onStop()
     }
 
-    override val isWrapContent: Boolean
-        get() = true
+    override fun isWrapContent(): Boolean = true
 
     /**
      * Player events do not change anything on this sheet.

@@ -172,8 +172,7 @@ class VideoCoursesBottomFragment: NewBaseBottomDialogFragment<FragmentBottomCour
         }
     }
 
-    override val isWrapContent: Boolean
-        get() = true
+    override fun isWrapContent(): Boolean = true
 
     /**
      * The pending fade is cancelled here so it cannot animate the pause button after the player is

@@ -31,8 +31,8 @@ import com.zenvavan.android.view.main.dreamer.DreamerBottomFragment
 import com.zenvavan.android.view.main.you.IChatTokensPaywallListener
 import com.zenvavan.android.view.main.you.TokensPaywall
 import com.zenvavan.android.view.main.you.YouFragment
-import compatibility.CompatibilityNavigator
-import compatibility.CompatibilityType
+import app.reports.CompatibilityNavigator
+import app.reports.ReportType as CompatibilityType
 import databinding.FragmentChatWebviewBinding
 import app.di.FragmentInjector
 import webview.yearforecast.YearForecastWebViewFragment
@@ -41,7 +41,7 @@ import kotlinx.coroutines.launch
 import app.story.detail.StoryFragment
 import app.natal.PersonalDataFragment
 import app.data.repository.AppPreferences
-import share.ShareLayout.BitmapContent
+import sharing.ShareContent
 import timber.log.Timber
 
 class ChatFragment : BaseFragment<FragmentChatWebviewBinding>() {
@@ -265,9 +265,9 @@ class ChatFragment : BaseFragment<FragmentChatWebviewBinding>() {
                         addToBackStack(YearForecastWebViewFragment::class.java.canonicalName)
                         commit()
                     }
-                    fragment.setLandingCallback(object : IWebViewLandingCallback {
+                    fragment.callback = (object : IWebViewLandingCallback {
                         override fun onContinue() {
-                            YouFragment.setNeedStartFirstForecast(true)
+                            YouFragment.needStartFirstForecast = true
                             // The callback can fire after the activity has started finishing, so
                             // switching tabs is skipped then.
                             main?.takeIf { !it.isFinishing && !it.isDestroyed }
@@ -415,24 +415,24 @@ class ChatFragment : BaseFragment<FragmentChatWebviewBinding>() {
             val view = requireView()
             val (bitmapView, imageUri) = sharing.captureComposableToBitmap(
                 view = view,
-                composable = BitmapContent(bitmap)
+                shareContent = ShareContent.ImageOnly(bitmap)
             )
 
             sharing.saveBitmapToFile(
                 bitmap = bitmapView,
-                imageUri = imageUri
+                path = imageUri
             ) { file ->
                 loadingDialog.dismiss()
                 if (sticker == null) {
-                    ShareUtils.shareContentToInstagramStoryV2(
+                    ShareUtils.shareContentToInstagramStory(
                         activity = requireActivity(),
-                        imageUri = file
+                        file = file
                     )
                 } else {
                     ShareUtils.shareContentToInstagramStoryWithSticker(
                         activity = requireActivity(),
-                        imageUri = file,
-                        stickerId = sticker
+                        file = file,
+                        stickerRes = sticker
                     )
                 }
             }
@@ -446,11 +446,11 @@ class ChatFragment : BaseFragment<FragmentChatWebviewBinding>() {
             val view = requireView()
             val (bitmapView, imageUri) = sharing.captureComposableToBitmap(
                 view = view,
-                composable = BitmapContent(bitmap)
+                shareContent = ShareContent.ImageOnly(bitmap)
             )
             sharing.saveBitmapToFile(
                 bitmap = bitmapView,
-                imageUri = imageUri
+                path = imageUri
             ) { file ->
                 loadingDialog.dismiss()
                 ShareUtils.shareContent(requireActivity(), file)

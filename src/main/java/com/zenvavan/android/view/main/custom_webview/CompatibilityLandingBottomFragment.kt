@@ -25,8 +25,8 @@ import com.zenvavan.android.utils.FragmentAnimationType
 import com.zenvavan.android.utils.ZenvavanWebUrl
 import com.zenvavan.android.view.base.fragments.NewBaseBottomDialogFragment
 import com.zenvavan.android.view.main.you.TokensPaywall
-import compatibility.CompatibilityNavigator
-import compatibility.CompatibilityType
+import app.reports.CompatibilityNavigator
+import app.reports.ReportType as CompatibilityType
 import app.di.FragmentInjector
 import javax.inject.Inject
 import app.data.repository.AppPreferences

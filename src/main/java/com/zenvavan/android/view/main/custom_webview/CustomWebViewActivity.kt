@@ -71,7 +71,7 @@ class CustomWebViewActivity : BaseActivity<ActivityCustomWebviewBinding>() {
     var webViewType = -1
     private var alphaAnimation: ViewPropertyAnimator? = null
 
-    override val bindingInflater: (LayoutInflater) -> ActivityCustomWebviewBinding =
+    override fun getBindingInflater(): (LayoutInflater) -> ActivityCustomWebviewBinding =
         ActivityCustomWebviewBinding::inflate
 
     // Link types: 0 FAQ, 1 founders, 2 Instagram, 3 making of, 4 privacy,

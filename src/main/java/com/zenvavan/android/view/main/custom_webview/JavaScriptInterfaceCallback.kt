@@ -30,14 +30,14 @@ class JavaScriptInterfaceCallback(
             NoSuchMethodException::class,
             InvocationTargetException::class
         )
-        fun clickNatalCompatibility(message: String)
+        fun clickNatalCompatibility(message: String?)
         @Throws(
             IllegalAccessException::class,
             InstantiationException::class,
             NoSuchMethodException::class,
             InvocationTargetException::class
         )
-        fun clickNatalEdit(id: String)
+        fun clickNatalEdit(id: String?)
 
         fun showChatPaywall()
 

@@ -1,6 +1,6 @@
 package com.zenvavan.android.view.main.custom_webview
 
-import A3.ForecastScreenHost
+import webview.yearforecast.YearForecastWebViewFragment as ForecastScreenHost
 import app.natal.PersonalDataFragment
 import com.zenvavan.android.R
 import com.zenvavan.android.compose.main.healing.detail.MeditationFragment
@@ -40,9 +40,9 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
-import g4.CompatibilityType
-import g4.PendingPersonReportAction
-import g4.openCompatibility
+import app.reports.CompatibilityNavigator
+import app.reports.PendingPersonReportAction
+import app.reports.ReportType as CompatibilityType
 import sharing.ShareContent
 import kotlinx.coroutines.launch
 import app.di.FragmentInjector
@@ -61,7 +61,7 @@ class NatalWebViewFragment : NewBaseBottomDialogFragment<CustomWebviewBinding>()
          */
         fun openScreen(activity: FragmentActivity, natalResponse: NatalResponse? = null) {
             if (activity is AppCompatActivity) {
-                if (canShowBottomFragment(activity, activity.lifecycle, TAG)) {
+                if (activity.canShowBottomFragment(activity.lifecycle, TAG)) {
                     NatalWebViewFragment()
                         .apply {
                             isCancelable = false
@@ -156,10 +156,10 @@ class NatalWebViewFragment : NewBaseBottomDialogFragment<CustomWebviewBinding>()
                                         FragmentAnimationType.FROM_BOTTOM
                                     )
 
-                                    forecastFragment.setLandingCallback(object :
+                                    forecastFragment.callback = (object :
                                         IWebViewLandingCallback {
                                         override fun onContinue() {
-                                            YouFragment.setNeedStartFirstForecast(true)
+                                            YouFragment.needStartFirstForecast = true
                                             // The callback may run after the activity is finishing
                                             // or destroyed, so the tab switch is skipped then.
                                             activity?.takeIf { !it.isFinishing && !it.isDestroyed }
@@ -213,7 +213,7 @@ class NatalWebViewFragment : NewBaseBottomDialogFragment<CustomWebviewBinding>()
                         }
 
                         override fun clickNatalCompatibility(routeId: String?) {
-                            openCompatibility(
+                            CompatibilityNavigator.open(
                                 this@NatalWebViewFragment,
                                 CompatibilityType.LOVE
                             )
@@ -347,7 +347,7 @@ class NatalWebViewFragment : NewBaseBottomDialogFragment<CustomWebviewBinding>()
 
             val (resultBitmap, verticalOffset) = sharing.captureComposableToBitmap(
                 requireView(),
-                ShareContent.ShareBitmap(bitmap)
+                ShareContent.ImageOnly(bitmap)
             )
 
             // The loading dialog is dismissed only once the file is written, just before sharing.
@@ -376,7 +376,7 @@ class NatalWebViewFragment : NewBaseBottomDialogFragment<CustomWebviewBinding>()
 
             val (resultBitmap, verticalOffset) = sharing.captureComposableToBitmap(
                 requireView(),
-                ShareContent.ShareBitmap(bitmap)
+                ShareContent.ImageOnly(bitmap)
             )
 
             sharing.saveBitmapToFile(
@@ -393,7 +393,7 @@ class NatalWebViewFragment : NewBaseBottomDialogFragment<CustomWebviewBinding>()
                         sticker
                     )
                 } else {
-                    ShareUtils.shareContentToInstagramStoryV2(requireActivity(), file)
+                    ShareUtils.shareContentToInstagramStory(requireActivity(), file)
                 }
             }
         }

@@ -42,7 +42,7 @@ class NathalLandingBottomFragment : NewBaseBottomDialogFragment<FragmentCustomWe
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCustomWebviewNatalBinding =
         FragmentCustomWebviewNatalBinding::inflate
 
-    override val isWrapContent = true
+    override fun isWrapContent() = true
 
     override fun initComponent(component: FragmentInjector) {
         component.inject(this)

@@ -50,7 +50,7 @@ import sharing.ShareContent
 
 class DreamerBottomFragment :
     BaseMvvmBottomFragment<FragmentBottomDreamerBinding, DreamerViewModel>() {
-    override val isFullHeight: Boolean = true
+    override fun isFullHeight(): Boolean = true
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBottomDreamerBinding =
         FragmentBottomDreamerBinding::inflate
@@ -465,7 +465,7 @@ class DreamerBottomFragment :
             val sourceBitmap = sharing.loadBitmapFromUrl(dreamer.dreamerData.image) ?: return@launch
             val (bitmap, fileName) = sharing.captureComposableToBitmap(
                 requireView(),
-                ShareContent.Dreamer(sourceBitmap, dreamer.dreamerData.text)
+                ShareContent.ImageWithText(sourceBitmap, dreamer.dreamerData.text)
             )
             // The wait dialog closes and the share starts only after the file is written.
             sharing.saveBitmapToFile(bitmap, fileName) {

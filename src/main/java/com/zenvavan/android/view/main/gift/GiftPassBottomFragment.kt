@@ -1,6 +1,7 @@
 package com.zenvavan.android.view.main.gift
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
@@ -46,6 +47,9 @@ class GiftPassBottomFragment :
         binding.btnClose.setOnClickListener {
             close()
         }
+        binding.layoutShareGiftPass.setOnClickListener {
+            presenter.fetchAction.onNext(Unit)
+        }
     }
 
     /**
@@ -83,6 +87,9 @@ class GiftPassBottomFragment :
     companion object {
 
         private const val TAG = "gift_pass"
+
+        @JvmStatic
+        fun onCloseClick(fragment: GiftPassBottomFragment, view: View) = fragment.close()
 
         fun show(activity: FragmentActivity, lifecycle: Lifecycle) {
             // A new sheet is shown only when canShowBottomFragment allows it for TAG.

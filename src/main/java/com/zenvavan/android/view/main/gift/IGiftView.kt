@@ -12,5 +12,5 @@ interface IGiftView : IMvpView {
 
     fun showGiftPass(giftPass: GiftPass)
 
-    fun shareGiftPass(link: String)
+    fun shareGiftPass(link: String?)
 }

@@ -354,7 +354,7 @@ class MenuFragment : NewBaseMvpBottomDialogFragment<FragmentMenuBinding, IMenuV2
         } else if (preferences.hasPurchase()) {
             // A purchase type of 0 leaves the previous text in place.
             if (preferences.purchaseType != 0) {
-                binding.expireText.text = getString(preferences.purchaseType.getPurchaseName())
+                binding.expireText.text = getString(getPurchaseName(preferences.purchaseType))
             }
         } else {
             binding.expireText.text = getString(R.string.settings_inactive)

@@ -36,7 +36,7 @@ class MenuV2Presenter : BasePresenter<IMenuV2View>() {
     override fun onStartAction(subscriptions: io.reactivex.disposables.CompositeDisposable) {
         // Each subscription goes into the container passed in, so all of them share its lifetime.
         subscriptions.add(
-            preferences.observeHasPro()
+            preferences.observeHasProFlag()
                 .distinctUntilChanged()
                 .map { hasPro ->
                     val withoutLimits = preferences.isWithoutLimits()
@@ -63,7 +63,7 @@ class MenuV2Presenter : BasePresenter<IMenuV2View>() {
 
         subscriptions.add(
             preferences.observeAdaptyProfile()
-                .filter { it.isPresent }
+                .filter { it.isPresent() }
                 .map { it.get() }
                 .distinctUntilChanged()
                 .subscribe({
@@ -89,7 +89,7 @@ class MenuV2Presenter : BasePresenter<IMenuV2View>() {
                     localUser
                 }
                 .flatMapSingle { localUser ->
-                    handleError(retryWithDelay(dataRepository.changeLocale(realm, localUser!!), 3000, 3)) {
+                    dataRepository.changeLocale(realm, localUser!!).retryWithDelay(3000, 3).handleError {
                         if (Timber.treeCount > 0) {
                             Timber.e("#settings error update user, message: $it")
                         }
@@ -106,12 +106,12 @@ class MenuV2Presenter : BasePresenter<IMenuV2View>() {
                     // Store the credentials returned for the new locale, then authorize again
                     preferences.saveUser(
                         User(
-                            userId = user.data?.userId,
-                            uid = user.data?.token,
-                            bearer = user.data?.bearer,
+                            id = user.data?.userId,
+                            token = user.data?.token,
+                            accessToken = user.data?.bearer,
                             locale = preferences.loadUser()?.locale,
                             device = preferences.loadUser()?.device,
-                            realm = preferences.getRealmName(),
+                            region = preferences.getRealmName(),
                         )
                     )
                     // Re-authorization must come after the save above, because authUser reads the
@@ -128,14 +128,10 @@ class MenuV2Presenter : BasePresenter<IMenuV2View>() {
         subscriptions.add(
             authAction
                 .flatMapSingle {
-                    handleError(
-                        retryWithDelay(
-                            dataRepository.authUser(
-                                preferences.loadUser()!!,
-                                preferences.loadUser()!!.locale
-                            ), 3_000, 2
-                        )
-                    ) {
+                    dataRepository.authUser(
+                        preferences.loadUser()!!,
+                        preferences.loadUser()!!.locale
+                    ).retryWithDelay(3_000, 2).handleError {
                         if (Timber.treeCount > 0) Timber.e(
                             null as Throwable?,
                             "#main error auth user, message: $it"
@@ -156,7 +152,7 @@ class MenuV2Presenter : BasePresenter<IMenuV2View>() {
             sendDailyPushAction
                 .observeOn(io.reactivex.schedulers.Schedulers.io())
                 .flatMapSingle { dailyPush ->
-                    handleErrorCode(retryWithDelay(dataRepository.getApiService().sendDailyPush(dailyPush), 1000, 2)) {
+                    dataRepository.getApiService().sendDailyPush(dailyPush).retryWithDelay(1000, 2).handleErrorCode {
                         if (Timber.treeCount > 0) {
                             Timber.e("main error send push, message: ${it.message}")
                         }

@@ -545,13 +545,14 @@ class NatalDataBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottomNat
         // shortly after. Missing coordinates are sent as 0.0, while analytics reports 0.1.
         NatalLoaderBottomFragment.show(
             requireActivity(), requireActivity().lifecycle, NatalRequest(
+                null,
                 currentDay,
                 currentMonth,
                 currentYear,
                 currentHour,
                 currentMinute,
-                currentLat ?: 0.0,
-                currentLon ?: 0.0,
+                (currentLat ?: 0.0).toString(),
+                (currentLon ?: 0.0).toString(),
                 -4,
                 if (currentHour < 12) {
                     "AM"
@@ -560,7 +561,9 @@ class NatalDataBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottomNat
                 },
                 currentLocation ?: "",
                 natalIndex,
-                getAvatarByIndex(natalIndex)
+                getAvatarByIndex(natalIndex),
+                2,
+                null
             )
         )
         preferences.isLoggedIn = true
@@ -701,7 +704,7 @@ class NatalDataBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottomNat
             isEdit: Boolean,
             natalIndex: Int,
         ) {
-            if (canShowBottomFragment(activity, lifecycle, TAG)) {
+            if (activity.canShowBottomFragment(lifecycle, TAG)) {
                 val newFragment = NatalDataBottomFragment().also { fragment ->
                     fragment.editMode = isEdit
                     fragment.natalIndex = natalIndex

@@ -42,7 +42,7 @@ class NatalEasternAstrologyBottomFragment : NewBaseBottomDialogFragment<Fragment
     }
 
     override fun initComponent(component: FragmentInjector) {
-        component.injectEarthAxisBottomFragment(this)
+        component.injectNatalEasternAstrologyBottomFragment(this)
     }
 
     override fun initViews() {

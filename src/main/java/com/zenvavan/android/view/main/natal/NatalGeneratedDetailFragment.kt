@@ -119,7 +119,7 @@ class NatalGeneratedDetailFragment :
             // which needs a laid-out view.
             binding.frameShareContent.post {
                 val contentImagePath =
-                    getContentImagePath(binding.frameShareContent.context, "natal_detail_inst_share", "natal")
+                    binding.frameShareContent.context.getContentImagePath("natal_detail_inst_share", "natal")
                 val bitmapMashup = binding.frameShareContent.drawToBitmap(Bitmap.Config.ARGB_8888)
                 loadingDialog?.show()
                 bitmapMashup.saveImage(contentImagePath)

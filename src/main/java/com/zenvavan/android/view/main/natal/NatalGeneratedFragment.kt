@@ -18,6 +18,8 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import android.os.Bundle
 import android.os.Handler
+import android.view.animation.AlphaAnimation
+import android.view.animation.Animation
 import android.widget.ImageView
 import com.zenvavan.android.data.models.NatalDetail
 import com.zenvavan.android.extensions.setVisible
@@ -48,8 +50,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import com.google.android.exoplayer2.ui.PlayerView
 import com.zenvavan.android.extensions.canShowBottomFragment
-import com.zenvavan.android.view.main.custom_webview.CustomWebViewActivity
-import com.zenvavan.android.view.main.natal.NatalDataBottomFragment as RegFormFragment
+import com.zenvavan.android.view.main.custom_webview.NatalWebViewFragment
 import timber.log.Timber
 
 /**
@@ -92,7 +93,7 @@ VideoPlayerComponent.PlayerCallback {
                     5 -> MainActivity.natalResponse6
                     else -> MainActivity.natalResponse
                 }
-                CustomWebViewActivity.openScreen(activity, "", natalResponse)
+                NatalWebViewFragment.openScreen(activity, natalResponse)
             }
         }
     }
@@ -187,7 +188,7 @@ VideoPlayerComponent.PlayerCallback {
 
                 // Shown through the activity's fragment manager, so the form is not tied to this
                 // sheet's own fragment manager.
-                RegFormFragment().apply {
+                NatalDataBottomFragment().apply {
                     arguments = bundle
                 }.show(
                     requireActivity().supportFragmentManager,
@@ -248,7 +249,7 @@ VideoPlayerComponent.PlayerCallback {
                 bundle.putBoolean("isFirst", false)
                 bundle.putString("key", "enrgy")
 
-                RegFormFragment().apply {
+                NatalDataBottomFragment().apply {
                     arguments = bundle
                 }.show(
                     requireActivity().supportFragmentManager,
@@ -354,7 +355,7 @@ VideoPlayerComponent.PlayerCallback {
      * Replaces whatever response an initViews method picked from MainActivity. A null response is
      * stored as is.
      */
-    override fun computeNatalResponse(response: NatalResponse?) {
+    fun computeNatalResponse(response: NatalResponse?) {
         natalResponseLocal = response
     }
 
@@ -384,7 +385,7 @@ VideoPlayerComponent.PlayerCallback {
                 bundle.putBoolean("isFirst", false)
                 bundle.putString("key", "fish")
 
-                RegFormFragment().apply {
+                NatalDataBottomFragment().apply {
                     arguments = bundle
                 }.show(
                     requireActivity().supportFragmentManager,
@@ -444,7 +445,7 @@ VideoPlayerComponent.PlayerCallback {
                 bundle.putBoolean("isFirst", false)
                 bundle.putString("key", "hrse")
 
-                RegFormFragment().apply {
+                NatalDataBottomFragment().apply {
                     arguments = bundle
                 }.show(
                     requireActivity().supportFragmentManager,
@@ -503,7 +504,7 @@ VideoPlayerComponent.PlayerCallback {
                 bundle.putBoolean("isFirst", false)
                 bundle.putString("key", "dog")
 
-                RegFormFragment().apply {
+                NatalDataBottomFragment().apply {
                     arguments = bundle
                 }.show(
                     requireActivity().supportFragmentManager,
@@ -746,9 +747,9 @@ VideoPlayerComponent.PlayerCallback {
         val videoUrl = "file:///android_asset/content/paywall/natal_chart_bg.mp4"
         playerComponent.createPlayer(
             context = requireContext(),
-            videoUrl = videoUrl,
+            playerUrl = videoUrl,
             playerView = binding.playerView,
-            callback = this
+            playerCallback = this
         )
     }
 
@@ -1052,6 +1053,43 @@ VideoPlayerComponent.PlayerCallback {
      * outer self, soul's goals, what hidden and the four karma entries open only when
      * hasPaidNatalLocal is true and show the paywall otherwise.
      */
+    /** The short fade a tapped button plays. */
+    private fun buttonClick(): Animation = AlphaAnimation(1f, 0.8f).apply { duration = 100 }
+
+    /** Closes this sheet and shows the chart of [index] once it is gone. */
+    private fun openSlot(index: Int) {
+        val activity = requireActivity()
+        close()
+        Handler(activity.mainLooper).post { show(activity, activity.lifecycle, index) }
+    }
+
+    // The tiles' click handlers of initNatalView; the clicked view is not used by any of them.
+    private fun handleCommonClick(details: NatalCompatibilityDetails) = initNatalViewLambda40(details)(binding.root)
+    private fun handleRomanceClick(details: NatalCompatibilityDetails) = initNatalViewLambda42(details)(binding.root)
+    private fun handleKarmicClick(details: NatalCompatibilityDetails) = initNatalViewLambda44(details)(binding.root)
+    private fun handleBusinessClick(details: NatalCompatibilityDetails) = initNatalViewLambda46(details)(binding.root)
+    private fun handleStabilityClick(details: NatalCompatibilityDetails) = initNatalViewLambda48(details)(binding.root)
+    private fun handleFortuneClick(details: NatalCompatibilityDetails) = initNatalViewLambda50(details)(binding.root)
+    private fun handleJoyClick(details: NatalCompatibilityDetails) = initNatalViewLambda52(details)(binding.root)
+    private fun handlePersonalityClick() = initNatalViewLambda54(binding.root)
+    private fun handleInnerClick() = initNatalViewLambda55(binding.root)
+    private fun handleOuterClick() = initNatalViewLambda56(binding.root)
+    private fun handleSoulClick() = initNatalViewLambda57(binding.root)
+    private fun handleRahuClick() = initNatalViewLambda58(binding.root)
+    private fun handleKarmaClick() = initNatalViewLambda59(binding.root)
+    private fun handleKarma1Click() = initNatalViewLambda60(binding.root)
+    private fun handleKarma2Click() = initNatalViewLambda61(binding.root)
+    private fun handleKarma3Click() = initNatalViewLambda62(binding.root)
+    private fun handleDominatingSignClick() = onCharacterClick(binding.root)
+    private fun handleElementsClick() = onElementsClick(binding.root)
+    private fun handleVarnaClick() = onPropensityClick(binding.root)
+    private fun handleEnergyClick() = onEnergiesClick(binding.root)
+    private fun handlePuruClick() = onAttentionClick(binding.root)
+    private fun handleStory1Click() = onFirstWisdomClick(binding.root)
+    private fun handleStory2Click() = onSecondWisdomClick(binding.root)
+    private fun handleShareClick() = onShareClick(binding.root)
+    private fun handleShareInstagramClick() = onInstagramShareClick(binding.root)
+
     /**
      * Each factory returns a new click listener bound to its own details. The clicked view is
      * ignored, and only details.content reaches the compatibility sheet.
@@ -1254,7 +1292,7 @@ VideoPlayerComponent.PlayerCallback {
         // Uses a different file name from the native share, so the two share paths never write the
         // same file.
         val contentImagePath =
-            getContentImagePath(binding.frameShareContent.context, "natal_detail_inst_share", "natal")
+            binding.frameShareContent.context.getContentImagePath("natal_detail_inst_share", "natal")
         // ARGB_8888 keeps the alpha channel of the share frame in the saved image.
         val bitmap = binding.frameShareContent.drawToBitmap(Bitmap.Config.ARGB_8888)
         loadingDialog?.show()
@@ -1279,7 +1317,7 @@ VideoPlayerComponent.PlayerCallback {
 
     private fun shareNatalImage() {
         val contentImagePath =
-            getContentImagePath(binding.frameShareContent.context, "natal_detail_share", "natal")
+            binding.frameShareContent.context.getContentImagePath("natal_detail_share", "natal")
         val bitmap = binding.frameShareContent.drawToBitmap(Bitmap.Config.ARGB_8888)
         loadingDialog?.show()
         bitmap.saveImage(contentImagePath)
@@ -1324,7 +1362,7 @@ VideoPlayerComponent.PlayerCallback {
         if (hasPaidNatalLocal) {
             // The detail content goes through a static setter because show only takes a key and a
             // title, so it must be set before show is called.
-            NatalGeneratedDetailFragment.setNatalDetail(natalResponseLocal?.puru)
+            NatalGeneratedDetailFragment.natalDetail = natalResponseLocal?.puru
             NatalGeneratedDetailFragment.show(
                 requireActivity(),
                 requireActivity().lifecycle,
@@ -1352,7 +1390,7 @@ VideoPlayerComponent.PlayerCallback {
     private fun onEnergiesClick(view: View) {
         ytPlayer?.pause()
         if (hasPaidNatalLocal) {
-            NatalGeneratedDetailFragment.setNatalDetail(natalResponseLocal?.energy)
+            NatalGeneratedDetailFragment.natalDetail = natalResponseLocal?.energy
             NatalGeneratedDetailFragment.show(
                 requireActivity(),
                 requireActivity().lifecycle,
@@ -1380,7 +1418,7 @@ VideoPlayerComponent.PlayerCallback {
     private fun onPropensityClick(view: View) {
         ytPlayer?.pause()
         if (hasPaidNatalLocal) {
-            NatalGeneratedDetailFragment.setNatalDetail(natalResponseLocal?.varna)
+            NatalGeneratedDetailFragment.natalDetail = natalResponseLocal?.varna
             NatalGeneratedDetailFragment.show(
                 requireActivity(),
                 requireActivity().lifecycle,
@@ -1408,7 +1446,7 @@ VideoPlayerComponent.PlayerCallback {
     private fun onElementsClick(view: View) {
         ytPlayer?.pause()
         if (hasPaidNatalLocal) {
-            NatalGeneratedDetailFragment.setNatalDetail(natalResponseLocal?.elements)
+            NatalGeneratedDetailFragment.natalDetail = natalResponseLocal?.elements
             NatalGeneratedDetailFragment.show(
                 requireActivity(),
                 requireActivity().lifecycle,
@@ -1436,7 +1474,7 @@ VideoPlayerComponent.PlayerCallback {
     private fun onCharacterClick(view: View) {
         ytPlayer?.pause()
         // Unlike the other detail tiles, character is never gated by hasPaidNatalLocal.
-        NatalGeneratedDetailFragment.setNatalDetail(natalResponseLocal?.dominatingSign)
+        NatalGeneratedDetailFragment.natalDetail = natalResponseLocal?.dominatingSign
         NatalGeneratedDetailFragment.show(
             requireActivity(),
             requireActivity().lifecycle,
@@ -1495,7 +1533,7 @@ VideoPlayerComponent.PlayerCallback {
             // natalIndex is read when the click happens, so the editor opens for whichever profile
             // is selected at that moment.
             edit.setOnClickListener {
-                ytPlayer?.pause()
+                this@NatalGeneratedFragment.ytPlayer?.pause()
                 NatalDataBottomFragment.show(requireActivity(), requireActivity().lifecycle, true, natalIndex)
                 Handler().postDelayed({
                     close()
@@ -1528,7 +1566,7 @@ VideoPlayerComponent.PlayerCallback {
         initNatalView()
         if (!preferences.isNotified) {
             edit.setOnClickListener {
-                ytPlayer?.pause()
+                this@NatalGeneratedFragment.ytPlayer?.pause()
                 NatalDataBottomFragment.show(requireActivity(), requireActivity().lifecycle, true, natalIndex)
                 Handler().postDelayed({
                     close()
@@ -1558,7 +1596,7 @@ VideoPlayerComponent.PlayerCallback {
         initNatalView()
         if (!preferences.isAdsEnabled) {
             edit.setOnClickListener {
-                ytPlayer?.pause()
+                this@NatalGeneratedFragment.ytPlayer?.pause()
                 NatalDataBottomFragment.show(requireActivity(), requireActivity().lifecycle, true, natalIndex)
                 Handler().postDelayed({
                     close()
@@ -1588,7 +1626,7 @@ VideoPlayerComponent.PlayerCallback {
         initNatalView()
         if (!preferences.isTutorialShown) {
             edit.setOnClickListener {
-                ytPlayer?.pause()
+                this@NatalGeneratedFragment.ytPlayer?.pause()
                 NatalDataBottomFragment.show(requireActivity(), requireActivity().lifecycle, true, natalIndex)
                 Handler().postDelayed({
                     close()
@@ -1634,15 +1672,9 @@ VideoPlayerComponent.PlayerCallback {
         // normally comes from this component.
         playerComponent = VideoPlayerComponent.newInstance(playerManager, false)
 
+        // The chart's zodiac circle is its web page.
         binding.next.setOnClickListener {
-            parentFragmentManager.commit {
-                replace(
-                    R.id.nav_natal_container,
-                    NatalZodiacCircleFragment.newInstance(natalIndex, hasPaidNatalLocal, natalResponseLocal, playerComponent?.currentPlayed ?: 0L)
-                )
-                    .setReorderingAllowed(true)
-                    .addToBackStack(null)
-            }
+            NatalWebViewFragment.openScreen(requireActivity(), natalResponseLocal)
         }
 
         // If no natal product model is loaded, meditationText keeps its layout text.
@@ -1886,60 +1918,35 @@ VideoPlayerComponent.PlayerCallback {
             }
         }
 
-        // Every slot button opens the same NatalAnotherFragment. Adding to the back stack lets
-        // back return to this screen.
+        // Each slot button reopens this sheet on that slot's chart.
         binding.btnNatal.setOnClickListener {
-            parentFragmentManager.commit {
-                binding.btnNatal.startAnimation(buttonClick())
-                replace(R.id.nav_natal_container, NatalAnotherFragment.newInstance())
-                    .setReorderingAllowed(true)
-                    .addToBackStack(null)
-            }
+            binding.btnNatal.startAnimation(buttonClick())
+            openSlot(0)
         }
 
         binding.btnNatal2.setOnClickListener {
-            parentFragmentManager.commit {
-                binding.btnNatal2.startAnimation(buttonClick())
-                replace(R.id.nav_natal_container, NatalAnotherFragment.newInstance())
-                    .setReorderingAllowed(true)
-                    .addToBackStack(null)
-            }
+            binding.btnNatal2.startAnimation(buttonClick())
+            openSlot(1)
         }
 
         binding.btnNatal3.setOnClickListener {
-            parentFragmentManager.commit {
-                binding.btnNatal3.startAnimation(buttonClick())
-                replace(R.id.nav_natal_container, NatalAnotherFragment.newInstance())
-                    .setReorderingAllowed(true)
-                    .addToBackStack(null)
-            }
+            binding.btnNatal3.startAnimation(buttonClick())
+            openSlot(2)
         }
 
         binding.btnNatal4.setOnClickListener {
-            parentFragmentManager.commit {
-                binding.btnNatal4.startAnimation(buttonClick())
-                replace(R.id.nav_natal_container, NatalAnotherFragment.newInstance())
-                    .setReorderingAllowed(true)
-                    .addToBackStack(null)
-            }
+            binding.btnNatal4.startAnimation(buttonClick())
+            openSlot(3)
         }
 
         binding.btnNatal5.setOnClickListener {
-            parentFragmentManager.commit {
-                binding.btnNatal5.startAnimation(buttonClick())
-                replace(R.id.nav_natal_container, NatalAnotherFragment.newInstance())
-                    .setReorderingAllowed(true)
-                    .addToBackStack(null)
-            }
+            binding.btnNatal5.startAnimation(buttonClick())
+            openSlot(4)
         }
 
         binding.btnNatal6.setOnClickListener {
-            parentFragmentManager.commit {
-                binding.btnNatal6.startAnimation(buttonClick())
-                replace(R.id.nav_natal_container, NatalAnotherFragment.newInstance())
-                    .setReorderingAllowed(true)
-                    .addToBackStack(null)
-            }
+            binding.btnNatal6.startAnimation(buttonClick())
+            openSlot(5)
         }
 
         // Runs only after the slot switch above has set hasPaidNatalLocal. Moving it earlier would

@@ -180,7 +180,7 @@ class NatalLandingBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottom
                                 }
                             } else {
                                 if (!playerComponentNatal.isPlaying){
-                                    binding.playerViewNatal.player?.d()
+                                    binding.playerViewNatal.player?.play()
                                 }
                             }
 
@@ -189,7 +189,7 @@ class NatalLandingBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottom
                             // paused.
                             if (arr2[1] < screenHeight && arr2[1] > -800){
                                 if (!playerComponentDialog.isPlaying){
-                                    binding.playerViewDialog.player?.d()
+                                    binding.playerViewDialog.player?.play()
                                 }
                             } else {
                                 if (playerComponentDialog.isPlaying){
@@ -199,7 +199,7 @@ class NatalLandingBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottom
 
                             if (arr4[1] < screenHeight && arr4[1] > -800){
                                 if (!playerComponentPersonalization.isPlaying){
-                                    binding.playerViewPersonalization.player?.d()
+                                    binding.playerViewPersonalization.player?.play()
                                 }
                             } else {
                                 if (playerComponentPersonalization.isPlaying){
@@ -213,7 +213,7 @@ class NatalLandingBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottom
                                 }
                             } else {
                                 if (!playerComponentGanesha.isPlaying){
-                                    binding.playerViewGanesha.player?.d()
+                                    binding.playerViewGanesha.player?.play()
                                 }
                             }
 

@@ -55,7 +55,7 @@ class PersonalizationLandingBottomFragment : NewBaseMvpBottomDialogFragment<Frag
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBottomPersonalizationBinding = FragmentBottomPersonalizationBinding::inflate
     override val presenterCode: Int = 3347807
-    override val isWrapContent: Boolean = true
+    override fun isWrapContent(): Boolean = true
     override val mvpView: PersonalizationLandingBottomFragment = this
 
     override fun initComponent(component: FragmentInjector) {

@@ -14,7 +14,7 @@ import app.ui.binding.RewardedPassBottomBinding as FragmentBottomRewardedPassBin
 import com.zenvavan.android.R
 import com.zenvavan.android.data.models.RewardedPass
 import com.zenvavan.android.extensions.canShowBottomFragment
-import com.zenvavan.android.extensions.isVisible
+import androidx.core.view.isVisible
 import com.zenvavan.android.utils.Analytics
 import com.zenvavan.android.utils.DialogUtils
 import com.zenvavan.android.utils.ShareUtils
@@ -113,7 +113,7 @@ class RewardedPassBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottom
          */
         private const val TAG = "rewarded_pass"
         fun show(activity: FragmentActivity, lifecycle: Lifecycle) {
-            if (canShowBottomFragment(activity, lifecycle, TAG)) {
+            if (activity.canShowBottomFragment(lifecycle, TAG)) {
                 val bottomDialog = RewardedPassBottomFragment()
                 bottomDialog.setStyle(
                     DialogFragment.STYLE_NORMAL,

@@ -121,8 +121,8 @@ class SettingsActivity :
 
     override fun initViews(savedInstanceState: Bundle?) {
         // определяем цвет статус бара и нижней навигации
-        setStatusBarColorByResource(this, R.color.colorCardPoint)
-        setNavigationBarColor(this, R.color.colorCardPoint)
+        setStatusBarColorByResource(R.color.colorCardPoint)
+        setNavigationBarColor(R.color.colorCardPoint)
 
         // таллбар
         setSupportActionBar(binding.toolbar)
@@ -161,7 +161,7 @@ class SettingsActivity :
         }
 
         binding.btnEnableNotifications.setOnClickListener {
-            openNotificationSettings(this)
+            openNotificationSettings()
         }
     }
 
@@ -170,7 +170,7 @@ class SettingsActivity :
 
         // Checked on every start so the banner hides after returning from the notification
         // settings.
-        binding.layoutEnableNotifications.setVisible(!areNotificationEnabled(this))
+        binding.layoutEnableNotifications.setVisible(!areNotificationEnabled())
     }
 
     override fun onStop() {
@@ -209,7 +209,7 @@ class SettingsActivity :
             // the seconds is ignored by parse.
             val date: Date = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse(model.getExpireAt())
             // This replaces whatever text showHasPro set.
-            binding.tvSubscription.text = date.time.getExpireDate()
+            binding.tvSubscription.text = getExpireDate(date.time)
         }
     }
 
@@ -221,7 +221,7 @@ class SettingsActivity :
         }
     }
 
-    override fun showUrl(url: UserPortalResponse) {
+    override fun showUrl(url: UserPortalResponse?) {
         CustomWebViewActivity.openScreen(this, 7)
     }
 

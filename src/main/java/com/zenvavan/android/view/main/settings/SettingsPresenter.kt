@@ -82,7 +82,7 @@ class SettingsPresenter : BasePresenter<ISettingsView>() {
 
         subscriptions.add(
             preferences.observeOwnedPurchases()
-                .filter { it.isPresent }
+                .filter { it.isPresent() }
                 .map { it.get() }
                 .distinctUntilChanged()
                 .subscribe({

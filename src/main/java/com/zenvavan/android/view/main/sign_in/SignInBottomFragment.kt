@@ -36,8 +36,7 @@ class SignInBottomFragment : NewBaseBottomDialogFragment<FragmentBottomSignInBin
             // Does nothing for any other FragmentActivity, and returns early when
             // canShowBottomFragment rejects this TAG.
             if (activity is AppCompatActivity) {
-                val canShow = canShowBottomFragment(
-                    activity = activity,
+                val canShow = activity.canShowBottomFragment(
                     lifecycle = activity.lifecycle,
                     tag = TAG
                 )
@@ -96,8 +95,8 @@ class SignInBottomFragment : NewBaseBottomDialogFragment<FragmentBottomSignInBin
         playerComponent.releasePlayer()
         playerComponent.createPlayer(
             context = requireContext(),
-            url = "android.resource://${requireContext().packageName}/${R.raw.video_intro}",
-            view = binding.playerView,
+            playerUrl = "android.resource://${requireContext().packageName}/${R.raw.video_intro}",
+            playerView = binding.playerView,
             playerCallback = this
         )
     }

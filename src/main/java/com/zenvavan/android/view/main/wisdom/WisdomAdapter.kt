@@ -16,7 +16,7 @@ import com.zenvavan.android.extensions.progress
 import com.zenvavan.android.extensions.totalStepsCount
 import com.zenvavan.android.utils.Analytics
 import com.zenvavan.android.utils.ContentLockUtils
-import com.zenvavan.android.utils.DebounceOnClickListener
+import listeners.SafeClickListener as DebounceOnClickListener
 import com.zenvavan.android.utils.ViewUtils
 import timber.log.Timber
 import y7.ArticlesItemBinding

@@ -60,8 +60,8 @@ class WisdomFragment : BaseMvvmFragment<WisdomBinding, WisdomViewModel>(),
         binding.rvWisdom.layoutManager = LinearLayoutManager(requireContext())
         binding.rvWisdom.adapter = adapter
         binding.appBar.addOnOffsetChangedListener(WisdomFragmentOffsetListener(this))
-        binding.zenvavanPlus.root.setOnClickListener(WisdomFragmentClickListener(this))
-        binding.ivFavoriteMenu.setOnClickListener { WisdomFavoritesBottomFragment.show(requireActivity()) }
+        binding.zenvavanPlus?.root?.setOnClickListener(WisdomFragmentClickListener(this))
+        binding.ivFavoriteMenu?.setOnClickListener { WisdomFavoritesBottomFragment.show(requireActivity()) }
 
         viewModel.observeCourses(realm)
         viewModel.observeStories(realm, resources.getStringArray(R.array.sort_tags).first())
@@ -71,7 +71,7 @@ class WisdomFragment : BaseMvvmFragment<WisdomBinding, WisdomViewModel>(),
                 launch {
                     viewModel.getHasProFlow().collect { pro ->
                         adapter.updatePro(pro)
-                        binding.zenvavanPlus.root.setVisible(!pro)
+                        binding.zenvavanPlus?.root?.setVisible(!pro)
                     }
                 }
             }

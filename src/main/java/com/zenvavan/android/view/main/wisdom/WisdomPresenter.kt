@@ -57,7 +57,7 @@ class WisdomPresenter : BasePresenter<IWisdomView>() {
                         currentTag = it
                     }
                 }
-            .flatMap {  tag -> dataRepository.getStories(getRealm(), tag) }
+            .flatMap {  tag -> dataRepository.getStories(realm, tag) }
             .doOnNext {
                 if (Timber.treeCount > 0) {
                     Timber.d("#wisdom get wisdom size: ${it.size}")
@@ -72,7 +72,7 @@ class WisdomPresenter : BasePresenter<IWisdomView>() {
         }))
 
         val favoriteObs = setStoryFavoriteAction.flatMapSingle {
-            dataRepository.setFavorite(getRealm(), it)
+            dataRepository.setFavorite(realm, it)
         }
         subscriptions.add(favoriteObs.subscribe({
             if (Timber.treeCount > 0) {
@@ -85,7 +85,7 @@ class WisdomPresenter : BasePresenter<IWisdomView>() {
         }))
 
         val coursesObs = getCourseAction.flatMapSingle {
-            dataRepository.getCourses(getRealm())
+            dataRepository.getCourses(realm)
         }.map { courses ->
             courses.filter { it.entryPointConfig?.showInWisdom ?: false }
         }

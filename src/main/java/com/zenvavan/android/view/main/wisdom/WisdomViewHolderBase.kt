@@ -10,5 +10,5 @@ abstract class WisdomViewHolderBase(root: View) :RecyclerView.ViewHolder(root) {
     /**
      * course may be null, so implementations must handle its absence.
      */
-    abstract fun bind(story: Story, course: CoursesData?)
+    abstract fun bind(story: Story?, course: CoursesData?)
 }

@@ -53,8 +53,8 @@ class ForecastAnnounceBottomFragment :
     private var iForecastAnnounceListener: IForecastAnnounceListener? = null
     private var forecastProduct: AdaptyPaywallProduct? = null
 
-    override val isFullHeight: Boolean
-        get() = false
+    override fun isFullHeight(): Boolean
+        = false
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBottomForecastAnnouncementBinding =
         FragmentBottomForecastAnnouncementBinding::inflate
 

@@ -89,8 +89,8 @@ class ForecastDataBottomFragment : NewBaseBottomDialogFragment<FragmentBottomDat
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBottomDataForecastBinding =
         FragmentBottomDataForecastBinding::inflate
 
-    override val isWrapContent: Boolean
-        get() = true
+    override fun isWrapContent(): Boolean
+        = true
 
     override fun initComponent(component: FragmentInjector) {
         component.inject(this)

@@ -3,6 +3,6 @@ package com.zenvavan.android.view.main.you
 /**
  * Called after a token purchase succeeds; isFirstItem is true for the first option.
  */
-interface IChatTokensPaywallListener {
+fun interface IChatTokensPaywallListener {
     fun successPayment(isFirstItem: Boolean)
 }

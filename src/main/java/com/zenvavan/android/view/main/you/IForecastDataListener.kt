@@ -7,5 +7,5 @@ import com.zenvavan.android.data.models.ForecastUser
  * Receives a user's forecast data together with its display data.
  */
 interface IForecastDataListener {
-    fun getForecastUserData(forecastUser: ForecastUser, forecastUIData: ForecastUIData)
+    fun getForecastUserData(forecastUser: ForecastUser, forecastUIData: ForecastUIData?)
 }

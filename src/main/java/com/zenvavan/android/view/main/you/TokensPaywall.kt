@@ -28,7 +28,7 @@ class TokensPaywall :
             // With any other activity type nothing is shown.
             if (activity is AppCompatActivity) {
                 // TAG is both the key for this check and the fragment tag passed to show().
-                val canShow = canShowBottomFragment(activity, activity.lifecycle, TAG)
+                val canShow = activity.canShowBottomFragment(activity.lifecycle, TAG)
                 if (canShow) activity.apply {
                     TokensPaywall().apply {
                         setStyle(STYLE_NORMAL, R.style.CustomBottomSheet)

@@ -53,7 +53,7 @@ class YouBottomFragment: NewBaseMvpBottomDialogFragment<FragmentBottomYouBinding
             val lifecycle = activity.lifecycle
             // The sheet opens only when canShowBottomFragment allows it for TAG, and the same TAG
             // is then used for the fragment manager entry.
-            if (canShowBottomFragment(activity, lifecycle, TAG)) {
+            if (activity.canShowBottomFragment(lifecycle, TAG)) {
                 val fragment: YouBottomFragment = YouBottomFragment().apply {
                     // This is set before show so that onStart can see it and start the forecast
                     // purchase flow.
@@ -438,7 +438,7 @@ class YouBottomFragment: NewBaseMvpBottomDialogFragment<FragmentBottomYouBinding
             activity.processingDialog?.show()
         }
         fragment.preferences.lastError = natal.id
-        fragment.preferences.userId?.let { id -> fragment.presenter.generateForecast.execute(id) }
+        fragment.preferences.userId?.let { id -> fragment.presenter.generateForecast.onNext(id) }
     }
 
     /**
@@ -483,7 +483,7 @@ class YouBottomFragment: NewBaseMvpBottomDialogFragment<FragmentBottomYouBinding
                             activity.processingDialog?.show()
                         }
                         preferences.lastError = response.id
-                        preferences.userId?.let { id -> presenter.generateForecast.execute(id) }
+                        preferences.userId?.let { id -> presenter.generateForecast.onNext(id) }
                     }
                 )
             }
@@ -505,7 +505,7 @@ class YouBottomFragment: NewBaseMvpBottomDialogFragment<FragmentBottomYouBinding
     private fun startForecast(natal: NatalResponse) {
         if (preferences.isFirstOpen && !preferences.isTrialActive()) {
             if (preferences.userId != null) {
-                preferences.userId?.let { id -> presenter.getForecast.execute(id) }
+                preferences.userId?.let { id -> presenter.getForecast.onNext(id) }
             } else {
                 requireContext().showToast("Forecast issue, try again")
             }

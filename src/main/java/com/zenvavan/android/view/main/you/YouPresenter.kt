@@ -41,7 +41,7 @@ class YouPresenter : BasePresenter<IYouView>() {
 
     override fun onStartAction(subscriptions: CompositeDisposable) {
         subscriptions.add(
-                preferences.syncFlow.asObservable()
+                preferences.syncFlow
                         .map { hasPro -> hasPro }
                         .subscribe(view::updatePro, {
                             // Logging only runs when at least one Timber tree is planted.
@@ -52,7 +52,7 @@ class YouPresenter : BasePresenter<IYouView>() {
         // The natal streams below all follow one rule: an item with a non-null id asks the view to
         // refresh, and the item itself is not passed on.
         subscriptions.add(
-                preferences.natalFlow.asObservable()
+                preferences.natalFlow
                         .map { response -> response }
                         .subscribe({
                             if (it.id != null) view.updateNatal()
@@ -62,7 +62,7 @@ class YouPresenter : BasePresenter<IYouView>() {
         )
 
         subscriptions.add(
-                preferences.natalResponseFlow.asObservable()
+                preferences.natalResponseFlow
                         .map { response -> response }
                         .subscribe({
                             if (it.id != null) view.updateNatal()
@@ -72,7 +72,7 @@ class YouPresenter : BasePresenter<IYouView>() {
         )
 
         subscriptions.add(
-                preferences.natalStream.asObservable()
+                preferences.natalStream
                         .map { response -> response }
                         .subscribe({
                             if (it.id != null) view.updateNatal()
@@ -82,7 +82,7 @@ class YouPresenter : BasePresenter<IYouView>() {
         )
 
         subscriptions.add(
-                preferences.natalHistory.asObservable()
+                preferences.natalHistory
                         .map { response -> response }
                         .subscribe({
                             if (it.id != null) view.updateNatal()
@@ -92,7 +92,7 @@ class YouPresenter : BasePresenter<IYouView>() {
         )
 
         subscriptions.add(
-                preferences.natalLive.asObservable()
+                preferences.natalLive
                         .map { response -> response }
                         .subscribe({
                             if (it.id != null) view.updateNatal()
@@ -102,7 +102,7 @@ class YouPresenter : BasePresenter<IYouView>() {
         )
 
         subscriptions.add(
-                preferences.natalLast.asObservable()
+                preferences.natalLast
                         .map { response -> response }
                         .subscribe({
                             if (it.id != null) view.updateNatal()

@@ -56,7 +56,7 @@ class YouV2Presenter : BasePresenter<IYouV2View>() {
   val generateMatrixWithoutNatal =
           PublishSubject.create<Pair<ForecastUser, ForecastUIData?>>()
   val generateSoulmateWithoutNatal =
-          PublishSubject.create<Triple<ForecastUser, ForecastUIData?, Int>>()
+          PublishSubject.create<Triple<ForecastUser, ForecastUIData?, Int?>>()
   val generateAstrocartographyWithoutNatal =
           PublishSubject.create<Pair<ForecastUser, ForecastUIData?>>()
   val generateChildBond =

@@ -46,10 +46,10 @@ class AnimatedOnboardingAdapter(
                 // With video onboarding on, the background image is hidden so it does not cover
                 // the video.
                 if (!videoOnboardingEnable) {
-                    bgImage.setImageResource(page.bgRes)
-                    bgImage.setVisible(true)
+                    backgroundImage.setImageResource(page.bgRes)
+                    backgroundImage.setVisible(true)
                 } else {
-                    bgImage.setVisible(false)
+                    backgroundImage.setVisible(false)
                 }
 
                 title.text = page.title

@@ -75,7 +75,7 @@ class AnimatedOnboardingFragment : BaseFragment<FragmentAnimatedOnboardingBindin
      * already be on, so every condition is checked again here.
      */
     private val notificationRunnable = Runnable {
-        if (isVisible && needRequestNotification && !areNotificationEnabled(requireContext())) {
+        if (isVisible && needRequestNotification && !requireContext().areNotificationEnabled()) {
             requestNotificationPermission()
         }
     }
@@ -117,7 +117,7 @@ class AnimatedOnboardingFragment : BaseFragment<FragmentAnimatedOnboardingBindin
         adapter = AnimatedOnboardingAdapter(
             pages = pages,
             locale = preferences.locale.language,
-            isRewardReady = preferences.isRewardReady()
+            videoOnboardingEnable = preferences.isRewardReady()
         )
 
         binding.viewpager.adapter = adapter
@@ -135,7 +135,7 @@ class AnimatedOnboardingFragment : BaseFragment<FragmentAnimatedOnboardingBindin
                     if (binding.viewpager.currentItem == 4) {
                         // With notifications off, leaving page 4 schedules the prompt and still
                         // advances to page 5.
-                        if (!areNotificationEnabled(requireContext())) {
+                        if (!requireContext().areNotificationEnabled()) {
                             // Ask for the notification permission a little later, on the next page
                             notificationHandler.postDelayed(notificationRunnable, 8000)
                             doNext()
@@ -146,7 +146,7 @@ class AnimatedOnboardingFragment : BaseFragment<FragmentAnimatedOnboardingBindin
                     // On page 5 with notifications off, Next shows the prompt and stays on the
                     // page. Every later tap repeats this until notifications are enabled.
                     if (binding.viewpager.currentItem == 5) {
-                        if (!areNotificationEnabled(requireContext())) {
+                        if (!requireContext().areNotificationEnabled()) {
                             needRequestNotification = false
                             requestNotificationPermission()
                             return
@@ -272,57 +272,57 @@ class AnimatedOnboardingFragment : BaseFragment<FragmentAnimatedOnboardingBindin
         val screens = mutableListOf(
             OnboardingPage(
                 videoUrl = "android.resource://${requireContext().packageName}/${R.raw.onboarding_1_seamless}",
-                imagePlaceholder = R.drawable.screen_onboarding_01,
-                dynamicTitlesIntervalMillis = 0,
-                dynamicTitlesGradientColor = null,
+                bgRes = R.drawable.screen_onboarding_01,
+                dynamicTitleSwitchDuration = 0,
+                dynamicTitleColor = null,
                 title = getString(R.string.animated_onboarding_title_6),
-                text = getString(R.string.animated_onboarding_description_6)
+                description = getString(R.string.animated_onboarding_description_6)
             ),
             OnboardingPage(
                 videoUrl = "android.resource://${requireContext().packageName}/${R.raw.onboarding_2_seamless}",
-                imagePlaceholder = R.drawable.screen_onboarding_02,
+                bgRes = R.drawable.screen_onboarding_02,
                 title = getString(R.string.animated_onboarding_title_2),
-                dynamicTitlesList = listOf(
+                dynamicTitles = listOf(
                     getString(R.string.animated_onboarding_title_2_2),
                     getString(R.string.animated_onboarding_title_2_3),
                     getString(R.string.animated_onboarding_title_2_4),
                     getString(R.string.animated_onboarding_title_2_1),
                 ),
-                dynamicTitlesIntervalMillis = 2100,
-                dynamicTitlesGradientColor = R.color.new_pink1,
-                text = getString(R.string.animated_onboarding_description_2)
+                dynamicTitleSwitchDuration = 2100,
+                dynamicTitleColor = R.color.new_pink1,
+                description = getString(R.string.animated_onboarding_description_2)
             ),
             OnboardingPage(
                 videoUrl = "android.resource://${requireContext().packageName}/${R.raw.onboarding_3_seamless}",
-                imagePlaceholder = R.drawable.screen_onboarding_03,
-                dynamicTitlesIntervalMillis = 0,
-                dynamicTitlesGradientColor = null,
+                bgRes = R.drawable.screen_onboarding_03,
+                dynamicTitleSwitchDuration = 0,
+                dynamicTitleColor = null,
                 title = getString(R.string.animated_onboarding_title_3),
-                text = getString(R.string.animated_onboarding_description_3)
+                description = getString(R.string.animated_onboarding_description_3)
             ),
             OnboardingPage(
                 videoUrl = "android.resource://${requireContext().packageName}/${R.raw.onboarding_5_seamless}",
-                imagePlaceholder = R.drawable.screen_onboarding_04,
-                dynamicTitlesIntervalMillis = 0,
-                dynamicTitlesGradientColor = null,
+                bgRes = R.drawable.screen_onboarding_04,
+                dynamicTitleSwitchDuration = 0,
+                dynamicTitleColor = null,
                 title = getString(R.string.animated_onboarding_title_5),
-                text = getString(R.string.animated_onboarding_description_5)
+                description = getString(R.string.animated_onboarding_description_5)
             ),
             OnboardingPage(
                 videoUrl = "android.resource://${requireContext().packageName}/${R.raw.onboarding_8_seamless}",
-                imagePlaceholder = R.drawable.screen_onboarding_05,
-                dynamicTitlesIntervalMillis = 0,
-                dynamicTitlesGradientColor = null,
+                bgRes = R.drawable.screen_onboarding_05,
+                dynamicTitleSwitchDuration = 0,
+                dynamicTitleColor = null,
                 title = getString(R.string.animated_onboarding_title_8),
-                text = getString(R.string.animated_onboarding_description_8)
+                description = getString(R.string.animated_onboarding_description_8)
             ),
             OnboardingPage(
                 videoUrl = "android.resource://${requireContext().packageName}/${R.raw.onboarding_4_seamless}",
-                imagePlaceholder = R.drawable.screen_onboarding_07,
-                dynamicTitlesIntervalMillis = 0,
-                dynamicTitlesGradientColor = null,
+                bgRes = R.drawable.screen_onboarding_07,
+                dynamicTitleSwitchDuration = 0,
+                dynamicTitleColor = null,
                 title = getString(R.string.animated_onboarding_title_4),
-                text = getString(R.string.animated_onboarding_description_4)
+                description = getString(R.string.animated_onboarding_description_4)
             )
         )
         // The login page is at position 6 only when this adds it. With six pages the last index is
@@ -331,11 +331,11 @@ class AnimatedOnboardingFragment : BaseFragment<FragmentAnimatedOnboardingBindin
             screens.add(
                 OnboardingPage(
                     videoUrl = "android.resource://${requireContext().packageName}/${R.raw.onboarding_login}",
-                    imagePlaceholder = R.drawable.screen_onboarding_login,
-                    dynamicTitlesIntervalMillis = 0,
-                    dynamicTitlesGradientColor = null,
+                    bgRes = R.drawable.screen_onboarding_login,
+                    dynamicTitleSwitchDuration = 0,
+                    dynamicTitleColor = null,
                     title = getString(R.string.keep_your_progress_n),
-                    text = getString(R.string.create_an_account_n),
+                    description = getString(R.string.create_an_account_n),
                     isRive = true
                 )
             )

@@ -19,41 +19,36 @@ import app.di.FragmentInjector
 
 class DefaultPaywallFragment : PaywallFragment<FragmentPaywallDefaultBinding>() {
 
-    override val self: DefaultPaywallFragment = this
+    override fun getMvpView(): DefaultPaywallFragment = this
 
     companion object {
 
         fun newInstance() = DefaultPaywallFragment()
     }
 
-    /**
-     * Kept as a field and returned through getBindingInflater.
-     */
-    private val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPaywallDefaultBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPaywallDefaultBinding =
         FragmentPaywallDefaultBinding::inflate
 
-    override fun getIvClose(): ImageView = binding.ivClose
+    override val ivClose: ImageView get() = binding.ivClose
 
-    override fun getTvTitle(): TextView = binding.tvPaywallTitle
+    override val tvTitle: TextView get() = binding.tvPaywallTitle
 
-    override fun getLayoutPayments(): FrameLayout = binding.layoutPayments
+    override val layoutPayments: FrameLayout get() = binding.layoutPayments
 
     /**
      * Both continue getters return the same tvContinue, typed as View here and TextView below.
      */
-    override fun getTvContinue(): View = binding.tvContinue
+    override val tvContinue: View get() = binding.tvContinue
 
-    override fun getTvContinueText(): TextView = binding.tvContinue
+    override val tvContinueText: TextView get() = binding.tvContinue
 
-    override fun getTvAboutSubscription(): View = binding.tvAboutSubscription
+    override val tvAboutSubscription: View get() = binding.tvAboutSubscription
 
-    override fun getTvSkip(): TextView = binding.tvSkip
+    override val tvSkip: TextView get() = binding.tvSkip
 
-    override fun getTvTermsOfUse(): View = binding.tvTermsOfUse
+    override val tvTermsOfUse: View get() = binding.tvTermsOfUse
 
-    override fun getTvPrivacyPolicy(): View = binding.tvPrivacyPolicy
-
-    override fun getBindingInflater() = bindingInflater
+    override val tvPrivacyPolicy: View get() = binding.tvPrivacyPolicy
 
     override fun initComponent(component: FragmentInjector) {
         component.inject(this)

@@ -11,7 +11,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 
-import com.adapty.models.AdaptyPaywall
+import com.adapty.models.AdaptyFlow
 import com.zenvavan.android.R
 import app.ui.binding.PaywallMeaningsBinding as FragmentPaywallMeaningsBinding
 import com.zenvavan.android.extensions.*
@@ -24,8 +24,7 @@ import app.di.FragmentInjector
 class MeaningsPaywallFragment : PaywallFragment<FragmentPaywallMeaningsBinding>() {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPaywallMeaningsBinding
         get() = FragmentPaywallMeaningsBinding::inflate
-    override val view
-        get() = this
+    override fun getMvpView() = this
 
     override val tvTitle: TextView
         get() = binding.tvPaywallTitle
@@ -68,13 +67,13 @@ class MeaningsPaywallFragment : PaywallFragment<FragmentPaywallMeaningsBinding>(
         }
     }
 
-    override fun showPaywall(paywall: AdaptyPaywall) {
-        val defaultPurchase = paywall.defaultPurchase
+    override fun showPaywall(paywall: AdaptyFlow) {
+        val defaultPurchase = paywall.getDefaultPurchase()
 
         if (isFirstShow) {
             isFirstShow = false
             Handler(Looper.getMainLooper()).postDelayed(
-                closeIconRunnable, paywall.closeTime ?: 2_000L
+                closeIconRunnable, paywall.getCloseTime() ?: 2_000L
             )
         } else {
             showCloseIcon()
@@ -101,7 +100,7 @@ class MeaningsPaywallFragment : PaywallFragment<FragmentPaywallMeaningsBinding>(
             MainActivity.paywallseAnnual = paywall
         }
 
-        currentPurchaseIndex = purchases?.indexOfFirst { it.productType == defaultPurchase }
+        currentPurchaseIndex = purchases?.indexOfFirst { it.getProductType() == defaultPurchase }
         currentPurchaseId = purchases!![currentPurchaseIndex ?: 0].vendorProductId
 
         // Cleared first so a repeated showPaywall does not stack a second set of cards.
@@ -111,10 +110,10 @@ class MeaningsPaywallFragment : PaywallFragment<FragmentPaywallMeaningsBinding>(
                 1 -> layoutNewOnePayments
                 2 -> layoutNewTwoPayments
                 else -> {
-                    when (paywall.paywallProductsVersion) {
+                    when (paywall.getPaywallProductsVersion()) {
                         "v1" -> layoutNewThreePaymentsV1
                         "v3" -> {
-                            when (paywall.paywallView) {
+                            when (paywall.getPaywallView()) {
                                 "trial" -> layoutNewThreePaymentsV4
                                 else -> layoutNewThreePaymentsV2
                             }
@@ -147,9 +146,9 @@ class MeaningsPaywallFragment : PaywallFragment<FragmentPaywallMeaningsBinding>(
             paymentsView?.findViewById(R.id.tv_payment_center_discount_price)
         // Discount badges start hidden. Each product re-enables its badge below only when a
         // discount matches its type.
-        tvLeftDiscountPurchase?.visible = false
-        tvCenterDiscountPurchase?.visible = false
-        tvRightDiscountPurchase?.visible = false
+        tvLeftDiscountPurchase?.setVisible(false)
+        tvCenterDiscountPurchase?.setVisible(false)
+        tvRightDiscountPurchase?.setVisible(false)
 
         // Discounts are matched to products by productType.
         val purchaseDiscount = paywall.getPurchasesDiscount(preferences.getPurchasesDiscountParam())
@@ -157,7 +156,7 @@ class MeaningsPaywallFragment : PaywallFragment<FragmentPaywallMeaningsBinding>(
         purchases!!.forEachIndexed { index, product ->
             val productInfo = product.getProductInfo(true)
             val discount =
-                purchaseDiscount?.firstOrNull { it.purchase == product.productType }?.discount
+                purchaseDiscount?.firstOrNull { it.purchase == product.getProductType() }?.discount
 
             findViewTitle(index)?.text = productInfo?.let { getString(it.title) }
 
@@ -167,7 +166,7 @@ class MeaningsPaywallFragment : PaywallFragment<FragmentPaywallMeaningsBinding>(
             // Annual price shown per month, with two decimals. For example, 47.88 becomes 47.88 /
             // 12 = "3.99". An empty intro-phase list uses the regular price. Otherwise the first
             // intro phase's price is used.
-            if (product.productType == "annual" && paywall.annualDiscountPrice) {
+            if (product.getProductType() == "annual" && paywall.getAnnualDiscountPrice()) {
                 val isPaidTrial =
                     product.subscriptionDetails?.introductoryOfferPhases?.isEmpty()
                         ?: false
@@ -192,7 +191,7 @@ class MeaningsPaywallFragment : PaywallFragment<FragmentPaywallMeaningsBinding>(
                     }}"
             }
 
-            if (product.productType == "lifetime") {
+            if (product.getProductType() == "lifetime") {
                 findViewTitle(index)?.text = "${productInfo?.let { getString(it.title) }}" + ", ${
                     getString(R.string.one_time_payment)
                 }"
@@ -201,17 +200,17 @@ class MeaningsPaywallFragment : PaywallFragment<FragmentPaywallMeaningsBinding>(
             // A product with no matching discount gets both its badge text and its discount view
             // hidden.
             findDiscount(index)?.let { discountTextView ->
-                discountTextView.visible = discount != null
+                discountTextView.setVisible(discount != null)
                 discountTextView.text = discount
             }
-            findDiscountView(index)?.visible = discount != null
+            findDiscountView(index)?.setVisible(discount != null)
 
             makeProductsActions(product, index)
 
             findViewPurchase(index)?.setOnClickListener {
                 // With disablePurchase, no card starts selected and Continue is disabled. The
                 // first tap on a card enables it.
-                if (paywall.disablePurchase) {
+                if (paywall.getDisablePurchase()) {
                     changeBtnStateWithDisablePurchase(false)
                 }
                 changePayment(index, product.vendorProductId)
@@ -225,7 +224,7 @@ class MeaningsPaywallFragment : PaywallFragment<FragmentPaywallMeaningsBinding>(
 
         // Without disablePurchase, the default product's card is highlighted at once. Otherwise
         // Continue stays disabled until a card is picked.
-        if (paywall.disablePurchase.not()) {
+        if (paywall.getDisablePurchase().not()) {
             findViewPurchase(currentPurchaseIndex)?.changePayment(true)
             changeContinueBtnState(paywall)
         } else {
@@ -234,26 +233,26 @@ class MeaningsPaywallFragment : PaywallFragment<FragmentPaywallMeaningsBinding>(
         }
         // "cross" fades in the close icon after closeTime, with a 200 ms fade, and hides Skip. Any
         // other value fades in Skip and hides the icon.
-        paywall.closeView.apply {
+        paywall.getCloseView().apply {
             if (this == "cross") {
                 ivClose.showHideWithAlphaAnimation(
                     200,
-                    paywall.closeTime ?: 2_000L,
+                    paywall.getCloseTime() ?: 2_000L,
                     true
                 )
-                tvSkip.visible = false
+                tvSkip.setVisible(false)
                 ivClose.setImageResource(R.drawable.ic_cross_white)
             } else {
                 tvSkip.showHideWithAlphaAnimation(
                     200,
-                    paywall.closeTime ?: 2_000L,
+                    paywall.getCloseTime() ?: 2_000L,
                     true
                 )
-                ivClose.visible = false
+                ivClose.setVisible(false)
             }
         }
-        if (paywall.paywallTitle != null) {
-            tvTitle.text = paywall.paywallTitle
+        if (paywall.getPaywallTitle() != null) {
+            tvTitle.text = paywall.getPaywallTitle()
         }
 
         extendPaywallActions()
@@ -326,17 +325,17 @@ class MeaningsPaywallFragment : PaywallFragment<FragmentPaywallMeaningsBinding>(
         )
     }
 
-    override fun changeContinueBtnState(paywallModel: AdaptyPaywall) {
+    override fun changeContinueBtnState(paywallModel: AdaptyFlow) {
         // Does nothing when no product index is selected.
         purchases?.get(currentPurchaseIndex ?: return)?.let {
-            if (it.productType == "lifetime") {
+            if (it.getProductType() == "lifetime") {
                 binding.tvContinue.text = getString(R.string.paywall_start_full_access)
             } else {
                 binding.tvContinue.text = getString(R.string.paywall_start_subscription)
             }
 
             binding.tvContinue.apply {
-                text = if (it.productType == "lifetime") {
+                text = if (it.getProductType() == "lifetime") {
                     getString(R.string.paywall_start_full_access)
                 } else {
                     getString(R.string.paywall_start_subscription)

@@ -31,7 +31,7 @@ class MeaningsV2PaywallFragment : PaywallFragment<FragmentPaywallMeaningsV2Bindi
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPaywallMeaningsV2Binding =
         FragmentPaywallMeaningsV2Binding::inflate
 
-    override val view: MeaningsV2PaywallFragment = this
+    override fun getMvpView(): MeaningsV2PaywallFragment = this
 
     private var closeIconHandler: Handler? = null
     private val closeIconRunnable = Runnable { showCloseIcon() }
@@ -111,7 +111,7 @@ class MeaningsV2PaywallFragment : PaywallFragment<FragmentPaywallMeaningsV2Bindi
                 val params = hashMapOf(
                     "paywall type" to "onboarding",
                     "variant" to paywallVariantName,
-                    "paywall name" to getPaywallName(paywall),
+                    "paywall name" to paywall.getPaywallName(),
                     "ab_test_name" to paywall.placement.abTestName,
                     "is_adapty" to true,
                 )
@@ -129,8 +129,8 @@ class MeaningsV2PaywallFragment : PaywallFragment<FragmentPaywallMeaningsV2Bindi
 
     override fun setColorForStatusAndNavigationBars() {
         activity?.let { activity ->
-            setStatusBarColorByResource(activity, R.color.color_page1_gradient)
-            setNavigationBarColor(activity, R.color.color_page1_gradient)
+            activity.setStatusBarColorByResource(R.color.color_page1_gradient)
+            activity.setNavigationBarColor(R.color.color_page1_gradient)
         }
     }
 
@@ -207,13 +207,13 @@ class MeaningsV2PaywallFragment : PaywallFragment<FragmentPaywallMeaningsV2Bindi
     override fun changeContinueBtnState(paywallModel: AdaptyFlow) {
         currentPurchaseIndex?.let { index ->
             purchases?.get(index)?.let { purchase ->
-                getProductType(purchase).also {
+                purchase.getProductType().also {
                     if (it == "lifetime") binding.tvContinue.text =
                         getString(R.string.button_buy)
                     else binding.tvContinue.text = getString(R.string.free_button_1)
                 }
                 binding.tvContinue.text =
-                    if (getProductType(purchase) == "lifetime")
+                    if (purchase.getProductType() == "lifetime")
                         getString(R.string.button_buy)
                     else
                         getString(R.string.free_button_1)
@@ -231,14 +231,14 @@ class MeaningsV2PaywallFragment : PaywallFragment<FragmentPaywallMeaningsV2Bindi
         params.height = screen
         binding.ivBackground.layoutParams = params
 
-        val defaultPurchase = getDefaultPurchase(paywall)
+        val defaultPurchase = paywall.getDefaultPurchase()
 
         // The first showPaywall call delays the close icon by the paywall's close time, or 2000
         // ms. Later calls show it at once.
         if (init) {
             init = false
             val handler = Handler(Looper.getMainLooper())
-            handler.postDelayed(closeIconRunnable, getCloseTime(paywall) ?: 2000L)
+            handler.postDelayed(closeIconRunnable, paywall.getCloseTime() ?: 2000L)
         } else {
             showCloseIcon()
         }
@@ -247,7 +247,7 @@ class MeaningsV2PaywallFragment : PaywallFragment<FragmentPaywallMeaningsV2Bindi
         // throws. Everything below, including the fixed get(0), get(1) and get(2) calls, relies on
         // purchases being non-null with exactly three entries.
         purchases = MainActivity.products?.let { products ->
-            requireRelatedProducts(paywall, products).subList(0, 3)
+            paywall.requireRelatedProducts(products).subList(0, 3)
         }
 
         val params2 = HashMap<String, Any?>()
@@ -260,14 +260,14 @@ class MeaningsV2PaywallFragment : PaywallFragment<FragmentPaywallMeaningsV2Bindi
         // MainActivity together with this paywall.
         if (preferences.isAnnualEnabled) {
             MainActivity.purchaseAnnual = MainActivity.products?.let { products ->
-                requireRelatedProducts(paywall, products).first()
+                paywall.requireRelatedProducts(products).first()
             }
             MainActivity.paywallseAnnual = paywall
 
         }
 
         // Preselects the product whose type equals the paywall's default purchase type.
-        currentPurchaseIndex = purchases?.indexOfFirst { purchase -> getProductType(purchase) == defaultPurchase }
+        currentPurchaseIndex = purchases?.indexOfFirst { purchase -> purchase.getProductType() == defaultPurchase }
         currentPurchaseId = purchases!![currentPurchaseIndex ?: 0].vendorProductId
 
         // Clears earlier product views so repeated showPaywall calls do not stack layouts.
@@ -282,10 +282,10 @@ class MeaningsV2PaywallFragment : PaywallFragment<FragmentPaywallMeaningsV2Bindi
             1 -> layoutNewOnePayments
             2 -> layoutNewTwoPayments
             else -> {
-                when (getPaywallProductsVersion(paywall)) {
+                when (paywall.getPaywallProductsVersion()) {
                     "v1" -> layoutNewThreePaymentsV1
                     "v3" -> {
-                        if (getPaywallView(paywall) == "trial") layoutNewThreePaymentsV4 else layoutNewThreePaymentsV2
+                        if (paywall.getPaywallView() == "trial") layoutNewThreePaymentsV4 else layoutNewThreePaymentsV2
                     }
 
                     else -> layoutNewThreePaymentsV1
@@ -339,13 +339,13 @@ class MeaningsV2PaywallFragment : PaywallFragment<FragmentPaywallMeaningsV2Bindi
         tvCenterDiscountPurchase?.setVisible(false)
         tvRightDiscountPurchase?.setVisible(false)
 
-        val natals = getNatalEnable(paywall, preferences.isNatalEnabled)
+        val natals = paywall.getNatalEnable(preferences.gson)
         purchases!!.forEachIndexed { index, purchase ->
-            val params2 = getProductInfo(purchase, true)
+            val params2 = purchase.getProductInfo(true)
 
             // A product gets the natal badge and plus sign when its product type matches an
             // entry's purchase field.
-            val natal = natals?.find { getProductType(purchase) == it.purchase }
+            val natal = natals?.find { purchase.getProductType() == it.purchase }
             if (natal != null) {
                 findViewPurchaseNatal(index)?.setVisible(true)
                 findViewNatalPlus(index)?.setVisible(true)
@@ -360,7 +360,7 @@ class MeaningsV2PaywallFragment : PaywallFragment<FragmentPaywallMeaningsV2Bindi
             findViewPurchasePriceFull(index)?.text =
                 params2?.let { getString(it.priceFormat, it.price) }?.split("/")?.first()?.lowercase()
 
-            if (getProductType(purchase) == "annual" && getAnnualDiscountPrice(paywall)) {
+            if (purchase.getProductType() == "annual" && paywall.getAnnualDiscountPrice()) {
                 // Introductory offer price when the product has one, otherwise the regular price
                 val priceDiscont = if (purchase.subscriptionDetails?.introductoryOfferPhases?.isEmpty() == true) {
                     purchase.price.amount
@@ -378,7 +378,7 @@ class MeaningsV2PaywallFragment : PaywallFragment<FragmentPaywallMeaningsV2Bindi
 
             // Runs after the annual block, so for lifetime products these values are final: no
             // full price, and the unlock text as the description.
-            if (getProductType(purchase) == "lifetime") {
+            if (purchase.getProductType() == "lifetime") {
                 findViewPurchasePriceFull(index)?.text = ""
                 findViewPurchaseDescription(index)?.text = getString(R.string.paywall_unlock)
             }
@@ -403,11 +403,11 @@ class MeaningsV2PaywallFragment : PaywallFragment<FragmentPaywallMeaningsV2Bindi
 
         // With purchases disabled, no slot is highlighted and the continue text is left as is.
         // Only the close icon colour is set.
-        if (!getDisablePurchase(paywall)) {
+        if (!paywall.getDisablePurchase()) {
             findViewPurchase(currentPurchaseIndex)?.let { viewGroup -> changePayment(viewGroup = viewGroup, isChoose = true) }
             changeContinueBtnState(paywallModel = paywall)
         } else {
-            val color = getCloseColor(paywall)
+            val color = paywall.getCloseColor()
             if (color != null && color == "white") {
                 ivClose.setImageResource(R.drawable.ic_close_white)
             } else {
@@ -415,13 +415,13 @@ class MeaningsV2PaywallFragment : PaywallFragment<FragmentPaywallMeaningsV2Bindi
             }
         }
 
-        val closeView: String? = getCloseView(paywall)
+        val closeView: String? = paywall.getCloseView()
         if (closeView != null && closeView == "cross") {
             // The fallback delay here is 3000 ms, unlike the 2000 ms used for closeIconRunnable.
-            ivClose.showHideWithAlphaAnimation(200, getCloseTime(paywall) ?: 3000L, true)
+            ivClose.showHideWithAlphaAnimation(200, paywall.getCloseTime() ?: 3000L, true)
             tvSkip.setVisible(false)
 
-            val color = getCloseColor(paywall)
+            val color = paywall.getCloseColor()
             if (color != null && color == "white") {
                 ivClose.setImageResource(R.drawable.ic_close_white)
             } else {
@@ -429,7 +429,7 @@ class MeaningsV2PaywallFragment : PaywallFragment<FragmentPaywallMeaningsV2Bindi
             }
 
         } else {
-            tvSkip.showHideWithAlphaAnimation(200, getCloseTime(paywall) ?: 3000L, true)
+            tvSkip.showHideWithAlphaAnimation(200, paywall.getCloseTime() ?: 3000L, true)
             ivClose.setVisible(false)
         }
 
@@ -473,7 +473,7 @@ class MeaningsV2PaywallFragment : PaywallFragment<FragmentPaywallMeaningsV2Bindi
             binding.tvContinue.text = getString(R.string.btn_continue)
         }
 
-        binding.tvPaymentCenterPriceFull.setVisible(!getDisablePurchase(paywall))
+        binding.tvPaymentCenterPriceFull.setVisible(!paywall.getDisablePurchase())
         binding.tvPaymentLeftHeaderPrice.text = purchases?.get(0)?.price?.localizedString
         binding.tvPaymentLeftPrice.text = purchases?.get(0)?.price?.localizedString
         // The crossed-out price is the real amount times 1.6, e.g. 10.00 becomes "16.00".
@@ -481,7 +481,7 @@ class MeaningsV2PaywallFragment : PaywallFragment<FragmentPaywallMeaningsV2Bindi
             "%.2f",
             purchases?.get(0)?.price?.amount?.toFloat()?.times(1.6)
         )
-        if (!getDisablePurchase(paywall)) {
+        if (!paywall.getDisablePurchase()) {
             // The center header shows the price spread over 52 weeks, e.g. 52.00 becomes "1.00".
             // With purchases disabled, the plain localized price is shown instead.
             binding.tvPaymentCenterHeaderPrice.text =
@@ -515,13 +515,13 @@ class MeaningsV2PaywallFragment : PaywallFragment<FragmentPaywallMeaningsV2Bindi
 
         }
 
-        getPaywallTitle(paywall)?.let {
+        paywall.getPaywallTitle()?.let {
             tvTitle.text = it
         }
 
         // Preselects the center option (indexS = 1). When purchases are disabled, indexS stays
         // null until the user taps an option.
-        if (!getDisablePurchase(paywall)) {
+        if (!paywall.getDisablePurchase()) {
             binding.viewCenterPayment.callOnClick()
         }
         binding.tvMainTitle.text = getString(R.string.subscription_takeaway_all_possibilities)
@@ -530,17 +530,17 @@ class MeaningsV2PaywallFragment : PaywallFragment<FragmentPaywallMeaningsV2Bindi
 
         val user = preferences.getUser()
 
-        getPaywallSkidos(paywall)?.let {
+        paywall.getPaywallSkidos()?.let {
             // Text is looked up by the user's locale, falling back to "en" when there is no user
             // or locale. A missing key sets null text.
             binding.tvSkidos.text = it[user?.locale ?: "en"]?.toString()
         }
 
-        getPaywallMainTitle(paywall)?.let {
+        paywall.getPaywallMainTitle()?.let {
             binding.tvMainTitle.text = it[user?.locale ?: "en"]?.toString()
         }
 
-        getPaywallMainSubtitle(paywall)?.let {
+        paywall.getPaywallMainSubtitle()?.let {
             binding.tvMainSubtitle.text = it[user?.locale ?: "en"]?.toString()
         }
 

@@ -117,7 +117,7 @@ class MeaningsV2PaywallStripeFragment :
     override val ivClose: ImageView
         get() = binding.ivClose
 
-    override val tvContinueText: TextView?
+    override val tvContinueText: TextView
         get() = binding.tvContinue
 
     override val tvTitle: TextView
@@ -166,7 +166,7 @@ class MeaningsV2PaywallStripeFragment :
         Timber.d("#intro onPlayerEnd")
     }
 
-    override val fragmentView = this
+    override fun getMvpView() = this
 
     private fun startPlayer() {
     }
@@ -192,11 +192,11 @@ class MeaningsV2PaywallStripeFragment :
             if (isFirstScroll) {
                 // Returning here leaves isFirstScroll true, so the event can still fire on a later
                 // scroll once the presenter has a paywall.
-                val paywall = presenter.getPaywall() ?: return@setOnScrollChangeListener
+                val paywall = presenter.paywall ?: return@setOnScrollChangeListener
                 val map = hashMapOf<String, Any?>(
                     "paywall type" to "onboarding",
                     "variant" to paywallVariantName,
-                    "paywall name" to getPaywallName(paywall),
+                    "paywall name" to paywall.getPaywallName(),
                     "ab_test_name" to paywall.placement.abTestName,
                     "is_adapty" to true
                 )
@@ -217,7 +217,7 @@ class MeaningsV2PaywallStripeFragment :
 
         binding.ivBackground.layoutParams = params
 
-        val defaultPurchase = getDefaultPurchase(paywall)
+        val defaultPurchase = paywall.getDefaultPurchase()
 
         // The first display waits getCloseTime, or 2000 ms when that is unset, before showing the
         // close icon.
@@ -225,7 +225,7 @@ class MeaningsV2PaywallStripeFragment :
             init = false
             Handler(Looper.getMainLooper()).postDelayed(
                 closeIconRunnable,
-                getCloseTime(paywall) ?: 2000L
+                paywall.getCloseTime() ?: 2000L
             )
         } else {
             showCloseIcon()
@@ -279,7 +279,7 @@ class MeaningsV2PaywallStripeFragment :
 
             else -> {
                 paymentsView =
-                    when (getPaywallProductsVersion(paywall)) {
+                    when (paywall.getPaywallProductsVersion()) {
                         "v1" -> {
                             inflater.inflate(
                                 layoutNewThreePaymentsV1,
@@ -289,7 +289,7 @@ class MeaningsV2PaywallStripeFragment :
                         }
 
                         "v3" -> {
-                            when (getPaywallView(paywall)) {
+                            when (paywall.getPaywallView()) {
                                 "trial" -> {
                                     inflater.inflate(
                                         layoutNewThreePaymentsV4,
@@ -358,7 +358,7 @@ class MeaningsV2PaywallStripeFragment :
 
         // Each product's natal add-on is matched by product type against this list. A null list
         // means no row shows the natal views.
-        val natalEnable = getNatalEnable(paywall, preferences.natalEnabled)
+        val natalEnable = paywall.getNatalEnable(preferences.gson)
 
         purchases!!.forEachIndexed { index, product ->
             val productInfo = product.getProductInfo(true)
@@ -392,8 +392,7 @@ class MeaningsV2PaywallStripeFragment :
             // introductory phase price when one exists, otherwise the full price, divided by 12.
             // For example, 59.99 / 12 is shown as 5.00. The decimal separator follows the default
             // locale.
-            if (product.getProductType() == "annual" && getAnnualDiscountPrice(
-                    paywall
+            if (product.getProductType() == "annual" && paywall.getAnnualDiscountPrice(
                 )
             ) {
                 val priceAnnual = if (product.subscriptionDetails?.introductoryOfferPhases?.isEmpty() == true) {
@@ -443,7 +442,7 @@ class MeaningsV2PaywallStripeFragment :
 
         // With purchases disabled, no row is highlighted and the continue text is not updated.
         // Only the close icon colour is set.
-        if (!getDisablePurchase(paywall)) {
+        if (!paywall.getDisablePurchase()) {
             findViewPurchase(currentPurchaseIndex)?.let {
                 changePayment(
                     it, true
@@ -451,7 +450,7 @@ class MeaningsV2PaywallStripeFragment :
             }
             changeContinueBtnState(paywall)
         } else {
-            if (getCloseColor(paywall) == "white") {
+            if (paywall.getCloseColor() == "white") {
                 binding.ivClose.setImageResource(R.drawable.ic_close)
             } else {
                 binding.ivClose.setImageResource(R.drawable.ic_close_black)
@@ -461,15 +460,15 @@ class MeaningsV2PaywallStripeFragment :
         // "cross" fades in the close icon and hides skip. Any other value fades in skip and hides
         // the icon. Both fades take 200 ms, and the delay defaults to 3000 ms here, not the 2000
         // ms used above.
-        if (getCloseView(paywall) == "cross") {
+        if (paywall.getCloseView() == "cross") {
             binding.ivClose.showHideWithAlphaAnimation(
                 200,
-                getCloseTime(paywall) ?: 3000L,
+                paywall.getCloseTime() ?: 3000L,
                 true
             )
             binding.tvSkip.setVisible(false)
 
-            if (getCloseColor(paywall) == "white") {
+            if (paywall.getCloseColor() == "white") {
                 binding.ivClose.setImageResource(R.drawable.ic_close)
             } else {
                 binding.ivClose.setImageResource(R.drawable.ic_close_black)
@@ -477,7 +476,7 @@ class MeaningsV2PaywallStripeFragment :
         } else {
             binding.tvSkip.showHideWithAlphaAnimation(
                 200,
-                getCloseTime(paywall) ?: 3000L,
+                paywall.getCloseTime() ?: 3000L,
                 true
             )
             binding.ivClose.setVisible(false)
@@ -566,13 +565,13 @@ class MeaningsV2PaywallStripeFragment :
             )
         }
 
-        if (getPaywallTitle(paywall) != null) {
-            tvTitle.text = getPaywallTitle(paywall)
+        if (paywall.getPaywallTitle() != null) {
+            tvTitle.text = paywall.getPaywallTitle()
         }
 
         // Preselects the btnMonthly (6-month) price unless purchases are disabled, in which case
         // continue stays inert until a button is tapped.
-        if (!getDisablePurchase(paywall)) {
+        if (!paywall.getDisablePurchase()) {
             binding.btnMonthly.callOnClick()
         }
 
@@ -587,9 +586,9 @@ class MeaningsV2PaywallStripeFragment :
         // Remote texts are looked up by the user's locale, and "en" is used only when no locale is
         // set. A map without that key sets the text to null, replacing the string resource set
         // above.
-        getPaywallSkidos(paywall)?.let { obj -> binding.tvSkidos.text = obj[locale ?: "en"]?.toString() }
-        getPaywallMainTitle(paywall)?.let { binding.tvMainTitle.text = it[locale ?: "en"]?.toString() }
-        getPaywallMainSubtitle(paywall)?.let { binding.tvMainSubtitle.text = it[locale ?: "en"]?.toString() }
+        paywall.getPaywallSkidos()?.let { obj -> binding.tvSkidos.text = obj[locale ?: "en"]?.toString() }
+        paywall.getPaywallMainTitle()?.let { binding.tvMainTitle.text = it[locale ?: "en"]?.toString() }
+        paywall.getPaywallMainSubtitle()?.let { binding.tvMainSubtitle.text = it[locale ?: "en"]?.toString() }
 
         handlerReviews = Handler(Looper.getMainLooper())
 

@@ -116,7 +116,7 @@ abstract class PaywallFragment<B : ViewBinding> : BaseMvpFragment<B, IPaywallVie
      * Built from PaywallFragment rather than the runtime class, so every subclass returns the same
      * presenter code. The fallback string is used only when the canonical name is null.
      */
-    override fun getPresenterCode(): Int {
+    override val presenterCode: Int get() {
         return (PaywallFragment::class.java.canonicalName ?: "paywall_fragment").hashCode()
     }
 
@@ -296,10 +296,10 @@ abstract class PaywallFragment<B : ViewBinding> : BaseMvpFragment<B, IPaywallVie
         tvCenterDiscountPurchase?.setVisible(false)
         tvRightDiscountPurchase?.setVisible(false)
 
-        val purchaseDiscounts = getPurchasesDiscount(paywall, preferences.gson)
+        val purchaseDiscounts = paywall.getPurchasesDiscount(preferences.gson)
 
         purchases?.forEachIndexed { index, purchase ->
-            val purchaseInfo = getProductInfo(purchase, false)
+            val purchaseInfo = purchase.getProductInfo(false)
             val discount = purchaseDiscounts?.firstOrNull {
                 it.purchase == purchase.getProductType()
             }?.discount

@@ -1,6 +1,8 @@
 package com.zenvavan.android.view.main.courses.learnmore
 
 import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -87,7 +89,8 @@ class LearnMoreBottomFragment :
         }
     }
 
-    override val bindingInflater = FragmentBottomLearnMoreBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBottomLearnMoreBinding =
+        FragmentBottomLearnMoreBinding::inflate
 
     @State
     var courseId: String? = null

@@ -105,8 +105,7 @@ class CourseVideoLessonBottomFragment :
         }
     }
 
-    override val isWrapContent: Boolean
-        get() = true
+    override fun isWrapContent(): Boolean = true
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBottomCourseVideoLessonBinding = FragmentBottomCourseVideoLessonBinding::inflate
 

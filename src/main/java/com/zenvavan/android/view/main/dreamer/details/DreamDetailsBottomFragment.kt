@@ -55,7 +55,7 @@ class DreamDetailsBottomFragment(dream: DreamerRemoteData) :
     fun show(activity: FragmentActivity, dream: DreamerRemoteData) {
       // supportFragmentManager needs an AppCompatActivity; the TAG check decides whether this
       // sheet may be shown.
-      if (activity is AppCompatActivity && canShowBottomFragment(activity, activity.lifecycle, TAG)) {
+      if (activity is AppCompatActivity && activity.canShowBottomFragment(activity.lifecycle, TAG)) {
         DreamDetailsBottomFragment(dream).apply {
           arguments = Bundle().apply {
             putSerializable(ARG_KEY, dream)

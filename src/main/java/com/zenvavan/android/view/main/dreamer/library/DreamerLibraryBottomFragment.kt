@@ -22,7 +22,7 @@ import com.zenvavan.android.view.base.fragments.BaseMvvmBottomFragment
 import com.zenvavan.android.view.main.courses.main.LastItemPaddingDecoration
 import com.zenvavan.android.view.main.dreamer.details.DreamDetailsBottomFragment
 import kotlinx.coroutines.launch
-import viewmodel.FactoryProducer
+import app.viewmodel.FragmentViewModelFactory as FactoryProducer
 
 class DreamerLibraryBottomFragment :
     BaseMvvmBottomFragment<FragmentBottomDreamerLibraryBinding, DreamerLibraryViewModel>() {

@@ -124,7 +124,7 @@ class DiscountPaywallBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBot
         component.inject(this)
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentBottomDiscountBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBottomDiscountBinding =
         FragmentBottomDiscountBinding::inflate
 
     override fun isWrapContent(): Boolean = true
@@ -140,10 +140,10 @@ class DiscountPaywallBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBot
      * Every instance of this class gets the same code. "discount" is used when the class has no
      * canonical name.
      */
-    override fun getPresenterCode(): Int =
+    override val presenterCode: Int get() =
         (DiscountPaywallBottomFragment::class.java.canonicalName ?: "discount").hashCode()
 
-    override fun getMvpView(): DiscountPaywallBottomFragment =
+    override val mvpView: IDiscountView get() =
         view
 
     override fun onStart() {

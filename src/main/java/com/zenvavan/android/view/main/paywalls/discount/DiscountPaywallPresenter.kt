@@ -1,8 +1,8 @@
 package com.zenvavan.android.view.main.paywalls.discount
 
 import app.di.PresenterInjector
-import app.repository.ZenvavanPrefs
-import com.adapty.models.AdaptyPaywall
+import app.data.repository.AppPreferences
+import com.adapty.models.AdaptyFlow
 import com.zenvavan.android.view.base.presenters.BasePresenter
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.subjects.PublishSubject
@@ -14,10 +14,10 @@ class DiscountPaywallPresenter : BasePresenter<IDiscountView>() {
      * Keeps no value, so a paywall emitted before the onCreateAction subscription is never
      * tracked.
      */
-    private val trackAction: PublishSubject<AdaptyPaywall> = PublishSubject.create()
+    private val trackAction: PublishSubject<AdaptyFlow> = PublishSubject.create()
 
     @Inject
-    lateinit var preferences: ZenvavanPrefs
+    lateinit var preferences: AppPreferences
 
     override fun initComponent(component: PresenterInjector) {
         component.injectDiscountPaywallPresenter(this)
@@ -42,7 +42,7 @@ class DiscountPaywallPresenter : BasePresenter<IDiscountView>() {
      */
     override fun onStartAction(subscriptions: CompositeDisposable) {
         subscriptions.add(
-            preferences.getPaywallFlow("discount")
+            preferences.observePaywall("discount")
                 .filter { it.isPresent }
                 .map { it.get() }
                 .distinctUntilChanged()

@@ -212,7 +212,7 @@ class DefaultRepeatPaywallBottomFragment: RepeatPaywallBottomFragment<FragmentRe
         // Posted so the initial selection runs after the inflated slots are attached to the frame.
         binding.frame.post {
             findViewPurchase(currentPurchaseIndex)?.let {
-                changePayment(it, true)
+                it.changePayment(true)
             }
             changeContinueBtnState(paywall)
         }

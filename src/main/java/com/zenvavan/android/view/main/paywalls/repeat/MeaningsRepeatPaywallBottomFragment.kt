@@ -6,7 +6,7 @@ import android.os.Looper
 import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.adapty.models.AdaptyPaywall
+import com.adapty.models.AdaptyFlow
 import com.adapty.models.AdaptyPaywallProduct
 import com.zenvavan.android.R
 import com.zenvavan.android.databinding.FragmentPaywallRepeatMeaningsBinding
@@ -50,7 +50,7 @@ class MeaningsRepeatPaywallBottomFragment :
     override fun changePayment(index: Int, newPurchaseId: String) {
 
         // Tracked on every tariff tap, including the repeat tap that leads to a purchase.
-        val hashMap = HashMap<String, Any>()
+        val hashMap = HashMap<String, Any?>()
         hashMap["paywall name"] = paywallVariantName
         hashMap["product_id"] = newPurchaseId
         Analytics.trackEvent("tariff_clicked", hashMap, requireContext())
@@ -63,9 +63,9 @@ class MeaningsRepeatPaywallBottomFragment :
             // The old selection is restyled using currentPurchaseIndex before it is overwritten
             // below, so these steps must stay ahead of the assignment.
             val leftView = findViewPurchase(currentPurchaseIndex)
-            leftView?.let { changePayment(it, false) }
+            leftView?.let { it.changePayment(false) }
             val centerView = findViewPurchase(index)
-            centerView?.let { changePayment(it, true) }
+            centerView?.let { it.changePayment(true) }
             findViewPrice(currentPurchaseIndex)?.setTextColor(Color.WHITE)
             findViewPrice(index)?.setTextColor(Color.parseColor("#181C27"))
             findViewTitle(currentPurchaseIndex)?.setTextColor(Color.parseColor("#7F8AA5"))
@@ -79,16 +79,16 @@ class MeaningsRepeatPaywallBottomFragment :
     /**
      * Does nothing when there are no purchases or no selected index.
      */
-    private fun changeContinueBtnState(paywall: AdaptyPaywall) = purchases?.let {
+    private fun changeContinueBtnState(paywall: AdaptyFlow) = purchases?.let {
         val product = it[currentPurchaseIndex ?: return@let]
-        if (getProductType(product) == "lifetime") {
+        if (product.getProductType() == "lifetime") {
             binding.continueText.text = getString(R.string.paywall_start_full_access)
         } else{
             binding.continueText.text = getString(R.string.paywall_start_subscription)
         }
 
         binding.continueText.apply {
-            text = if (getProductType(product) == "lifetime")
+            text = if (product.getProductType() == "lifetime")
                 getString(R.string.paywall_start_full_access)
             else getString(R.string.paywall_start_subscription)
             setTextSize(TypedValue.COMPLEX_UNIT_PX, this.resources.getDimension(R.dimen.paywall_button_next_text_size))
@@ -102,14 +102,14 @@ class MeaningsRepeatPaywallBottomFragment :
         requireActivity().mainActivity()?.showTrialPaywall()
     }
 
-    override fun showPaywall(paywall: AdaptyPaywall) {
-        val defaultPurchaseType = getDefaultPurchase(paywall)
+    override fun showPaywall(paywall: AdaptyFlow) {
+        val defaultPurchaseType = paywall.getDefaultPurchase()
         closeIconHandler = Handler(Looper.getMainLooper())
         // Falls back to 2000 ms when the paywall gives no close time.
-        closeIconHandler?.postDelayed(closeIconRunnable, getCloseTime(paywall) ?: 2_000L)
-        purchases = MainActivity.products?.let { relatedProducts(paywall, it) }
+        closeIconHandler?.postDelayed(closeIconRunnable, paywall.getCloseTime() ?: 2_000L)
+        purchases = MainActivity.products?.let { paywall.relatedProducts(it) }
         currentPurchaseIndex = purchases?.indexOfFirst {
-            getProductType(it) == defaultPurchaseType
+            it.getProductType() == defaultPurchaseType
         }
         // A null index falls back to the first product. A null purchases list leaves the id null.
         currentPurchaseId = purchases?.get(currentPurchaseIndex ?: 0)?.vendorProductId
@@ -120,7 +120,7 @@ class MeaningsRepeatPaywallBottomFragment :
             when (purchases?.count()) {
                 2 -> R.layout.layout_new_two_payments
                 1 -> R.layout.layout_new_one_payments
-                else -> when (getPaywallProductsVersion(paywall)) {
+                else -> when (paywall.getPaywallProductsVersion()) {
                     "v1" -> R.layout.layout_meanings_payments
                     "v3" -> R.layout.layout_meanings_payments
                     else -> R.layout.layout_meanings_payments
@@ -159,13 +159,13 @@ class MeaningsRepeatPaywallBottomFragment :
         tvCenterDiscountPurchase?.setVisible(false)
         tvRightDiscountPurchase?.setVisible(false)
 
-        val discounts = getPurchasesDiscount(paywall, preferences.currentLanguage())
+        val discounts = paywall.getPurchasesDiscount(preferences.currentLanguage())
 
         purchases?.forEachIndexed { index, purchaseModel ->
             val purchaseInfo = purchaseModel.getProductInfo(true)
 
             // A discount is matched to a product by product type, not by position.
-            val discount = discounts?.firstOrNull { it.purchase == getProductType(purchaseModel) }?.discount
+            val discount = discounts?.firstOrNull { it.purchase == purchaseModel.getProductType() }?.discount
             findViewTitle(index)?.text = purchaseInfo?.let { getString(it.title) }
             findViewPrice(index)?.text = purchaseInfo?.let {  getString(it.priceFormat, purchaseInfo.price) }
 
@@ -177,7 +177,7 @@ class MeaningsRepeatPaywallBottomFragment :
 
             // The annual tile shows a monthly figure, e.g. 59.99 / 12 formatted with "%.2f" gives
             // "5.00", and the title then carries the full yearly price.
-            if (getProductType(purchaseModel) == "annual" && getAnnualDiscountPrice(paywall)){
+            if (purchaseModel.getProductType() == "annual" && paywall.getAnnualDiscountPrice()){
                 // The annual price is shown per month, taken from the intro offer when there is one
                 val annualGoogle = purchaseModel.subscriptionDetails?.introductoryOfferPhases?.isEmpty() == true
                 val annualPrice = if (annualGoogle){
@@ -195,8 +195,8 @@ class MeaningsRepeatPaywallBottomFragment :
             binding.featuresImage.setImageResource(R.drawable.ic_paywall_mindset_features_natal)
         }
 
-        if (getPaywallTitle(paywall) != null) {
-            binding.titleText.text = getPaywallTitle(paywall)
+        if (paywall.getPaywallTitle() != null) {
+            binding.titleText.text = paywall.getPaywallTitle()
         }
 
         // Posted so the default selection is styled on a later main-thread pass, after the payment
@@ -212,14 +212,14 @@ class MeaningsRepeatPaywallBottomFragment :
         buyPurchase()
     }
 
-    private fun onPurchaseClicked(index: Int, purchaseModel: AdaptyPaywallProduct, paywall: AdaptyPaywall) {
+    private fun onPurchaseClicked(index: Int, purchaseModel: AdaptyPaywallProduct, paywall: AdaptyFlow) {
         changePayment(index, purchaseModel.vendorProductId)
         changeContinueBtnState(paywall)
 
     }
 
-    private fun applyDefaultSelection(paywall: AdaptyPaywall) {
-        findViewPurchase(currentPurchaseIndex)?.also { changePayment(it, true) }
+    private fun applyDefaultSelection(paywall: AdaptyFlow) {
+        findViewPurchase(currentPurchaseIndex)?.also { it.changePayment(true) }
 
         // Uses the same selected colours as changePayment, so the initial selection looks the same
         // as a tapped one.

@@ -46,7 +46,7 @@ class MeaningsV2RepeatPaywallBottomFragment :
     override val bindingInflater: Function3<LayoutInflater, ViewGroup?, Boolean, FragmentPaywallRepeatMeaningsV2Binding> =
         FragmentPaywallRepeatMeaningsV2Binding::inflate
 
-    override val isWrapContent = true
+    override fun isWrapContent() = true
 
     override var layoutActiveBackgroundRes: Int = R.drawable.background_purchase_active
     override var layoutNonActiveBackgroundRes: Int = R.drawable.background_purchase_non_active

@@ -79,8 +79,7 @@ class MeaningsV2RepeatPaywallStripeBottomFragment :
     lateinit var playerManager: ExoPlayerManager
     private lateinit var playerComponent: VideoPlayerComponent
 
-    override val isWrapContent: Boolean
-        get() = true
+    override fun isWrapContent(): Boolean = true
 
     /**
      * Tile backgrounds used for the selected and unselected state.
@@ -257,7 +256,7 @@ class MeaningsV2RepeatPaywallStripeBottomFragment :
         binding.layoutLeft.setOnClickListener {
             Analytics.trackEvent(
                 "tariff_clicked",
-                hashMapOf<String, Any>(
+                hashMapOf<String, Any?>(
                     "paywall name" to paywallVariantName,
                 ),
                 requireContext(),
@@ -288,7 +287,7 @@ class MeaningsV2RepeatPaywallStripeBottomFragment :
         binding.layoutCenter.setOnClickListener {
             Analytics.trackEvent(
                 "tariff_clicked",
-                hashMapOf<String, Any>(
+                hashMapOf<String, Any?>(
                     "paywall name" to paywallVariantName,
                 ),
                 requireContext(),
@@ -315,7 +314,7 @@ class MeaningsV2RepeatPaywallStripeBottomFragment :
         binding.layoutRight.setOnClickListener {
             Analytics.trackEvent(
                 "tariff_clicked",
-                hashMapOf<String, Any>(
+                hashMapOf<String, Any?>(
                     "paywall name" to paywallVariantName,
                 ),
                 requireContext(),
@@ -499,7 +498,7 @@ class MeaningsV2RepeatPaywallStripeBottomFragment :
     override fun changePayment(index: Int, newPurchaseId: String) {
         Analytics.trackEvent(
             "tariff_clicked",
-            hashMapOf<String, Any>(
+            hashMapOf<String, Any?>(
                 "paywall name" to paywallVariantName,
                 "product_id" to newPurchaseId
             ),

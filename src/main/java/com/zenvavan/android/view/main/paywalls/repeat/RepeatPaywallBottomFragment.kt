@@ -54,7 +54,7 @@ abstract class RepeatPaywallBottomFragment<B : ViewBinding> : NewBaseMvpBottomDi
         ) {
             // Shows nothing unless the host is an AppCompatActivity and the extension allows a
             // sheet under this tag.
-            if (activity !is AppCompatActivity || !canShowBottomFragment(activity, activity.lifecycle, TAG)) return
+            if (activity !is AppCompatActivity || !activity.canShowBottomFragment(activity.lifecycle, TAG)) return
             // The Stripe layout is used when alternative EU payment is available.
             val dialog: RepeatPaywallBottomFragment<*> = if (MainActivity.isAlternativePaymentEUAvailable()) {
                 MeaningsV2RepeatPaywallStripeBottomFragment()
@@ -96,7 +96,7 @@ abstract class RepeatPaywallBottomFragment<B : ViewBinding> : NewBaseMvpBottomDi
         fun close(activity: FragmentActivity) {
             // Acts only when a sheet with this tag is currently shown. A null lookup passes the
             // type check, and the safe call then does nothing.
-            if (activity is AppCompatActivity && isShowedBottomFragment(activity, TAG)) {
+            if (activity is AppCompatActivity && activity.isShowedBottomFragment(TAG)) {
                 val fragment = activity.supportFragmentManager
                     .findFragmentByTag(TAG)
                 if (fragment == null || fragment is RepeatPaywallBottomFragment<*>) {
@@ -131,7 +131,7 @@ abstract class RepeatPaywallBottomFragment<B : ViewBinding> : NewBaseMvpBottomDi
 
     var closeViewProperty: ViewPropertyAnimator? = null
 
-    override fun getView(): RepeatPaywallBottomFragment<B> = this
+    override val mvpView: IRepeatPaywallView get() = this
     open var layoutNonActiveBackgroundRes: Int = 2131230964
     open var layoutActiveBackgroundRes: Int = 2131230962
 
@@ -161,9 +161,8 @@ abstract class RepeatPaywallBottomFragment<B : ViewBinding> : NewBaseMvpBottomDi
      * Hashes the base class name, not the runtime subclass, so every variant gets the same
      * presenter code.
      */
-    override fun getPresenterCode(): Int {
-        return (RepeatPaywallBottomFragment::class.java.canonicalName ?: "repeat_paywall").hashCode()
-    }
+    override val presenterCode: Int
+        get() = (RepeatPaywallBottomFragment::class.java.canonicalName ?: "repeat_paywall").hashCode()
 
     override fun initArgs(arguments: Bundle?) {
         if (arguments != null) {

@@ -1,11 +1,11 @@
 package com.zenvavan.android.view.main.paywalls.repeat
 
-import com.adapty.models.AdaptyPaywall
+import com.adapty.models.AdaptyFlow
 import com.zenvavan.android.utils.Optional
 import com.zenvavan.android.view.base.presenters.BasePresenter
 import app.di.PresenterInjector
-import io.reactivex.rxjava3.disposables.CompositeDisposable
-import io.reactivex.rxjava3.subjects.PublishSubject
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.subjects.PublishSubject
 import app.data.repository.AppPreferences
 import timber.log.Timber
 import javax.inject.Inject
@@ -18,7 +18,7 @@ class RepeatPaywallPresenter : BasePresenter<IRepeatPaywallView>() {
      * A PublishSubject keeps nothing, so paywalls pushed before onCreateAction subscribes are
      * lost.
      */
-    private val trackAction = PublishSubject.create<AdaptyPaywall>()
+    private val trackAction = PublishSubject.create<AdaptyFlow>()
 
     override fun initComponent(component: PresenterInjector) {
         component.injectRepeatPaywallPresenter(this)
@@ -38,8 +38,8 @@ class RepeatPaywallPresenter : BasePresenter<IRepeatPaywallView>() {
     override fun onStartAction(subscriptions: CompositeDisposable) {
         subscriptions.add(preferences
             .observePaywall(RepeatPaywallBottomFragment.getRepeatPaywallType(preferences.getInstallTime()))
-            .filter(Optional<AdaptyPaywall>::isPresent)
-            .map(Optional<AdaptyPaywall>::get)
+            .filter(Optional<AdaptyFlow>::isPresent)
+            .map(Optional<AdaptyFlow>::get)
             .distinctUntilChanged()
             .doOnNext(trackAction::onNext)
             .subscribe(

@@ -7,7 +7,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import com.adapty.Adapty
-import com.adapty.models.AdaptyPaywall
+import com.adapty.models.AdaptyFlow
 import com.adapty.models.AdaptyPaywallProduct
 import com.evernote.android.state.State
 import com.zenvavan.android.R
@@ -46,7 +46,7 @@ class TrialPaywallBottomFragment :
      * The hash of the class name gives a code that stays the same across recreation. "trial" is
      * the fallback when canonicalName is null.
      */
-    override fun getPresenterCode() = (TrialPaywallBottomFragment::class.java.canonicalName
+    override val presenterCode: Int get() = (TrialPaywallBottomFragment::class.java.canonicalName
         ?: "trial").hashCode()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBottomTrialBinding get() = FragmentBottomTrialBinding::inflate
@@ -74,12 +74,12 @@ class TrialPaywallBottomFragment :
         }
     }
 
-    override val view: TrialPaywallBottomFragment = this
+    override val mvpView: ITrialView = this
 
     override fun createPresenter() = TrialPaywallPresenter()
 
     @SuppressLint("SetTextI18n")
-    override fun showPaywall(paywall: AdaptyPaywall) {
+    override fun showPaywall(paywall: AdaptyFlow) {
         val purchases = MainActivity.products
         // If MainActivity.products is null, trialPurchase stays null. The price and button keep
         // their layout text, and Continue does nothing.
@@ -100,9 +100,9 @@ class TrialPaywallBottomFragment :
         close()
     }
 
-    override fun trackPaywall(paywall: AdaptyPaywall) {
+    override fun trackPaywall(paywall: AdaptyFlow) {
         // The A/B test name is kept so a purchase from Continue reports the same variant.
-        paywallVariantName = paywall.abTestName
+        paywallVariantName = paywall.placement.abTestName
         Analytics.trackEvent(
             "paywall_open",
             HashMap<String, Any?>().apply {
@@ -111,7 +111,7 @@ class TrialPaywallBottomFragment :
                 put("is_adapty", true)
             }, requireContext()
         )
-        Adapty.logShowPaywall(paywall)
+        Adapty.logShowFlow(paywall)
     }
 
     override fun initViews() {

@@ -1,6 +1,6 @@
 package com.zenvavan.android.view.main.paywalls.trial
 
-import com.adapty.models.AdaptyPaywall
+import com.adapty.models.AdaptyFlow
 import com.zenvavan.android.view.base.presenters.BasePresenter
 import app.di.PresenterInjector
 import io.reactivex.subjects.PublishSubject
@@ -17,7 +17,7 @@ class TrialPaywallPresenter : BasePresenter<ITrialView>(){
      * made in onCreateAction.
      */
     private val trackAction =
-        PublishSubject.create<AdaptyPaywall>()
+        PublishSubject.create<AdaptyFlow>()
 
     @Inject
     lateinit var preferences: AppPreferences
@@ -43,7 +43,7 @@ class TrialPaywallPresenter : BasePresenter<ITrialView>(){
         // Reads the flow stored under the "trial" key. The isPresent check comes before get(),
         // which would throw on an empty Optional.
         subscriptions.add(
-            preferences.getPaywallFlow("trial")
+            preferences.observePaywall("trial")
                 .filter { it.isPresent }
                 .map { it.get() }
                 .distinctUntilChanged()

@@ -7,10 +7,7 @@ import java.io.File
 
 interface IWisdomDetailView : IMvpView {
     fun showProgress(show: Boolean)
-    /**
-     * Story may be null, so implementations must handle a missing story.
-     */
-    fun showStory(story: Story?)
+    fun showStory(story: Story)
     fun favoriteClicked()
     fun updatePro(isPro: Boolean)
     fun shareImage(stringAbsolutePath: File, immutable: Boolean)

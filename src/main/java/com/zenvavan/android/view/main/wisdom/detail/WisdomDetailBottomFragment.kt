@@ -45,9 +45,9 @@ import java.io.File
 import javax.inject.Inject
 import app.data.repository.AppPreferences
 import workers.WorkScheduler
-import widgets.PageTabView
+import views.PageTabView
 import listeners.SafeClickListener
-import widgets.SwipeTouchListener
+import views.SwipeTouchListener
 
 class WisdomDetailBottomFragment :
     NewBaseMvpBottomDialogFragment<FragmentBottomWisdomBinding, IWisdomDetailView, WisdomDetailPresenter>(),

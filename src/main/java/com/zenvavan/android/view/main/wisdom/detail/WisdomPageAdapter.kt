@@ -144,7 +144,7 @@ class WisdomPageAdapter(
             binding.tvWisdomTopTitle.setVisible(page.title?.isNotEmpty() == true)
             // A null or unparsable color leaves the current text color unchanged.
             if (page.color != null) {
-                page.color.parseColor()?.let {
+                page.color?.parseColor()?.let {
                     binding.tvWisdomTopTitle.setTextColor(it)
                     binding.tvWisdomTopText.setTextColor(it)
                 }
@@ -171,14 +171,14 @@ class WisdomPageAdapter(
             binding.layoutWisdomParallax.setGradient(page.fromColor, page.toColor)
             binding.tvWisdomPageTitle.text = page.title?.cleanText()
             if (page.color != null) {
-                page.color.parseColor()?.let {
+                page.color?.parseColor()?.let {
                     binding.tvWisdomPageTitle.setTextColor(it)
                 }
             }
             binding.tvWisdomPageText.text = page.text?.cleanText()
 
             if (page.color != null) {
-                page.color.parseColor()?.let {
+                page.color?.parseColor()?.let {
                     binding.tvWisdomPageText.setTextColor(it)
                 }
             }

@@ -60,7 +60,7 @@ class WisdomFavoritesAdapter(
             )
 
             displayFavorites(item.isFavorite)
-            loadImage(binding.ivWisdomIcon, item.iconUrl)
+            binding.ivWisdomIcon.loadImage(item.iconUrl)
             // Holders are recycled, so read stories must clear the background explicitly or they
             // keep a previous row's unread stroke.
             binding.ivWisdomIcon.background = if (item.read) {

@@ -38,7 +38,7 @@ class WisdomFavoritesPresenter: BasePresenter<IFavoritesWisdomView>() {
 
         subscriptions.add(
                 setFavoriteStoryAction
-                        .flatMap { dataRepository.saveStory(realm, it) }
+                        .flatMapSingle { dataRepository.saveStory(realm, it) }
                         .subscribe({
                             d { "#favorites updated" }
                         }, { error ->
