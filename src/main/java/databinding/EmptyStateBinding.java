@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.zenvavan.android.R;
+import android.widget.ImageView;
 
 /**
  * Holds the views of empty_state; every view is required, so bind throws when one is missing.
@@ -19,18 +20,18 @@ public final class EmptyStateBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   @NonNull
-  public final View meaning;
+  public final AppCompatTextView meaning;
 
   @NonNull
-  public final View shareRune;
+  public final ImageView shareRune;
 
   @NonNull
-  public final View shareRuneStone;
+  public final ImageView shareRuneStone;
 
   @NonNull
   public final AppCompatTextView title;
 
-  private EmptyStateBinding(@NonNull FrameLayout rootView, @NonNull View meaning, @NonNull View shareRune, @NonNull View shareRuneStone, @NonNull AppCompatTextView title) {
+  private EmptyStateBinding(@NonNull FrameLayout rootView, @NonNull AppCompatTextView meaning, @NonNull ImageView shareRune, @NonNull ImageView shareRuneStone, @NonNull AppCompatTextView title) {
     this.rootView = rootView;
     this.meaning = meaning;
     this.shareRune = shareRune;
@@ -65,19 +66,19 @@ public final class EmptyStateBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.meaning;
-      View meaning = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView meaning = ViewBindings.findChildViewById(rootView, id);
       if (meaning == null) {
         break missingId;
       }
 
       id = R.id.share_rune;
-      View shareRune = ViewBindings.findChildViewById(rootView, id);
+      ImageView shareRune = ViewBindings.findChildViewById(rootView, id);
       if (shareRune == null) {
         break missingId;
       }
 
       id = R.id.share_rune_stone;
-      View shareRuneStone = ViewBindings.findChildViewById(rootView, id);
+      ImageView shareRuneStone = ViewBindings.findChildViewById(rootView, id);
       if (shareRuneStone == null) {
         break missingId;
       }

@@ -8,6 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import com.zenvavan.android.R;
+import androidx.appcompat.widget.AppCompatTextView;
+import android.widget.ImageView;
+import com.makeramen.roundedimageview.RoundedImageView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of spread_tarot; every view is required, so bind throws when one is missing.
@@ -16,8 +20,24 @@ public final class SpreadTarotBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
-  private SpreadTarotBinding(@NonNull FrameLayout rootView) {
+  @NonNull
+  public final FrameLayout cardFrame;
+
+  @NonNull
+  public final AppCompatTextView tarotName;
+
+  @NonNull
+  public final ImageView ivLock;
+
+  @NonNull
+  public final RoundedImageView imageTarot;
+
+  private SpreadTarotBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout cardFrame, @NonNull AppCompatTextView tarotName, @NonNull ImageView ivLock, @NonNull RoundedImageView imageTarot) {
     this.rootView = rootView;
+    this.cardFrame = cardFrame;
+    this.tarotName = tarotName;
+    this.ivLock = ivLock;
+    this.imageTarot = imageTarot;
   }
 
   @Override
@@ -46,6 +66,30 @@ public final class SpreadTarotBinding implements ViewBinding {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
-    return new SpreadTarotBinding((FrameLayout) rootView);
+    id = R.id.card_frame;
+    FrameLayout cardFrame = ViewBindings.findChildViewById(rootView, id);
+    if (cardFrame == null) {
+      break missingId;
+    }
+
+    id = R.id.tarot_name;
+    AppCompatTextView tarotName = ViewBindings.findChildViewById(rootView, id);
+    if (tarotName == null) {
+      break missingId;
+    }
+
+    id = R.id.iv_lock;
+    ImageView ivLock = ViewBindings.findChildViewById(rootView, id);
+    if (ivLock == null) {
+      break missingId;
+    }
+
+    id = R.id.image_tarot;
+    RoundedImageView imageTarot = ViewBindings.findChildViewById(rootView, id);
+    if (imageTarot == null) {
+      break missingId;
+    }
+
+    return new SpreadTarotBinding((FrameLayout) rootView, cardFrame, tarotName, ivLock, imageTarot);
   }
 }

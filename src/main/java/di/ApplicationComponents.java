@@ -343,7 +343,7 @@ public final class ApplicationComponents {
       this.coursesAnnouncementViewModelFactory = CoursesAnnouncementViewModel_Factory.create(dataRepositoryProvider);
       this.coursesAnnouncementFactoryProvider = CoursesAnnouncementViewModel_Factory_Impl.createFactoryProvider(coursesAnnouncementViewModelFactory);
       this.coursesMainViewModelFactory = CoursesMainViewModel_Factory.create(dataRepositoryProvider, preferencesProvider, contextProvider);
-      this.coursesMainFactoryProvider = CoursesMainViewModel_Factory_Impl.createFactoryProvider(coursesMainViewModelFactory);
+      this.coursesMainFactoryProvider = dagger.internal.InstanceFactory.create(new CoursesMainViewModel_Factory_Impl(coursesMainViewModelFactory));
       this.learnMoreViewModelFactory = LearnMoreViewModel_Factory.create(dataRepositoryProvider);
       this.learnMoreFactoryProvider = LearnMoreViewModel_Factory_Impl.createFactoryProvider(learnMoreViewModelFactory);
       this.dreamerViewModelFactory = DreamerViewModel_Factory.create(dataRepositoryProvider, preferencesProvider);
@@ -357,7 +357,7 @@ public final class ApplicationComponents {
       this.dreamerLibraryViewModelFactory = DreamerLibraryViewModel_Factory.create(dataRepositoryProvider);
       this.dreamerLibraryFactoryProvider = DreamerLibraryViewModel_Factory_Impl.createFactoryProvider(dreamerLibraryViewModelFactory);
       this.wisdomViewModelFactory = WisdomViewModel_Factory.create(dataRepositoryProvider, preferencesProvider);
-      this.wisdomFactoryProvider = WisdomViewModel_Factory_Impl.createFactoryProvider(wisdomViewModelFactory);
+      this.wisdomFactoryProvider = dagger.internal.InstanceFactory.create(new WisdomViewModel_Factory_Impl(wisdomViewModelFactory));
       // The chat pair serves StoryViewModel.Factory through getStoryViewModel_Factory.
       this.chatModule = ChatModule.create(dataRepositoryProvider, sharingProvider, preferencesProvider);
       this.chatFactoryProvider = ChatProviders.createFactoryProvider(chatModule);

@@ -7,13 +7,11 @@ import com.zenvavan.android.data.workers.ContentWorker;
 import app.data.repository.AppPreferences;
 import app.data.repository.DataRepository;
 
-import dagger.MembersInjector;
-
 /**
  * Writes fields directly. injectConfig sets dataRepository, injectStore sets preferences, and
  * injectContext sets context.
  */
-public final class ContentWorkerMembersInjector implements MembersInjector<ContentWorker> {
+public final class ContentWorkerMembersInjector {
 
    public static void injectContext(ContentWorker worker, Context context) {
       worker.context = context;

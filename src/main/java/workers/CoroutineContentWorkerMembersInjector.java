@@ -7,13 +7,11 @@ import com.zenvavan.android.data.workers.CoroutineContentWorker;
 import app.data.repository.AppPreferences;
 import app.data.repository.DataRepository;
 
-import dagger.MembersInjector;
-
 /**
  * Writes fields directly. injectContext sets appContext, injectConfig sets dataRepository, and
  * injectStore sets preferences.
  */
-public final class CoroutineContentWorkerMembersInjector implements MembersInjector<CoroutineContentWorker> {
+public final class CoroutineContentWorkerMembersInjector {
 
    public static void injectContext(CoroutineContentWorker worker, Context context) {
       worker.appContext = context;

@@ -5,12 +5,10 @@ import com.zenvavan.android.data.workers.ImageWorker;
 import app.data.repository.AppPreferences;
 import app.data.repository.DataRepository;
 
-import dagger.MembersInjector;
-
 /**
  * Writes fields directly. injectConfig sets dataRepository and injectStore sets preferences.
  */
-public final class ImageWorkerMembersInjector implements MembersInjector<ImageWorker> {
+public final class ImageWorkerMembersInjector {
 
    public static void injectConfig(ImageWorker worker, DataRepository dataRepository) {
       worker.dataRepository = dataRepository;

@@ -52,11 +52,11 @@ class RemoteConfig {
         remoteConfig.fetchAndActivate()
             .addOnCanceledListener(activity) {
                 Timber.d("#remote FETCH CONFIG cancel")
-
+                listener.onConfigFailure()
             }
             .addOnFailureListener(activity) { exception ->
                 Timber.e(exception, "#remote FETCH CONFIG fail")
-
+                listener.onConfigFailure()
             }
             .addOnCompleteListener(activity) {
                 // Preferences are only updated after a successful fetch and activate. On failure
@@ -65,7 +65,7 @@ class RemoteConfig {
                     Timber.d("#remote FETCH CONFIG success")
                     preferences.trialUsed = remoteConfig.getBoolean("survey")
                     preferences.consentGiven = remoteConfig.getBoolean("free_trial_after_onboarding")
-
+                    listener.onConfigSuccess()
                 }
             }
     }

@@ -21,7 +21,10 @@ public class FirebaseDynamicLinks {
      * beside it; any other intent has no dynamic link (null).
      */
     public Task<PendingDynamicLinkData> getDynamicLink(Intent intent) {
-        Uri data = intent == null ? null : intent.getData();
+        return getDynamicLink(intent == null ? null : intent.getData());
+    }
+
+    public Task<PendingDynamicLinkData> getDynamicLink(Uri data) {
         String link = data == null || data.isOpaque() ? null : data.getQueryParameter("link");
         if (link == null) return Tasks.forResult(null);
         Bundle utmParameters = new Bundle();

@@ -2047,6 +2047,14 @@ class AppPreferences(context: Context) {
         @JvmName("giftNatalCardsValue") get() = getGiftNatalCards()
         @JvmName("giftNatalCardsUpdate") set(value) = setGiftNatalCards(value)
 
+    var giftLoveReports: Int
+        @JvmName("giftLoveReportsValue") get() = getGiftLoveReports()
+        @JvmName("giftLoveReportsUpdate") set(value) = setGiftLoveReports(value)
+
+    var giftFriendshipReports: Int
+        @JvmName("giftFriendshipReportsValue") get() = getGiftFriendshipReports()
+        @JvmName("giftFriendshipReportsUpdate") set(value) = setGiftFriendshipReports(value)
+
     fun setGiftFriendshipReports(value: Int) {
         preferences.edit().putInt(PREF_GIFT_FRIENDSHIP_REPORTS, value.coerceAtLeast(0)).apply()
     }
@@ -2972,6 +2980,20 @@ class AppPreferences(context: Context) {
     fun setStripePurchaseCompleted(completed: Boolean) = putBool("pref_key::stripe_purchase_completed", completed)
 
     fun setAstrologerId(id: Int) = setSelectedAstrologerId(id)
+
+    // Natal slot 0: its birth date as text and as day, month and year
+    fun setCountry(date: String?) = setNatalDate(date)
+
+    fun setLevel(day: Int) = setNatalBirthOfDayDay(day)
+
+    fun setPageOffset(month: Int) = setNatalBirthOfDayMonth(month)
+
+    fun setTagCount(year: Int) = setNatalBirthOfDayYear(year)
+
+    // The natal slot (1-5) chosen last for a report
+    fun selectNatalSlot(slot: Int) = putInt("pref_key::selected_natal_slot", slot)
+
+    fun setLanguageChanged(changed: Boolean) = putBool("pref_key::language_changed", changed)
 
     fun setAvatarGenerated(generated: Boolean) = setAvatarGeneratingUsedOneTime(generated)
 

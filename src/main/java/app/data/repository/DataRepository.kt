@@ -326,7 +326,7 @@ class DataRepository(
 
     // region gifts and announcements
 
-    fun activateGift2(token: String, duration: Int): Single<Boolean> {
+    fun activateGift2(token: String, duration: Int): Single<GiftResponse> {
         return api.activateGift(token)
             .doOnSuccess { activated ->
                 // The server confirmed the gift link: the present moves from unverified to verified.
@@ -336,6 +336,8 @@ class DataRepository(
                 }
                 preferences.updateProStatus()
             }
+            // The caller applies the gift data the server now holds for the user.
+            .flatMap { api.fetchGiftStatus() }
     }
 
     fun activateGiftCourse2(token: String, courseId: String): Single<Boolean> {
@@ -982,7 +984,7 @@ class DataRepository(
         return Single.fromCallable { realm.copyFromRealm(realm.where(Rune::class.java).sort("position").findAll()) }
     }
 
-    fun findTarotById(realm: Realm, id: Long): Single<Tarot> {
+    fun findTarotById(realm: Realm, id: Long?): Single<Tarot> {
         return Single.fromCallable { realm.copyFromRealm(realm.where(Tarot::class.java).equalTo("id", id).findFirst()!!) }
     }
 

@@ -1,6 +1,10 @@
 package app.data.repository
 
 /**
- * Marks the screen that starts a remote config fetch; the fetch is scoped to it.
+ * The screen that starts a remote config fetch, told how it ended; the fetch is scoped to it.
  */
-interface RemoteConfigListener
+interface RemoteConfigListener {
+    fun onConfigSuccess()
+
+    fun onConfigFailure()
+}

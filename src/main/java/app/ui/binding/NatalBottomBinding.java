@@ -537,15 +537,9 @@ public final class NatalBottomBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView title9;
 
-    /**
-     * A plain View, bound from view_block_edit.
-     */
     @NonNull
     public final View viewBlockEdit;
 
-    /**
-     * Bound from the view_compatibility id.
-     */
     @NonNull
     public final LinearLayout viewCompatibility;
 

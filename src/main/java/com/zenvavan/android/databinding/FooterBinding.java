@@ -26,7 +26,7 @@ public final class FooterBinding implements ViewBinding {
   public final ImageView ivShareRuneStone;
 
   @NonNull
-  public final View shareMeaning;
+  public final AppCompatTextView shareMeaning;
 
   @NonNull
   public final AppCompatTextView shareTitle;
@@ -40,7 +40,7 @@ public final class FooterBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView frameShareName;
 
-  private FooterBinding(@NonNull FrameLayout rootView, @NonNull ImageView ivShareRune, @NonNull ImageView ivShareRuneStone, @NonNull View shareMeaning, @NonNull AppCompatTextView shareTitle, @NonNull ImageView frameShareImage, @NonNull AppCompatTextView frameShareTitle, @NonNull AppCompatTextView frameShareName) {
+  private FooterBinding(@NonNull FrameLayout rootView, @NonNull ImageView ivShareRune, @NonNull ImageView ivShareRuneStone, @NonNull AppCompatTextView shareMeaning, @NonNull AppCompatTextView shareTitle, @NonNull ImageView frameShareImage, @NonNull AppCompatTextView frameShareTitle, @NonNull AppCompatTextView frameShareName) {
     this.rootView = rootView;
     this.ivShareRune = ivShareRune;
     this.ivShareRuneStone = ivShareRuneStone;
@@ -90,7 +90,7 @@ public final class FooterBinding implements ViewBinding {
       }
 
       id = R.id.share_meaning;
-      View shareMeaning = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView shareMeaning = ViewBindings.findChildViewById(rootView, id);
       if (shareMeaning == null) {
         break missingId;
       }

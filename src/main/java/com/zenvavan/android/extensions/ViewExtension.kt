@@ -260,16 +260,16 @@ fun View.setVisible(visible: Boolean) {
     visibility = if (visible) View.VISIBLE else View.GONE
 }
 
-fun View.showHideWithAlphaAnimation(animDuration: Int, show: Boolean): ViewPropertyAnimator =
+fun View.showHideWithAlphaAnimation(duration: Int, isVisible: Boolean): ViewPropertyAnimator =
     this.animate()
-        .alpha(if (show) 1f else 0f)
-        .setDuration(animDuration.toLong())
+        .alpha(if (isVisible) 1f else 0f)
+        .setDuration(duration.toLong())
         .setInterpolator(LinearInterpolator())
         .setListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {
                 // Made visible before the fade starts, so a fade-in from GONE or INVISIBLE can be
                 // seen.
-                if (show && visibility != View.VISIBLE) {
+                if (isVisible && visibility != View.VISIBLE) {
                     visibility = View.VISIBLE
                     return
                 }
@@ -278,7 +278,7 @@ fun View.showHideWithAlphaAnimation(animDuration: Int, show: Boolean): ViewPrope
             override fun onAnimationEnd(animation: Animator) {
                 // The view is hidden only after the fade ends, so it fades out in place. GONE also
                 // gives up its layout space.
-                if (!show && visibility == View.VISIBLE) {
+                if (!isVisible && visibility == View.VISIBLE) {
                     visibility = View.GONE
                 }
             }
@@ -286,8 +286,8 @@ fun View.showHideWithAlphaAnimation(animDuration: Int, show: Boolean): ViewPrope
             override fun onAnimationCancel(animation: Animator) {
                 // A cancel jumps straight to the target alpha and visibility, so an interrupted
                 // show or hide never leaves the view half faded.
-                alpha = if (show) 1f else 0f
-                setVisible(show)
+                alpha = if (isVisible) 1f else 0f
+                setVisible(isVisible)
                 return
             }
 

@@ -134,7 +134,7 @@ class AppNotificationService : FirebaseMessagingService() {
                 }
 
                 val app = AppAccessor.from(this)
-                PushEvents(listOf(PushEvent(showed = false, local = app?.isInForeground() ?: false, category = category ?: "", message = value.toString(), date = LocalDateTime.now().toDate())))
+                PushEvents(mutableListOf(PushEvent(click = false, appIsOpen = app?.isInForeground() ?: false, category = category ?: "", value = value.toString(), stamp = LocalDateTime.now().toDate())))
 
                 // These categories fall back to built-in texts when the server omits title or
                 // body. Categories without an entry in getPushTitleText get a null pair, so the
@@ -197,5 +197,20 @@ class AppNotificationService : FirebaseMessagingService() {
         updateAction.onNext(Unit)
         super.onNewToken(token)
     }
-    
+
+    companion object {
+        // Entry points of the Rx lambdas in NotificationFilter, NotificationMapper and the two
+        // consumers: each hands the item to the Kotlin lambda it wraps.
+        @JvmStatic
+        fun filterEnabled(source: Function1<Any?, Boolean>, item: Any?): Boolean = source.invoke(item)
+
+        @JvmStatic
+        fun flatMapSource(source: Function1<Any?, Any?>, item: Any?): Any? = source.invoke(item)
+
+        @JvmStatic
+        fun acceptResult(source: Function1<Any?, Unit>, item: Any?) = source.invoke(item)
+
+        @JvmStatic
+        fun acceptValue(source: Function1<Any?, Unit>, item: Any?) = source.invoke(item)
+    }
 }

@@ -97,7 +97,7 @@ object Analytics {
     /**
      * The purchase for ad attribution. No ads SDK is linked, so it only goes to the log.
      */
-    fun trackTikTokPurchase(price: Double, currency: String, productId: String, contentType: String, contentName: String) {
-        Timber.d("#analytics purchase $productId $price $currency ($contentType, $contentName)")
+    fun trackTikTokPurchase(price: Double, currency: String, productId: String, contentType: String, placement: String) {
+        Timber.d("#analytics purchase $productId $price $currency ($contentType, $placement)")
     }
 }

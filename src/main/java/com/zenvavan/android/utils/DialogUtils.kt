@@ -19,6 +19,18 @@ object DialogUtils {
             .create()
     }
 
+    /**
+     * Asks before a chart or report is deleted; onDelete runs only on the positive answer.
+     */
+    fun compatibilityDeleteConfirmationDialog(context: Context, onDelete: () -> Unit): AlertDialog {
+        return AlertDialog.Builder(context, R.style.AlertDialogTheme)
+            .setTitle(R.string.crm_delete_report)
+            .setPositiveButton(R.string.crm_common_yes,
+                DialogInterface.OnClickListener { _, _ -> onDelete() })
+            .setNegativeButton(R.string.crm_label_cancel, null)
+            .create()
+    }
+
     fun externalStorageDialog(context: Context, onSuccess: () -> Unit): AlertDialog {
         return AlertDialog.Builder(context, R.style.AlertDialogTheme)
             .setMessage(R.string.get_permission_external_storage)

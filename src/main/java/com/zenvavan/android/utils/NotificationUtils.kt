@@ -133,12 +133,14 @@ object NotificationUtils {
         category: String,
         id: Long?,
         value: Long?,
-        bitmap: Bitmap? = null
+        bitmap: Bitmap? = null,
+        rawValue: String? = null
     ) {
         // Keyed by category hash, so a new notification replaces the previous one of the same
         // category. Categories with equal hashes also collide.
         val NOTIF_ID = category.hashCode()
-        val intent = MainActivity.createIntent(context, category, title, id, value)
+        // The raw value goes under the extra MainActivity reads as pushRawValue.
+        val intent = MainActivity.createIntent(context, category, title, id, value).putExtra("extra::push_raw_value", rawValue)
         // The request code differs per category, so intents for different categories don't share
         // one PendingIntent.
         val pendingIntent = PendingIntent.getActivity(context, NOTIF_ID, intent, pendingIntentFlagUpdateCurrent)

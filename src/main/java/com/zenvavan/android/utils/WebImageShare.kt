@@ -11,13 +11,15 @@ import java.io.File
 
 /**
  * Fragment extension: share a URL or base64 image, optionally framed, to the given target.
+ * hintInsta marks an image given as a URL (the page's journal, avatar and image shares), loaded
+ * rather than decoded.
  */
 fun Fragment.shareWebImage(
     sharing: Sharing,
     image: String,
     loading: Dialog,
     target: WebImageTarget = WebImageTarget.System,
-    fromUrl: Boolean = false,
+    hintInsta: Boolean = false,
     framed: Boolean = true
 ) {
     // If the fragment is detached or has no view, nothing runs and loading is never shown.
@@ -27,7 +29,7 @@ fun Fragment.shareWebImage(
     // This work is cancelled when the fragment's view is destroyed.
     viewLifecycleOwner.lifecycleScope.launch {
         loading.show()
-        val baseBitmap = if (fromUrl) {
+        val baseBitmap = if (hintInsta) {
             sharing.loadBitmapFromUrl(image)
         } else {
             sharing.base64ToBitmap(image)

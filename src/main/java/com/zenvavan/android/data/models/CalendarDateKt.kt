@@ -22,6 +22,14 @@ fun CalendarDate.toEpochDay(): Long? {
 }
 
 /**
+ * The day of a calendar model, whose id is the day as yyyy-MM-dd; null when the id is missing or
+ * is not such a day.
+ */
+fun CalendarModel.toEpochDay(): Long? {
+    return id?.let { runCatching { LocalDate.parse(it).toEpochDay() }.getOrNull() }
+}
+
+/**
  * Uses the system default zone, so the same instant can give different local dates on devices in
  * different time zones.
  */

@@ -25,5 +25,7 @@ open class Event(
     @SerializedName("dailyContent")
     var dailyContent: DailyContent? = null,
     @SerializedName("holidayContent")
-    var holidayContent: HolidayContent? = null
+    var holidayContent: HolidayContent? = null,
+    @SerializedName("moonDaily")
+    var moonDaily: MoonDaily? = null
 ) : RealmObject()

@@ -10,5 +10,10 @@ data class ForecastRequestWithoutNatal(
     val userData: ForecastUser?,
     val paid: Boolean?,
     @SerializedName("withPatron")
-    val withPatron: Boolean?
+    val withPatron: Boolean?,
+    /**
+     * The partner's gender, sent with soulmate requests only.
+     */
+    @SerializedName("partnerGender")
+    val partnerGender: Int? = null
 )

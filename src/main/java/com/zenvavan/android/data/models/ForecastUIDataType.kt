@@ -7,5 +7,8 @@ package com.zenvavan.android.data.models
 enum class ForecastUIDataType {
     YEAR,
     CAREER,
-    MATRIX
+    MATRIX,
+    SOULMATE,
+    ASTROCARTOGRAPHY,
+    CHILD_BOND
 }

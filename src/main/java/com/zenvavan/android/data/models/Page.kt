@@ -11,24 +11,24 @@ import io.realm.annotations.PrimaryKey
 open class Page: RealmObject() {
     @PrimaryKey private var id: String? = null
     private var index: Int? = null
-    private var layout: String? = null
-    private var text: String? = null
-    private var color: String? = null
-    private var title: String? = null
-    private var fromColor: String? = null
-    private var toColor: String? = null
+    @get:JvmName("layoutValue") @set:JvmName("layoutUpdate") var layout: String? = null
+    @get:JvmName("textValue") @set:JvmName("textUpdate") var text: String? = null
+    @get:JvmName("colorValue") @set:JvmName("colorUpdate") var color: String? = null
+    @get:JvmName("titleValue") @set:JvmName("titleUpdate") var title: String? = null
+    @get:JvmName("fromColorValue") @set:JvmName("fromColorUpdate") var fromColor: String? = null
+    @get:JvmName("toColorValue") @set:JvmName("toColorUpdate") var toColor: String? = null
     private var position: String? = null
     /**
      * Only these four JSON keys are snake_case; the other fields keep their own names as keys.
      */
     @SerializedName("image_url")
-    private var imageUrl: String? = null
+    @get:JvmName("imageUrlValue") @set:JvmName("imageUrlUpdate") var imageUrl: String? = null
     @SerializedName("parallax_image1_url")
-    private var parallaxImage1Url: String? = null
+    @get:JvmName("parallaxImage1UrlValue") @set:JvmName("parallaxImage1UrlUpdate") var parallaxImage1Url: String? = null
     @SerializedName("parallax_image2_url")
-    private var parallaxImage2Url: String? = null
+    @get:JvmName("parallaxImage2UrlValue") @set:JvmName("parallaxImage2UrlUpdate") var parallaxImage2Url: String? = null
     @SerializedName("parallax_image3_url")
-    private var parallaxImage3Url: String? = null
+    @get:JvmName("parallaxImage3UrlValue") @set:JvmName("parallaxImage3UrlUpdate") var parallaxImage3Url: String? = null
 
     /**
      * Every new Page starts with this layout. A parse that runs the no-arg constructor and finds

@@ -9,5 +9,6 @@ import androidx.compose.runtime.internal.StabilityInferred
 data class QuestionItem(
     val title: String?,
     val description: String? = null,
-    val selected: Boolean = false
+    val selected: Boolean = false,
+    val slug: String? = null
 )

@@ -2,12 +2,13 @@ package com.zenvavan.android.data.models
 
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * tracks is null until set. Each entry holds only a track id and position, not a full RadioTrack.
  */
 open class RadioPlayList : RealmObject() {
-    private var id: Long = 0
+    @PrimaryKey private var id: Long = 0
     private var name: String? = null
     /**
      * Realm's own list type is needed for a to-many link on a RealmObject.

@@ -7,12 +7,12 @@ import io.realm.annotations.PrimaryKey
 open class RadioTrack : RealmObject() {
     @PrimaryKey private var id: Long = 0
 
-    private var name: String? = null
+    @get:JvmName("nameValue") @set:JvmName("nameUpdate") var name: String? = null
     /**
      * Pins the JSON key, so renaming the field does not change the expected key.
      */
     @SerializedName("authorName")
-    private var authorName: String? = null
+    @get:JvmName("authorNameValue") @set:JvmName("authorNameUpdate") var authorName: String? = null
     /**
      * duration and position default to 0 rather than null.
      */

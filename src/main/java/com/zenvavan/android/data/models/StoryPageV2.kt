@@ -12,16 +12,16 @@ open class StoryPageV2 : RealmObject() {
     private var id: Long = 0
 
     @SerializedName("imageUrl")
-    private var imageUrl: String? = null
+    @get:JvmName("imageUrlValue") @set:JvmName("imageUrlUpdate") var imageUrl: String? = null
 
     @SerializedName("position")
-    private var position: String? = null
+    @get:JvmName("positionValue") @set:JvmName("positionUpdate") var position: String? = null
 
     @SerializedName("text")
-    private var text: String? = null
+    @get:JvmName("textValue") @set:JvmName("textUpdate") var text: String? = null
 
     @SerializedName("title")
-    private var title: String? = null
+    @get:JvmName("titleValue") @set:JvmName("titleUpdate") var title: String? = null
 
     fun getId(): Long {
         return id

@@ -10,35 +10,35 @@ import io.realm.annotations.PrimaryKey
  */
 open class StoryV2 : RealmObject() {
     @SerializedName("categories")
-    private var categories: RealmList<CategoryInfo>? = null
+    @get:JvmName("categoriesValue") @set:JvmName("categoriesUpdate") var categories: RealmList<CategoryInfo>? = null
 
     @SerializedName("description")
     private var description: String? = null
 
     @SerializedName("free")
-    private var free: Boolean = false
+    @get:JvmName("freeValue") @set:JvmName("freeUpdate") var free: Boolean = false
 
     @SerializedName("iconUrl")
-    private var iconUrl: String? = null
+    @get:JvmName("iconUrlValue") @set:JvmName("iconUrlUpdate") var iconUrl: String? = null
 
     @SerializedName("id")
-    @PrimaryKey private var id: Long = 0
+    @PrimaryKey @get:JvmName("idValue") @set:JvmName("idUpdate") var id: Long = 0
 
     @SerializedName("name")
-    private var name: String? = null
+    @get:JvmName("nameValue") @set:JvmName("nameUpdate") var name: String? = null
 
     /**
      * Starts as an empty list, but the getter stays nullable because parsing can overwrite it with
      * null.
      */
     @SerializedName("pages")
-    private var pages: RealmList<StoryPageV2>? = RealmList()
+    @get:JvmName("pagesValue") @set:JvmName("pagesUpdate") var pages: RealmList<StoryPageV2>? = RealmList()
 
     @SerializedName("readTime")
-    private var readTime: String? = null
+    @get:JvmName("readTimeValue") @set:JvmName("readTimeUpdate") var readTime: String? = null
 
-    private var isFavorite: Boolean = false
-    private var readDate: Long? = null
+    @get:JvmName("isFavoriteValue") @set:JvmName("isFavoriteUpdate") var isFavorite: Boolean = false
+    @get:JvmName("readDateValue") @set:JvmName("readDateUpdate") var readDate: Long? = null
 
     fun getCategories(): RealmList<CategoryInfo>? {
         return categories

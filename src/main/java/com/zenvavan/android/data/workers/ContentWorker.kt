@@ -19,7 +19,7 @@ import timber.log.Timber
 
 @StabilityInferred(parameters = 0)
 class ContentWorker(
-        private val context: Context, workerParams: WorkerParameters
+        @JvmField var context: Context, workerParams: WorkerParameters
 ) : RxWorker(context, workerParams) {
 
     @Inject
@@ -72,7 +72,7 @@ class ContentWorker(
     // region CALENDAR
     private fun calendarWork(): Single<Result> {
         return dataRepository.fetchCalendarCurrentMonth(realm)
-            .retryWithDelay(maxRetries = 2, retryDelayMillis = 1000)
+            .retryWithDelay(maxRetries = 2, delayMillis = 1000)
             .map { onCalendarSuccess(it) }
             .onErrorReturn { Result.failure() }
             .onErrorReturn { Result.failure() }
@@ -89,7 +89,7 @@ class ContentWorker(
     // region PROGRAM DAYS
     private fun programDaysWork(): Single<Result> {
         return dataRepository.fetchProgramDays(realm)
-            .retryWithDelay(maxRetries = 2, retryDelayMillis = 1000)
+            .retryWithDelay(maxRetries = 2, delayMillis = 1000)
             .map { onProgramDaysSuccess(it) }
             .onErrorReturn { onProgramDaysError(it) }
     }
@@ -111,7 +111,7 @@ class ContentWorker(
     // region PLANET EVENTS
     private fun planetEventsWork(): Single<Result> {
         return dataRepository.fetchPlanetEventsLastMonth(realm)
-                .retryWithDelay(maxRetries = 2, retryDelayMillis = 1000)
+                .retryWithDelay(maxRetries = 2, delayMillis = 1000)
                 .map { onPlanetEventsSuccess(it) }
                 .onErrorReturn { onPlanetEventsError(it) }
     }
@@ -134,7 +134,7 @@ class ContentWorker(
     // region AFFIRMATIONS
     private fun affirmationsWork(): Single<Result> {
         return dataRepository.fetchAffirmations2(realm)
-            .retryWithDelay(maxRetries = 2, retryDelayMillis = 1000)
+            .retryWithDelay(maxRetries = 2, delayMillis = 1000)
             .map { onAffirmationsSuccess(it) }
             .onErrorReturn { onAffirmationsError(it) }
     }
@@ -150,5 +150,16 @@ class ContentWorker(
     }
     // endregion
 
-    companion object
+    companion object {
+        // Entry points of the Rx lambdas in the workers package that still match a step of this
+        // worker: the calendar and affirmation results and the calendar's error fallback.
+        @JvmStatic
+        fun applyCalendarSync(function: Function1<Any?, Any?>, item: Any?): Any? = function.invoke(item)
+
+        @JvmStatic
+        fun applyAffirmationsFetched(function: Function1<Any?, Any?>, item: Any?): Any? = function.invoke(item)
+
+        @JvmStatic
+        fun handleCalendarError(throwable: Throwable): Result = Result.failure()
+    }
 }

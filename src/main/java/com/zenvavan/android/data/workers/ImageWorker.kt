@@ -103,7 +103,7 @@ class ImageWorker(val context: Context, workerParams: WorkerParameters) : RxWork
             .flatMapIterable { it }
             .filter { it.isNotEmpty() && !preferences.isFetchImage(it)}
             .flatMap { url ->
-                fetchImageAsObservable(context, url).retryWithDelay(maxRetries = 7, retryDelayMillis = 1000).handleError {
+                context.fetchImageAsObservable(url).retryWithDelay(maxRetries = 7, delayMillis = 1000).handleError {
                     if (Timber.treeCount > 0) {
                         Timber.e("#images fetch error, contentType: $contentType, message: $it")
                     }
@@ -141,5 +141,29 @@ class ImageWorker(val context: Context, workerParams: WorkerParameters) : RxWork
         return fetchWork
     }
 
-    companion object
+    companion object {
+        // Entry points of the Rx lambdas in the workers package: each hands the item to the
+        // Kotlin lambda it wraps (filter, flatMapIterable, flatMap, the two doOnNext, doOnError
+        // and the final map of createWork).
+        @JvmStatic
+        fun testItem(function: Function1<Any?, Boolean>, item: Any?): Boolean = function.invoke(item)
+
+        @JvmStatic
+        fun flatMapToIterable(function: Function1<Any?, Any?>, item: Any?): Any? = function.invoke(item)
+
+        @JvmStatic
+        fun mapToObservable(function: Function1<Any?, Any?>, item: Any?): Any? = function.invoke(item)
+
+        @JvmStatic
+        fun mapToResult(function: Function1<Any?, Any?>, item: Any?): Any? = function.invoke(item)
+
+        @JvmStatic
+        fun acceptValue(function: Function1<Any?, Unit>, item: Any?) = function.invoke(item)
+
+        @JvmStatic
+        fun acceptItem(function: Function1<Any?, Unit>, item: Any?) = function.invoke(item)
+
+        @JvmStatic
+        fun acceptNext(function: Function1<Any?, Unit>, item: Any?) = function.invoke(item)
+    }
 }

@@ -9,4 +9,9 @@ interface IOnboardingView : IMvpView {
  */
 fun updateProStatus(isPro: Boolean)
 
+/**
+ * Called once the Google account from the onboarding sign-in is linked at the server.
+ */
+fun oAuthCompleted()
+
 }

@@ -26,7 +26,12 @@ import com.adapty.models.AdaptyPaywallProduct
 import com.adapty.models.AdaptyPurchaseResult
 import com.adapty.utils.AdaptyResult
 import com.evernote.android.state.State
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.google.android.gms.common.api.ApiException
 import com.google.android.material.snackbar.Snackbar
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.GoogleAuthProvider
 import com.google.firebase.messaging.FirebaseMessaging
 import com.zenvavan.android.data.models.OnboardingResponseSlide
 import com.zenvavan.android.extensions.hasProAccessLevels
@@ -742,6 +747,53 @@ class OnboardingActivity : BaseMvpActivity<ActivityOnboardingBinding, IOnboardin
         }
     }
 
+    /**
+     * Google sign-in from the onboarding login page. The account is linked at the server as in
+     * main, and onboarding then moves on through nextPage.
+     */
+    fun signIn() {
+        val client = GoogleSignIn.getClient(
+            this,
+            GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                .requestIdToken(MainActivity.AUTH_TOKEN)
+                .requestEmail()
+                .build()
+        )
+        startActivityForResult(client.signInIntent, RC_SIGN_IN)
+    }
+
+    /**
+     * A null account or id token ends the flow silently, and a failed Firebase sign-in gives no
+     * callback.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == RC_SIGN_IN) {
+            try {
+                val account = GoogleSignIn.getSignedInAccountFromIntent(data).getResult(ApiException::class.java)
+                account?.idToken?.let { idToken ->
+                    val auth = FirebaseAuth.getInstance()
+                    auth.signInWithCredential(GoogleAuthProvider.getCredential(idToken, null)).addOnCompleteListener(this) { task ->
+                        if (task.isSuccessful) {
+                            auth.currentUser?.let { user ->
+                                preferences.setEmail(user.email)
+                                presenter.oAuth.onNext(user.uid)
+                            }
+                        }
+                    }
+                }
+            } catch (e: ApiException) {
+                Timber.e(e)
+            }
+        }
+    }
+
+    @Override
+    override fun oAuthCompleted() {
+        preferences.setNeedSyncAfterLogin(true)
+        nextPage()
+    }
+
     @Override
     override fun updateProStatus(hasPurchase: Boolean) {
         // The value is always stored, but the screen only advances while a PaywallFragment is
@@ -782,6 +834,8 @@ class OnboardingActivity : BaseMvpActivity<ActivityOnboardingBinding, IOnboardin
         }
 
         const val ANIMATED_FRAGMENT = "ANIMATED_FRAGMENT"
+
+        private const val RC_SIGN_IN = 9001
 
         /**
          * This lives in the companion object, so it is shared by every instance and outlives the

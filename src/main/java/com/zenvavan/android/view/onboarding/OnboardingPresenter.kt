@@ -9,7 +9,11 @@ import app.data.repository.DataRepository
 
 import app.di.PresenterInjector
 
+import com.zenvavan.android.extensions.handleError
+import com.zenvavan.android.extensions.retryWithDelay
+
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.subjects.PublishSubject
 
 import javax.inject.Inject
 
@@ -24,6 +28,9 @@ class OnboardingPresenter : BasePresenter<IOnboardingView>() {
   @Inject
   lateinit var preferences: AppPreferences
 
+  /** Firebase uids of Google sign-ins to link at the server. */
+  val oAuth = PublishSubject.create<String>()
+
   override fun initComponent(component: PresenterInjector) {
     component.inject(this)
   }
@@ -36,5 +43,18 @@ class OnboardingPresenter : BasePresenter<IOnboardingView>() {
       subscriptions.add(preferences.observeHasProFlag()
               .distinctUntilChanged()
               .subscribe(view::updateProStatus))
+      subscriptions.add(oAuth
+              .flatMapSingle {
+                  dataRepository.fetchOAuthUser(it).retryWithDelay(3000, 2).handleError {
+                      if (timber.log.Timber.treeCount > 0) {
+                          timber.log.Timber.e("#onboarding error auth user, message: $it")
+                      }
+                  }
+              }
+              .subscribe({ view.oAuthCompleted() }, {
+                  if (timber.log.Timber.treeCount > 0) {
+                      timber.log.Timber.e(it, "#onboarding error auth user")
+                  }
+              }))
   }
 }

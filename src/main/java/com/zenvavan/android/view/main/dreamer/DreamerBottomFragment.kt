@@ -112,7 +112,7 @@ class DreamerBottomFragment :
                 binding.tvManySymbols.setVisible(true)
                 binding.progress.setVisible(false)
                 // Highlight the characters above the limit
-                binding.etDreamText.text.setSpan(
+                binding.etDreamText.text?.setSpan(
                     ForegroundColorSpan(Color.parseColor("#FF3E3E")),
                     MAX_SYMBOLS,
                     charactersCount,
@@ -146,7 +146,7 @@ class DreamerBottomFragment :
             } else {
                 // Trimmed the same way as the character count, so the limit checks match what is
                 // sent.
-                val message = binding.etDreamText.text.trim().toString()
+                val message = binding.etDreamText.text.toString().trim()
                 viewModel.sendDream(message)
             }
         }

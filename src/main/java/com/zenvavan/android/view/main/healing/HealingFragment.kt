@@ -164,7 +164,7 @@ class HealingFragment : BaseMvpFragment<FragmentHealingBinding, IHealingView, He
      * Hashes the canonical class name so the code is stable for this fragment. "healing" stands in
      * when the class has no canonical name.
      */
-    override val presenterCode: Int get() =
+    override fun getPresenterCode(): Int =
         (HealingFragment::class.java.canonicalName ?: "healing").hashCode()
 
     override fun getMvpView(): HealingFragment = this

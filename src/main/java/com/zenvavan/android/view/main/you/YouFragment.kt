@@ -68,7 +68,7 @@ class YouFragment : BaseMvpFragment<FragmentYouBinding, IYouV2View, YouV2Present
         FragmentYouBinding::inflate
 
     override fun getMvpView(): IYouV2View = this
-    override val presenterCode: Int = 119839
+    override fun getPresenterCode(): Int = 119839
     override fun createPresenter(): YouV2Presenter = YouV2Presenter()
 
     @Inject

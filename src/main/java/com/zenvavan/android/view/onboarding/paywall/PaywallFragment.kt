@@ -116,7 +116,7 @@ abstract class PaywallFragment<B : ViewBinding> : BaseMvpFragment<B, IPaywallVie
      * Built from PaywallFragment rather than the runtime class, so every subclass returns the same
      * presenter code. The fallback string is used only when the canonical name is null.
      */
-    override val presenterCode: Int get() {
+    override fun getPresenterCode(): Int {
         return (PaywallFragment::class.java.canonicalName ?: "paywall_fragment").hashCode()
     }
 

@@ -43,7 +43,7 @@ class DiscountPaywallPresenter : BasePresenter<IDiscountView>() {
     override fun onStartAction(subscriptions: CompositeDisposable) {
         subscriptions.add(
             preferences.observePaywall("discount")
-                .filter { it.isPresent }
+                .filter { it.isPresent() }
                 .map { it.get() }
                 .distinctUntilChanged()
                 .doOnNext(trackAction::onNext)

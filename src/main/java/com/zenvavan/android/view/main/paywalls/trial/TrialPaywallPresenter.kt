@@ -44,7 +44,7 @@ class TrialPaywallPresenter : BasePresenter<ITrialView>(){
         // which would throw on an empty Optional.
         subscriptions.add(
             preferences.observePaywall("trial")
-                .filter { it.isPresent }
+                .filter { it.isPresent() }
                 .map { it.get() }
                 .distinctUntilChanged()
                 .doOnNext(trackAction::onNext)
