@@ -321,6 +321,7 @@ fun StubRouter.appRoutes(state: StubState, content: StubContent) {
             "iconUrl" to content.mediaUrl(call.baseUrl, "forecast.png"),
             "dateFrom" to LocalDate.now(ZoneOffset.UTC).toString(),
             "dateTo" to LocalDate.now(ZoneOffset.UTC).plusYears(1).toString(),
+            "forecast" to content.yearForecastText(natal?.string("name"), natal?.string("westernSignName")),
         )
         user.forecasts.add(forecast)
         reply(jsonOf("data" to forecastData(forecast)))
@@ -533,9 +534,10 @@ fun StubRouter.appRoutesV2(state: StubState, content: StubContent) {
             it.addProperty("stamp", Instant.now().epochSecond.toString())
             it.addProperty("successCode", "created")
             it.addProperty("birthDate", birthDateOf(call.json))
+            it.addProperty("forecast", content.yearForecastText(report.obj("user")?.string("name"), null))
         }
         user.forecasts.add(forecast)
-        reply(reportAnswer(report, birthDateOf(call.json)))
+        reply(reportAnswer(report, birthDateOf(call.json)).also { it.obj("data")?.addProperty("forecast", forecast.string("forecast")) })
     }
 
     for ((path, section) in listOf(

@@ -440,4 +440,20 @@ class StubContent(val dataDir: File) {
     fun dreamReading(text: String): String =
         "Your dream (\"" + text.take(80) + "\") points at something you are still sorting out. " +
             "Notice the feeling it left you with; it says more than the pictures."
+
+    /** The text of a year forecast as ForecastBottomFragment reads it: "*" lines are titles, "|" lines subtitles, the rest text. */
+    fun yearForecastText(name: String?, sunSign: String?): String {
+        val who = name?.takeIf { it.isNotBlank() } ?: "you"
+        val sign = sunSign?.replaceFirstChar { it.uppercase() } ?: "your sign"
+        return listOf(
+            "*The year ahead",
+            "A year of steady steps for $who, with the Sun in $sign.",
+            "|Love",
+            "Say what you need early; the spring months favour open talks.",
+            "|Career",
+            "Finish what you started before taking on more; autumn brings a chance to lead.",
+            "|Health",
+            "Regular sleep and walks do more than any big change.",
+        ).joinToString("\n")
+    }
 }

@@ -16,6 +16,7 @@ import com.adapty.models.AdaptyProductSubscriptionDetails
 import com.adapty.models.AdaptyProductSubscriptionPeriod
 import com.adapty.models.AdaptyProfile
 import com.adapty.models.AdaptyPurchaseResult
+import com.adapty.models.AdaptyRemoteConfig
 import com.adapty.utils.AdaptyResult
 import com.adapty.utils.ErrorCallback
 import com.adapty.utils.ResultCallback
@@ -65,6 +66,19 @@ object Adapty {
         "forecast" to listOf("forecast"),
     )
 
+    /**
+     * The remote config of each placement: the paywall type the app picks paywalls by, and the key the
+     * onboarding finds the natal paywall by. Other keys stay absent, so the app's defaults apply.
+     */
+    private val remoteConfigs = mapOf(
+        "prices_7_16_30" to mapOf("paywall_type" to "onboarding"),
+        "repeat_without_tax" to mapOf("paywall_type" to "repeat"),
+        "repeat_paywall_secondary" to mapOf("paywall_type" to "repeat"),
+        "discount_paywall" to mapOf("paywall_type" to "discount"),
+        "trial_paywall" to mapOf("paywall_type" to "trial"),
+        "natal_chart" to mapOf("need_show_natal" to true),
+    )
+
     private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
     private var profileId = UUID.randomUUID().toString()
     private var customerUserId: String? = null
@@ -78,8 +92,15 @@ object Adapty {
         if (callback != null) mainHandler.post { callback.onResult(null) }
     }
 
+    private fun remoteConfig(placementId: String) = remoteConfigs[placementId]?.let { values ->
+        val json = values.entries.joinToString(",", "{", "}") { (key, value) ->
+            "\"$key\":" + if (value is String) "\"$value\"" else value.toString()
+        }
+        AdaptyRemoteConfig("en", json, values)
+    }
+
     private fun paywall(placementId: String) =
-        AdaptyPaywall(AdaptyPlacement(placementId, placementId), placementId, null, placements[placementId].orEmpty())
+        AdaptyPaywall(AdaptyPlacement(placementId, placementId), placementId, remoteConfig(placementId), placements[placementId].orEmpty())
 
     private fun products(ids: List<String>, paywall: AdaptyPaywall) = ids.mapNotNull { id ->
         catalogue.firstOrNull { it.id == id }?.let { product ->
@@ -115,19 +136,9 @@ object Adapty {
     }
 
     @JvmStatic
-    fun getPaywall(placementId: String, callback: ResultCallback<AdaptyResult<AdaptyPaywall>>) {
-        answer(callback, AdaptyResult.Success(paywall(placementId)))
-    }
-
-    @JvmStatic
     fun getFlow(placementId: String, callback: ResultCallback<AdaptyResult<AdaptyFlow>>) {
         val paywall = paywall(placementId)
-        answer(callback, AdaptyResult.Success(AdaptyFlow(paywall.placement, paywall.name, emptyList(), listOf(paywall))))
-    }
-
-    @JvmStatic
-    fun getPaywallProducts(paywall: AdaptyPaywall, callback: ResultCallback<AdaptyResult<List<AdaptyPaywallProduct>>>) {
-        answer(callback, AdaptyResult.Success(products(paywall.vendorProductIds, paywall)))
+        answer(callback, AdaptyResult.Success(AdaptyFlow(paywall.placement, paywall.name, listOfNotNull(paywall.remoteConfig), listOf(paywall))))
     }
 
     @JvmStatic
@@ -173,12 +184,6 @@ object Adapty {
     @JvmStatic
     @JvmOverloads
     fun setIntegrationIdentifier(identifier: AdaptyIntegrationIdentifier, callback: ErrorCallback? = null) {
-        answer(callback)
-    }
-
-    @JvmStatic
-    @JvmOverloads
-    fun logShowPaywall(paywall: AdaptyPaywall, callback: ErrorCallback? = null) {
         answer(callback)
     }
 

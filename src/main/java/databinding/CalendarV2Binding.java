@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.zenvavan.android.R;
+import com.yarolegovich.discretescrollview.DiscreteScrollView;
 
 /**
  * Holds the views of calendar_v2; every view is required, so bind throws when one is missing.
@@ -50,7 +51,7 @@ public final class CalendarV2Binding implements ViewBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final RecyclerView rvScrollDays;
+  public final DiscreteScrollView rvScrollDays;
 
   @NonNull
   public final HorizontalScrollView swipeScroll;
@@ -58,7 +59,7 @@ public final class CalendarV2Binding implements ViewBinding {
   @NonNull
   public final FrameLayout tarotButton;
 
-  private CalendarV2Binding(@NonNull FrameLayout rootView, @NonNull NestedScrollView contentScroll, @NonNull LinearLayout dayContent, @NonNull LinearLayout dayContentNext, @NonNull LinearLayout dayContentPrevious, @NonNull RecyclerView daysRecycler, @NonNull FrameLayout dreamerButton, @NonNull FrameLayout fullCalendarButton, @NonNull AppCompatTextView monthTitle, @NonNull RecyclerView recyclerView, @NonNull RecyclerView rvScrollDays, @NonNull HorizontalScrollView swipeScroll, @NonNull FrameLayout tarotButton) {
+  private CalendarV2Binding(@NonNull FrameLayout rootView, @NonNull NestedScrollView contentScroll, @NonNull LinearLayout dayContent, @NonNull LinearLayout dayContentNext, @NonNull LinearLayout dayContentPrevious, @NonNull RecyclerView daysRecycler, @NonNull FrameLayout dreamerButton, @NonNull FrameLayout fullCalendarButton, @NonNull AppCompatTextView monthTitle, @NonNull RecyclerView recyclerView, @NonNull DiscreteScrollView rvScrollDays, @NonNull HorizontalScrollView swipeScroll, @NonNull FrameLayout tarotButton) {
     this.rootView = rootView;
     this.contentScroll = contentScroll;
     this.dayContent = dayContent;
@@ -155,7 +156,7 @@ public final class CalendarV2Binding implements ViewBinding {
       }
 
       id = R.id.rv_scroll_days;
-      RecyclerView rvScrollDays = ViewBindings.findChildViewById(rootView, id);
+      DiscreteScrollView rvScrollDays = ViewBindings.findChildViewById(rootView, id);
       if (rvScrollDays == null) {
         break missingId;
       }

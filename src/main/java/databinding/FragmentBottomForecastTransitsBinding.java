@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import com.airbnb.lottie.LottieAnimationView;
 import com.zenvavan.android.R;
+import app.rive.runtime.kotlin.RiveAnimationView;
 
 /**
  * Holds the views of fragment_bottom_forecast_transits; every view is required, so bind throws when one is missing.
@@ -22,7 +22,7 @@ public final class FragmentBottomForecastTransitsBinding implements ViewBinding 
   private final CoordinatorLayout rootView;
 
   @NonNull
-  public final LottieAnimationView animationView;
+  public final RiveAnimationView animationView;
 
   @NonNull
   public final ImageView bgImage;
@@ -51,7 +51,7 @@ public final class FragmentBottomForecastTransitsBinding implements ViewBinding 
   @NonNull
   public final AppCompatTextView txtUpperTitle;
 
-  private FragmentBottomForecastTransitsBinding(@NonNull CoordinatorLayout rootView, @NonNull LottieAnimationView animationView, @NonNull ImageView bgImage, @NonNull LinearLayout containerTransits, @NonNull ImageView icBottom, @NonNull ImageView imgDismiss, @NonNull AppCompatTextView txtBigTitle, @NonNull AppCompatTextView txtDescription, @NonNull AppCompatTextView txtRightTitle, @NonNull AppCompatTextView txtTitle, @NonNull AppCompatTextView txtUpperTitle) {
+  private FragmentBottomForecastTransitsBinding(@NonNull CoordinatorLayout rootView, @NonNull RiveAnimationView animationView, @NonNull ImageView bgImage, @NonNull LinearLayout containerTransits, @NonNull ImageView icBottom, @NonNull ImageView imgDismiss, @NonNull AppCompatTextView txtBigTitle, @NonNull AppCompatTextView txtDescription, @NonNull AppCompatTextView txtRightTitle, @NonNull AppCompatTextView txtTitle, @NonNull AppCompatTextView txtUpperTitle) {
     this.rootView = rootView;
     this.animationView = animationView;
     this.bgImage = bgImage;
@@ -92,7 +92,7 @@ public final class FragmentBottomForecastTransitsBinding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.animation_view;
-      LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
+      RiveAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }

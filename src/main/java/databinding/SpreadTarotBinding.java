@@ -63,33 +63,36 @@ public final class SpreadTarotBinding implements ViewBinding {
 
   @NonNull
   public static SpreadTarotBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
-    }
-    id = R.id.card_frame;
-    FrameLayout cardFrame = ViewBindings.findChildViewById(rootView, id);
-    if (cardFrame == null) {
-      break missingId;
-    }
+    // The id of the view being looked up, named in the exception when it is missing.
+    int id;
+    missingId: {
+      id = R.id.card_frame;
+      FrameLayout cardFrame = ViewBindings.findChildViewById(rootView, id);
+      if (cardFrame == null) {
+        break missingId;
+      }
 
-    id = R.id.tarot_name;
-    AppCompatTextView tarotName = ViewBindings.findChildViewById(rootView, id);
-    if (tarotName == null) {
-      break missingId;
-    }
+      id = R.id.tarot_name;
+      AppCompatTextView tarotName = ViewBindings.findChildViewById(rootView, id);
+      if (tarotName == null) {
+        break missingId;
+      }
 
-    id = R.id.iv_lock;
-    ImageView ivLock = ViewBindings.findChildViewById(rootView, id);
-    if (ivLock == null) {
-      break missingId;
-    }
+      id = R.id.iv_lock;
+      ImageView ivLock = ViewBindings.findChildViewById(rootView, id);
+      if (ivLock == null) {
+        break missingId;
+      }
 
-    id = R.id.image_tarot;
-    RoundedImageView imageTarot = ViewBindings.findChildViewById(rootView, id);
-    if (imageTarot == null) {
-      break missingId;
-    }
+      id = R.id.image_tarot;
+      RoundedImageView imageTarot = ViewBindings.findChildViewById(rootView, id);
+      if (imageTarot == null) {
+        break missingId;
+      }
 
-    return new SpreadTarotBinding((FrameLayout) rootView, cardFrame, tarotName, ivLock, imageTarot);
+      return new SpreadTarotBinding((FrameLayout) rootView, cardFrame, tarotName, ivLock, imageTarot);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

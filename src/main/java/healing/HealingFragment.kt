@@ -279,7 +279,7 @@ class HealingFragment : BaseComposeMvvmFragment<HealingViewModel>() {
 
     private fun openRecentMeditations() {
         Analytics.trackEvent(
-            name = "sounds_meditations_recents_open",
+            eventName = "sounds_meditations_recents_open",
             context = requireContext(),
             screenName = "Healing",
         )
@@ -316,7 +316,7 @@ class HealingFragment : BaseComposeMvvmFragment<HealingViewModel>() {
 
     private fun onMeditationFilterSelected(categoryName: CategoryInfo) {
         Analytics.trackEvent(
-            name = "sounds_meditations_filter_selected",
+            eventName = "sounds_meditations_filter_selected",
             paramKey = "tags_selected",
             paramValue = categoryName.name,
             context = requireContext(),
@@ -357,7 +357,7 @@ class HealingFragment : BaseComposeMvvmFragment<HealingViewModel>() {
 
     private fun onCategoryFilterSelected(categoryName: CategoryInfo) {
         Analytics.trackEvent(
-            name = "sounds_meditations_filter_selected",
+            eventName = "sounds_meditations_filter_selected",
             paramKey = "tags_selected",
             paramValue = categoryName.name,
             context = requireContext(),
@@ -390,7 +390,7 @@ class HealingFragment : BaseComposeMvvmFragment<HealingViewModel>() {
     private fun onWisdomFilterSelected(categoryName: CategoryInfo) {
         viewModel.applyStoryFilter(tag = categoryName)
         Analytics.trackEvent(
-            name = "wisdom_articles_filter_selected",
+            eventName = "wisdom_articles_filter_selected",
             paramKey = "tags_selected",
             paramValue = categoryName.name,
             context = requireContext(),
@@ -455,7 +455,7 @@ class HealingFragment : BaseComposeMvvmFragment<HealingViewModel>() {
             // Pages 0 and 1 share one event and differ only in the subsection name.
             0, 1 -> {
                 Analytics.trackEvent(
-                    name = "sounds_open",
+                    eventName = "sounds_open",
                     paramKey = "subsection_name",
                     paramValue = if (pager == 0)
                         "meditations"
@@ -470,14 +470,14 @@ class HealingFragment : BaseComposeMvvmFragment<HealingViewModel>() {
                 if (wisdomOpened.not()) {
                     wisdomOpened = true
                     Analytics.trackEvent(
-                        name = "wisdom_open",
+                        eventName = "wisdom_open",
                         context = requireContext(),
                         screenName = "Learning"
                     )
                 }
                 // Page 2 maps to articles. Pages 3 and 4 both map to "wisdom_courses_open".
                 Analytics.trackEvent(
-                    name = if (pager == 2)
+                    eventName = if (pager == 2)
                         "wisdom_articles_open"
                     else
                         "wisdom_courses_open",

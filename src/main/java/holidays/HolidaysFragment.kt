@@ -167,10 +167,10 @@ class HolidaysFragment : BaseComposeMvvmFragment<HolidaysViewModel>() {
 
     private fun trackHolidayOpened() {
         Analytics.trackEvent(
-            analyticsEventName = "mooncalendar_holiday_open",
+            eventName = "mooncalendar_holiday_open",
             params = hashMapOf(),
             context = requireContext(),
-            openScreen = "Main screen"
+            screenName = "Main screen"
         )
     }
 

@@ -10,11 +10,11 @@ import androidx.annotation.NonNull;
 import java.util.ArrayList;
 import java.util.List;
 
-import drawing.ShapeDrawer;
+import com.google.android.material.shadow.ShadowRenderer;
 
 /**
  * Records a path as two lists: path operations that build an android Path and shape operations
- * that a ShapeDrawer draws, joined by arcs where edge angles differ.
+ * that a ShadowRenderer draws, joined by arcs where edge angles differ.
  */
 public class ShapePath {
 
@@ -159,10 +159,10 @@ public class ShapePath {
     public static final Matrix identityMatrix = new Matrix();
 
     public abstract void draw(
-        Matrix transform, ShapeDrawer shapeDrawer, int layerCount, Canvas canvas);
+        Matrix transform, ShadowRenderer shapeDrawer, int layerCount, Canvas canvas);
 
     public final void drawWithIdentityMatrix(
-        ShapeDrawer shapeDrawer, int layerCount, Canvas canvas) {
+        ShadowRenderer shapeDrawer, int layerCount, Canvas canvas) {
       draw(identityMatrix, shapeDrawer, layerCount, canvas);
     }
   }
@@ -177,10 +177,10 @@ public class ShapePath {
 
     @Override
     public void draw(
-        Matrix transform, @NonNull ShapeDrawer shapeDrawer, int layerCount, @NonNull Canvas canvas) {
+        Matrix transform, @NonNull ShadowRenderer shapeDrawer, int layerCount, @NonNull Canvas canvas) {
       float startAngle = arc.getStartAngle();
       float sweepAngle = arc.getSweepAngle();
-      shapeDrawer.drawArc(
+      shapeDrawer.drawCornerShadow(
           canvas,
           transform,
           new RectF(
@@ -208,7 +208,7 @@ public class ShapePath {
 
     @Override
     public void draw(
-        Matrix transform, @NonNull ShapeDrawer shapeDrawer, int layerCount, @NonNull Canvas canvas) {
+        Matrix transform, @NonNull ShadowRenderer shapeDrawer, int layerCount, @NonNull Canvas canvas) {
       float deltaY = edge.endY - startY;
       float deltaX = edge.endX - startX;
       // The edge is drawn as a zero-height rect of the edge's length along x, then rotated and
@@ -219,7 +219,7 @@ public class ShapePath {
       // mapped by transform.
       edgeMatrix.preTranslate(startX, startY);
       edgeMatrix.preRotate(getAngle());
-      shapeDrawer.drawEdge(canvas, edgeMatrix, rect, layerCount);
+      shapeDrawer.drawEdgeShadow(canvas, edgeMatrix, rect, layerCount);
     }
 
     public float getAngle() {
@@ -288,7 +288,7 @@ public class ShapePath {
     return new ShapeOperation() {
       @Override
       public void draw(
-          Matrix transform, ShapeDrawer shapeDrawer, int layerCount, Canvas canvas) {
+          Matrix transform, ShadowRenderer shapeDrawer, int layerCount, Canvas canvas) {
         for (ShapeOperation operation : operations) {
           operation.draw(localMatrix, shapeDrawer, layerCount, canvas);
         }

@@ -151,6 +151,7 @@ class AppColors {
     val text = TextColors()
     val texts = TextColors()
     val textColors = TextColors()
+    @get:JvmName("getTextGroup")
     val Text = TextColors()
     val background = BackgroundColors()
     val backgrounds = BackgroundColors()

@@ -192,6 +192,10 @@ public class DiscreteScrollView extends RecyclerView {
         onItemChangedListeners.add((OnItemChangedListener<ViewHolder>) onItemChangedListener);
     }
 
+    public void removeItemChangedListener(OnItemChangedListener<?> onItemChangedListener) {
+        onItemChangedListeners.remove(onItemChangedListener);
+    }
+
     public interface OnItemChangedListener<T extends ViewHolder> {
         void onCurrentItemChanged(@Nullable T viewHolder, int adapterPosition);
     }

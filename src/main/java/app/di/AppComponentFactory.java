@@ -408,13 +408,9 @@ public final class AppComponentFactory {
       return instance;
     }
 
-    /**
-     * Here config receives ZenvavanPrefs and store receives the DataRepository, the reverse of the
-     * pairing used for the two content workers.
-     */
     private ImageWorker injectImageWorkerMembers(ImageWorker instance) {
-      ImageWorkerMembersInjector.injectConfig(instance, preferencesProvider.get());
-      ImageWorkerMembersInjector.injectStore(instance, dataManagerProvider.get());
+      ImageWorkerMembersInjector.injectConfig(instance, dataManagerProvider.get());
+      ImageWorkerMembersInjector.injectStore(instance, preferencesProvider.get());
       return instance;
     }
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
-import app.theme.setAppContent
+import theme.setAppContent
 import com.zenvavan.android.utils.DialogUtils
 
 abstract class BaseComposeFragment : Fragment() {

@@ -34,6 +34,8 @@ import theme.AppTheme
 
 abstract class BaseComposeMvvmBottomDialog<VM : ViewModel> : BottomSheetDialogFragment() {
 
+    abstract val viewModel: VM
+
     private var composeView: ComposeView? = null
 
     private var bottomSheetBehavior: BottomSheetBehavior<*>? = null

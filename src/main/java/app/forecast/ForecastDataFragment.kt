@@ -37,6 +37,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
@@ -101,7 +102,7 @@ class ForecastDataFragment : BaseComposeMvvmFragment<ForecastDataViewModel>() {
 
         // A Box, so the action button below overlays the scrolling column instead of taking space
         // from it.
-        Box(Modifier.fillMaxSize().background(AppTheme.colors.background)) {
+        Box(Modifier.fillMaxSize().background(AppTheme.colors.background.primary)) {
             Column(Modifier.fillMaxSize()) {
                 // Top bar
                 Header(
@@ -338,7 +339,7 @@ class ForecastDataFragment : BaseComposeMvvmFragment<ForecastDataViewModel>() {
             Modifier
                 .fillMaxWidth()
                 .height(68.dp)
-                .background(AppTheme.colors.background.copy(alpha = 0.4f))
+                .background(AppTheme.colors.background.primary.copy(alpha = 0.4f))
         ) {
             Row(
                 Modifier
@@ -352,7 +353,7 @@ class ForecastDataFragment : BaseComposeMvvmFragment<ForecastDataViewModel>() {
 
                 Text(
                     text = text,
-                    color = AppTheme.colors.text,
+                    color = AppTheme.colors.text.primary,
                     style = AppTypography.instance.header
                 )
 
@@ -384,7 +385,7 @@ class ForecastDataFragment : BaseComposeMvvmFragment<ForecastDataViewModel>() {
         )
 
         val textColor = if (selected) AppTheme.colors.tabSelectedText
-        else AppTheme.colors.text
+        else AppTheme.colors.text.primary
 
         Box(
             Modifier
@@ -481,15 +482,15 @@ class ForecastDataFragment : BaseComposeMvvmFragment<ForecastDataViewModel>() {
                 // If mainActivity() returns null, no purchase starts and successPayment is never
                 // called.
                 requireActivity().mainActivity()?.buyPurchase(
-                    product = product,
-                    eventState = "",
-                    initFrom = "forecast",
-                    eventPaywallParameter = "",
-                    eventPeopleFeature = viewModel.uiState.value.forecastUIData?.forecastType?.name,
-                    eventLabel = "",
-                    paywallName = product.paywallName,
-                    onSubscriptionPurchaseAttempt = {},
-                    onPurchaseSuccess = viewModel::submit
+                    product,
+                    "",
+                    "forecast",
+                    "",
+                    viewModel.uiState.value.forecastUIData?.forecastType?.name,
+                    "",
+                    product.paywallName,
+                    {},
+                    viewModel::submit
                 )
             }
         }

@@ -117,7 +117,7 @@ class PersonalDataFragment : BaseComposeMvvmFragment<PersonalDataViewModel>() {
             else -> null
         }
         // A missing product or price shows an empty price instead of failing.
-        val actionPrice = state.product?.price?.getLocalizedString() ?: ""
+        val actionPrice = state.product?.price?.localizedString ?: ""
 
         Box(
             Modifier
@@ -396,8 +396,8 @@ class PersonalDataFragment : BaseComposeMvvmFragment<PersonalDataViewModel>() {
                 // Enter and exit animation resources for the chosen direction
                 val (enterAnimation, exitAnimation) = when (animationType) {
                     // Each direction has its own pair of animation resources.
-                    FragmentAnimationType.FROM_BOTTOM -> 2130772003 to 2130772000
-                    FragmentAnimationType.FROM_LEFT -> 2130772004 to 2130772001
+                    FragmentAnimationType.FROM_BOTTOM -> R.anim.fragment_open_bottom to R.anim.fragment_close_bottom
+                    FragmentAnimationType.FROM_LEFT -> R.anim.fragment_open_left to R.anim.fragment_close_left
                 }
                 val transaction = parentFragmentManager.beginTransaction()
                 // The same pair serves as the pop animations, so going back reverses the entry.

@@ -334,8 +334,8 @@ class PersonalDataViewModel @AssistedInject constructor(
             lon = request.lon,
             address = request.address,
             tformat = if (unknownTime) "PM" else request.tformat,
-            isPremium = isPremium,
-            allowantiLuckyInRev = 3
+            withPatron = isPremium,
+            type = 3
         )
     }
 
@@ -344,18 +344,18 @@ class PersonalDataViewModel @AssistedInject constructor(
         // Same unknown-time override as buildSomeonesChartRequest: 12:30 PM.
         val unknownTime = mutableState.value.unknownExactTime
         return CompatibilityReportRequest(
-            _name = request.name.orEmpty(),
-            _gender = request.gender,
-            _year = request.year,
-            _month = request.month,
-            _day = request.day,
-            _hour = if (unknownTime) 12 else request.hour,
-            _min = if (unknownTime) 30 else request.min,
-            _lat = request.lat,
-            _lon = request.lon,
-            _address = request.address,
-            _tformat = if (unknownTime) "PM" else request.tformat,
-            isPremium = isPremium
+            name = request.name.orEmpty(),
+            gender = request.gender,
+            year = request.year,
+            month = request.month,
+            day = request.day,
+            hour = if (unknownTime) 12 else request.hour,
+            min = if (unknownTime) 30 else request.min,
+            lat = request.lat,
+            lon = request.lon,
+            address = request.address,
+            tformat = if (unknownTime) "PM" else request.tformat,
+            withPatron = isPremium
         )
     }
 
@@ -444,15 +444,15 @@ class PersonalDataViewModel @AssistedInject constructor(
         val product = mutableState.value.product ?: return
         val mainActivity = activity.mainActivity() ?: return
         mainActivity.buyPurchase(
-            product = product,
-            sourceLabel = "",
-            bannerName = "natal_chart",
-            imageName = "",
-            natalRevision = "compatibility",
-            promoTypeBottom = "",
-            sourceLink = product.paywallName,
+            product,
+            "",
+            "natal_chart",
+            "",
+            "compatibility",
+            "",
+            product.paywallName,
             {},
-            purchaseCallback = { onPurchaseCompleted(reportType) }
+            { onPurchaseCompleted(reportType) }
         )
     }
 

@@ -1,5 +1,6 @@
 package app.reports
 
+import com.zenvavan.android.R
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -34,8 +35,8 @@ private inline fun <reified T : Fragment> Fragment.addFragment(
     val fragment = T::class.java.getConstructor().newInstance()
     fragment.arguments = args
     val (enter, exit) = when (animationType) {
-        FragmentAnimationType.FROM_BOTTOM -> 2130772003 to 2130772000
-        FragmentAnimationType.FROM_LEFT -> 2130772004 to 2130772001
+        FragmentAnimationType.FROM_BOTTOM -> R.anim.fragment_open_bottom to R.anim.fragment_close_bottom
+        FragmentAnimationType.FROM_LEFT -> R.anim.fragment_open_left to R.anim.fragment_close_left
     }
     val transaction = parentFragmentManager.beginTransaction()
     // The same pair is reused for pop, so going back plays the same animations.

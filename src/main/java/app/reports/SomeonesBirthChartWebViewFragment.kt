@@ -408,8 +408,8 @@ class SomeonesBirthChartWebViewFragment : BaseComposeFragment() {
         fragment.arguments = args
         val animationType = FragmentAnimationType.FROM_BOTTOM
         val animations = when (animationType) {
-            FragmentAnimationType.FROM_BOTTOM -> 2130772003 to 2130772000
-            FragmentAnimationType.FROM_LEFT -> 2130772004 to 2130772001
+            FragmentAnimationType.FROM_BOTTOM -> R.anim.fragment_open_bottom to R.anim.fragment_close_bottom
+            FragmentAnimationType.FROM_LEFT -> R.anim.fragment_open_left to R.anim.fragment_close_left
         }
         val transaction = parentFragmentManager.beginTransaction()
         transaction.setCustomAnimations(animations.first, animations.second, animations.first, animations.second)

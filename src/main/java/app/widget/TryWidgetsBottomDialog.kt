@@ -74,7 +74,7 @@ class TryWidgetsBottomDialog : BaseComposeBottomDialog() {
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .background(AppTheme.colors.background)
+                .background(AppTheme.colors.background.primary)
                 .navigationBarsPadding()
                 .padding(
                     top = 28.dp,

@@ -1,5 +1,6 @@
 package webview.yearforecast
 
+import com.zenvavan.android.R
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.os.Handler
@@ -144,8 +145,8 @@ class YearForecastWebViewFragment : BaseComposeFragment() {
                         val fragment = YearForecastWebViewFragment::class.java.getConstructor().newInstance()
                         fragment.arguments = null
                         val animations = when (FragmentAnimationType.FROM_BOTTOM) {
-                            FragmentAnimationType.FROM_BOTTOM -> Pair(2130772003, 2130772000)
-                            FragmentAnimationType.FROM_LEFT -> Pair(2130772004, 2130772001)
+                            FragmentAnimationType.FROM_BOTTOM -> Pair(R.anim.fragment_open_bottom, R.anim.fragment_close_bottom)
+                            FragmentAnimationType.FROM_LEFT -> Pair(R.anim.fragment_open_left, R.anim.fragment_close_left)
                         }
                         parentFragmentManager.beginTransaction().apply {
                             setCustomAnimations(
@@ -213,8 +214,8 @@ class YearForecastWebViewFragment : BaseComposeFragment() {
                         val fragment = StoryFragment::class.java.getConstructor().newInstance()
                         fragment.arguments = bundle
                         val animations = when (FragmentAnimationType.FROM_BOTTOM) {
-                            FragmentAnimationType.FROM_BOTTOM -> Pair(2130772003, 2130772000)
-                            FragmentAnimationType.FROM_LEFT -> Pair(2130772004, 2130772001)
+                            FragmentAnimationType.FROM_BOTTOM -> Pair(R.anim.fragment_open_bottom, R.anim.fragment_close_bottom)
+                            FragmentAnimationType.FROM_LEFT -> Pair(R.anim.fragment_open_left, R.anim.fragment_close_left)
                         }
                         parentFragmentManager.beginTransaction().apply {
                             setCustomAnimations(
@@ -234,8 +235,8 @@ class YearForecastWebViewFragment : BaseComposeFragment() {
                         val fragment = MeditationFragment::class.java.getConstructor().newInstance()
                         fragment.arguments = bundle
                         val animations = when (FragmentAnimationType.FROM_BOTTOM) {
-                            FragmentAnimationType.FROM_BOTTOM -> Pair(2130772003, 2130772000)
-                            FragmentAnimationType.FROM_LEFT -> Pair(2130772004, 2130772001)
+                            FragmentAnimationType.FROM_BOTTOM -> Pair(R.anim.fragment_open_bottom, R.anim.fragment_close_bottom)
+                            FragmentAnimationType.FROM_LEFT -> Pair(R.anim.fragment_open_left, R.anim.fragment_close_left)
                         }
                         parentFragmentManager.beginTransaction().apply {
                             setCustomAnimations(

@@ -4,8 +4,9 @@ import java.io.File
 
 /**
  * Ready carries the file and a premium flag, while Cancelled carries nothing.
+ * Events from share(): Cancelled at the start of each share, Ready once the file is saved.
  */
 sealed class ShareOutcome {
-	object Cancelled : ShareOutcome()
-	class Ready(val file: File, val premium: Boolean) : ShareOutcome()
+	data object Cancelled : ShareOutcome()
+	data class Ready(val file: File, val premium: Boolean) : ShareOutcome()
 }

@@ -2567,7 +2567,7 @@ class AppPreferences(context: Context) {
 
     val repeatPaywallIndex: Long get() = getFirstLaunchTime()
 
-    val repeatPaywallVariant: Long get() = getFirstLaunchTime()
+    val repeatPaywallVariant: Long @JvmName("repeatPaywallVariantProperty") get() = getFirstLaunchTime()
 
     fun repeatPaywallSource(): Long = getFirstLaunchTime()
 

@@ -62,7 +62,7 @@ class StoryFragment : BaseComposeMvvmFragment<StoryViewModel>(), LightBackground
     }
 
     private fun pageCount(state: StoryViewState): Int {
-        return state.story.pages.size
+        return state.story.pages.orEmpty().size
     }
 
     private fun navigateBack() {
@@ -72,14 +72,14 @@ class StoryFragment : BaseComposeMvvmFragment<StoryViewModel>(), LightBackground
     private fun shareStory(state: StoryViewState, pagerState: PagerState) {
         // The current page may be past the loaded pages, for example on an empty story. In that
         // case nothing is shared.
-        val page = state.story.pages.getOrNull(pagerState.currentPage) ?: return
+        val page = state.story.pages.orEmpty().getOrNull(pagerState.currentPage) ?: return
         val imageUrl = page.imageUrl ?: ""
         val text = page.text.toString()
         viewModel.share(imageUrl = imageUrl, text = text, contentOpen = false, view = requireView())
     }
 
     private fun shareStoryWithSticker(state: StoryViewState, pagerState: PagerState) {
-        val page = state.story.pages.getOrNull(pagerState.currentPage) ?: return
+        val page = state.story.pages.orEmpty().getOrNull(pagerState.currentPage) ?: return
         val imageUrl = page.imageUrl ?: ""
         val text = page.text.toString()
         viewModel.share(imageUrl = imageUrl, text = text, contentOpen = true, view = requireView())
@@ -110,7 +110,7 @@ class StoryFragment : BaseComposeMvvmFragment<StoryViewModel>(), LightBackground
         val screenName = arguments?.getString(STORY_SCREEN_KEY) ?: "Learning"
         Analytics.trackEvent(
             eventName = eventName,
-            data = additionalParams,
+            params = additionalParams,
             context = requireContext(),
             screenName = screenName
         )
@@ -158,7 +158,7 @@ class StoryFragment : BaseComposeMvvmFragment<StoryViewModel>(), LightBackground
         val scope = rememberCoroutineScope()
         val story = state.story
         // This is -1 for an empty story, so no page index can match it.
-        val lastPageNumber = state.story.pages.lastIndex
+        val lastPageNumber = state.story.pages.orEmpty().lastIndex
 
         // Track wisdom_article_open when story content is loaded
         if (story.id != 0L) {
@@ -183,7 +183,7 @@ class StoryFragment : BaseComposeMvvmFragment<StoryViewModel>(), LightBackground
         Box(
             modifier = Modifier
                 .fillMaxSize()
-                .background(AppTheme.colors.background)
+                .background(AppTheme.colors.background.primary)
                 .pointerInput(pagerState.currentPage) {
                     detectTapGestures { offset ->
                         if (!state.isContentOpen) {
@@ -243,7 +243,7 @@ class StoryFragment : BaseComposeMvvmFragment<StoryViewModel>(), LightBackground
                 HorizontalPager(
                     modifier = Modifier.weight(1f, false), state = pagerState, userScrollEnabled = state.isContentOpen
                 ) { page ->
-                    state.story.pages.getOrNull(page)?.let { storyPage ->
+                    state.story.pages.orEmpty().getOrNull(page)?.let { storyPage ->
                         StoryPageContent(
                             page = storyPage, showLockedFooter = state.isContentOpen
                         )

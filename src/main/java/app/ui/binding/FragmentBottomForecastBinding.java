@@ -24,33 +24,33 @@ public final class FragmentBottomForecastBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   @NonNull
-  public final FrameLayout back;
+  public final FrameLayout backLayout;
 
   @NonNull
-  public final View bgTitle;
+  public final View bgTitleView;
 
   @NonNull
   public final LinearLayout content;
 
   @NonNull
-  public final NestedScrollView scroll;
+  public final NestedScrollView scrollView;
 
   @NonNull
-  public final FrameLayout share;
+  public final FrameLayout shareLayout;
 
   @NonNull
-  public final AppCompatTextView tvCreatedAt;
+  public final AppCompatTextView createdAtText;
 
-  public FragmentBottomForecastBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout back,
-      @NonNull View bgTitle, @NonNull LinearLayout content, @NonNull NestedScrollView scroll,
-      @NonNull FrameLayout share, @NonNull AppCompatTextView tvCreatedAt) {
+  public FragmentBottomForecastBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout backLayout,
+      @NonNull View bgTitleView, @NonNull LinearLayout content, @NonNull NestedScrollView scrollView,
+      @NonNull FrameLayout shareLayout, @NonNull AppCompatTextView createdAtText) {
     this.rootView = rootView;
-    this.back = back;
-    this.bgTitle = bgTitle;
+    this.backLayout = backLayout;
+    this.bgTitleView = bgTitleView;
     this.content = content;
-    this.scroll = scroll;
-    this.share = share;
-    this.tvCreatedAt = tvCreatedAt;
+    this.scrollView = scrollView;
+    this.shareLayout = shareLayout;
+    this.createdAtText = createdAtText;
   }
 
   @Override
@@ -78,14 +78,14 @@ public final class FragmentBottomForecastBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.back;
-      FrameLayout back = ViewBindings.findChildViewById(rootView, id);
-      if (back == null) {
+      FrameLayout backLayout = ViewBindings.findChildViewById(rootView, id);
+      if (backLayout == null) {
         break missingId;
       }
 
       id = R.id.bg_title;
-      View bgTitle = ViewBindings.findChildViewById(rootView, id);
-      if (bgTitle == null) {
+      View bgTitleView = ViewBindings.findChildViewById(rootView, id);
+      if (bgTitleView == null) {
         break missingId;
       }
 
@@ -98,25 +98,25 @@ public final class FragmentBottomForecastBinding implements ViewBinding {
       }
 
       id = R.id.scroll;
-      NestedScrollView scroll = ViewBindings.findChildViewById(rootView, id);
-      if (scroll == null) {
+      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
+      if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.share;
-      FrameLayout share = ViewBindings.findChildViewById(rootView, id);
-      if (share == null) {
+      FrameLayout shareLayout = ViewBindings.findChildViewById(rootView, id);
+      if (shareLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_created_at;
-      AppCompatTextView tvCreatedAt = ViewBindings.findChildViewById(rootView, id);
-      if (tvCreatedAt == null) {
+      AppCompatTextView createdAtText = ViewBindings.findChildViewById(rootView, id);
+      if (createdAtText == null) {
         break missingId;
       }
 
-      return new FragmentBottomForecastBinding((FrameLayout) rootView, back, bgTitle, content,
-          scroll, share, tvCreatedAt);
+      return new FragmentBottomForecastBinding((FrameLayout) rootView, backLayout, bgTitleView, content,
+          scrollView, shareLayout, createdAtText);
     }
     // id still holds the last id tried, so the message names the first view that was not found.
     String missingId = rootView.getResources().getResourceName(id);

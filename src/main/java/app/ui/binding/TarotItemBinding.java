@@ -30,18 +30,18 @@ public final class TarotItemBinding implements ViewBinding {
   public final ImageView ivLock;
 
   @NonNull
-  public final RelativeLayout root;
+  public final RelativeLayout container;
 
   @NonNull
   public final AppCompatTextView tvTarotMeaning;
 
   public TarotItemBinding(@NonNull RelativeLayout rootView, @NonNull RoundedImageView imageTarot,
-      @NonNull ImageView ivLock, @NonNull RelativeLayout root,
+      @NonNull ImageView ivLock, @NonNull RelativeLayout container,
       @NonNull AppCompatTextView tvTarotMeaning) {
     this.rootView = rootView;
     this.imageTarot = imageTarot;
     this.ivLock = ivLock;
-    this.root = root;
+    this.container = container;
     this.tvTarotMeaning = tvTarotMeaning;
   }
 
@@ -81,10 +81,10 @@ public final class TarotItemBinding implements ViewBinding {
         break missingId;
       }
 
-      // root and rootView are the same object. This cast runs before the text view lookup, so a
+      // container and rootView are the same object. This cast runs before the text view lookup, so a
       // root that is not a RelativeLayout fails with ClassCastException even if tv_tarot_meaning
       // is also absent.
-      RelativeLayout root = (RelativeLayout) rootView;
+      RelativeLayout container = (RelativeLayout) rootView;
 
       id = R.id.tv_tarot_meaning;
       AppCompatTextView tvTarotMeaning = ViewBindings.findChildViewById(rootView, id);
@@ -92,7 +92,7 @@ public final class TarotItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new TarotItemBinding((RelativeLayout) rootView, imageTarot, ivLock, root,
+      return new TarotItemBinding((RelativeLayout) rootView, imageTarot, ivLock, container,
           tvTarotMeaning);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.zenvavan.android.R;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Holds the views of bottom_layout; every view is required, so bind throws when one is missing.
@@ -18,12 +19,12 @@ public final class BottomLayoutBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   @NonNull
-  public final View priceView;
+  public final AppCompatTextView priceView;
 
   @NonNull
-  public final View startDateView;
+  public final AppCompatTextView startDateView;
 
-  private BottomLayoutBinding(@NonNull FrameLayout rootView, @NonNull View priceView, @NonNull View startDateView) {
+  private BottomLayoutBinding(@NonNull FrameLayout rootView, @NonNull AppCompatTextView priceView, @NonNull AppCompatTextView startDateView) {
     this.rootView = rootView;
     this.priceView = priceView;
     this.startDateView = startDateView;
@@ -56,13 +57,13 @@ public final class BottomLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.price_view;
-      View priceView = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView priceView = ViewBindings.findChildViewById(rootView, id);
       if (priceView == null) {
         break missingId;
       }
 
       id = R.id.start_date_view;
-      View startDateView = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView startDateView = ViewBindings.findChildViewById(rootView, id);
       if (startDateView == null) {
         break missingId;
       }

@@ -50,7 +50,7 @@ public final class FragmentPaywallStripeMeaningsV2Binding implements ViewBinding
   public final ImageView ivNatal;
 
   @NonNull
-  public final LinearLayout layoutPayments;
+  public final FrameLayout layoutPayments;
 
   @NonNull
   public final View left;
@@ -118,7 +118,7 @@ public final class FragmentPaywallStripeMeaningsV2Binding implements ViewBinding
   @NonNull
   public final AppCompatTextView tvYearlyPriceFull;
 
-  private FragmentPaywallStripeMeaningsV2Binding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout btnContinue, @NonNull FrameLayout btnMonthly, @NonNull FrameLayout btnWeekly, @NonNull FrameLayout btnYearly, @NonNull View center, @NonNull ImageView icStars, @NonNull ImageView ivBackground, @NonNull ImageView ivClose, @NonNull ImageView ivNatal, @NonNull LinearLayout layoutPayments, @NonNull View left, @NonNull AppCompatTextView review, @NonNull ImageView reviewAvatar, @NonNull AppCompatTextView reviewName, @NonNull View right, @NonNull NestedScrollView scrollView, @NonNull AppCompatTextView tvContinue, @NonNull AppCompatTextView tvFeaturesNatal, @NonNull AppCompatTextView tvMainSubtitle, @NonNull AppCompatTextView tvMainTitle, @NonNull AppCompatTextView tvMonthlyPrice, @NonNull AppCompatTextView tvMonthlyPriceAlt, @NonNull AppCompatTextView tvMonthlyPriceFull, @NonNull AppCompatTextView tvPaywallTitle, @NonNull AppCompatTextView tvSkidos, @NonNull AppCompatTextView tvSkip, @NonNull AppCompatTextView tvWeeklyPrice, @NonNull AppCompatTextView tvWeeklyPriceAlt, @NonNull AppCompatTextView tvWeeklyPriceFull, @NonNull AppCompatTextView tvYearlyPrice, @NonNull AppCompatTextView tvYearlyPriceAlt, @NonNull AppCompatTextView tvYearlyPriceFull) {
+  private FragmentPaywallStripeMeaningsV2Binding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout btnContinue, @NonNull FrameLayout btnMonthly, @NonNull FrameLayout btnWeekly, @NonNull FrameLayout btnYearly, @NonNull View center, @NonNull ImageView icStars, @NonNull ImageView ivBackground, @NonNull ImageView ivClose, @NonNull ImageView ivNatal, @NonNull FrameLayout layoutPayments, @NonNull View left, @NonNull AppCompatTextView review, @NonNull ImageView reviewAvatar, @NonNull AppCompatTextView reviewName, @NonNull View right, @NonNull NestedScrollView scrollView, @NonNull AppCompatTextView tvContinue, @NonNull AppCompatTextView tvFeaturesNatal, @NonNull AppCompatTextView tvMainSubtitle, @NonNull AppCompatTextView tvMainTitle, @NonNull AppCompatTextView tvMonthlyPrice, @NonNull AppCompatTextView tvMonthlyPriceAlt, @NonNull AppCompatTextView tvMonthlyPriceFull, @NonNull AppCompatTextView tvPaywallTitle, @NonNull AppCompatTextView tvSkidos, @NonNull AppCompatTextView tvSkip, @NonNull AppCompatTextView tvWeeklyPrice, @NonNull AppCompatTextView tvWeeklyPriceAlt, @NonNull AppCompatTextView tvWeeklyPriceFull, @NonNull AppCompatTextView tvYearlyPrice, @NonNull AppCompatTextView tvYearlyPriceAlt, @NonNull AppCompatTextView tvYearlyPriceFull) {
     this.rootView = rootView;
     this.btnContinue = btnContinue;
     this.btnMonthly = btnMonthly;
@@ -235,7 +235,7 @@ public final class FragmentPaywallStripeMeaningsV2Binding implements ViewBinding
       }
 
       id = R.id.layout_payments;
-      LinearLayout layoutPayments = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout layoutPayments = ViewBindings.findChildViewById(rootView, id);
       if (layoutPayments == null) {
         break missingId;
       }

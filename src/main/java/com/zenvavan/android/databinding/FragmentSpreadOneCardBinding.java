@@ -9,12 +9,12 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.zenvavan.android.R;
+import app.rive.runtime.kotlin.RiveAnimationView;
 
 /**
  * Holds the views of fragment_spread_one_card; every view is required, so bind throws when one is missing.
@@ -57,7 +57,7 @@ public final class FragmentSpreadOneCardBinding implements ViewBinding {
   public final FrameLayout leftAnchor;
 
   @NonNull
-  public final MotionLayout motionLayout;
+  public final RiveAnimationView motionLayout;
 
   @NonNull
   public final FrameLayout namesContainer;
@@ -110,7 +110,7 @@ public final class FragmentSpreadOneCardBinding implements ViewBinding {
   @NonNull
   public final FrameLayout tags;
 
-  private FragmentSpreadOneCardBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatTextView arrowLabel, @NonNull ImageView arrowTop, @NonNull FrameLayout bottomAnchor, @NonNull AppCompatTextView cardName, @NonNull LinearLayout cardsContainer, @NonNull FrameLayout completeBtnContainer, @NonNull AppCompatTextView countText, @NonNull FrameLayout frameShareContent, @NonNull FrameLayout generateButton, @NonNull FrameLayout generateCountContainer, @NonNull FrameLayout leftAnchor, @NonNull MotionLayout motionLayout, @NonNull FrameLayout namesContainer, @NonNull FrameLayout openNatalButton, @NonNull FrameLayout resetButton, @NonNull NestedScrollView scrollView, @NonNull FrameLayout shareInstButton, @NonNull FrameLayout shareNativeButton, @NonNull ImageView spreadCardBack2, @NonNull View tagCardOfDay, @NonNull View tagCardOfDayCircle, @NonNull AppCompatTextView tagCardOfDayText, @NonNull AppCompatTextView tagMessage, @NonNull AppCompatTextView tagMessageCircle, @NonNull AppCompatTextView tagMessageText, @NonNull View tagYesNo, @NonNull View tagYesNoCircle, @NonNull AppCompatTextView tagYesNoText, @NonNull FrameLayout tags) {
+  private FragmentSpreadOneCardBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatTextView arrowLabel, @NonNull ImageView arrowTop, @NonNull FrameLayout bottomAnchor, @NonNull AppCompatTextView cardName, @NonNull LinearLayout cardsContainer, @NonNull FrameLayout completeBtnContainer, @NonNull AppCompatTextView countText, @NonNull FrameLayout frameShareContent, @NonNull FrameLayout generateButton, @NonNull FrameLayout generateCountContainer, @NonNull FrameLayout leftAnchor, @NonNull RiveAnimationView motionLayout, @NonNull FrameLayout namesContainer, @NonNull FrameLayout openNatalButton, @NonNull FrameLayout resetButton, @NonNull NestedScrollView scrollView, @NonNull FrameLayout shareInstButton, @NonNull FrameLayout shareNativeButton, @NonNull ImageView spreadCardBack2, @NonNull View tagCardOfDay, @NonNull View tagCardOfDayCircle, @NonNull AppCompatTextView tagCardOfDayText, @NonNull AppCompatTextView tagMessage, @NonNull AppCompatTextView tagMessageCircle, @NonNull AppCompatTextView tagMessageText, @NonNull View tagYesNo, @NonNull View tagYesNoCircle, @NonNull AppCompatTextView tagYesNoText, @NonNull FrameLayout tags) {
     this.rootView = rootView;
     this.arrowLabel = arrowLabel;
     this.arrowTop = arrowTop;
@@ -236,7 +236,7 @@ public final class FragmentSpreadOneCardBinding implements ViewBinding {
       }
 
       id = R.id.motion_layout;
-      MotionLayout motionLayout = ViewBindings.findChildViewById(rootView, id);
+      RiveAnimationView motionLayout = ViewBindings.findChildViewById(rootView, id);
       if (motionLayout == null) {
         break missingId;
       }

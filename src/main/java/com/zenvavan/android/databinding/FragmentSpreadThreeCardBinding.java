@@ -9,12 +9,12 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.zenvavan.android.R;
+import app.rive.runtime.kotlin.RiveAnimationView;
 
 /**
  * Holds the views of fragment_spread_three_card; every view is required, so bind throws when one is missing.
@@ -66,7 +66,7 @@ public final class FragmentSpreadThreeCardBinding implements ViewBinding {
   public final ImageView ivBorder3;
 
   @NonNull
-  public final MotionLayout motionLayout;
+  public final RiveAnimationView motionLayout;
 
   @NonNull
   public final FrameLayout namesContainer;
@@ -161,7 +161,7 @@ public final class FragmentSpreadThreeCardBinding implements ViewBinding {
   @NonNull
   public final FrameLayout tags;
 
-  private FragmentSpreadThreeCardBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatTextView arrowLabel, @NonNull ImageView arrowTop, @NonNull AppCompatTextView cardName1, @NonNull AppCompatTextView cardName2, @NonNull AppCompatTextView cardName3, @NonNull FrameLayout cardsAnchor, @NonNull LinearLayout cardsContainer, @NonNull FrameLayout completeBtnContainer, @NonNull FrameLayout frameShareContent, @NonNull FrameLayout generateButton, @NonNull AppCompatTextView generateCount, @NonNull FrameLayout generateCountContainer, @NonNull ImageView ivBorder2, @NonNull ImageView ivBorder3, @NonNull MotionLayout motionLayout, @NonNull FrameLayout namesContainer, @NonNull FrameLayout openChatButton, @NonNull FrameLayout resetButton, @NonNull NestedScrollView scrollView, @NonNull FrameLayout shareButton, @NonNull FrameLayout shareInstagramButton, @NonNull FrameLayout slot1, @NonNull FrameLayout slot2, @NonNull FrameLayout slot3, @NonNull ImageView spreadCardBack1, @NonNull ImageView spreadCardBack2, @NonNull ImageView spreadCardBack3, @NonNull View tagCareer, @NonNull View tagCareerCircle, @NonNull AppCompatTextView tagCareerText, @NonNull View tagFinances, @NonNull View tagFinancesCircle, @NonNull AppCompatTextView tagFinancesText, @NonNull View tagLove, @NonNull View tagLoveCircle, @NonNull AppCompatTextView tagLoveText, @NonNull View tagRelation, @NonNull View tagRelationCircle, @NonNull AppCompatTextView tagRelationText, @NonNull View tagSituation, @NonNull View tagSituationCircle, @NonNull AppCompatTextView tagSituationText, @NonNull View tagSpirituality, @NonNull View tagSpiritualityCircle, @NonNull AppCompatTextView tagSpiritualityText, @NonNull FrameLayout tags) {
+  private FragmentSpreadThreeCardBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatTextView arrowLabel, @NonNull ImageView arrowTop, @NonNull AppCompatTextView cardName1, @NonNull AppCompatTextView cardName2, @NonNull AppCompatTextView cardName3, @NonNull FrameLayout cardsAnchor, @NonNull LinearLayout cardsContainer, @NonNull FrameLayout completeBtnContainer, @NonNull FrameLayout frameShareContent, @NonNull FrameLayout generateButton, @NonNull AppCompatTextView generateCount, @NonNull FrameLayout generateCountContainer, @NonNull ImageView ivBorder2, @NonNull ImageView ivBorder3, @NonNull RiveAnimationView motionLayout, @NonNull FrameLayout namesContainer, @NonNull FrameLayout openChatButton, @NonNull FrameLayout resetButton, @NonNull NestedScrollView scrollView, @NonNull FrameLayout shareButton, @NonNull FrameLayout shareInstagramButton, @NonNull FrameLayout slot1, @NonNull FrameLayout slot2, @NonNull FrameLayout slot3, @NonNull ImageView spreadCardBack1, @NonNull ImageView spreadCardBack2, @NonNull ImageView spreadCardBack3, @NonNull View tagCareer, @NonNull View tagCareerCircle, @NonNull AppCompatTextView tagCareerText, @NonNull View tagFinances, @NonNull View tagFinancesCircle, @NonNull AppCompatTextView tagFinancesText, @NonNull View tagLove, @NonNull View tagLoveCircle, @NonNull AppCompatTextView tagLoveText, @NonNull View tagRelation, @NonNull View tagRelationCircle, @NonNull AppCompatTextView tagRelationText, @NonNull View tagSituation, @NonNull View tagSituationCircle, @NonNull AppCompatTextView tagSituationText, @NonNull View tagSpirituality, @NonNull View tagSpiritualityCircle, @NonNull AppCompatTextView tagSpiritualityText, @NonNull FrameLayout tags) {
     this.rootView = rootView;
     this.arrowLabel = arrowLabel;
     this.arrowTop = arrowTop;
@@ -322,7 +322,7 @@ public final class FragmentSpreadThreeCardBinding implements ViewBinding {
       }
 
       id = R.id.motion_layout;
-      MotionLayout motionLayout = ViewBindings.findChildViewById(rootView, id);
+      RiveAnimationView motionLayout = ViewBindings.findChildViewById(rootView, id);
       if (motionLayout == null) {
         break missingId;
       }

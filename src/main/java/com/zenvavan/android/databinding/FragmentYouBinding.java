@@ -30,34 +30,34 @@ public final class FragmentYouBinding implements ViewBinding {
   public final FrameLayout btnShare;
 
   @NonNull
-  public final FrameLayout entryAstrocartography;
+  public final ReportEntryBinding entryAstrocartography;
 
   @NonNull
-  public final FrameLayout entryBirthChart;
+  public final ReportEntryBinding entryBirthChart;
 
   @NonNull
-  public final FrameLayout entryCareer;
+  public final ReportEntryBinding entryCareer;
 
   @NonNull
-  public final FrameLayout entryChildBond;
+  public final ReportEntryBinding entryChildBond;
 
   @NonNull
-  public final FrameLayout entryCompatibility;
+  public final ReportEntryBinding entryCompatibility;
 
   @NonNull
-  public final FrameLayout entryFriendship;
+  public final ReportEntryBinding entryFriendship;
 
   @NonNull
-  public final FrameLayout entryNumerology;
+  public final ReportEntryBinding entryNumerology;
 
   @NonNull
-  public final FrameLayout entrySomeonesBirthChart;
+  public final ReportEntryBinding entrySomeonesBirthChart;
 
   @NonNull
-  public final FrameLayout entrySoulmate;
+  public final ReportEntryBinding entrySoulmate;
 
   @NonNull
-  public final FrameLayout entryYear;
+  public final ReportEntryBinding entryYear;
 
   @NonNull
   public final FrameLayout generateBtn;
@@ -83,7 +83,7 @@ public final class FragmentYouBinding implements ViewBinding {
   @NonNull
   public final View viewShare;
 
-  private FragmentYouBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout btnBirthChart, @NonNull FrameLayout btnMenu, @NonNull FrameLayout btnShare, @NonNull FrameLayout entryAstrocartography, @NonNull FrameLayout entryBirthChart, @NonNull FrameLayout entryCareer, @NonNull FrameLayout entryChildBond, @NonNull FrameLayout entryCompatibility, @NonNull FrameLayout entryFriendship, @NonNull FrameLayout entryNumerology, @NonNull FrameLayout entrySomeonesBirthChart, @NonNull FrameLayout entrySoulmate, @NonNull FrameLayout entryYear, @NonNull FrameLayout generateBtn, @NonNull AppCompatTextView generateText, @NonNull ImageView genereateIcon, @NonNull ImageView ivAvatarBig, @NonNull ImageView ivViewShare, @NonNull View logoZenvavanFree, @NonNull View logoZenvavanPlus, @NonNull View viewShare) {
+  private FragmentYouBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout btnBirthChart, @NonNull FrameLayout btnMenu, @NonNull FrameLayout btnShare, @NonNull ReportEntryBinding entryAstrocartography, @NonNull ReportEntryBinding entryBirthChart, @NonNull ReportEntryBinding entryCareer, @NonNull ReportEntryBinding entryChildBond, @NonNull ReportEntryBinding entryCompatibility, @NonNull ReportEntryBinding entryFriendship, @NonNull ReportEntryBinding entryNumerology, @NonNull ReportEntryBinding entrySomeonesBirthChart, @NonNull ReportEntryBinding entrySoulmate, @NonNull ReportEntryBinding entryYear, @NonNull FrameLayout generateBtn, @NonNull AppCompatTextView generateText, @NonNull ImageView genereateIcon, @NonNull ImageView ivAvatarBig, @NonNull ImageView ivViewShare, @NonNull View logoZenvavanFree, @NonNull View logoZenvavanPlus, @NonNull View viewShare) {
     this.rootView = rootView;
     this.btnBirthChart = btnBirthChart;
     this.btnMenu = btnMenu;
@@ -153,64 +153,74 @@ public final class FragmentYouBinding implements ViewBinding {
       }
 
       id = R.id.entry_astrocartography;
-      FrameLayout entryAstrocartography = ViewBindings.findChildViewById(rootView, id);
-      if (entryAstrocartography == null) {
+      View entryAstrocartographyView = ViewBindings.findChildViewById(rootView, id);
+      if (entryAstrocartographyView == null) {
         break missingId;
       }
+      ReportEntryBinding entryAstrocartography = ReportEntryBinding.bind(entryAstrocartographyView);
 
       id = R.id.entry_birth_chart;
-      FrameLayout entryBirthChart = ViewBindings.findChildViewById(rootView, id);
-      if (entryBirthChart == null) {
+      View entryBirthChartView = ViewBindings.findChildViewById(rootView, id);
+      if (entryBirthChartView == null) {
         break missingId;
       }
+      ReportEntryBinding entryBirthChart = ReportEntryBinding.bind(entryBirthChartView);
 
       id = R.id.entry_career;
-      FrameLayout entryCareer = ViewBindings.findChildViewById(rootView, id);
-      if (entryCareer == null) {
+      View entryCareerView = ViewBindings.findChildViewById(rootView, id);
+      if (entryCareerView == null) {
         break missingId;
       }
+      ReportEntryBinding entryCareer = ReportEntryBinding.bind(entryCareerView);
 
       id = R.id.entry_child_bond;
-      FrameLayout entryChildBond = ViewBindings.findChildViewById(rootView, id);
-      if (entryChildBond == null) {
+      View entryChildBondView = ViewBindings.findChildViewById(rootView, id);
+      if (entryChildBondView == null) {
         break missingId;
       }
+      ReportEntryBinding entryChildBond = ReportEntryBinding.bind(entryChildBondView);
 
       id = R.id.entry_compatibility;
-      FrameLayout entryCompatibility = ViewBindings.findChildViewById(rootView, id);
-      if (entryCompatibility == null) {
+      View entryCompatibilityView = ViewBindings.findChildViewById(rootView, id);
+      if (entryCompatibilityView == null) {
         break missingId;
       }
+      ReportEntryBinding entryCompatibility = ReportEntryBinding.bind(entryCompatibilityView);
 
       id = R.id.entry_friendship;
-      FrameLayout entryFriendship = ViewBindings.findChildViewById(rootView, id);
-      if (entryFriendship == null) {
+      View entryFriendshipView = ViewBindings.findChildViewById(rootView, id);
+      if (entryFriendshipView == null) {
         break missingId;
       }
+      ReportEntryBinding entryFriendship = ReportEntryBinding.bind(entryFriendshipView);
 
       id = R.id.entry_numerology;
-      FrameLayout entryNumerology = ViewBindings.findChildViewById(rootView, id);
-      if (entryNumerology == null) {
+      View entryNumerologyView = ViewBindings.findChildViewById(rootView, id);
+      if (entryNumerologyView == null) {
         break missingId;
       }
+      ReportEntryBinding entryNumerology = ReportEntryBinding.bind(entryNumerologyView);
 
       id = R.id.entry_someones_birth_chart;
-      FrameLayout entrySomeonesBirthChart = ViewBindings.findChildViewById(rootView, id);
-      if (entrySomeonesBirthChart == null) {
+      View entrySomeonesBirthChartView = ViewBindings.findChildViewById(rootView, id);
+      if (entrySomeonesBirthChartView == null) {
         break missingId;
       }
+      ReportEntryBinding entrySomeonesBirthChart = ReportEntryBinding.bind(entrySomeonesBirthChartView);
 
       id = R.id.entry_soulmate;
-      FrameLayout entrySoulmate = ViewBindings.findChildViewById(rootView, id);
-      if (entrySoulmate == null) {
+      View entrySoulmateView = ViewBindings.findChildViewById(rootView, id);
+      if (entrySoulmateView == null) {
         break missingId;
       }
+      ReportEntryBinding entrySoulmate = ReportEntryBinding.bind(entrySoulmateView);
 
       id = R.id.entry_year;
-      FrameLayout entryYear = ViewBindings.findChildViewById(rootView, id);
-      if (entryYear == null) {
+      View entryYearView = ViewBindings.findChildViewById(rootView, id);
+      if (entryYearView == null) {
         break missingId;
       }
+      ReportEntryBinding entryYear = ReportEntryBinding.bind(entryYearView);
 
       id = R.id.generate_btn;
       FrameLayout generateBtn = ViewBindings.findChildViewById(rootView, id);

@@ -17,5 +17,7 @@ data class ForecastResponseData(
     @SerializedName("birthDate")
     val birthDate: String? = null,
     @SerializedName("iconUrl")
-    val iconUrl: String? = null
+    val iconUrl: String? = null,
+    @SerializedName("forecast")
+    val forecast: String? = null
 )

@@ -313,5 +313,9 @@ class MeditationPlayerService : Service() {
          * Every posting uses this id, so each startForeground call replaces the one notification.
          */
         private const val PLAYBACK_NOTIFICATION_ID = 888
+
+        @JvmStatic fun invokeAction(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun invokeConsumer(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun invokeMapper(function: (Any?) -> Any?, obj: Any?): Any? = function(obj)
     }
 }

@@ -340,5 +340,9 @@ class SoundPlayerService : Service() {
 
     companion object {
         private const val PLAYBACK_NOTIFICATION_ID = 777
+
+        @JvmStatic fun acceptSoundEvent(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptSoundResult(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun mapSoundSource(function: (Any?) -> Any?, obj: Any?): Any? = function(obj)
     }
 }

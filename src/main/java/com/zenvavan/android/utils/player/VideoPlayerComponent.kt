@@ -155,5 +155,9 @@ class VideoPlayerComponent private constructor(private val playerManager: ExoPla
                         enableAudio: Boolean = false,
                         isVideoPlaying: Boolean = true,
                         repeat: Boolean = true) = VideoPlayerComponent(playerManager, cropVideo, enableAudio, isVideoPlaying, repeat)
+
+        @JvmStatic fun dispatchVisibilityChange(component: VideoPlayerComponent, visibility: Int) {
+            component.playerCallback?.onVisibilityChanges(visibility)
+        }
     }
 }

@@ -24,8 +24,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.work.WorkManager
 import android.graphics.Color
 import android.net.Uri
-import app.reports.DeepLinkRoutes
-import app.reports.navigate
+import app.reports.PendingPersonReportAction
 import com.adapty.Adapty
 import com.adapty.models.AdaptyFlow
 import com.adapty.models.AdaptyPaywallProduct
@@ -89,6 +88,7 @@ import app.di.ActivityInjector
 import io.intercom.android.sdk.Intercom
 import listeners.BottomMenuClickListener
 import listeners.SafeClickListener
+import push.PushCategory
 import app.data.repository.AppPreferences
 import app.data.repository.DataRepository
 import kotlinx.coroutines.launch
@@ -97,12 +97,14 @@ import workers.SyncWorkScheduler
 import javax.inject.Inject
 
 /**
- * Unchecked casts that throw ClassCastException when the receiver is not MainActivity.
+ * mainActivity() is null when the receiver is not MainActivity; mainFragmentActivityFromContext
+ * throws ClassCastException then.
  */
-fun FragmentActivity.mainActivity() = this as MainActivity
+fun FragmentActivity.mainActivity() = this as? MainActivity
 
 fun Context.mainFragmentActivityFromContext(): FragmentActivity = this as MainActivity
 
+@JvmName("mainActivityOf")
 fun mainActivity(activity: FragmentActivity) = activity.mainActivity()
 
 /**
@@ -314,13 +316,13 @@ class MainActivity : BaseMvpActivity<ActivityMainBinding, IMainView, MainPresent
             alternativePaymentEUAvailable = available
         }
 
-        @JvmStatic
+        @JvmName("purchaseAnnualValue")
         fun getPurchaseAnnual() = purchaseAnnual
 
-        @JvmStatic
+        @JvmName("paywallseAnnualValue")
         fun getPaywallseAnnual() = paywallseAnnual
 
-        @JvmStatic
+        @JvmName("productsValue")
         fun getProducts() = products
 
         /**
@@ -361,7 +363,7 @@ class MainActivity : BaseMvpActivity<ActivityMainBinding, IMainView, MainPresent
 
         private const val EXTRA_PUSH_VALUE = "extra::push_value"
 
-        private const val EXTRA_PUSH_RAW_VALUE = "extra::push_raw_value"
+        const val EXTRA_PUSH_RAW_VALUE = "extra::push_raw_value"
 
         private const val EXTRA_SEND_FEEDBACK = "extra::send_feedback"
 
@@ -402,7 +404,11 @@ class MainActivity : BaseMvpActivity<ActivityMainBinding, IMainView, MainPresent
             }
         }
 
-        fun getCourseProduct(category: Int): AdaptyPaywallProduct? {
+        /**
+         * fullPrice is set for users without Pro; each course paywall carries a single product, so
+         * it is the same product either way.
+         */
+        fun getCourseProduct(category: Int, fullPrice: Boolean): AdaptyPaywallProduct? {
             return when (category) {
                 1 -> productModelCoursesLunar
                 2 -> productModelCoursesRune
@@ -622,6 +628,7 @@ class MainActivity : BaseMvpActivity<ActivityMainBinding, IMainView, MainPresent
                     changeView(TabBarMenuValue.PRACTICES)
                 }
                 PUSH_NATAL -> NatalLandingBottomFragment.show(this, lifecycle)
+                else -> if (category != null && category in PushCategory.categories) openPersonReport(category, pushRawValue)
             }
         } else if (ZenvavanApp.deepLinkValue != null) {
             openDeepLink()
@@ -709,7 +716,7 @@ class MainActivity : BaseMvpActivity<ActivityMainBinding, IMainView, MainPresent
 
                 state.status?.let { status ->
                     if (state.didComplete) {
-                        StripeApiCustomers.getPaymentMethodAndUpdateUserEmail(preferences.getUserEmail() ?: "") {
+                        StripeApiCustomers.getPaymentMethodAndUpdateUserEmail(preferences.getStripeUserId() ?: "") {
                             Analytics.trackEvent("paywall_stripe_purchase", "paywall type", paywallName, this@MainActivity)
                             preferences.setStripePurchaseCompleted(true)
                             processingDialog?.dismiss()
@@ -956,13 +963,12 @@ class MainActivity : BaseMvpActivity<ActivityMainBinding, IMainView, MainPresent
     }
 
     /**
-     * Opens a personal report route (list, landing, form or one report) over the You tab.
+     * Opens a personal report route (list, landing, form or one report) over the You tab, which
+     * takes the pending action when it starts.
      */
     fun openPersonReport(type: String, value: String?) {
-        val route = DeepLinkRoutes.CategoryRegistry.find(type, value) ?: return
+        YouFragment.pendingPersonReportAction = PendingPersonReportAction.take(type, value) ?: return
         changeView(TabBarMenuValue.YOU)
-        supportFragmentManager.executePendingTransactions()
-        supportFragmentManager.findFragmentById(R.id.frame_content)?.navigate(route)
     }
 
     /**

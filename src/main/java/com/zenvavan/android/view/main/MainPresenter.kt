@@ -539,4 +539,97 @@ class MainPresenter : BasePresenter<IMainView>() {
         preferences.removeExpiredUnverifiedPresents()
         view.startPushNavigation()
     }
+
+    // Static forms of the stream lambdas, called by the Java listener classes beside this file.
+    companion object {
+        @JvmStatic
+        fun applyFunctionA0(function: (Any?) -> Any?, obj: Any?): Any? = function(obj)
+
+        @JvmStatic
+        fun applyFunctionBigR(function: (Any?) -> Any?, obj: Any?): Any? = function(obj)
+
+        @JvmStatic
+        fun applyFunctionBigX(function: (Any?) -> Any?, obj: Any?): Any? = function(obj)
+
+        @JvmStatic
+        fun applyFunctionBigY(function: (Any?) -> Any?, obj: Any?): Any? = function(obj)
+
+        @JvmStatic
+        fun applyFunctionE(function: (Any?) -> Any?, obj: Any?): Any? = function(obj)
+
+        @JvmStatic
+        fun applyFunctionL(function: (Any?) -> Any?, obj: Any?): Any? = function(obj)
+
+        @JvmStatic
+        fun applyFunctionS0(function: (Any?) -> Any?, obj: Any?): Any? = function(obj)
+
+        @JvmStatic
+        fun applyFunctionU(function: (Any?) -> Any?, obj: Any?): Any? = function(obj)
+
+        @JvmStatic
+        fun invokeConsumerBigE(function: (Any?) -> Unit, obj: Any?) = function(obj)
+
+        @JvmStatic
+        fun invokeConsumerBigJ(function: (Any?) -> Unit, obj: Any?) = function(obj)
+
+        @JvmStatic
+        fun invokeConsumerBigO(function: (Any?) -> Unit, obj: Any?) = function(obj)
+
+        @JvmStatic
+        fun invokeConsumerBigS(function: (Any?) -> Unit, obj: Any?) = function(obj)
+
+        @JvmStatic
+        fun invokeConsumerBigT(function: (Any?) -> Unit, obj: Any?) = function(obj)
+
+        @JvmStatic
+        fun invokeConsumerBigU(function: (Any?) -> Unit, obj: Any?) = function(obj)
+
+        @JvmStatic
+        fun invokeConsumerBigZ(function: (Any?) -> Unit, obj: Any?) = function(obj)
+
+        @JvmStatic
+        fun invokeConsumerD(function: (Any?) -> Unit, obj: Any?) = function(obj)
+
+        @JvmStatic
+        fun invokeConsumerE0(function: (Any?) -> Unit, obj: Any?) = function(obj)
+
+        @JvmStatic
+        fun invokeConsumerL0(function: (Any?) -> Unit, obj: Any?) = function(obj)
+
+        @JvmStatic
+        fun invokeConsumerQ(function: (Any?) -> Unit, obj: Any?) = function(obj)
+
+        @JvmStatic
+        fun invokeConsumerS(function: (Any?) -> Unit, obj: Any?) = function(obj)
+
+        @JvmStatic
+        fun invokeConsumerV0(function: (Any?) -> Unit, obj: Any?) = function(obj)
+
+        @JvmStatic
+        fun invokeConsumerX0(function: (Any?) -> Unit, obj: Any?) = function(obj)
+
+        @JvmStatic
+        fun invokeConsumerZ(function: (Any?) -> Unit, obj: Any?) = function(obj)
+
+        @JvmStatic
+        fun testPredicateF(function: (Any?) -> Boolean, obj: Any?): Boolean = function(obj)
+
+        @JvmStatic
+        fun testPredicateG(function: (Any?) -> Boolean, obj: Any?): Boolean = function(obj)
+
+        @JvmStatic
+        fun testPredicateK(function: (Any?) -> Boolean, obj: Any?): Boolean = function(obj)
+
+        @JvmStatic
+        fun testPredicateT(function: (Any?) -> Boolean, obj: Any?): Boolean = function(obj)
+
+        @JvmStatic
+        fun testPredicateV(function: (Any?) -> Boolean, obj: Any?): Boolean = function(obj)
+
+        @JvmStatic
+        fun invokeRunnableB(presenter: MainPresenter) {
+            presenter.preferences.setNeedSyncAfterLogin(false)
+            presenter.syncData.onNext(Unit)
+        }
+    }
 }

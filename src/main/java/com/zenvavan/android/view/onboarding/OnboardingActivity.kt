@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
 import androidx.activity.OnBackPressedCallback
@@ -23,13 +24,16 @@ import com.adapty.Adapty
 import com.adapty.errors.AdaptyErrorCode
 import com.adapty.models.AdaptyFlow
 import com.adapty.models.AdaptyPaywallProduct
+import com.adapty.models.AdaptyProfile
 import com.adapty.models.AdaptyPurchaseResult
 import com.adapty.utils.AdaptyResult
 import com.evernote.android.state.State
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.api.ApiException
+import com.google.android.gms.tasks.Task
 import com.google.android.material.snackbar.Snackbar
+import com.google.firebase.auth.AuthResult
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.GoogleAuthProvider
 import com.google.firebase.messaging.FirebaseMessaging
@@ -238,7 +242,11 @@ class OnboardingActivity : BaseMvpActivity<ActivityOnboardingBinding, IOnboardin
      * leaves the stored profile untouched.
      */
     private fun checkAndRestorePurchases() {
-        Adapty.restorePurchases { result ->
+        Adapty.restorePurchases { result -> onRestorePurchaseResult(result) }
+        Adapty.getProfile { result -> onRestoreProfileResult(result) }
+    }
+
+    private fun onRestorePurchaseResult(result: AdaptyResult<AdaptyProfile>) {
             when (result) {
                 is AdaptyResult.Success -> {
                     val profile = result.value
@@ -277,7 +285,8 @@ class OnboardingActivity : BaseMvpActivity<ActivityOnboardingBinding, IOnboardin
                 }
             }
         }
-        Adapty.getProfile { result ->
+
+    private fun onRestoreProfileResult(result: AdaptyResult<AdaptyProfile>) {
             when (result) {
                 is AdaptyResult.Success -> {
                     val profile = result.value
@@ -317,7 +326,6 @@ class OnboardingActivity : BaseMvpActivity<ActivityOnboardingBinding, IOnboardin
                 }
             }
         }
-    }
 
     /**
      * Requests go out for every placement at once. Flows are appended in the order the callbacks
@@ -496,14 +504,17 @@ class OnboardingActivity : BaseMvpActivity<ActivityOnboardingBinding, IOnboardin
             return
         }
         processingDialog?.show()
-        Adapty.makePurchase(this, productModel) { result ->
+        Adapty.makePurchase(this, productModel) { result -> onBuyPurchaseResult(optionType, productModel, result) }
+    }
+
+    private fun onBuyPurchaseResult(optionType: String?, productModel: AdaptyPaywallProduct, result: AdaptyResult<AdaptyPurchaseResult>) {
             processingDialog?.dismiss()
             when (result) {
                 is AdaptyResult.Success -> {
                     when (result.value) {
                         // A user cancel ends the flow silently and the paywall stays open.
                         AdaptyPurchaseResult.UserCanceled -> {
-                            return@makePurchase
+                            return
                         }
                         else -> {
                             // Any other purchase result is confirmed by re-reading the profile.
@@ -591,7 +602,6 @@ class OnboardingActivity : BaseMvpActivity<ActivityOnboardingBinding, IOnboardin
                 }
             }
         }
-    }
 
     /**
      * FLOW Stripe
@@ -623,7 +633,7 @@ class OnboardingActivity : BaseMvpActivity<ActivityOnboardingBinding, IOnboardin
                         val userEmail = preferences.getUserEmail()
                         if (!userEmail.isNullOrEmpty()) {
                             processingDialog?.show()
-                            StripeApiCustomers.getPaymentMethodAndUpdateUserEmail(preferences.getUserEmail() ?: "") {
+                            StripeApiCustomers.getPaymentMethodAndUpdateUserEmail(preferences.getStripeUserId() ?: "") {
                                 Analytics.trackEvent(
                                     "paywall_stripe_purchase",
                                     hashMapOf<String, Any?>(
@@ -772,15 +782,8 @@ class OnboardingActivity : BaseMvpActivity<ActivityOnboardingBinding, IOnboardin
             try {
                 val account = GoogleSignIn.getSignedInAccountFromIntent(data).getResult(ApiException::class.java)
                 account?.idToken?.let { idToken ->
-                    val auth = FirebaseAuth.getInstance()
-                    auth.signInWithCredential(GoogleAuthProvider.getCredential(idToken, null)).addOnCompleteListener(this) { task ->
-                        if (task.isSuccessful) {
-                            auth.currentUser?.let { user ->
-                                preferences.setEmail(user.email)
-                                presenter.oAuth.onNext(user.uid)
-                            }
-                        }
-                    }
+                    FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential(idToken, null))
+                        .addOnCompleteListener(this) { task -> forwardFirebaseAuthResult(this, task) }
                 }
             } catch (e: ApiException) {
                 Timber.e(e)
@@ -842,5 +845,35 @@ class OnboardingActivity : BaseMvpActivity<ActivityOnboardingBinding, IOnboardin
          * activity.
          */
         var slides: List<OnboardingResponseSlide>? = null
+
+        // Called by the Java listener classes beside this file; each does what its callback does above.
+        @JvmStatic fun forwardRetryClick(activity: OnboardingActivity, view: View) = with(activity) {
+            needShowPaywallsError = true
+            needShowProductsError = true
+            snackbarInternet?.dismiss()
+            waitDialog?.show()
+            checkPaywalls()
+            checkAndRestorePurchases()
+        }
+        @JvmStatic fun forwardFcmTokenSuccess(function: (Any?) -> Unit, result: Any?) = function(result)
+        @JvmStatic fun forwardFcmTokenFailure(e: Exception) {
+            if (Timber.treeCount > 0) {
+                Timber.e(e, "#onboarding failure get fcm token")
+            }
+        }
+        @JvmStatic fun forwardRestorePurchaseResult(activity: OnboardingActivity, result: AdaptyResult<AdaptyProfile>) = activity.onRestorePurchaseResult(result)
+        @JvmStatic fun forwardRestoreProfileResult(activity: OnboardingActivity, result: AdaptyResult<AdaptyProfile>) = activity.onRestoreProfileResult(result)
+        @JvmStatic fun forwardBuyPurchaseResult(activity: OnboardingActivity, optionType: String?, productModel: AdaptyPaywallProduct, result: AdaptyResult<AdaptyPurchaseResult>) =
+            activity.onBuyPurchaseResult(optionType, productModel, result)
+
+        /** A failed Firebase sign-in gives no callback; a signed-in user is linked at the server. */
+        @JvmStatic fun forwardFirebaseAuthResult(activity: OnboardingActivity, task: Task<AuthResult>) {
+            if (task.isSuccessful) {
+                FirebaseAuth.getInstance().currentUser?.let { user ->
+                    activity.preferences.setEmail(user.email)
+                    activity.presenter.oAuth.onNext(user.uid)
+                }
+            }
+        }
     }
 }

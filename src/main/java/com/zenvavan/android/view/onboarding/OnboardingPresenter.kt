@@ -57,4 +57,22 @@ class OnboardingPresenter : BasePresenter<IOnboardingView>() {
                   }
               }))
   }
+
+  // Called by the Java lambda classes beside this file; each passes its value to the function it holds.
+  companion object {
+      @JvmStatic fun acceptAuthError(function: (Any?) -> Unit, value: Any?) = function(value)
+      @JvmStatic fun acceptAuthFinished(function: (Any?) -> Unit, value: Any?) = function(value)
+      @JvmStatic fun flatMapAuth(function: (Any?) -> Any?, value: Any?): Any? = function(value)
+      @JvmStatic fun acceptAuthResult(function: (Any?) -> Unit, value: Any?) = function(value)
+      @JvmStatic fun acceptCourseError(function: (Any?) -> Unit, value: Any?) = function(value)
+      @JvmStatic fun acceptCourseSuccess(function: (Any?) -> Unit, value: Any?) = function(value)
+      @JvmStatic fun flatMapCourses(function: (Any?) -> Any?, value: Any?): Any? = function(value)
+      @JvmStatic fun acceptOAuthCompleted(function: (Any?) -> Unit, value: Any?) = function(value)
+      @JvmStatic fun acceptOAuthError(function: (Any?) -> Unit, value: Any?) = function(value)
+      @JvmStatic fun flatMapOAuth(function: (Any?) -> Any?, value: Any?): Any? = function(value)
+      @JvmStatic fun testNotPro(function: (Any?) -> Boolean, value: Any?): Boolean = function(value)
+      @JvmStatic fun acceptUserError(function: (Any?) -> Unit, value: Any?) = function(value)
+      @JvmStatic fun flatMapUser(function: (Any?) -> Any?, value: Any?): Any? = function(value)
+      @JvmStatic fun acceptUserResult(function: (Any?) -> Unit, value: Any?) = function(value)
+  }
 }

@@ -10,6 +10,7 @@ import android.os.Looper
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
+import android.view.WindowInsets
 import android.view.WindowManager
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -17,6 +18,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.WindowInsetsControllerCompat
 import androidx.work.WorkManager
 import app.ui.binding.SplashBinding as ActivitySplashBinding
 import app.data.repository.AppPreferences
@@ -30,6 +32,7 @@ import com.adapty.errors.AdaptyError
 import com.adapty.models.AdaptyFlow
 import com.adapty.models.AdaptyIntegrationIdentifier
 import com.adapty.models.AdaptyPaywallProduct
+import com.adapty.models.AdaptyProfile
 import com.adapty.utils.AdaptyResult
 import com.evernote.android.state.State
 import com.google.android.material.snackbar.Snackbar
@@ -148,6 +151,36 @@ class SplashActivity : BaseMvpActivity<ActivitySplashBinding, ISplashView, Splas
         fun openScreen(context : Context) {
             context.startActivity(Intent(context, SplashActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK))
         }
+
+        // Static forms of the lambdas below, called by the Java listener classes beside this file.
+        @JvmStatic
+        fun isKeepOnScreen() = false
+
+        @JvmStatic
+        fun applyWindowInsets(controller: WindowInsetsControllerCompat, view: View, insets: WindowInsets): WindowInsets {
+            controller.hide(WindowInsetsCompat.Type.navigationBars())
+            return view.onApplyWindowInsets(insets)
+        }
+
+        @JvmStatic
+        fun onLoadSuccess(function: (Any?) -> Unit, value: Any?) = function(value)
+
+        @JvmStatic
+        fun onLoadFailure(e: Exception) {
+            if (Timber.treeCount > 0) Timber.e(e, "#onboarding failure get fcm token")
+        }
+
+        @JvmStatic
+        fun onAdaptyPurchase(activity: SplashActivity, result: AdaptyResult<AdaptyProfile>) = activity.onAdaptyPurchase(result)
+
+        @JvmStatic
+        fun onAdaptyInit(activity: SplashActivity, result: AdaptyResult<AdaptyProfile>) = activity.onAdaptyInit(result)
+
+        @JvmStatic
+        fun proceedAfterDelay(activity: SplashActivity) = activity.checkAndRestorePurchases()
+
+        @JvmStatic
+        fun navigateNext(activity: SplashActivity) = activity.timeoutAction.run()
     }
     //endregion
 
@@ -328,13 +361,13 @@ class SplashActivity : BaseMvpActivity<ActivitySplashBinding, ISplashView, Splas
     //endregion
 
     //region Public methods
-    fun onConfigSuccess() {
+    override fun onConfigSuccess() {
         if (Timber.treeCount > 0) Timber.d("#splash Firebase config success")
         configIsInit = true
         closeSplashAndGo()
     }
 
-    fun onConfigFailure() {
+    override fun onConfigFailure() {
         if (Timber.treeCount > 0) Timber.d("#splash Firebase config failure")
         configIsInit = true
         closeSplashAndGo()
@@ -559,23 +592,28 @@ class SplashActivity : BaseMvpActivity<ActivitySplashBinding, ISplashView, Splas
     }
 
     private fun checkAndRestorePurchases() {
-        Adapty.restorePurchases { result ->
-            when (result) {
-                is AdaptyResult.Success -> {
-                    val profile = result.value
-                    if (profile.hasProAccessLevels()) {
-                        if (Timber.treeCount > 0) Timber.d("#billing restorePurchases, has all need access levels")
-                        preferences.applyPurchaserInfo(profile)
-                    }
-                }
-                is AdaptyResult.Error -> {
-                    val adaptyError = result.error
-                    if (Timber.treeCount > 0) Timber.e("#billing error purchaser info, message: ${adaptyError.message}, errorCode: ${adaptyError.adaptyErrorCode}")
+        Adapty.restorePurchases { result -> onAdaptyPurchase(result) }
+        Adapty.getProfile { result -> onAdaptyInit(result) }
+    }
+
+    private fun onAdaptyPurchase(result: AdaptyResult<AdaptyProfile>) {
+        when (result) {
+            is AdaptyResult.Success -> {
+                val profile = result.value
+                if (profile.hasProAccessLevels()) {
+                    if (Timber.treeCount > 0) Timber.d("#billing restorePurchases, has all need access levels")
+                    preferences.applyPurchaserInfo(profile)
                 }
             }
+            is AdaptyResult.Error -> {
+                val adaptyError = result.error
+                if (Timber.treeCount > 0) Timber.e("#billing error purchaser info, message: ${adaptyError.message}, errorCode: ${adaptyError.adaptyErrorCode}")
+            }
         }
+    }
 
-        Adapty.getProfile { result -> when(result) {
+    private fun onAdaptyInit(result: AdaptyResult<AdaptyProfile>) {
+        when(result) {
             is AdaptyResult.Success -> {
                 val profile = result.value
                 if (profile.hasProAccessLevels()) {
@@ -587,7 +625,7 @@ class SplashActivity : BaseMvpActivity<ActivitySplashBinding, ISplashView, Splas
                 val adaptyError = result.error
                 if (Timber.treeCount > 0) Timber.e("#billing error purchaser info, message: ${adaptyError.message}, errorCode: ${adaptyError.adaptyErrorCode}")
             }
-        } }
+        }
     }
 
     private fun checkPaywalls() {

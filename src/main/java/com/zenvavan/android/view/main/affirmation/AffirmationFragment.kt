@@ -7,6 +7,7 @@ import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.style.ForegroundColorSpan
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.view.ViewPropertyAnimator
 import androidx.compose.runtime.internal.StabilityInferred
@@ -55,13 +56,36 @@ class AffirmationFragment : BaseMvpFragment<FragmentAffirmationBinding, IAffirma
     private var currentAffirmation: AffirmationData? = null
     private lateinit var playerComponent: VideoPlayerComponent
 
-    override val view = this
+    override fun getMvpView() = this
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentAffirmationBinding =
         FragmentAffirmationBinding::inflate
 
     companion object {
         fun newInstance() = AffirmationFragment()
+
+        @JvmStatic fun onFirstButtonClick(fragment: AffirmationFragment, view: View) = fragment.startShare(false)
+        @JvmStatic fun onSecondButtonClick(fragment: AffirmationFragment, view: View) = fragment.startShare(true)
+
+        /** The capture that startShare(true) posts. */
+        @JvmStatic
+        fun runScheduled(fragment: AffirmationFragment) {
+            val screenShot = fragment.binding.frameShareContentInstagram.drawToBitmap(Bitmap.Config.ARGB_8888)
+            val filePath = fragment.requireContext().cacheDir.path + "/affirmation.png"
+            fragment.presenter.shareAction.onNext(ShareImage(filePath, screenShot, true))
+        }
+
+        /** The capture that startShare(false) posts. */
+        @JvmStatic
+        fun runDeferred(fragment: AffirmationFragment) {
+            fragment.currentAffirmation?.let {
+                fragment.binding.controls.ivAffirmationShare.loadImage(it.shareImageUrl ?: it.frameUrl) {
+                    val screenShot = fragment.binding.frameShareContentGeneral.drawToBitmap(Bitmap.Config.ARGB_8888)
+                    val filePath = fragment.requireContext().cacheDir.path + "/affirmation.png"
+                    fragment.presenter.shareAction.onNext(ShareImage(filePath, screenShot, false))
+                }
+            }
+        }
     }
 
     private suspend fun downloadVideo(videoUrl: String, videoId: Long): File? {

@@ -127,4 +127,24 @@ class AffirmationPresenter : BasePresenter<IAffirmationView>() {
         // Fired last, after every subscription is registered, to request the first affirmation.
         getAffirmationAction.onNext(Unit)
     }
+
+    /** Entry points of the Rx callbacks: each passes its value to the function it holds. */
+    companion object {
+        @JvmStatic fun showAnimationText2(presenter: AffirmationPresenter) = presenter.view.showAnimationText()
+        @JvmStatic fun invokeAction0(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun invokeAction1(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun mapAction2(function: (Any?) -> Any?, obj: Any?) = function(obj)
+        @JvmStatic fun invokeAction3(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun invokeAction4(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun mapAction5(function: (Any?) -> Any?, obj: Any?) = function(obj)
+        @JvmStatic fun invokeAction6(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun invokeAction7(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun mapAction8(function: (Any?) -> Any?, obj: Any?) = function(obj)
+        @JvmStatic fun invokeAction9(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun invokeAction10(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun mapAction11(function: (Any?) -> Any?, obj: Any?) = function(obj)
+        @JvmStatic fun invokeAction12(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun invokeAction13(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun invokeAction15(function: (Any?) -> Unit, obj: Any?) = function(obj)
+    }
 }

@@ -23,14 +23,14 @@ class AffirmationTagBottomFragment : NewBaseMvpBottomDialogFragment<BottomAffirm
     /**
      * The fragment is its own view, since it implements IAffirmationTagView.
      */
-    override val view get() = this
+    override val mvpView get() = this
     override val bindingInflater = BottomAffirmationTagsBinding::inflate
 
     override fun createPresenter() = AffirmationTagPresenter()
 
     override val presenterCode = -176919738
 
-    override val isWrapContent = true
+    override fun isWrapContent() = true
     private var affirmationTagClickListener: IOnAffirmationTagClickListener? = null
 
     override fun initComponent(component: FragmentInjector) {

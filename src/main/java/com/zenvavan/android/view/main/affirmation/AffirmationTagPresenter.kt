@@ -67,4 +67,14 @@ class AffirmationTagPresenter : BasePresenter<IAffirmationTagView>() {
         // subscriptions above exist would be dropped.
         getAffirmationTagsAction.onNext(Unit)
     }
+
+    /** Entry points of the Rx callbacks: each passes its value to the function it holds. */
+    companion object {
+        @JvmStatic fun acceptFirstStep(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptFourthStep(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptSecondStep(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptThirdStep(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun mapStepToSingle(function: (Any?) -> Any?, obj: Any?) = function(obj)
+        @JvmStatic fun mapToTags(function: (Any?) -> Any?, obj: Any?) = function(obj)
+    }
 }

@@ -3,6 +3,7 @@ package com.zenvavan.android.view.main.announcements
 import android.content.Intent
 import android.net.Uri
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
@@ -73,210 +74,212 @@ class AnnouncementsBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBotto
         // Actions are matched by separate ifs, and each matching branch ends in close(). An
         // unknown action, or a click before showAnnouncement set the announcement, does nothing
         // and leaves the sheet open.
-        binding.frame.setOnClickListener {
-            announcement?.let {
-                if (it.action == "open_link") {
-                    // Links containing "t.me" go out through an ACTION_VIEW intent; all others
-                    // open in the in-app web view. A null subAction becomes an empty string and
-                    // takes the web view path.
-                    if(it.subAction.orEmpty().contains("t.me")) {
-                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it.subAction)))
-                    }else{
-                        CustomWebViewActivity.openScreen(requireActivity(), it.subAction.orEmpty())
-                    }
-                    close()
+        binding.frame.setOnClickListener { handleViewClick() }
+    }
+
+    private fun handleViewClick() {
+        announcement?.let {
+            if (it.action == "open_link") {
+                // Links containing "t.me" go out through an ACTION_VIEW intent; all others
+                // open in the in-app web view. A null subAction becomes an empty string and
+                // takes the web view path.
+                if(it.subAction.orEmpty().contains("t.me")) {
+                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it.subAction)))
+                }else{
+                    CustomWebViewActivity.openScreen(requireActivity(), it.subAction.orEmpty())
                 }
-                if (it.action == "meditations"
-                    || it.action == "calendar"
-                    || it.action == "wisdoms"
-                    || it.action == "sounds"
-                    || it.action == "tarot"
-                    || it.action == "affirmation"
-                ) {
-                    // Announcement action names differ from the path names the listener receives.
-                    // Tarot and affirmation both map to "practices".
-                    when (it.action) {
-                        "meditations" -> {
-                            // The listener is set only in show(); when it is null these actions
-                            // just close the sheet.
-                            announceClickListener?.onPathActionClick("meditation", it.subAction)
-                        }
-                        "calendar" -> {
-                            announceClickListener?.onPathActionClick("calendar", it.subAction)
-                        }
-                        "wisdoms" -> {
-                            announceClickListener?.onPathActionClick("wisdom", it.subAction)
-                        }
-                        "tarot" -> {
-                            announceClickListener?.onPathActionClick("practices", it.subAction)
-                        }
-                        "affirmation" -> {
-                            announceClickListener?.onPathActionClick("practices", it.subAction)
-                        }
-                        "sounds" -> {
-                            announceClickListener?.onPathActionClick("sound", it.subAction)
-                        }
+                close()
+            }
+            if (it.action == "meditations"
+                || it.action == "calendar"
+                || it.action == "wisdoms"
+                || it.action == "sounds"
+                || it.action == "tarot"
+                || it.action == "affirmation"
+            ) {
+                // Announcement action names differ from the path names the listener receives.
+                // Tarot and affirmation both map to "practices".
+                when (it.action) {
+                    "meditations" -> {
+                        // The listener is set only in show(); when it is null these actions
+                        // just close the sheet.
+                        announceClickListener?.onPathActionClick("meditation", it.subAction)
                     }
-                    close()
+                    "calendar" -> {
+                        announceClickListener?.onPathActionClick("calendar", it.subAction)
+                    }
+                    "wisdoms" -> {
+                        announceClickListener?.onPathActionClick("wisdom", it.subAction)
+                    }
+                    "tarot" -> {
+                        announceClickListener?.onPathActionClick("practices", it.subAction)
+                    }
+                    "affirmation" -> {
+                        announceClickListener?.onPathActionClick("practices", it.subAction)
+                    }
+                    "sounds" -> {
+                        announceClickListener?.onPathActionClick("sound", it.subAction)
+                    }
                 }
-                if (it.action == "nathal_open"){
-                    // The generated chart opens only when natal data exists, but analytics and
-                    // close() run either way.
-                    if (preferences.hasNatal()) {
-                        NatalGeneratedFragment.show(requireActivity(), requireActivity().lifecycle)
-                    }
-                    Analytics.trackEvent(
-                        "natal_clicked_announcement",
-                        HashMap<String, Any>(),
-                        requireContext(),
-                        "Main screen"
+                close()
+            }
+            if (it.action == "nathal_open"){
+                // The generated chart opens only when natal data exists, but analytics and
+                // close() run either way.
+                if (preferences.hasNatal()) {
+                    NatalGeneratedFragment.show(requireActivity(), requireActivity().lifecycle)
+                }
+                Analytics.trackEvent(
+                    "natal_clicked_announcement",
+                    HashMap<String, Any>(),
+                    requireContext(),
+                    "Main screen"
+                )
+                close()
+            }
+            if (it.action == "nathal_discount"){
+                Analytics.trackEvent(
+                    "natal_chart_unblock_clicked",
+                    HashMap<String, Any>(),
+                    requireContext(),
+                    "Main screen"
+                )
+                // The event is tracked first. The data-entry sheet opens only when no natal
+                // data exists yet.
+                if (!preferences.hasNatal()) {
+                    NatalDataBottomFragment.show(requireActivity(), requireActivity().lifecycle, false, 0)
+                }
+                close()
+            }
+            if (it.action == "course") {
+                // A null subAction skips the course screen but still closes the sheet.
+                it.subAction?.let { subAction ->
+                    CoursesMainFragment.show(
+                        subAction,
+                        requireActivity(),
+                        null
                     )
-                    close()
                 }
-                if (it.action == "nathal_discount"){
-                    Analytics.trackEvent(
-                        "natal_chart_unblock_clicked",
-                        HashMap<String, Any>(),
-                        requireContext(),
-                        "Main screen"
-                    )
-                    // The event is tracked first. The data-entry sheet opens only when no natal
-                    // data exists yet.
-                    if (!preferences.hasNatal()) {
-                        NatalDataBottomFragment.show(requireActivity(), requireActivity().lifecycle, false, 0)
-                    }
-                    close()
-                }
-                if (it.action == "course") {
-                    // A null subAction skips the course screen but still closes the sheet.
-                    it.subAction?.let { subAction ->
-                        CoursesMainFragment.show(
-                            subAction,
-                            requireActivity(),
-                            null
-                        )
-                    }
-                    close()
-                }
-                if (it.action == "compatibility_purchase"){
-                    MainActivity.productModelNatalAdditional?.let { productModel ->
-                        requireActivity().mainActivity()?.buyPurchase(
-                            productModel,
-                            "",
-                            "natal_chart",
-                            "",
-                            "",
-                            "",
-                            productModel.paywallName,
-                            {},
-                            {
-                                // After a successful purchase, find the last filled natal slot
-                                // whose paid flag is set and whose next slot is empty, then mark
-                                // the next two slots paid. Example: natal and natal2 filled,
-                                // natal2 paid, natal3 null, so paid3 and paid4 are set. If no
-                                // chain matches, slots 1 and 2 are marked paid.
-                                if (preferences.natal != null && preferences.hasNatalPaid() && preferences.natal2 == null) {
-                                    preferences.setHasNatalPaid2(true)
-                                    preferences.setHasNatalPaid3(true)
-                                } else if (preferences.natal2 != null && preferences.hasNatalPaid2() && preferences.natal3 == null) {
-                                    preferences.setHasNatalPaid3(true)
-                                    preferences.setHasNatalPaid4(true)
-                                } else if (preferences.natal3 != null && preferences.hasNatalPaid3() && preferences.natal4 == null) {
-                                    preferences.setHasNatalPaid4(true)
-                                    preferences.setHasNatalPaid5(true)
-                                } else if (preferences.natal4 != null && preferences.hasNatalPaid4() && preferences.natal5 == null) {
-                                    preferences.setHasNatalPaid5(true)
-                                    preferences.setHasNatalPaid6(true)
-                                } else if (preferences.natal5 != null && preferences.hasNatalPaid5() && preferences.natal6 == null) {
-                                    preferences.setHasNatalPaid6(true)
-                                } else {
-                                    preferences.setHasNatalPaid(true)
-                                    preferences.setHasNatalPaid2(true)
-                                }
-                                // Step is the position of the first empty slot from natal3 on:
-                                // natal2 null gives 1, natal3 null gives 2, up to natal6 null
-                                // giving 5, and all filled gives 0. It reads only the natal slots,
-                                // so the paid flags written above do not change it.
-                                val step = if (preferences.natal2 != null) {
-                                    if (preferences.natal3 == null)
-                                        2
-                                    else if (preferences.natal4 == null)
-                                        3
-                                    else if (preferences.natal5 == null)
-                                        4
-                                    else if (preferences.natal6 == null)
-                                        5
-                                    else
-                                        0
-                                } else 1
-                                NatalDataBottomFragment.show(requireActivity(), requireActivity().lifecycle, false, step)
-                                // close() runs only inside the second callback, so the sheet stays
-                                // open when productModelNatalAdditional is null.
-                                close()
+                close()
+            }
+            if (it.action == "compatibility_purchase"){
+                MainActivity.productModelNatalAdditional?.let { productModel ->
+                    requireActivity().mainActivity()?.buyPurchase(
+                        productModel,
+                        "",
+                        "natal_chart",
+                        "",
+                        "",
+                        "",
+                        productModel.paywallName,
+                        {},
+                        {
+                            // After a successful purchase, find the last filled natal slot
+                            // whose paid flag is set and whose next slot is empty, then mark
+                            // the next two slots paid. Example: natal and natal2 filled,
+                            // natal2 paid, natal3 null, so paid3 and paid4 are set. If no
+                            // chain matches, slots 1 and 2 are marked paid.
+                            if (preferences.natal != null && preferences.hasNatalPaid() && preferences.natal2 == null) {
+                                preferences.setHasNatalPaid2(true)
+                                preferences.setHasNatalPaid3(true)
+                            } else if (preferences.natal2 != null && preferences.hasNatalPaid2() && preferences.natal3 == null) {
+                                preferences.setHasNatalPaid3(true)
+                                preferences.setHasNatalPaid4(true)
+                            } else if (preferences.natal3 != null && preferences.hasNatalPaid3() && preferences.natal4 == null) {
+                                preferences.setHasNatalPaid4(true)
+                                preferences.setHasNatalPaid5(true)
+                            } else if (preferences.natal4 != null && preferences.hasNatalPaid4() && preferences.natal5 == null) {
+                                preferences.setHasNatalPaid5(true)
+                                preferences.setHasNatalPaid6(true)
+                            } else if (preferences.natal5 != null && preferences.hasNatalPaid5() && preferences.natal6 == null) {
+                                preferences.setHasNatalPaid6(true)
+                            } else {
+                                preferences.setHasNatalPaid(true)
+                                preferences.setHasNatalPaid2(true)
                             }
-                        )
-                    }
-
-                }
-                if (it.action == "nathal_gift"){
-                    // A gift marks only the next single slot paid, unlike the purchase branch,
-                    // which marks two. The fallback marks only the first slot.
-                    if (preferences.natal != null && preferences.hasNatalPaid() && preferences.natal2 == null) {
-                        preferences.setHasNatalPaid2(true)
-                    } else if (preferences.natal2 != null && preferences.hasNatalPaid2() && preferences.natal3 == null) {
-                        preferences.setHasNatalPaid3(true)
-                    } else if (preferences.natal3 != null && preferences.hasNatalPaid3() && preferences.natal4 == null) {
-                        preferences.setHasNatalPaid4(true)
-                    } else if (preferences.natal4 != null && preferences.hasNatalPaid4() && preferences.natal5 == null) {
-                        preferences.setHasNatalPaid5(true)
-                    } else if (preferences.natal5 != null && preferences.hasNatalPaid5() && preferences.natal6 == null) {
-                        preferences.setHasNatalPaid6(true)
-                    } else {
-                        preferences.setHasNatalPaid(true)
-                    }
-                    NatalDataBottomFragment.show(
-                        requireActivity(),
-                        requireActivity().lifecycle,
-                        false,
-                        if (preferences.natal != null) {
-                            if (preferences.natal2 == null)
-                                1
-                            else if (preferences.natal3 == null)
-                                2
-                            else if (preferences.natal4 == null)
-                                3
-                            else if (preferences.natal5 == null)
-                                4
-                            else if (preferences.natal6 == null)
-                                5
-                            else
-                            0
-                        } else 0
+                            // Step is the position of the first empty slot from natal3 on:
+                            // natal2 null gives 1, natal3 null gives 2, up to natal6 null
+                            // giving 5, and all filled gives 0. It reads only the natal slots,
+                            // so the paid flags written above do not change it.
+                            val step = if (preferences.natal2 != null) {
+                                if (preferences.natal3 == null)
+                                    2
+                                else if (preferences.natal4 == null)
+                                    3
+                                else if (preferences.natal5 == null)
+                                    4
+                                else if (preferences.natal6 == null)
+                                    5
+                                else
+                                    0
+                            } else 1
+                            NatalDataBottomFragment.show(requireActivity(), requireActivity().lifecycle, false, step)
+                            // close() runs only inside the second callback, so the sheet stays
+                            // open when productModelNatalAdditional is null.
+                            close()
+                        }
                     )
+                }
 
-                    close()
+            }
+            if (it.action == "nathal_gift"){
+                // A gift marks only the next single slot paid, unlike the purchase branch,
+                // which marks two. The fallback marks only the first slot.
+                if (preferences.natal != null && preferences.hasNatalPaid() && preferences.natal2 == null) {
+                    preferences.setHasNatalPaid2(true)
+                } else if (preferences.natal2 != null && preferences.hasNatalPaid2() && preferences.natal3 == null) {
+                    preferences.setHasNatalPaid3(true)
+                } else if (preferences.natal3 != null && preferences.hasNatalPaid3() && preferences.natal4 == null) {
+                    preferences.setHasNatalPaid4(true)
+                } else if (preferences.natal4 != null && preferences.hasNatalPaid4() && preferences.natal5 == null) {
+                    preferences.setHasNatalPaid5(true)
+                } else if (preferences.natal5 != null && preferences.hasNatalPaid5() && preferences.natal6 == null) {
+                    preferences.setHasNatalPaid6(true)
+                } else {
+                    preferences.setHasNatalPaid(true)
                 }
-                if (it.action == "dreamer"){
-                    DreamerBottomFragment.show(requireActivity())
-                    close()
-                }
-                if (it.action == "repeat_paywall"){
-                    val paywallTypeRepeat =
-                        RepeatPaywallBottomFragment.getRepeatPaywallType(preferences.firstLaunchTime)
-                    val paywall = preferences.findPaywallByType(paywallTypeRepeat)
-                    RepeatPaywallBottomFragment.show(
-                        requireActivity(),
-                        "announce",
-                        null,
-                        paywall?.getPaywallView(),
-                        preferences.isFreeNatalTest()
-                    )
-                    close()
-                }
-                if (it.action == "feedback"){
-                    ShareUtils.openGooglePlay(requireContext(), requireActivity())
-                    close()
-                }
+                NatalDataBottomFragment.show(
+                    requireActivity(),
+                    requireActivity().lifecycle,
+                    false,
+                    if (preferences.natal != null) {
+                        if (preferences.natal2 == null)
+                            1
+                        else if (preferences.natal3 == null)
+                            2
+                        else if (preferences.natal4 == null)
+                            3
+                        else if (preferences.natal5 == null)
+                            4
+                        else if (preferences.natal6 == null)
+                            5
+                        else
+                        0
+                    } else 0
+                )
+
+                close()
+            }
+            if (it.action == "dreamer"){
+                DreamerBottomFragment.show(requireActivity())
+                close()
+            }
+            if (it.action == "repeat_paywall"){
+                val paywallTypeRepeat =
+                    RepeatPaywallBottomFragment.getRepeatPaywallType(preferences.firstLaunchTime)
+                val paywall = preferences.findPaywallByType(paywallTypeRepeat)
+                RepeatPaywallBottomFragment.show(
+                    requireActivity(),
+                    "announce",
+                    null,
+                    paywall?.getPaywallView(),
+                    preferences.isFreeNatalTest()
+                )
+                close()
+            }
+            if (it.action == "feedback"){
+                ShareUtils.openGooglePlay(requireContext(), requireActivity())
+                close()
             }
         }
     }
@@ -436,6 +439,10 @@ class AnnouncementsBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBotto
     companion object {
 
         private const val TAG = "announcements_bottom_tag"
+
+        // Static form of the click lambda, called by the Java listener class beside this file.
+        @JvmStatic
+        fun handleViewClick(fragment: AnnouncementsBottomFragment, view: View) = fragment.handleViewClick()
 
         fun show(activity: FragmentActivity, announceClickListener: IOnAnnounceClickListener) {
             // Nothing is shown unless the host is an AppCompatActivity and canShowBottomFragment

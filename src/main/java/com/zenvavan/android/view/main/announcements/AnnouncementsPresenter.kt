@@ -89,4 +89,25 @@ class AnnouncementsPresenter: BasePresenter<IAnnouncementsView>() {
                 )
         )
     }
+
+    // Static forms of the stream lambdas, called by the Java listener classes beside this file.
+    companion object {
+        @JvmStatic
+        fun acceptMarkError(function: (Any?) -> Unit, obj: Any?) = function(obj)
+
+        @JvmStatic
+        fun acceptMarkSuccess(function: (Any?) -> Unit, obj: Any?) = function(obj)
+
+        @JvmStatic
+        fun acceptOptionalAnnouncement(function: (Any?) -> Unit, obj: Any?) = function(obj)
+
+        @JvmStatic
+        fun acceptProError(function: (Any?) -> Unit, obj: Any?) = function(obj)
+
+        @JvmStatic
+        fun applyMarkAnnouncement(function: (Any?) -> Any?, obj: Any?): Any? = function(obj)
+
+        @JvmStatic
+        fun testResult(function: (Any?) -> Boolean, obj: Any?): Boolean = function(obj)
+    }
 }

@@ -1,6 +1,7 @@
 package com.zenvavan.android.view.main.announcements
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
@@ -41,6 +42,10 @@ class GetProBottomFragment : NewBaseBottomDialogFragment<BottomGetProBinding>() 
          * The same tag is used for the show check and the fragment manager.
          */
         private const val TAG = "announcements_bottom_tag"
+
+        // Static form of the click lambda, called by the Java listener class beside this file.
+        @JvmStatic
+        fun onCloseClicked(fragment: GetProBottomFragment, view: View) = fragment.close()
 
         fun show(activity: FragmentActivity) {
             // Activities that are not AppCompatActivity get no sheet and no error.

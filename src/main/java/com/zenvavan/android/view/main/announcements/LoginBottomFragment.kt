@@ -1,6 +1,7 @@
 package com.zenvavan.android.view.main.announcements
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
@@ -38,6 +39,10 @@ class LoginBottomFragment : NewBaseBottomDialogFragment<LoginBottomBinding>() {
     companion object {
 
         private const val TAG = "natal_compatibility"
+
+        // Static form of the click lambda, called by the Java listener class beside this file.
+        @JvmStatic
+        fun onCloseClicked(fragment: LoginBottomFragment, view: View) = fragment.close()
 
         fun show(activity: FragmentActivity) {
             // There is no canShowBottomFragment check here, so every call shows a new sheet under

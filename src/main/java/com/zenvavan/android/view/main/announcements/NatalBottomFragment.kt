@@ -1,6 +1,7 @@
 package com.zenvavan.android.view.main.announcements
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
@@ -30,26 +31,32 @@ class NatalBottomFragment : NewBaseBottomDialogFragment<BottomNatalAnnounceBindi
 
     override fun initViews() {
         // Despite its name, the close button routes into the natal flow before dismissing.
-        binding.close.setOnClickListener {
-            // Anonymous users go to NatalGeneratedFragment with the pending-sync flag; others go
-            // to NatalLandingBottomFragment.
-            if (preferences.isAnonymous()) {
-                // The activity's lifecycle is passed, not this fragment's, because this sheet is
-                // dismissed right after.
-                NatalGeneratedFragment.show(requireActivity(), requireActivity().lifecycle, pendingSync = preferences.isPendingSync())
-            } else {
-                NatalLandingBottomFragment.show(requireActivity(), requireActivity().lifecycle)
-            }
-            Analytics.trackEvent("natal_clicked_announcement", HashMap<String, Any>(), requireContext())
-            // Called last, because requireActivity and requireContext above throw once the
-            // fragment is detached.
-            close()
+        binding.close.setOnClickListener { onNatalClicked() }
+    }
+
+    private fun onNatalClicked() {
+        // Anonymous users go to NatalGeneratedFragment with the pending-sync flag; others go
+        // to NatalLandingBottomFragment.
+        if (preferences.isAnonymous()) {
+            // The activity's lifecycle is passed, not this fragment's, because this sheet is
+            // dismissed right after.
+            NatalGeneratedFragment.show(requireActivity(), requireActivity().lifecycle, isWebView = preferences.isPendingSync())
+        } else {
+            NatalLandingBottomFragment.show(requireActivity(), requireActivity().lifecycle)
         }
+        Analytics.trackEvent("natal_clicked_announcement", HashMap<String, Any>(), requireContext())
+        // Called last, because requireActivity and requireContext above throw once the
+        // fragment is detached.
+        close()
     }
 
     companion object {
 
         private const val TAG = "welcome_bottom_natal_ann_tag"
+
+        // Static form of the click lambda, called by the Java listener class beside this file.
+        @JvmStatic
+        fun onNatalClicked(fragment: NatalBottomFragment, view: View) = fragment.onNatalClicked()
 
         fun show(activity: FragmentActivity) {
             if (activity is AppCompatActivity) {

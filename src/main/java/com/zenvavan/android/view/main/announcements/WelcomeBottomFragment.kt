@@ -1,6 +1,7 @@
 package com.zenvavan.android.view.main.announcements
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
@@ -44,6 +45,10 @@ class WelcomeBottomFragment : NewBaseBottomDialogFragment<FragmentBottomWelcomeB
 
     companion object {
         private const val TAG = "welcome_bottom_tag"
+
+        // Static form of the click lambda, called by the Java listener class beside this file.
+        @JvmStatic
+        fun onTrialButtonClick(fragment: WelcomeBottomFragment, view: View) = fragment.onTrialButtonClick()
 
         /**
          * Does nothing unless the activity is an AppCompatActivity. The tag is shared with

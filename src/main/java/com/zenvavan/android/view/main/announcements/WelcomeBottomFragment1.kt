@@ -1,6 +1,7 @@
 package com.zenvavan.android.view.main.announcements
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
@@ -30,6 +31,10 @@ class WelcomeBottomFragment1: NewBaseBottomDialogFragment<FragmentBottomWelcomeF
         }
 
         private const val TAG = "welcome_bottom_tag"
+
+        // Static form of the click lambda, called by the Java listener class beside this file.
+        @JvmStatic
+        fun onCloseClick(fragment: WelcomeBottomFragment1, view: View) = fragment.close()
     }
 
     override val bindingInflater: (

@@ -245,7 +245,7 @@ class CalendarFragment : BaseMvpFragment<CalendarBinding, ICalendarView, Calenda
 
     override fun createPresenter(): CalendarPresenter = CalendarPresenter()
 
-    override val presenterCode: Int get() {
+    override fun getPresenterCode(): Int {
         // The code comes from the class name, so it is the same for every instance. The fallback
         // string covers a null canonicalName.
         return (CalendarFragment::class.java.canonicalName ?: "calendar").hashCode()
@@ -551,7 +551,7 @@ class CalendarFragment : BaseMvpFragment<CalendarBinding, ICalendarView, Calenda
             7 -> MeditationDetailBottomFragment.show(requireActivity(), this, id, "calendar_meditation", isLocked)
             9 -> {
                 if (preferences.isAnonymous()) {
-                    NatalGeneratedFragment.show(requireActivity(), requireActivity().lifecycle, natalChartData = preferences.getNatalChartData())
+                    NatalGeneratedFragment.show(requireActivity(), requireActivity().lifecycle)
                 } else {
                     NatalLandingBottomFragment.show(requireActivity(), requireActivity().lifecycle)
                 }
@@ -586,7 +586,7 @@ class CalendarFragment : BaseMvpFragment<CalendarBinding, ICalendarView, Calenda
             }
             "personal" -> {
                 if (preferences.isAnonymous()) {
-                    NatalGeneratedFragment.show(requireActivity(), requireActivity().lifecycle, natalChartData = preferences.getNatalChartData())
+                    NatalGeneratedFragment.show(requireActivity(), requireActivity().lifecycle)
                 } else PersonalizationLandingBottomFragment.show(requireActivity(), requireActivity().lifecycle)
             }
             else -> {
@@ -840,6 +840,17 @@ class CalendarFragment : BaseMvpFragment<CalendarBinding, ICalendarView, Calenda
         var natalCalendarItem = -1
 
         fun newInstance() = CalendarFragment()
+
+        // Called by the Java listener classes beside this file.
+        @JvmStatic fun applyHolidayPanelMargin(view: View) = (view as ViewGroup).setBottomMargin(-DP_28)
+        @JvmStatic fun applyEkadashiPanelMargin(view: View) = (view as ViewGroup).setBottomMargin(-DP_28)
+        @JvmStatic fun onZenvavanPlusClick(fragment: CalendarFragment, v: View) = fragment.onZenvavanPlusClick(v)
+        @JvmStatic fun onZenvavanPlusSmallClick(fragment: CalendarFragment, v: View) = fragment.onZenvavanPlusSmallClick(v)
+        @JvmStatic fun onDatesReady(fragment: CalendarFragment, list: List<CalendarDay>) = fragment.onDatesReady(list)
+        @JvmStatic fun onScrollViewHolderChanged(fragment: CalendarFragment, holder: RecyclerView.ViewHolder?, position: Int) =
+            fragment.scrollViewListener.onCurrentItemChanged(holder, position)
+        @JvmStatic fun onAppBarOffsetChanged(fragment: CalendarFragment, appBarLayout: AppBarLayout, verticalOffset: Int) =
+            fragment.appBarListener.onOffsetChanged(appBarLayout, verticalOffset)
     }
 
     // Bind Binding

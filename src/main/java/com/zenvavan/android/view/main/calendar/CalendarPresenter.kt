@@ -76,7 +76,7 @@ class CalendarPresenter : BasePresenter<ICalendarView>() {
                 .subscribe({ data ->
                     getAction.onNext(Unit)
                     if (Timber.treeCount > .0)
-                        Timber.d("#sync-content fetch calendar SUCCESS! size: ${data.data.size}")
+                        Timber.d("#sync-content fetch calendar SUCCESS! size: ${data.data.dates.size}")
                 }, {
                     if (Timber.treeCount > .0)
                         Timber.e(it, "#sync-content error fetch calendar")
@@ -144,5 +144,28 @@ class CalendarPresenter : BasePresenter<ICalendarView>() {
 
     fun updateEntryPoint() {
         updateEntryPoints.onNext(Unit)
+    }
+
+    // Called by the Java lambda classes beside this file; each passes its value to the function it holds.
+    companion object {
+        @JvmStatic fun mapOnStart0(function: (Any?) -> Any?, obj: Any?): Any? = function.invoke(obj)
+        @JvmStatic fun acceptOnStart1(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+        @JvmStatic fun acceptOnStart2(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+        @JvmStatic fun mapOnStart3(function: (Any?) -> Any?, obj: Any?): Any? = function.invoke(obj)
+        @JvmStatic fun acceptOnStart4(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+        @JvmStatic fun acceptOnStart5(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+        @JvmStatic fun mapOnStart6(function: (Any?) -> Any?, obj: Any?): Any? = function.invoke(obj)
+        @JvmStatic fun testOnStart7(function: (Any?) -> Boolean, obj: Any?): Boolean = function.invoke(obj)
+        @JvmStatic fun acceptOnStart8(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+        @JvmStatic fun acceptOnStart9(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+        @JvmStatic fun mapOnStart10(function: (Any?) -> Any?, obj: Any?): Any? = function.invoke(obj)
+        @JvmStatic fun acceptOnStart11(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+        @JvmStatic fun acceptOnStart12(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+        @JvmStatic fun acceptOnStart13(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+        @JvmStatic fun mapOnStart14(function: (Any?) -> Any?, obj: Any?): Any? = function.invoke(obj)
+        @JvmStatic fun acceptOnStart15(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+        @JvmStatic fun acceptOnStart16(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+        @JvmStatic fun acceptOnStart17(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+        @JvmStatic fun acceptOnStart18(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
     }
 }

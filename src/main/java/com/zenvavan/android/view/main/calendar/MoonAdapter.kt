@@ -2,6 +2,7 @@ package com.zenvavan.android.view.main.calendar
 
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.zenvavan.android.data.models.CalendarDay
@@ -48,6 +49,11 @@ class MoonAdapter(private val listener: IMoonClickListener) : RecyclerView.Adapt
       res?.let {
         binding.ivMoon.loadImage(it)
       }
+    }
+
+    // Called by the Java click listener class beside this file.
+    companion object {
+      @JvmStatic fun onItemViewClick(holder: MoonViewHolder, view: View) = holder.listener.onMoonItemClick(holder.absoluteAdapterPosition)
     }
   }
 

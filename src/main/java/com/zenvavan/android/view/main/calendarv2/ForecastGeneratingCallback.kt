@@ -13,7 +13,7 @@ class ForecastGeneratingCallback(private val fragment: YearForecastWebViewFragme
      * the flag stays set without a switch.
      */
     override fun onContinue() {
-        YouFragment.setNeedStartFirstForecast(true)
+        YouFragment.needStartFirstForecast = true
         fragment.requireActivity().mainActivity()?.changeView(MainActivity.TabBarMenuValue.YOU)
     }
 }

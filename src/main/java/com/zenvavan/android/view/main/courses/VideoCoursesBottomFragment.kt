@@ -3,6 +3,7 @@ package com.zenvavan.android.view.main.courses
 import android.os.Handler
 import android.os.Looper
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
@@ -96,6 +97,26 @@ class VideoCoursesBottomFragment: NewBaseBottomDialogFragment<FragmentBottomCour
                     setStyle(DialogFragment.STYLE_NORMAL, 2132018205)
                     show(activity.supportFragmentManager, TAG)
                 }
+            }
+        }
+
+        @JvmStatic fun hidePauseButton(fragment: VideoCoursesBottomFragment) { fragment.binding.pause.showHideWithAlphaAnimation(200, false) }
+        @JvmStatic fun onPlayClick(fragment: VideoCoursesBottomFragment, view: View) { fragment.binding.playerView.player?.play() }
+        @JvmStatic fun onPauseClick(fragment: VideoCoursesBottomFragment, view: View) { fragment.binding.playerView.player?.pause() }
+        @JvmStatic fun onScreenTapped(fragment: VideoCoursesBottomFragment, view: View) = with(fragment) {
+            if (playerComponent.isPlaying) {
+                binding.pause.showHideWithAlphaAnimation(200, true)
+                hidePauseRunnable?.let { hidePauseHandler?.postDelayed(it, 2000) }
+            }
+        }
+        @JvmStatic fun onBuyClick(fragment: VideoCoursesBottomFragment, view: View) = with(fragment) {
+            MainActivity.getCourseProduct(category, !preferences.hasPro())?.let { product ->
+                requireActivity().mainActivity()?.buyPurchase(
+                    product, "", "courses_lunar", "trailer", "", "", product.paywallName, {}, {
+                        iOnCoursesPayListener?.onPaymentSuccess()
+                        binding.controls.root.isVisible = false
+                    }
+                )
             }
         }
     }

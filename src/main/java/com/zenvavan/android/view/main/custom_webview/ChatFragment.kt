@@ -181,8 +181,8 @@ class ChatFragment : BaseFragment<FragmentChatWebviewBinding>() {
             // The same pair serves enter/exit and pop-enter/pop-exit, so the screen leaves the way
             // it came.
             val animations = when (animType) {
-                FragmentAnimationType.FROM_BOTTOM -> 2130772003 to 2130772000
-                FragmentAnimationType.FROM_LEFT -> 2130772004 to 2130772001
+                FragmentAnimationType.FROM_BOTTOM -> R.anim.fragment_open_bottom to R.anim.fragment_close_bottom
+                FragmentAnimationType.FROM_LEFT -> R.anim.fragment_open_left to R.anim.fragment_close_left
             }
             parentFragmentManager.beginTransaction().apply {
                 setCustomAnimations(animations.first, animations.second, animations.first, animations.second)
@@ -219,8 +219,8 @@ class ChatFragment : BaseFragment<FragmentChatWebviewBinding>() {
                     val fragment = StoryFragment::class.java.getConstructor().newInstance()
                     fragment.arguments = args
                     val animations = when (animType) {
-                        FragmentAnimationType.FROM_BOTTOM -> 2130772003 to 2130772000
-                        FragmentAnimationType.FROM_LEFT -> 2130772004 to 2130772001
+                        FragmentAnimationType.FROM_BOTTOM -> R.anim.fragment_open_bottom to R.anim.fragment_close_bottom
+                        FragmentAnimationType.FROM_LEFT -> R.anim.fragment_open_left to R.anim.fragment_close_left
                     }
                     parentFragmentManager.beginTransaction().apply {
                         setCustomAnimations(animations.first, animations.second, animations.first, animations.second)
@@ -235,8 +235,8 @@ class ChatFragment : BaseFragment<FragmentChatWebviewBinding>() {
                     val fragment = MeditationFragment::class.java.getConstructor().newInstance()
                     fragment.arguments = args
                     val animations = when (animType) {
-                        FragmentAnimationType.FROM_BOTTOM -> 2130772003 to 2130772000
-                        FragmentAnimationType.FROM_LEFT -> 2130772004 to 2130772001
+                        FragmentAnimationType.FROM_BOTTOM -> R.anim.fragment_open_bottom to R.anim.fragment_close_bottom
+                        FragmentAnimationType.FROM_LEFT -> R.anim.fragment_open_left to R.anim.fragment_close_left
                     }
                     parentFragmentManager.beginTransaction().apply {
                         setCustomAnimations(animations.first, animations.second, animations.first, animations.second)
@@ -256,8 +256,8 @@ class ChatFragment : BaseFragment<FragmentChatWebviewBinding>() {
                     val fragment = YearForecastWebViewFragment::class.java.getConstructor().newInstance()
                     fragment.arguments = null
                     val animations = when (animType) {
-                        FragmentAnimationType.FROM_BOTTOM -> 2130772003 to 2130772000
-                        FragmentAnimationType.FROM_LEFT -> 2130772004 to 2130772001
+                        FragmentAnimationType.FROM_BOTTOM -> R.anim.fragment_open_bottom to R.anim.fragment_close_bottom
+                        FragmentAnimationType.FROM_LEFT -> R.anim.fragment_open_left to R.anim.fragment_close_left
                     }
                     parentFragmentManager.beginTransaction().apply {
                         setCustomAnimations(animations.first, animations.second, animations.first, animations.second)

@@ -203,8 +203,8 @@ class CompatibilityLandingBottomFragment : NewBaseBottomDialogFragment<FragmentC
                         personalDataFragment.arguments = argument
                         // enter / exit animation resources for the chosen direction
                         val animations = when (fragmentAnimationType) {
-                            FragmentAnimationType.FROM_BOTTOM -> 2130772003 to 2130772000
-                            FragmentAnimationType.FROM_LEFT -> 2130772004 to 2130772001
+                            FragmentAnimationType.FROM_BOTTOM -> R.anim.fragment_open_bottom to R.anim.fragment_close_bottom
+                            FragmentAnimationType.FROM_LEFT -> R.anim.fragment_open_left to R.anim.fragment_close_left
                         }
                         // The transaction runs on the dialog's parent manager and is committed
                         // before close(). It is on the back stack under the canonical name, so

@@ -57,15 +57,19 @@ class NatalWebViewFragment : NewBaseBottomDialogFragment<CustomWebviewBinding>()
 
         /**
          * Nothing is shown unless the activity is an AppCompatActivity and canShowBottomFragment
-         * allows this tag.
+         * allows this tag. The tarot spread opens it with a card to read (tarotForResultId and
+         * its tagType) or, with isTarotResult, on the reading it already made.
          */
-        fun openScreen(activity: FragmentActivity, natalResponse: NatalResponse? = null) {
+        fun openScreen(activity: FragmentActivity, natalResponse: NatalResponse? = null, isTarotResult: Boolean = false, tarotForResultId: Long? = null, tagType: Int = 0) {
             if (activity is AppCompatActivity) {
                 if (activity.canShowBottomFragment(activity.lifecycle, TAG)) {
                     NatalWebViewFragment()
                         .apply {
                             isCancelable = false
                             this.natalResponse = natalResponse
+                            this.isTarotResult = isTarotResult
+                            this.tarotForResultId = tarotForResultId
+                            this.tagType = tagType
                             setStyle(STYLE_NORMAL, R.style.FullscreenDialogStyle)
                         }
                         .show(activity.supportFragmentManager, TAG)
@@ -76,6 +80,9 @@ class NatalWebViewFragment : NewBaseBottomDialogFragment<CustomWebviewBinding>()
 
     lateinit var preferences: AppPreferences
     private var natalResponse: NatalResponse? = null
+    private var isTarotResult = false
+    private var tarotForResultId: Long? = null
+    private var tagType = 0
     lateinit var sharing: Sharing
 
     /**
@@ -329,9 +336,15 @@ class NatalWebViewFragment : NewBaseBottomDialogFragment<CustomWebviewBinding>()
         }
 
         // The path uses the literal "id" when no response was passed; with id "abc" and
-        // shouldFlush() true it becomes "natal/abc?flush=true".
+        // shouldFlush() true it becomes "natal/abc?flush=true". A tarot card to read adds
+        // "tarotId" and "tag", a reading already made adds "tarotResult=true".
+        val query = listOfNotNull(
+            "flush=true".takeIf { preferences.shouldFlush() },
+            tarotForResultId?.let { "tarotId=$it&tag=$tagType" },
+            "tarotResult=true".takeIf { isTarotResult }
+        )
         binding.webView.loadUrl(
-            ZenvavanWebUrl.make("natal/${natalResponse?.id ?: "id"}" + if (preferences.shouldFlush()) "?flush=true" else ""),
+            ZenvavanWebUrl.make("natal/${natalResponse?.id ?: "id"}" + if (query.isNotEmpty()) "?" + query.joinToString("&") else ""),
             ZenvavanWebUrl.tokenHeaders(preferences)
         )
     }
@@ -409,8 +422,8 @@ private inline fun <reified T : Fragment> Fragment.openFragment(
     val fragment = T::class.java.getConstructor().newInstance() as Fragment
     fragment.arguments = arguments
     val animations = when (animationType) {
-        FragmentAnimationType.FROM_BOTTOM -> 2130772003 to 2130772000
-        FragmentAnimationType.FROM_LEFT -> 2130772004 to 2130772001
+        FragmentAnimationType.FROM_BOTTOM -> R.anim.fragment_open_bottom to R.anim.fragment_close_bottom
+        FragmentAnimationType.FROM_LEFT -> R.anim.fragment_open_left to R.anim.fragment_close_left
     }
     parentFragmentManager.beginTransaction().apply {
         // The same enter and exit pair is reused for the pop animations.

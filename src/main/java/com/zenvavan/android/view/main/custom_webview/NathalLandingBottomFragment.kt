@@ -1,5 +1,6 @@
 package com.zenvavan.android.view.main.custom_webview
 
+import com.zenvavan.android.R
 import android.annotation.SuppressLint
 import android.content.DialogInterface
 import android.graphics.Color
@@ -131,8 +132,8 @@ class NathalLandingBottomFragment : NewBaseBottomDialogFragment<FragmentCustomWe
                 personalDataFragment.arguments = bundleOf("personalFata_fragment_your_key" to id)
                 val type = FragmentAnimationType.FROM_BOTTOM
                 val animations = when (type) {
-                    FragmentAnimationType.FROM_BOTTOM -> Pair(2130772003, 2130772000)
-                    FragmentAnimationType.FROM_LEFT -> Pair(2130772004, 2130772001)
+                    FragmentAnimationType.FROM_BOTTOM -> Pair(R.anim.fragment_open_bottom, R.anim.fragment_close_bottom)
+                    FragmentAnimationType.FROM_LEFT -> Pair(R.anim.fragment_open_left, R.anim.fragment_close_left)
                 }
                 // The profile screen goes into the parent's fragment manager, so it outlives this
                 // dialog, which closes right after. Its back-stack entry lets back remove it.
@@ -158,8 +159,8 @@ class NathalLandingBottomFragment : NewBaseBottomDialogFragment<FragmentCustomWe
                 personalDataFragment.arguments = bundleOf("personalFata_fragment_your_key" to temp)
                 val type = FragmentAnimationType.FROM_BOTTOM
                 val animations = when (type) {
-                    FragmentAnimationType.FROM_BOTTOM -> Pair(2130772003, 2130772000)
-                    FragmentAnimationType.FROM_LEFT -> Pair(2130772004, 2130772001)
+                    FragmentAnimationType.FROM_BOTTOM -> Pair(R.anim.fragment_open_bottom, R.anim.fragment_close_bottom)
+                    FragmentAnimationType.FROM_LEFT -> Pair(R.anim.fragment_open_left, R.anim.fragment_close_left)
                 }
                 val transaction = fragment.parentFragmentManager.beginTransaction()
                 transaction.setCustomAnimations(animations.first, animations.second, animations.first, animations.second)

@@ -136,7 +136,7 @@ class DreamerBottomFragment :
             Analytics.trackEvent(
                 "dreamer_start_generation",
                 requireContext(),
-                viewName = "Dreamer"
+                screenName = "Dreamer"
             )
             // Users without pro get MAX_ATTEMPTS generations. Once viewModel.attempts reaches 3
             // the remaining count is 0 or less and the paywall opens instead of sending. hasPro is
@@ -165,7 +165,7 @@ class DreamerBottomFragment :
                 Analytics.trackEvent(
                     "dreamer_arhive_button",
                     requireContext(),
-                    viewName = "Dreamer"
+                    screenName = "Dreamer"
                 )
             }
         }
@@ -180,7 +180,7 @@ class DreamerBottomFragment :
                 "dreamer_share_meaning",
                 paramsDataObject,
                 requireContext(),
-                viewName = "Dreamer"
+                screenName = "Dreamer"
             )
             prepareShareImage(false)
         }
@@ -195,7 +195,7 @@ class DreamerBottomFragment :
                 "dreamer_share_meaning",
                 paramsDataObject,
                 requireContext(),
-                viewName = "Dreamer"
+                screenName = "Dreamer"
             )
             prepareShareImage(true)
         }
@@ -213,7 +213,7 @@ class DreamerBottomFragment :
         Analytics.trackEvent(
             if (viewModel.hasOldDream) "dreamer_start_result_show" else "dreamer_start_show",
             requireContext(),
-            viewName = "Dreamer"
+            screenName = "Dreamer"
         )
         // The intro animations are hidden when an earlier dream is already stored, since the
         // result is shown directly.
@@ -254,7 +254,7 @@ class DreamerBottomFragment :
                             Analytics.trackEvent(
                                 "dreamer_result_show",
                                 requireContext(),
-                                viewName = "Dreamer"
+                                screenName = "Dreamer"
                             )
                             // Stop the dots loop before fading the loading label out, so it does
                             // not keep rewriting text on a hidden view.
@@ -274,7 +274,7 @@ class DreamerBottomFragment :
                             Analytics.trackEvent(
                                 "dreamer_get_meaning_error",
                                 requireContext(),
-                                viewName = "Dreamer"
+                                screenName = "Dreamer"
                             )
                             loadingJob?.cancel()
                             errorDescriptionAnimation = binding.tvErrorDescription.showHideWithAlphaAnimation(
@@ -368,12 +368,12 @@ class DreamerBottomFragment :
                 true
             )
             maskAnimation = binding.mask.showHideWithAlphaAnimation(
-                delay = DELAY_ANIMATION_MS,
-                isShow = true
+                duration = DELAY_ANIMATION_MS,
+                isVisible = true
             )
             resultLayoutAnimation = binding.layoutDreamerResult.showHideWithAlphaAnimation(
-                delay = DELAY_ANIMATION_MS,
-                isShow = true
+                duration = DELAY_ANIMATION_MS,
+                isVisible = true
             )
         }
     }
@@ -446,12 +446,12 @@ class DreamerBottomFragment :
 
     private fun showHideTextFields(isShow: Boolean) {
         scrollTextAnimation = binding.containerText.showHideWithAlphaAnimation(
-            delay = DELAY_ANIMATION_MS,
-            isShow = isShow
+            duration = DELAY_ANIMATION_MS,
+            isVisible = isShow
         )
         sendDreamBtnAnimation = binding.layoutSendDream.showHideWithAlphaAnimation(
-            delay = DELAY_ANIMATION_MS,
-            isShow = isShow
+            duration = DELAY_ANIMATION_MS,
+            isVisible = isShow
         )
     }
 

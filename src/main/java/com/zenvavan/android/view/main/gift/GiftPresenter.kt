@@ -87,4 +87,45 @@ class GiftPresenter : BasePresenter<IGiftView>() {
         fetchLimitsAction.onNext(Unit)
     }
 
+    // Static forms of the stream lambdas, called by the Java listener classes beside this file.
+    companion object {
+        @JvmStatic
+        fun acceptErrorEvent(function: (Any?) -> Unit, obj: Any?) = function(obj)
+
+        @JvmStatic
+        fun acceptFetchEvent(function: (Any?) -> Unit, obj: Any?) = function(obj)
+
+        @JvmStatic
+        fun acceptGiftEvent(function: (Any?) -> Unit, obj: Any?) = function(obj)
+
+        @JvmStatic
+        fun acceptGiftPassEvent(function: (Any?) -> Unit, obj: Any?) = function(obj)
+
+        @JvmStatic
+        fun acceptLimitsEvent(function: (Any?) -> Unit, obj: Any?) = function(obj)
+
+        @JvmStatic
+        fun acceptOptionalEvent(function: (Any?) -> Unit, obj: Any?) = function(obj)
+
+        @JvmStatic
+        fun acceptPassEvent(function: (Any?) -> Unit, obj: Any?) = function(obj)
+
+        @JvmStatic
+        fun applyToGiftPass(function: (Any?) -> Any?, obj: Any?): Any? = function(obj)
+
+        @JvmStatic
+        fun applyToGiftPublisher(function: (Any?) -> Any?, obj: Any?): Any? = function(obj)
+
+        @JvmStatic
+        fun applyToPublisher(function: (Any?) -> Any?, obj: Any?): Any? = function(obj)
+
+        @JvmStatic
+        fun testFetchAction(function: (Any?) -> Boolean, obj: Any?): Boolean = function(obj)
+
+        @JvmStatic
+        fun testFetchLimits(function: (Any?) -> Boolean, obj: Any?): Boolean = function(obj)
+
+        @JvmStatic
+        fun testPreferences(function: (Any?) -> Boolean, obj: Any?): Boolean = function(obj)
+    }
 }

@@ -119,6 +119,12 @@ class HealingFragment : BaseMvpFragment<FragmentHealingBinding, IHealingView, He
                 healingFragment.preferences.isFirstLaunch
             )
         }
+
+        @JvmStatic fun runInitViewsAction(healingFragment: HealingFragment) = runInitViews(healingFragment)
+        @JvmStatic fun onCrystalMeditationRun(healingFragment: HealingFragment) = openCrystalMeditation(healingFragment)
+        @JvmStatic fun onPlusClick(healingFragment: HealingFragment, view: View) = openZenvavanPlusPaywall(healingFragment, view)
+        @JvmStatic fun onAppBarOffsetChanged(healingFragment: HealingFragment, appBarLayout: AppBarLayout, verticalOffset: Int) =
+            applyAppBarOffset(healingFragment, appBarLayout, verticalOffset)
     }
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentHealingBinding =

@@ -133,4 +133,22 @@ class HealingPresenter : BasePresenter<IHealingView>() {
     fun setSoundFavorite(sound: Sound) {
         setFavoriteSoundAction.onNext(sound)
     }
+
+    companion object {
+        @JvmStatic fun acceptCrystalError(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptCrystalShown(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptHealingError(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptHealingListError(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptMeditationFavoriteError(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptMeditationFavoriteUpdated(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptProUpdate(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptShowHealing(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptSoundFavoriteError(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptSoundFavoriteUpdated(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun flatMapFavoriteMeditation(function: (Any?) -> Any?, obj: Any?): Any? = function(obj)
+        @JvmStatic fun flatMapFavoriteSound(function: (Any?) -> Any?, obj: Any?): Any? = function(obj)
+        @JvmStatic fun flatMapHealing(function: (Any?) -> Any?, obj: Any?): Any? = function(obj)
+        @JvmStatic fun testHealingNotEmpty(function: (Any?) -> Boolean, obj: Any?): Boolean = function(obj)
+        @JvmStatic fun testProCrystalCount(function: (Any?) -> Boolean, obj: Any?): Boolean = function(obj)
+    }
 }

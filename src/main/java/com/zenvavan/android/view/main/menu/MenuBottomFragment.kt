@@ -3,6 +3,7 @@ package com.zenvavan.android.view.main.menu
 import android.content.ActivityNotFoundException
 import android.content.ComponentName
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.view.LayoutInflater
@@ -69,6 +70,43 @@ class MenuBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottomMenuBind
         }
 
         private const val TAG = "bottom_menu"
+
+        // Static forms of the click lambdas below, called by the Java listener classes beside this file.
+        @JvmStatic
+        fun showNatal(fragment: MenuBottomFragment, view: View) = fragment.showNatal()
+
+        @JvmStatic
+        fun openApplePodcast(fragment: MenuBottomFragment, view: View) = fragment.openApplePodcast()
+
+        @JvmStatic
+        fun doNothing(view: View) {
+        }
+
+        @JvmStatic
+        fun openSpotifyShow(fragment: MenuBottomFragment, view: View) = fragment.openSpotifyShow()
+
+        @JvmStatic
+        fun openYandexMusicAlbum(fragment: MenuBottomFragment, view: View) = fragment.openYandexMusicAlbum()
+
+        @JvmStatic
+        fun showSignOutDialog(fragment: MenuBottomFragment, view: View) = fragment.showSignOutDialog()
+
+        @JvmStatic
+        fun confirmSignOut(fragment: MenuBottomFragment, dialog: DialogInterface, which: Int) = fragment.confirmSignOut()
+
+        @JvmStatic
+        fun dismissDialog(dialog: DialogInterface, which: Int) = dialog.dismiss()
+
+        @JvmStatic
+        fun handleSignIn(fragment: MenuBottomFragment, view: View) = fragment.handleSignIn()
+
+        @JvmStatic
+        fun showGiftPass(fragment: MenuBottomFragment, view: View) =
+            GiftPassBottomFragment.show(fragment.requireActivity(), fragment.requireActivity().lifecycle)
+
+        @JvmStatic
+        fun showRewardedPass(fragment: MenuBottomFragment, view: View) =
+            RewardedPassBottomFragment.show(fragment.requireActivity(), fragment.requireActivity().lifecycle)
     }
 
     /**
@@ -155,98 +193,112 @@ class MenuBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottomMenuBind
         // The natal entry starts hidden. Its click handler below still applies once it is made
         // visible.
         binding.menuNatal.setVisible(false)
-        binding.menuNatal.setOnClickListener {
-            // Anonymous users go straight to the generated chart, along with the pending-sync
-            // flag. Everyone else gets the landing sheet. The analytics event fires after either
-            // branch.
-            if (preferences.isAnonymous) {
-                NatalGeneratedFragment.show(
-                    requireActivity(),
-                    requireActivity().lifecycle,
-                    isPendingSync = preferences.isPendingSync
-                )
-            } else {
-                NatalLandingBottomFragment.show(
-                    requireActivity(),
-                    requireActivity().lifecycle
-                )
-            }
-            Analytics.trackEvent(
-                "natal_clicked_menu", hashMapOf<String, Any>(), requireContext()
-            )
-        }
-        binding.appleButton.setOnClickListener {
-            // Only the exact locale "ru" selects the first link. Any other locale, or a null user,
-            // takes the else branch.
-            if (preferences.user?.locale == "ru") {
-                CustomWebViewActivity.openScreen(
-                    requireActivity(),
-                    "https://podcasts.apple.com/ru/podcast/example-podcast/id0000000001"
-                )
-            } else {
-                CustomWebViewActivity.openScreen(
-                    requireActivity(),
-                    "https://podcasts.apple.com/ru/podcast/example-podcast/id0000000002"
-                )
-            }
-        }
+        binding.menuNatal.setOnClickListener { showNatal() }
+        binding.appleButton.setOnClickListener { openApplePodcast() }
         binding.googleButton.setOnClickListener { }
-        binding.spotify.setOnClickListener {
-            if (preferences.user?.locale == "ru") {
-                CustomWebViewActivity.openScreen(
-                    requireActivity(),
-                    "https://open.spotify.com/show/EXAMPLE_SHOW_ID_1"
-                )
-            } else {
-                CustomWebViewActivity.openScreen(
-                    requireActivity(),
-                    "https://open.spotify.com/show/EXAMPLE_SHOW_ID_2"
-                )
-            }
-        }
-        binding.yandex.setOnClickListener {
-            CustomWebViewActivity.openScreen(
-                requireActivity(),
-                "https://music.yandex.ru/album/EXAMPLE_ALBUM_ID"
-            )
-        }
+        binding.spotify.setOnClickListener { openSpotifyShow() }
+        binding.yandex.setOnClickListener { openYandexMusicAlbum() }
         // A non-null email is treated as signed in. Null shows login, and also loginView unless
         // isReadyToPay is set. Non-null shows logout and the signed-in label.
         binding.login.setVisible(preferences.email == null)
         binding.loginView.setVisible(!preferences.isReadyToPay && preferences.email == null)
         binding.logout.setVisible(preferences.email != null)
         binding.signedAs.setVisible(preferences.email != null)
-        binding.logout.setOnClickListener {
-            val builder = AlertDialog.Builder(requireContext())
-            builder.setTitle(getString(R.string.sign_out))
-            builder.setMessage(getString(R.string.sign_out_title))
-            // The steps run in order: the main presenter is told to clear sync data, the stored
-            // plan is dropped, Firebase signs out, and then the splash screen restarts the flow.
-            builder.setPositiveButton(getString(R.string.yes)) { dialog, which ->
-                Analytics.trackEvent(
-                    "login_logout_click", requireContext()
-                )
-                // If the host is not the main activity or has no presenter, the safe-call chain
-                // skips the sync clear and the later steps still run.
-                requireActivity().mainActivity()?.presenter?.clearSyncData?.onNext(Unit)
-                preferences.currentPlan = null
-                Firebase.auth.signOut()
-                SplashActivity.openScreen(requireContext())
-            }
-            builder.setNegativeButton(getString(R.string.cancel)) { dialog, which -> dialog.dismiss() }
-            builder.show()
-        }
-        binding.login.setOnClickListener {
-            Analytics.trackEvent(
-                "login_menu_click", requireContext()
-            )
-            // If the host is not the main activity, the tap is logged but sign-in does nothing.
-            requireActivity()
-                .mainActivity()?.signIn()
-        }
+        binding.logout.setOnClickListener { showSignOutDialog() }
+        binding.login.setOnClickListener { handleSignIn() }
         // A null email would be formatted as the text "null", but the visibility rules above hide
         // this label in that case.
         binding.signedAs.text = getString(R.string.signed_in_as, preferences.email)
+    }
+
+    private fun showNatal() {
+        // Anonymous users go straight to the generated chart, along with the pending-sync
+        // flag. Everyone else gets the landing sheet. The analytics event fires after either
+        // branch.
+        if (preferences.isAnonymous) {
+            NatalGeneratedFragment.show(
+                requireActivity(),
+                requireActivity().lifecycle,
+                isWebView = preferences.isPendingSync
+            )
+        } else {
+            NatalLandingBottomFragment.show(
+                requireActivity(),
+                requireActivity().lifecycle
+            )
+        }
+        Analytics.trackEvent(
+            "natal_clicked_menu", hashMapOf<String, Any>(), requireContext()
+        )
+    }
+
+    private fun openApplePodcast() {
+        // Only the exact locale "ru" selects the first link. Any other locale, or a null user,
+        // takes the else branch.
+        if (preferences.user?.locale == "ru") {
+            CustomWebViewActivity.openScreen(
+                requireActivity(),
+                "https://podcasts.apple.com/ru/podcast/example-podcast/id0000000001"
+            )
+        } else {
+            CustomWebViewActivity.openScreen(
+                requireActivity(),
+                "https://podcasts.apple.com/ru/podcast/example-podcast/id0000000002"
+            )
+        }
+    }
+
+    private fun openSpotifyShow() {
+        if (preferences.user?.locale == "ru") {
+            CustomWebViewActivity.openScreen(
+                requireActivity(),
+                "https://open.spotify.com/show/EXAMPLE_SHOW_ID_1"
+            )
+        } else {
+            CustomWebViewActivity.openScreen(
+                requireActivity(),
+                "https://open.spotify.com/show/EXAMPLE_SHOW_ID_2"
+            )
+        }
+    }
+
+    private fun openYandexMusicAlbum() {
+        CustomWebViewActivity.openScreen(
+            requireActivity(),
+            "https://music.yandex.ru/album/EXAMPLE_ALBUM_ID"
+        )
+    }
+
+    private fun showSignOutDialog() {
+        val builder = AlertDialog.Builder(requireContext())
+        builder.setTitle(getString(R.string.sign_out))
+        builder.setMessage(getString(R.string.sign_out_title))
+        // The steps run in order: the main presenter is told to clear sync data, the stored
+        // plan is dropped, Firebase signs out, and then the splash screen restarts the flow.
+        builder.setPositiveButton(getString(R.string.yes)) { dialog, which -> confirmSignOut() }
+        builder.setNegativeButton(getString(R.string.cancel)) { dialog, which -> dialog.dismiss() }
+        builder.show()
+    }
+
+    private fun confirmSignOut() {
+        Analytics.trackEvent(
+            "login_logout_click", requireContext()
+        )
+        // If the host is not the main activity or has no presenter, the safe-call chain
+        // skips the sync clear and the later steps still run.
+        requireActivity().mainActivity()?.presenter?.clearSyncData?.onNext(Unit)
+        preferences.currentPlan = null
+        Firebase.auth.signOut()
+        SplashActivity.openScreen(requireContext())
+    }
+
+    private fun handleSignIn() {
+        Analytics.trackEvent(
+            "login_menu_click", requireContext()
+        )
+        // If the host is not the main activity, the tap is logged but sign-in does nothing.
+        requireActivity()
+            .mainActivity()?.signIn()
     }
 
     fun launchInstagram(context: Context) {
@@ -306,14 +358,14 @@ class MenuBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottomMenuBind
     private fun showRepeatPaywall() {
         RepeatPaywallBottomFragment.show(
             requireActivity(),
-            location = "settings",
+            restrictedCategory = "settings",
             null,
             paywallView = preferences.getPaywall(
                 RepeatPaywallBottomFragment.getRepeatPaywallType(
                     preferences.installTime
                 )
             )?.getPaywallView(),
-            isFirstLaunch = preferences.isFirstLaunch
+            hideClose = preferences.isFirstLaunch
         )
     }
 }

@@ -105,4 +105,15 @@ class MenuPresenter : BasePresenter<IMenuView>() {
             .let(subscriptions::add)
     }
 
+    // Static forms of the stream lambdas, called by the Java listener classes beside this file.
+    companion object {
+        @JvmStatic
+        fun acceptError(function: (Any?) -> Unit, obj: Any?) = function(obj)
+
+        @JvmStatic
+        fun acceptUpdate(function: (Any?) -> Unit, obj: Any?) = function(obj)
+
+        @JvmStatic
+        fun filterPro(function: (Any?) -> Any?, obj: Any?): Any? = function(obj)
+    }
 }

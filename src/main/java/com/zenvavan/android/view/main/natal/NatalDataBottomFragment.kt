@@ -7,8 +7,11 @@ import android.os.Handler
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
+import android.widget.DatePicker
+import android.widget.TimePicker
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
@@ -44,6 +47,10 @@ class NatalDataBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottomNat
 
     @Inject
     lateinit var preferences: AppPreferences
+
+    // Set by the injector with the other sheets' player manager; this sheet plays no video.
+    @Inject
+    lateinit var playerManager: com.zenvavan.android.utils.player.ExoPlayerManager
 
     private var editMode = false
     private var natalIndex = 0
@@ -161,25 +168,7 @@ class NatalDataBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottomNat
             val day = c[Calendar.DAY_OF_MONTH]
             DatePickerDialog(
                 requireContext(),
-                { _, year_, monthOfYear, dayOfMonth ->
-
-                    c[year_, monthOfYear] = dayOfMonth
-                    // Formats with the default locale, e.g. 5 March 1990 becomes "March 05, 1990".
-                    val format = SimpleDateFormat("MMMM dd, yyyy")
-                    currentDate = format.format(c.time)
-                    binding.date.text = currentDate
-                    currentDay = dayOfMonth
-                    // DatePickerDialog reports months as 0 to 11; the stored month is 1 to 12.
-                    currentMonth = monthOfYear + 1
-                    currentYear = year_
-                    binding.date.setTextColor(Color.WHITE)
-                    checkBtn()
-                    Analytics.trackEvent(
-                        "natal_chart_date_completed", hashMapOf(
-                            "value" to currentDate
-                        ), requireContext()
-                    )
-                },
+                { _, year_, monthOfYear, dayOfMonth -> onDateSet(c, year_, monthOfYear, dayOfMonth) },
                 year,
                 month,
                 day
@@ -191,35 +180,7 @@ class NatalDataBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottomNat
             val hour = c[Calendar.HOUR_OF_DAY]
             val minute = c[Calendar.MINUTE]
             val timePickerDialog =
-                TimePickerDialog(requireContext(), { _, hourOfDay, minute ->
-                    binding.time.setTextColor(Color.WHITE)
-                    // Only the hour and minute matter here. Today's date is kept just so the
-                    // Calendar can be formatted.
-                    c.set(
-                        c[Calendar.YEAR],
-                        c[Calendar.MONTH],
-                        c[Calendar.DAY_OF_MONTH],
-                        hourOfDay,
-                        minute,
-                    )
-
-                    // 12-hour display, e.g. 13:05 becomes "01:05 PM". currentHour still keeps the
-                    // 24-hour value.
-                    val format = SimpleDateFormat("hh:mm aa")
-                    currentTime = format.format(c.time)
-
-                    binding.time.text = currentTime
-                    currentHour = hourOfDay
-                    currentMinute = minute
-
-                    checkBtn()
-
-                    Analytics.trackEvent(
-                        "natal_chart_time_completed", hashMapOf(
-                            "value" to currentTime
-                        ), requireContext()
-                    )
-                }, hour, minute, false)
+                TimePickerDialog(requireContext(), { _, hourOfDay, minute -> onTimeSet(c, hourOfDay, minute) }, hour, minute, false)
             timePickerDialog.show()
 
         }
@@ -408,7 +369,7 @@ class NatalDataBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottomNat
                     } else {
                         applyPaymentState(false)
                         MainActivity.paywallNatal?.let { paywallModel ->
-                            Adapty.logShowPaywall(paywallModel)
+                            Adapty.logShowFlow(paywallModel)
                         }
                         // When isUpdateRequired is set, the discounted product's price is shown as
                         // the main price and the regular price as the second one. This matches the
@@ -450,6 +411,57 @@ class NatalDataBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottomNat
             unlockNatal()
         }
         checkBtn()
+    }
+
+    /** The date picker's result: stores and shows the picked birth date. */
+    private fun onDateSet(c: Calendar, year_: Int, monthOfYear: Int, dayOfMonth: Int) {
+        c[year_, monthOfYear] = dayOfMonth
+        // Formats with the default locale, e.g. 5 March 1990 becomes "March 05, 1990".
+        val format = SimpleDateFormat("MMMM dd, yyyy")
+        currentDate = format.format(c.time)
+        binding.date.text = currentDate
+        currentDay = dayOfMonth
+        // DatePickerDialog reports months as 0 to 11; the stored month is 1 to 12.
+        currentMonth = monthOfYear + 1
+        currentYear = year_
+        binding.date.setTextColor(Color.WHITE)
+        checkBtn()
+        Analytics.trackEvent(
+            "natal_chart_date_completed", hashMapOf(
+                "value" to currentDate
+            ), requireContext()
+        )
+    }
+
+    /** The time picker's result: stores and shows the picked birth time. */
+    private fun onTimeSet(c: Calendar, hourOfDay: Int, minute: Int) {
+        binding.time.setTextColor(Color.WHITE)
+        // Only the hour and minute matter here. Today's date is kept just so the
+        // Calendar can be formatted.
+        c.set(
+            c[Calendar.YEAR],
+            c[Calendar.MONTH],
+            c[Calendar.DAY_OF_MONTH],
+            hourOfDay,
+            minute,
+        )
+
+        // 12-hour display, e.g. 13:05 becomes "01:05 PM". currentHour still keeps the
+        // 24-hour value.
+        val format = SimpleDateFormat("hh:mm aa")
+        currentTime = format.format(c.time)
+
+        binding.time.text = currentTime
+        currentHour = hourOfDay
+        currentMinute = minute
+
+        checkBtn()
+
+        Analytics.trackEvent(
+            "natal_chart_time_completed", hashMapOf(
+                "value" to currentTime
+            ), requireContext()
+        )
     }
 
     /**
@@ -669,7 +681,7 @@ class NatalDataBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottomNat
         } else {
             applyPaymentState(false)
             MainActivity.paywallNatalAdditional?.let { paywallModel ->
-                Adapty.logShowPaywall(paywallModel)
+                Adapty.logShowFlow(paywallModel)
             }
             MainActivity.productModelNatalAdditional?.let { product ->
                 binding.natalDiscountPrice.text = product.price.localizedString
@@ -716,5 +728,17 @@ class NatalDataBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottomNat
                 newFragment.show(activity.supportFragmentManager, TAG)
             }
         }
+
+        // Static entry points of the Java listener/runnable classes of this sheet.
+        @JvmStatic fun onDateClick(fragment: NatalDataBottomFragment, view: View) = fragment.binding.date.callOnClick()
+        @JvmStatic fun onTimeClick(fragment: NatalDataBottomFragment, view: View) = fragment.binding.time.callOnClick()
+        @JvmStatic fun onCheckboxClick(fragment: NatalDataBottomFragment, view: View) = fragment.binding.checkClick.callOnClick()
+        @JvmStatic fun onGenerateClick(fragment: NatalDataBottomFragment, view: View) = fragment.generateNatal(false)
+        @JvmStatic fun onRegenerateClick(fragment: NatalDataBottomFragment, view: View) = fragment.generateNatal(true)
+        @JvmStatic fun onUnlockClick(fragment: NatalDataBottomFragment, view: View) = fragment.unlockNatal()
+        @JvmStatic fun onGenerateDelayed(fragment: NatalDataBottomFragment) = fragment.close()
+        @JvmStatic fun onRegenerateDelayed(fragment: NatalDataBottomFragment) = fragment.close()
+        @JvmStatic fun onDateSet(calendar: Calendar, fragment: NatalDataBottomFragment, picker: DatePicker, year: Int, month: Int, dayOfMonth: Int) = fragment.onDateSet(calendar, year, month, dayOfMonth)
+        @JvmStatic fun onTimeSet(fragment: NatalDataBottomFragment, calendar: Calendar, picker: TimePicker, hourOfDay: Int, minute: Int) = fragment.onTimeSet(calendar, hourOfDay, minute)
     }
 }

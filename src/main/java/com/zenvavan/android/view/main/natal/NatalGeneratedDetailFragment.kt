@@ -25,6 +25,9 @@ import com.zenvavan.android.utils.Analytics
 import com.zenvavan.android.utils.DialogUtils
 import com.zenvavan.android.utils.ShareUtils
 import com.zenvavan.android.view.base.fragments.NewBaseMvpBottomDialogFragment
+import com.zenvavan.android.view.main.healing.meditations.detail.IMeditationUpdateListener
+import com.zenvavan.android.view.main.healing.meditations.detail.MantraDetailBottomFragment
+import com.zenvavan.android.view.main.healing.meditations.detail.MeditationDetailBottomFragment
 import com.zenvavan.android.view.main.menu.IMenuView
 import com.zenvavan.android.view.main.menu.MenuPresenter
 import app.di.FragmentInjector
@@ -200,6 +203,34 @@ class NatalGeneratedDetailFragment :
                 fragment.category = category
                 fragment.detailTitle = detailTitle
             }
+        }
+
+        // Static entry points of the Java click/runnable classes of this sheet.
+        @JvmStatic fun onShareClicked(fragment: NatalGeneratedDetailFragment, view: View) = ShareUtils.shareNative(fragment.requireActivity())
+        @JvmStatic fun onUnlockClicked(fragment: NatalGeneratedDetailFragment, view: View) = NatalPaywallBottomFragment.show(fragment.requireActivity(), fragment.requireActivity().lifecycle, fragment.category, null)
+        @JvmStatic fun shareNatalImage(fragment: NatalGeneratedDetailFragment) = ShareUtils.shareNative(fragment.requireActivity())
+        @JvmStatic fun shareToInstagramStory(fragment: NatalGeneratedDetailFragment) = fragment.binding.btnShareInstagram.callOnClick()
+        @JvmStatic fun openMeditation26(fragment: NatalGeneratedDetailFragment, view: View) = openMeditation(fragment, meditation26, false)
+        @JvmStatic fun openMeditation27(fragment: NatalGeneratedDetailFragment, view: View) = openMeditation(fragment, meditation27, false)
+        @JvmStatic fun openMeditation28(fragment: NatalGeneratedDetailFragment, view: View) = openMeditation(fragment, meditation28, false)
+        @JvmStatic fun openMeditation29(fragment: NatalGeneratedDetailFragment, view: View) = openMeditation(fragment, meditation29, false)
+        @JvmStatic fun openMeditation30(fragment: NatalGeneratedDetailFragment, view: View) = openMeditation(fragment, meditation30, false)
+        @JvmStatic fun openMeditation31(fragment: NatalGeneratedDetailFragment, view: View) = openMeditation(fragment, meditation31, false)
+        @JvmStatic fun openMeditation32(fragment: NatalGeneratedDetailFragment, view: View) = openMeditation(fragment, meditation32, false)
+        @JvmStatic fun openMantra(fragment: NatalGeneratedDetailFragment, view: View) = openMeditation(fragment, meditation81, true)
+        @JvmStatic fun openMantra72(fragment: NatalGeneratedDetailFragment, view: View) = openMeditation(fragment, meditation72, true)
+        @JvmStatic fun openMantra74(fragment: NatalGeneratedDetailFragment, view: View) = openMeditation(fragment, meditation74, true)
+        @JvmStatic fun openMantra75(fragment: NatalGeneratedDetailFragment, view: View) = openMeditation(fragment, meditation75, true)
+        @JvmStatic fun openMantra77(fragment: NatalGeneratedDetailFragment, view: View) = openMeditation(fragment, meditation77, true)
+        @JvmStatic fun openMantra79(fragment: NatalGeneratedDetailFragment, view: View) = openMeditation(fragment, meditation79, true)
+        @JvmStatic fun openMantra85(fragment: NatalGeneratedDetailFragment, view: View) = openMeditation(fragment, meditation85, true)
+
+        /** Opens a loaded natal meditation or mantra by its id; nothing happens while it is not loaded. */
+        private fun openMeditation(fragment: NatalGeneratedDetailFragment, meditation: Meditation?, isMantra: Boolean) {
+            val id = meditation?.id ?: return
+            val listener = object : IMeditationUpdateListener { override fun onMeditationUpdated() = Unit }
+            if (isMantra) MantraDetailBottomFragment.show(fragment.requireActivity(), listener, id)
+            else MeditationDetailBottomFragment.show(fragment.requireActivity(), listener, id)
         }
     }
 

@@ -66,8 +66,8 @@ VideoPlayerComponent.PlayerCallback {
          * Companion properties are shared by every instance of this fragment and outlive any
          * single one of them.
          */
-        private var story1: Story? = null
-        private var story2: Story? = null
+        var story1: Story? = null
+        var story2: Story? = null
 
         fun show(activity: FragmentActivity, lifecycle: Lifecycle, index: Int = 0, isWebView: Boolean = false) {
             if (!isWebView) {
@@ -96,6 +96,68 @@ VideoPlayerComponent.PlayerCallback {
                 NatalWebViewFragment.openScreen(activity, natalResponse)
             }
         }
+
+        // Static entry points of the Java click/runnable classes of this sheet, each running the step it stands for.
+        @JvmStatic fun onInitViews(fragment: NatalGeneratedFragment, view: View) = NatalWebViewFragment.openScreen(fragment.requireActivity(), fragment.natalResponseLocal)
+        @JvmStatic fun onInitViews3Clicked(fragment: NatalGeneratedFragment, view: View) = fragment.initViews3()
+        @JvmStatic fun onInitViews9Clicked(fragment: NatalGeneratedFragment, view: View) = fragment.showNatalData()
+        @JvmStatic fun onInitViews11Clicked(fragment: NatalGeneratedFragment, view: View) = fragment.initViews11()
+        @JvmStatic fun onInitViews15Clicked(fragment: NatalGeneratedFragment, view: View) = fragment.initViews15()
+        @JvmStatic fun onInitViews19Clicked(fragment: NatalGeneratedFragment, view: View) = fragment.initViews19()
+        @JvmStatic fun onInitViews25Clicked(fragment: NatalGeneratedFragment, view: View) = fragment.initViews25()
+        @JvmStatic fun onInitViews28Clicked(fragment: NatalGeneratedFragment, view: View) = fragment.initViews28()
+        @JvmStatic fun onInitViews31Clicked(fragment: NatalGeneratedFragment, view: View) = fragment.initViews31()
+        @JvmStatic fun onInitViews37Clicked(fragment: NatalGeneratedFragment, view: View) = fragment.initViews37()
+        @JvmStatic fun onNatalPick(fragment: NatalGeneratedFragment, view: View) = fragment.initViews22()
+        @JvmStatic fun onNatalToggle(fragment: NatalGeneratedFragment, view: View) = fragment.initViews34()
+        @JvmStatic fun onInitNatalView54Clicked(fragment: NatalGeneratedFragment, view: View) = fragment.initNatalViewLambda54(view)
+        @JvmStatic fun onInitNatalView55Clicked(fragment: NatalGeneratedFragment, view: View) = fragment.initNatalViewLambda55(view)
+        @JvmStatic fun onInitNatalView66Clicked(fragment: NatalGeneratedFragment, view: View) = fragment.onFirstWisdomClick(view)
+        @JvmStatic fun onInitNatalView67Clicked(fragment: NatalGeneratedFragment, view: View) = fragment.onSecondWisdomClick(view)
+        @JvmStatic fun onInitNatalViewClicked(fragment: NatalGeneratedFragment, view: View) = fragment.onShareClick(view)
+        @JvmStatic fun onViewsSelect(fragment: NatalGeneratedFragment, view: View) = fragment.onYouSelectClick()
+        @JvmStatic fun onViewsChoose(fragment: NatalGeneratedFragment, view: View) = fragment.onKittenSelectClick()
+        @JvmStatic fun onViewsSwitch(fragment: NatalGeneratedFragment, view: View) = fragment.onOwlieSelectClick()
+        @JvmStatic fun onViewsTap(fragment: NatalGeneratedFragment, view: View) = fragment.onLionieSelectClick()
+        @JvmStatic fun onNatalClick(fragment: NatalGeneratedFragment, view: View) = fragment.onNatalDatesClick(view)
+        @JvmStatic fun onNatalAction(fragment: NatalGeneratedFragment, view: View) = fragment.onNatalDatesLocClick(view)
+        @JvmStatic fun onViewsClick(fragment: NatalGeneratedFragment, view: View) = fragment.onNatalTimeClick(view)
+        @JvmStatic fun onViewsConfirm(fragment: NatalGeneratedFragment, view: View) = fragment.onNatalDetailsClick(view)
+        @JvmStatic fun onNatalSave(fragment: NatalGeneratedFragment, view: View) = fragment.onEditClick()
+        @JvmStatic fun onViewsSave(fragment: NatalGeneratedFragment, view: View) = fragment.showNatalData31()
+        @JvmStatic fun onNatalOption(fragment: NatalGeneratedFragment, view: View) = fragment.showNatalData28()
+        @JvmStatic fun onNatalOpen(fragment: NatalGeneratedFragment, view: View) = fragment.showNatalData19()
+        @JvmStatic fun onNatalShow(fragment: NatalGeneratedFragment, view: View) = fragment.showNatalData22()
+        @JvmStatic fun onViewsStart(fragment: NatalGeneratedFragment, view: View) = fragment.showNatalData25()
+        @JvmStatic fun onNatalRetry(fragment: NatalGeneratedFragment, view: View) = fragment.showNatalData3()
+        @JvmStatic fun onNatalStart(fragment: NatalGeneratedFragment, view: View) = fragment.onUnblockClick()
+        @JvmStatic fun onNatalBack(fragment: NatalGeneratedFragment, view: View) = fragment.close()
+        @JvmStatic fun onNatalClose(fragment: NatalGeneratedFragment, view: View) = fragment.close()
+        @JvmStatic fun onNatalDismiss(fragment: NatalGeneratedFragment, view: View) = fragment.close()
+        @JvmStatic fun onViewsDismiss(fragment: NatalGeneratedFragment, view: View) = fragment.close()
+        @JvmStatic fun onViewsCancel(fragment: NatalGeneratedFragment, view: View) = fragment.close()
+        @JvmStatic fun onCompatibilityDetailsClick(fragment: NatalGeneratedFragment, details: NatalCompatibilityDetails, view: View) = fragment.initNatalViewLambda40(details)(view)
+        @JvmStatic fun onInitNatalView45Clicked(fragment: NatalGeneratedFragment, details: NatalCompatibilityDetails, view: View) = fragment.initNatalViewLambda42(details)(view)
+        @JvmStatic fun onInitNatalView51Clicked(fragment: NatalGeneratedFragment, details: NatalCompatibilityDetails, view: View) = fragment.initNatalViewLambda44(details)(view)
+        @JvmStatic fun onNatalDetailsClick(fragment: NatalGeneratedFragment, details: NatalCompatibilityDetails, view: View) = fragment.initNatalViewLambda46(details)(view)
+        @JvmStatic fun onNatalDetailsSave(fragment: NatalGeneratedFragment, details: NatalCompatibilityDetails, view: View) = fragment.initNatalViewLambda48(details)(view)
+        @JvmStatic fun onNatalDetailsSelect(fragment: NatalGeneratedFragment, details: NatalCompatibilityDetails, view: View) = fragment.initNatalViewLambda50(details)(view)
+        @JvmStatic fun onNatalDetailsShare(fragment: NatalGeneratedFragment, details: NatalCompatibilityDetails, view: View) = fragment.initNatalViewLambda52(details)(view)
+        @JvmStatic fun onInitViews31Ran(fragment: NatalGeneratedFragment) = fragment.closeAfterDelay31()
+        @JvmStatic fun onInitViews2(fragment: NatalGeneratedFragment) = fragment.closeAfterDelay11()
+        @JvmStatic fun onInitViews4(fragment: NatalGeneratedFragment) = fragment.closeAfterDelay15()
+        @JvmStatic fun onInitViews5(fragment: NatalGeneratedFragment) = fragment.closeAfterDelay19()
+        @JvmStatic fun runNatalDismiss(fragment: NatalGeneratedFragment) = fragment.closeAfterDelay()
+        @JvmStatic fun runViewsClear(fragment: NatalGeneratedFragment) = fragment.closeAfterDelay28()
+        @JvmStatic fun runViewsInit(fragment: NatalGeneratedFragment) = fragment.closeAFterDelay22()
+        @JvmStatic fun runViewsApply(fragment: NatalGeneratedFragment) = fragment.closeAfterDelay25()
+        @JvmStatic fun runViewsUpdate(fragment: NatalGeneratedFragment) = fragment.closeAfterDelay37()
+        @JvmStatic fun runViewsReload(fragment: NatalGeneratedFragment) = fragment.closeAfterDelay34()
+        @JvmStatic fun runNatalRefresh(fragment: NatalGeneratedFragment) = fragment.closeAfterNatalDatesClick()
+        @JvmStatic fun runNatalUpdate(fragment: NatalGeneratedFragment) = fragment.closeAfterNatalDatesLocClick()
+        @JvmStatic fun runViewsRefresh(fragment: NatalGeneratedFragment) = fragment.closeAfterNatalTimeClick()
+        @JvmStatic fun postViewsSetup(fragment: NatalGeneratedFragment) = fragment.shareNatalImage()
+        @JvmStatic fun postViewsSetupSecond(fragment: NatalGeneratedFragment) = fragment.shareNatalImageToInstagram()
     }
 
     private var loadingDialog: AlertDialog? = null
@@ -553,10 +615,9 @@ VideoPlayerComponent.PlayerCallback {
         binding.icAnimalSelect5.setVisible(false)
         binding.icAnimalSelect6.setVisible(false)
         binding.natalName.setText(getString(R.string.cow))
-        // Falls back to the device-derived city whenever natal data, its user info or the city
-        // name is null.
+        // Falls back to the stored natal address whenever natal data or its address is null.
         binding.address.text =
-            preferences.natalData?.userInfo?.cityName ?: requireContext().getCityName()
+            preferences.natalData?.address ?: preferences.getNatalAddress()
         initNatalView()
 
         binding.edit.setClickable(false)
@@ -1954,7 +2015,7 @@ VideoPlayerComponent.PlayerCallback {
         // loaded.
         if (!hasPaidNatalLocal) {
             MainActivity.paywallNatal?.run {
-                Adapty.logShowPaywall(this)
+                Adapty.logShowFlow(this)
             }
         }
 

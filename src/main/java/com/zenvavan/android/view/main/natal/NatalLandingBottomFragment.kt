@@ -81,6 +81,11 @@ class NatalLandingBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottom
                 }
             }
         }
+
+        // Static entry points of the Java listener/runnable classes of this sheet.
+        @JvmStatic fun onLandingClick(fragment: NatalLandingBottomFragment, view: View) = fragment.binding.next.callOnClick()
+        @JvmStatic fun closeDialog(fragment: NatalLandingBottomFragment) = fragment.close()
+        @JvmStatic fun onScrollChanged(fragment: NatalLandingBottomFragment, view: View, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) = fragment.scrollHandler?.invoke()
     }
 
     override fun initComponent(component: FragmentInjector) {
@@ -162,7 +167,8 @@ class NatalLandingBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottom
         }
 
         // play the videos that are on screen and pause the ones scrolled away
-        binding.scrollView.setOnScrollChangeListener { _, _, _, _, _ ->
+        binding.scrollView.setOnScrollChangeListener { _, _, _, _, _ -> scrollHandler?.invoke() }
+        scrollHandler = {
             IntArray(2).also { binding.playerViewNatal.getLocationOnScreen(it) }.let { arr ->
                 IntArray(2).also { binding.playerViewDialog.getLocationOnScreen(it) }.let { arr2 ->
                     IntArray(2).also { binding.playerViewGanesha.getLocationOnScreen(it) }.let { arr3 ->
@@ -227,6 +233,9 @@ class NatalLandingBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottom
         // after onStop cancels it.
         countDownTimer?.start()
     }
+
+    // The scroll step set in initViews, shared with the Java scroll listener.
+    private var scrollHandler: (() -> Unit)? = null
 
     private fun showRepeatPaywall() {
         RepeatPaywallBottomFragment.show(

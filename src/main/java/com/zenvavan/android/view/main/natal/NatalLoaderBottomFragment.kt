@@ -195,5 +195,13 @@ class NatalLoaderBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottomN
 				fragment.natalRequest = natalRequest
 			}
 		}
+
+		// Static entry points of the Java runnables of this sheet: the delayed result step and the close after it.
+		@JvmStatic fun showGeneratedNatal(fragment: NatalLoaderBottomFragment) {
+			NatalGeneratedFragment.show(fragment.requireActivity(), fragment.requireActivity().lifecycle, fragment.natalRequest?.natalIndex ?: 0, fragment.preferences.isPendingSync())
+			fragment.preferences.setCourseEnabled(true)
+			Handler().postDelayed({ closeFromLambda(fragment) }, 500)
+		}
+		@JvmStatic fun closeFromLambda(fragment: NatalLoaderBottomFragment) = fragment.close()
 	}
 }

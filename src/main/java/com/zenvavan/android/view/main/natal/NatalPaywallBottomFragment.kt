@@ -1,6 +1,7 @@
 package com.zenvavan.android.view.main.natal
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
@@ -50,7 +51,7 @@ class NatalPaywallBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottom
 	override fun initViews() {
 		// Both values are static on MainActivity. When they are null, nothing is logged, the price
 		// text keeps its layout default and tapping does nothing.
-		MainActivity.paywallNatal?.let { Adapty.logShowPaywall(it) }
+		MainActivity.paywallNatal?.let { Adapty.logShowFlow(it) }
 		MainActivity.productModelNatal?.let {
 			binding.tvMeditationText.text = getString(R.string.lifetime_format, it.price.localizedString)
 		}
@@ -115,5 +116,8 @@ class NatalPaywallBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottom
 				fragment.category = category
 			}
 		}
+
+		// Static entry point of the Java unlock click listener.
+		@JvmStatic fun onUnlockClicked(fragment: NatalPaywallBottomFragment, view: View) = fragment.binding.next.callOnClick()
 	}
 }

@@ -340,5 +340,10 @@ class PersonalizationLandingBottomFragment : NewBaseMvpBottomDialogFragment<Frag
                 )
             }
         }
+
+        // Static entry points of the Java listener/runnable classes of this sheet.
+        @JvmStatic fun onLandingClick(fragment: PersonalizationLandingBottomFragment, view: View) = fragment.onLandingClick(view)
+        @JvmStatic fun onLandingClose(fragment: PersonalizationLandingBottomFragment) = fragment.onLandingClose()
+        @JvmStatic fun onLandingScroll(fragment: PersonalizationLandingBottomFragment, view: View, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) = fragment.onLandingScroll(view, scrollX, scrollY, oldScrollX, oldScrollY)
     }
 }

@@ -1,6 +1,7 @@
 package com.zenvavan.android.view.main.permissions
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.fragment.app.DialogFragment
@@ -29,6 +30,16 @@ class NotificationBottomFragment : NewBaseBottomDialogFragment<FragmentBottomNot
                     setStyle(DialogFragment.STYLE_NORMAL, R.style.BottomSheetTheme_TransparentNavBar)
                 }
                     .show(activity.supportFragmentManager, TAG)
+            }
+        }
+
+        @JvmStatic fun onEnableClick(fragment: NotificationBottomFragment, view: View) = fragment.requireContext().openNotificationSettings()
+        @JvmStatic fun onCloseClick(fragment: NotificationBottomFragment, view: View) = fragment.close()
+        @JvmStatic fun requestPermission(fragment: NotificationBottomFragment) = with(fragment) {
+            if (requireContext().areNotificationEnabled()) {
+                close()
+            } else {
+                sensorTranslationUpdater?.clearReference()
             }
         }
     }

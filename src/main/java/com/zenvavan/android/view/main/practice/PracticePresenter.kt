@@ -28,4 +28,10 @@ class PracticePresenter : BasePresenter<IPracticeView>() {
             )
         )
     }
+
+    /** Entry points of the Rx callbacks: each passes its value to the function it holds. */
+    companion object {
+        @JvmStatic fun acceptError(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptProStatus(function: (Any?) -> Unit, obj: Any?) = function(obj)
+    }
 }

@@ -3,6 +3,7 @@ package com.zenvavan.android.view.main.practice
 import android.graphics.Color
 import android.os.Handler
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.view.ViewPropertyAnimator
 import androidx.compose.runtime.internal.StabilityInferred
@@ -30,6 +31,11 @@ class PracticesFragment :
         var CONTENT: String? = null
 
         fun newInstance() = PracticesFragment()
+
+        @JvmStatic fun onTarosTabClick(fragment: PracticesFragment, view: View) { fragment.binding.tabCount.callOnClick() }
+        @JvmStatic fun onRunesTabClick(fragment: PracticesFragment, view: View) { fragment.binding.tabSubtitle.callOnClick() }
+        @JvmStatic fun onAppBarOffsetChanged(fragment: PracticesFragment, appBarLayout: AppBarLayout, verticalOffset: Int) =
+            fragment.appBarListener.onOffsetChanged(appBarLayout, verticalOffset)
     }
 
     override val bindingInflater: (inflater: LayoutInflater, container: ViewGroup?, attachToParent: Boolean) -> FragmentPracticesBinding =
@@ -43,7 +49,7 @@ class PracticesFragment :
 
     override fun createPresenter(): PracticePresenter = PracticePresenter()
 
-    override val view: PracticesFragment = this
+    override fun getMvpView(): PracticesFragment = this
 
     lateinit var preferences: AppPreferences
 

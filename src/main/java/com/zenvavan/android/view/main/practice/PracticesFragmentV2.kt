@@ -185,7 +185,7 @@ class PracticesFragmentV2 :
 
     override fun createPresenter(): PracticePresenter = PracticePresenter()
 
-    override val mvpView: PracticesFragmentV2 = this
+    override fun getMvpView(): PracticesFragmentV2 = this
 
     fun showAffirmations() {
         // Does nothing before the view exists or after it is destroyed.

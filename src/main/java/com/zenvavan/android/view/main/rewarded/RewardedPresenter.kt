@@ -77,4 +77,30 @@ class RewardedPresenter : BasePresenter<IRewardedView>() {
         fetchLimitsAction.onNext(Unit)
     }
 
+    // Static forms of the stream lambdas, called by the Java listener classes beside this file.
+    companion object {
+        @JvmStatic
+        fun initLambda1(function: (Any?) -> Any?, obj: Any?): Any? = function(obj)
+
+        @JvmStatic
+        fun initLambda10(function: (Any?) -> Unit, obj: Any?) = function(obj)
+
+        @JvmStatic
+        fun initLambda12(function: (Any?) -> Boolean, obj: Any?): Boolean = function(obj)
+
+        @JvmStatic
+        fun initLambda13(function: (Any?) -> Boolean, obj: Any?): Boolean = function(obj)
+
+        @JvmStatic
+        fun initLambda2(function: (Any?) -> Any?, obj: Any?): Any? = function(obj)
+
+        @JvmStatic
+        fun initLambda4(function: (Any?) -> Unit, obj: Any?) = function(obj)
+
+        @JvmStatic
+        fun initLambda5(function: (Any?) -> Unit, obj: Any?) = function(obj)
+
+        @JvmStatic
+        fun initLambda9(function: (Any?) -> Unit, obj: Any?) = function(obj)
+    }
 }

@@ -309,11 +309,11 @@ class RuneAdapter(
             // With no runeId, the share buttons do nothing and refresh passes null.
             runeId = null
 
-            tapTodayAnimation = binding.tvTapToday.showHideWithAlphaAnimation(200, show = true)
-            runeNameTodayAnimation = binding.tvRuneNameToday.showHideWithAlphaAnimation(200, show = false)
-            runeMeaningTodayAnimation = binding.tvRuneMeaningToday.showHideWithAlphaAnimation(200, show = false)
-            runeSharingTodayAnimation = binding.layoutSharePanel.showHideWithAlphaAnimation(200, show = false)
-            runeInfoAnimation = binding.ivInfo.showHideWithAlphaAnimation(200, show = false)
+            tapTodayAnimation = binding.tvTapToday.showHideWithAlphaAnimation(200, isVisible = true)
+            runeNameTodayAnimation = binding.tvRuneNameToday.showHideWithAlphaAnimation(200, isVisible = false)
+            runeMeaningTodayAnimation = binding.tvRuneMeaningToday.showHideWithAlphaAnimation(200, isVisible = false)
+            runeSharingTodayAnimation = binding.layoutSharePanel.showHideWithAlphaAnimation(200, isVisible = false)
+            runeInfoAnimation = binding.ivInfo.showHideWithAlphaAnimation(200, isVisible = false)
 
             binding.frameTodayStone.setOnClickListener(null)
             // Long press is armed right away, before any flip back to the stone finishes.
@@ -336,10 +336,10 @@ class RuneAdapter(
 
             runeId?.let { id -> id.getRuneIcon(true)?.let { binding.ivRuneSymbolToday.setImageResource(it) } }
 
-            tapTodayAnimation = binding.tvTapToday.showHideWithAlphaAnimation(200, show = false)
-            runeNameTodayAnimation = binding.tvRuneNameToday.showHideWithAlphaAnimation(200, show = true)
-            runeMeaningTodayAnimation = binding.tvRuneMeaningToday.showHideWithAlphaAnimation(200, show = true)
-            runeSharingTodayAnimation = binding.layoutSharePanel.showHideWithAlphaAnimation(200, show = true)
+            tapTodayAnimation = binding.tvTapToday.showHideWithAlphaAnimation(200, isVisible = false)
+            runeNameTodayAnimation = binding.tvRuneNameToday.showHideWithAlphaAnimation(200, isVisible = true)
+            runeMeaningTodayAnimation = binding.tvRuneMeaningToday.showHideWithAlphaAnimation(200, isVisible = true)
+            runeSharingTodayAnimation = binding.layoutSharePanel.showHideWithAlphaAnimation(200, isVisible = true)
             runeInfoAnimation = binding.ivInfo.showHideWithAlphaAnimation(200, true)
 
             // press feedback

@@ -47,9 +47,12 @@ class RunesFragment : BaseMvpFragment<MainScreenBinding, IRunesView, RunesPresen
         private const val DP_16 = 16
         private const val COLUMNS_COUNT = 3
         fun newInstance() = RunesFragment()
+
+        /** The save sheet that releaseImage posts. */
+        @JvmStatic fun onRefreshImage(fragment: RunesFragment) = RuneSaveBottomFragment.show(fragment.requireActivity(), fragment, fragment.runeDayId)
     }
 
-    override val view: RunesFragment = this
+    override fun getMvpView(): RunesFragment = this
     private lateinit var adapter: RuneAdapter
     private var animationProgressDrawable: AnimationDrawable? = null
     private var loadingDialog: AlertDialog? = null

@@ -154,4 +154,35 @@ class RunesPresenter : BasePresenter<IRunesView>() {
     initAction.onNext(Unit)
     runeDetailWisdomAction.onNext(Unit)
   }
+
+  /** Entry points of the Rx callbacks: each passes its value to the function it holds. */
+  companion object {
+    @JvmStatic fun initLambda0(function: (Any?) -> Boolean, obj: Any?) = function(obj)
+    @JvmStatic fun initLambda1(function: (Any?) -> Boolean, obj: Any?) = function(obj)
+    @JvmStatic fun initLambda2(function: (Any?) -> Any?, obj: Any?) = function(obj)
+    @JvmStatic fun initLambda3(function: (Any?) -> Any?, obj: Any?) = function(obj)
+    @JvmStatic fun initLambda4(function: (Any?) -> Any?, obj: Any?) = function(obj)
+    @JvmStatic fun initLambda5(function: (Any?) -> Unit, obj: Any?) = function(obj)
+    @JvmStatic fun initLambda6(function: (Any?) -> Unit, obj: Any?) = function(obj)
+    @JvmStatic fun initLambda7(function: (Any?) -> Unit, obj: Any?) = function(obj)
+    @JvmStatic fun initLambda8(function: (Any?) -> Unit, obj: Any?) = function(obj)
+    @JvmStatic fun initLambda9(function: (Any?) -> Unit, obj: Any?) = function(obj)
+    @JvmStatic fun initLambda10(function: (Any?) -> Unit, obj: Any?) = function(obj)
+    @JvmStatic fun initLambda11(function: (Any?) -> Unit, obj: Any?) = function(obj)
+    @JvmStatic fun initLambda12(function: (Any?) -> Unit, obj: Any?) = function(obj)
+    @JvmStatic fun initLambda13(function: (Any?) -> Unit, obj: Any?) = function(obj)
+    @JvmStatic fun initLambda14(function: (Any?) -> Unit, obj: Any?) = function(obj)
+    @JvmStatic fun initLambda15(function: (Any?) -> Unit, obj: Any?) = function(obj)
+    @JvmStatic fun initLambda16(function: (Any?) -> Boolean, obj: Any?) = function(obj)
+    @JvmStatic fun initLambda17(function: (Any?) -> Any?, obj: Any?) = function(obj)
+    @JvmStatic fun initLambda18(function: (Any?) -> Unit, obj: Any?) = function(obj)
+    @JvmStatic fun initLambda19(function: (Any?) -> Any?, obj: Any?) = function(obj)
+    @JvmStatic fun initLambda20(function: (Any?) -> Unit, obj: Any?) = function(obj)
+    @JvmStatic fun initLambda21(function: (Any?) -> Unit, obj: Any?) = function(obj)
+    @JvmStatic fun initLambda22(function: (Any?) -> Any?, obj: Any?) = function(obj)
+    @JvmStatic fun initLambda23(function: (Any?) -> Unit, obj: Any?) = function(obj)
+    @JvmStatic fun initLambda24(function: (Any?) -> Unit, obj: Any?) = function(obj)
+    @JvmStatic fun initLambda25(function: (Any?) -> Unit, obj: Any?) = function(obj)
+    @JvmStatic fun initLambda26(function: (Any?) -> Unit, obj: Any?) = function(obj)
+  }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.MenuItem
 import android.view.View
 import android.widget.PopupMenu
 import androidx.appcompat.app.AlertDialog
@@ -65,6 +66,22 @@ class SettingsActivity :
             val intent = Intent(context, SettingsActivity::class.java)
             context.startActivity(intent)
         }
+
+        // Static forms of the click lambdas below, called by the Java listener classes beside this file.
+        @JvmStatic
+        fun onBackClick(activity: SettingsActivity, view: View) = activity.finishAfterTransition()
+
+        @JvmStatic
+        fun showLanguageMenu(activity: SettingsActivity, view: View) = activity.popupMenu?.show()
+
+        @JvmStatic
+        fun onManageSubscriptionClick(activity: SettingsActivity, view: View) = activity.onManageSubscriptionClick()
+
+        @JvmStatic
+        fun onNotificationSettingsClick(activity: SettingsActivity, view: View) = activity.openNotificationSettings()
+
+        @JvmStatic
+        fun onLanguageSelected(activity: SettingsActivity, menuItem: MenuItem) = activity.onLanguageSelected(menuItem)
     }
 
     /**
@@ -91,13 +108,15 @@ class SettingsActivity :
         }
         // Menu items are built from languageList, so a clicked title is always found by
         // setLanguage(String).
-        popupMenu?.setOnMenuItemClickListener { menuItem ->
-            setLanguage(menuItem.title.toString())
-            contentLanguage?.let {
-                presenter.updateAction.onNext(contentLanguage!!)
-            }
-            true
+        popupMenu?.setOnMenuItemClickListener { menuItem -> onLanguageSelected(menuItem) }
+    }
+
+    private fun onLanguageSelected(menuItem: MenuItem): Boolean {
+        setLanguage(menuItem.title.toString())
+        contentLanguage?.let {
+            presenter.updateAction.onNext(contentLanguage!!)
         }
+        return true
     }
 
     override fun closeScreen(openSplash: Boolean) {
@@ -148,20 +167,22 @@ class SettingsActivity :
         // A nonzero stripePro opens the payment portal. RUB skips the URL request and goes
         // straight to showUrl; otherwise the presenter fetches the URL and calls showUrl later.
         // Without stripePro, only users without pro get the repeat paywall.
-        binding.layoutSubscription.setOnClickListener {
-            if (preferences.stripePro != 0) {
-                if (preferences.currency != null && preferences.currency?.uppercase(Locale.ROOT) == "RUB") {
-                    showUrl(UserPortalResponse(""))
-                } else {
-                    presenter.getUrl.onNext(Unit)
-                }
-            } else {
-                if (!hasPro) showRepeatPaywall()
-            }
-        }
+        binding.layoutSubscription.setOnClickListener { onManageSubscriptionClick() }
 
         binding.btnEnableNotifications.setOnClickListener {
             openNotificationSettings()
+        }
+    }
+
+    private fun onManageSubscriptionClick() {
+        if (preferences.stripePro != 0) {
+            if (preferences.currency != null && preferences.currency?.uppercase(Locale.ROOT) == "RUB") {
+                showUrl(UserPortalResponse(""))
+            } else {
+                presenter.getUrl.onNext(Unit)
+            }
+        } else {
+            if (!hasPro) showRepeatPaywall()
         }
     }
 

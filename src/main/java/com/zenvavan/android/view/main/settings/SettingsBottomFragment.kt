@@ -6,9 +6,12 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.text.format.DateFormat
 import android.view.LayoutInflater
+import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.PopupMenu
+import android.widget.TimePicker
 import android.widget.Toast
 
 import androidx.appcompat.app.AlertDialog
@@ -85,6 +88,70 @@ class SettingsBottomFragment :
                 }.show(activity.supportFragmentManager, TAG)
             }
         }
+
+        // Static forms of the listener lambdas below, called by the Java listener classes beside this file.
+        @JvmStatic
+        fun onLanguageMenuClick(fragment: SettingsBottomFragment, view: View) = fragment.popupMenu?.show()
+
+        @JvmStatic
+        fun onPopupMenuItemClick(fragment: SettingsBottomFragment, menuItem: MenuItem) = fragment.onPopupMenuItemClick(menuItem)
+
+        @JvmStatic
+        fun onSubscriptionClick(fragment: SettingsBottomFragment, view: View) = fragment.onSubscriptionClick()
+
+        @JvmStatic
+        fun onNotificationSettingsClick(fragment: SettingsBottomFragment, view: View) = fragment.requireActivity().openNotificationSettings()
+
+        @JvmStatic
+        fun onCopyIdClick(fragment: SettingsBottomFragment, view: View) = fragment.makeCopy()
+
+        @JvmStatic
+        fun onFirstSwitchChanged(fragment: SettingsBottomFragment, button: CompoundButton, isChecked: Boolean) {
+            fragment.preferences.isCalendarNotificationEnabled = isChecked
+        }
+
+        @JvmStatic
+        fun onSecondSwitchChanged(fragment: SettingsBottomFragment, button: CompoundButton, isChecked: Boolean) {
+            fragment.preferences.isAffirmationNotificationEnabled = isChecked
+        }
+
+        @JvmStatic
+        fun onThirdSwitchChanged(fragment: SettingsBottomFragment, button: CompoundButton, isChecked: Boolean) {
+            fragment.preferences.isMeditationNotificationEnabled = isChecked
+        }
+
+        @JvmStatic
+        fun onFirstPushTimeClick(fragment: SettingsBottomFragment, view: View) = fragment.onFirstPushTimeClick()
+
+        @JvmStatic
+        fun onSecondPushTimeClick(fragment: SettingsBottomFragment, view: View) = fragment.onSecondPushTimeClick()
+
+        @JvmStatic
+        fun onThirdPushTimeClick(fragment: SettingsBottomFragment, view: View) = fragment.onThirdPushTimeClick()
+
+        @JvmStatic
+        fun onTimePickerSet(
+            calendar: Calendar,
+            fragment: SettingsBottomFragment,
+            onSelectHandler: (Int, Int, String, Long) -> Unit,
+            view: TimePicker,
+            hour: Int,
+            minute: Int,
+        ) {
+            calendar.set(
+                    calendar[Calendar.YEAR],
+                    calendar[Calendar.MONTH],
+                    calendar[Calendar.DAY_OF_MONTH],
+                    hour,
+                    minute,
+                )
+                val fmt = if (DateFormat.is24HourFormat(fragment.requireContext())) {
+                    SimpleDateFormat("HH:mm", Locale.getDefault())
+                } else {
+                    SimpleDateFormat("hh:mm aa", Locale.getDefault())
+                }
+                onSelectHandler.invoke(hour, minute, fmt.format(calendar.time), calendar.timeInMillis)
+        }
     }
 
     override val presenterCode: Int get() {
@@ -140,13 +207,15 @@ class SettingsBottomFragment :
         items.forEach {
             popupMenu?.menu?.add(it)
         }
-        popupMenu?.setOnMenuItemClickListener {
-            setLanguage(it.title.toString())
-            // setLanguage assigns contentLanguage first, so the new code is what reaches the
-            // presenter.
-            contentLanguage?.let { code -> presenter.updateAction.onNext(code) }
-            true
-        }
+        popupMenu?.setOnMenuItemClickListener { onPopupMenuItemClick(it) }
+    }
+
+    private fun onPopupMenuItemClick(it: MenuItem): Boolean {
+        setLanguage(it.title.toString())
+        // setLanguage assigns contentLanguage first, so the new code is what reaches the
+        // presenter.
+        contentLanguage?.let { code -> presenter.updateAction.onNext(code) }
+        return true
     }
 
     private fun showRepeatPaywall() {
@@ -203,22 +272,7 @@ class SettingsBottomFragment :
         binding.sectionDisplay.setOnClickListener {
             popupMenu?.show()
         }
-        binding.sectionAccount.setOnClickListener {
-            if (preferences.stripePro != 0) {
-                if (preferences.currency?.uppercase() == "RUB") {
-                    // showUrl opens the same screen whatever response it gets, so an empty one is
-                    // enough for RUB payers.
-                    showUrl(UserPortalResponse(""))
-                } else {
-                    presenter.getUrl.onNext(Unit)
-                }
-            } else {
-                // Pro users without a Stripe purchase get no action here.
-                if (!hasPro) {
-                    showRepeatPaywall()
-                }
-            }
-        }
+        binding.sectionAccount.setOnClickListener { onSubscriptionClick() }
         binding.labelF.setOnClickListener {
             requireActivity().openNotificationSettings()
         }
@@ -236,42 +290,65 @@ class SettingsBottomFragment :
         binding.switchGamma.setOnCheckedChangeListener { _, isChecked ->
             preferences.isMeditationNotificationEnabled = isChecked
         }
-        binding.sectionExtra.setOnClickListener {
-            showTimePicker { hourOfDay, minute, displayTime, timeInMillis ->
-                binding.valueLabel.text = displayTime
-                preferences.calendarNotificationTime = timeInMillis
-                // The enabled flag is read from preferences at pick time, so the push is sent even
-                // while the switch is off.
-                presenter.sendDailyPushAction.onNext(
-                    DailyPush(
-                        preferences.isCalendarNotificationEnabled,
-                        2,
-                        hourOfDay,
-                        minute
-                    )
-                )
+        binding.sectionExtra.setOnClickListener { onFirstPushTimeClick() }
+        binding.sectionStorage.setOnClickListener { onSecondPushTimeClick() }
+        binding.rowToggle.setOnClickListener { onThirdPushTimeClick() }
+    }
+
+    private fun onSubscriptionClick() {
+        if (preferences.stripePro != 0) {
+            if (preferences.currency?.uppercase() == "RUB") {
+                // showUrl opens the same screen whatever response it gets, so an empty one is
+                // enough for RUB payers.
+                showUrl(UserPortalResponse(""))
+            } else {
+                presenter.getUrl.onNext(Unit)
+            }
+        } else {
+            // Pro users without a Stripe purchase get no action here.
+            if (!hasPro) {
+                showRepeatPaywall()
             }
         }
-        binding.sectionStorage.setOnClickListener {
-            showTimePicker { hourOfDay, minute, displayTime, timeInMillis ->
-                binding.titleTop.text = displayTime
-                preferences.affirmationNotificationTime = timeInMillis
-                presenter.sendDailyPushAction.onNext(
-                    DailyPush(
-                        preferences.isAffirmationNotificationEnabled,
-                        1,
-                        hourOfDay,
-                        minute
-                    )
+    }
+
+    private fun onFirstPushTimeClick() {
+        showTimePicker { hourOfDay, minute, displayTime, timeInMillis ->
+            binding.valueLabel.text = displayTime
+            preferences.calendarNotificationTime = timeInMillis
+            // The enabled flag is read from preferences at pick time, so the push is sent even
+            // while the switch is off.
+            presenter.sendDailyPushAction.onNext(
+                DailyPush(
+                    preferences.isCalendarNotificationEnabled,
+                    2,
+                    hourOfDay,
+                    minute
                 )
-            }
+            )
         }
-        binding.rowToggle.setOnClickListener {
-            showTimePicker { hourOfDay, minute, displayTime, timeInMillis ->
-                binding.summaryText.text = displayTime
-                preferences.meditationNotificationTime = timeInMillis
-                presenter.sendDailyPushAction.onNext(DailyPush(preferences.isMeditationNotificationEnabled, 3, hourOfDay, minute))
-            }
+    }
+
+    private fun onSecondPushTimeClick() {
+        showTimePicker { hourOfDay, minute, displayTime, timeInMillis ->
+            binding.titleTop.text = displayTime
+            preferences.affirmationNotificationTime = timeInMillis
+            presenter.sendDailyPushAction.onNext(
+                DailyPush(
+                    preferences.isAffirmationNotificationEnabled,
+                    1,
+                    hourOfDay,
+                    minute
+                )
+            )
+        }
+    }
+
+    private fun onThirdPushTimeClick() {
+        showTimePicker { hourOfDay, minute, displayTime, timeInMillis ->
+            binding.summaryText.text = displayTime
+            preferences.meditationNotificationTime = timeInMillis
+            presenter.sendDailyPushAction.onNext(DailyPush(preferences.isMeditationNotificationEnabled, 3, hourOfDay, minute))
         }
     }
 
@@ -298,21 +375,7 @@ class SettingsBottomFragment :
 
         TimePickerDialog(
             requireContext(),
-            { _, hour, minute ->
-                calendar.set(
-                    calendar[Calendar.YEAR],
-                    calendar[Calendar.MONTH],
-                    calendar[Calendar.DAY_OF_MONTH],
-                    hour,
-                    minute,
-                )
-                val fmt = if (DateFormat.is24HourFormat(requireContext())) {
-                    SimpleDateFormat("HH:mm", Locale.getDefault())
-                } else {
-                    SimpleDateFormat("hh:mm aa", Locale.getDefault())
-                }
-                onSelectHandler.invoke(hour, minute, fmt.format(calendar.time), calendar.timeInMillis)
-            },
+            { view, hour, minute -> onTimePickerSet(calendar, this, onSelectHandler, view, hour, minute) },
             hours,
             TimePickerDialog.roundMinutes(minutes + 5),
             DateFormat.is24HourFormat(requireContext())

@@ -158,4 +158,70 @@ class SettingsPresenter : BasePresenter<ISettingsView>() {
                 })
         )
     }
+
+    // Static forms of the stream lambdas, called by the Java listener classes beside this file.
+    companion object {
+        @JvmStatic
+        fun invokeCreateStep1(function: (Any?) -> Unit, obj: Any?) = function(obj)
+
+        @JvmStatic
+        fun invokeCreateStep2(function: (Any?) -> Unit, obj: Any?) = function(obj)
+
+        @JvmStatic
+        fun invokeStartStep10(function: (Any?) -> Unit, obj: Any?) = function(obj)
+
+        @JvmStatic
+        fun invokeStartStep13(function: (Any?) -> Unit, obj: Any?) = function(obj)
+
+        @JvmStatic
+        fun invokeStartStep14(function: (Any?) -> Unit, obj: Any?) = function(obj)
+
+        @JvmStatic
+        fun invokeStartStep16(function: (Any?) -> Unit, obj: Any?) = function(obj)
+
+        @JvmStatic
+        fun invokeStartStep17(function: (Any?) -> Unit, obj: Any?) = function(obj)
+
+        @JvmStatic
+        fun invokeStartStep19(function: (Any?) -> Unit, obj: Any?) = function(obj)
+
+        @JvmStatic
+        fun invokeStartStep20(function: (Any?) -> Unit, obj: Any?) = function(obj)
+
+        @JvmStatic
+        fun invokeStartStep3(function: (Any?) -> Unit, obj: Any?) = function(obj)
+
+        @JvmStatic
+        fun invokeStartStep4(function: (Any?) -> Unit, obj: Any?) = function(obj)
+
+        @JvmStatic
+        fun invokeStartStep7(function: (Any?) -> Unit, obj: Any?) = function(obj)
+
+        @JvmStatic
+        fun invokeStartStep8(function: (Any?) -> Unit, obj: Any?) = function(obj)
+
+        @JvmStatic
+        fun mapCreateStep0(function: (Any?) -> Any?, obj: Any?): Any? = function(obj)
+
+        @JvmStatic
+        fun mapStartStep11(function: (Any?) -> Any?, obj: Any?): Any? = function(obj)
+
+        @JvmStatic
+        fun mapStartStep12(function: (Any?) -> Any?, obj: Any?): Any? = function(obj)
+
+        @JvmStatic
+        fun mapStartStep15(function: (Any?) -> Any?, obj: Any?): Any? = function(obj)
+
+        @JvmStatic
+        fun mapStartStep18(function: (Any?) -> Any?, obj: Any?): Any? = function(obj)
+
+        @JvmStatic
+        fun mapStartStep6(function: (Any?) -> Any?, obj: Any?): Any? = function(obj)
+
+        @JvmStatic
+        fun testStartStep5(function: (Any?) -> Boolean, obj: Any?): Boolean = function(obj)
+
+        @JvmStatic
+        fun testStartStep9(function: (Any?) -> Boolean, obj: Any?): Boolean = function(obj)
+    }
 }

@@ -32,6 +32,13 @@ class SignInBottomFragment : NewBaseBottomDialogFragment<FragmentBottomSignInBin
         @Suppress("ObjectPropertyName")
         private const val TAG = "sign_in"
 
+        // Static forms of the web-page click lambdas, called by the Java listener classes beside this file.
+        @JvmStatic
+        fun openWebPage(fragment: SignInBottomFragment, view: View) = CustomWebViewActivity.openScreen(fragment.requireActivity(), 5)
+
+        @JvmStatic
+        fun openSecondaryWebPage(fragment: SignInBottomFragment, view: View) = CustomWebViewActivity.openScreen(fragment.requireActivity(), 4)
+
         fun show(activity: FragmentActivity) {
             // Does nothing for any other FragmentActivity, and returns early when
             // canShowBottomFragment rejects this TAG.

@@ -1,6 +1,7 @@
 package com.zenvavan.android.view.main.spread
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 
 import androidx.appcompat.app.AppCompatActivity
@@ -31,6 +32,9 @@ class HowToUseSpreadBottomFragment : NewBaseBottomDialogFragment<FragmentBottomH
 
     companion object {
         private const val TAG = "tarot_how_to_use"
+
+        @JvmStatic fun closeOnClick(fragment: HowToUseSpreadBottomFragment, view: View) = fragment.close()
+
         fun show(activity: FragmentActivity, howToUseTarotData: HowToUseTarotData?) {
             // Other activity types get no sheet and no error.
             if (activity is AppCompatActivity) {

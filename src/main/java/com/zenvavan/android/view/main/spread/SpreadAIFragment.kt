@@ -22,6 +22,7 @@ import android.view.ViewPropertyAnimator
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.widget.TextView
+import android.widget.ImageView
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.view.drawToBitmap
 import app.data.repository.AppPreferences
@@ -805,7 +806,7 @@ class SpreadAIFragment : BaseMvpFragment<FragmentSpreadAiBinding, ISpreadView, S
 
     override fun createPresenter(): SpreadPresenter = SpreadPresenter()
 
-    override val view: SpreadAIFragment = this
+    override fun getMvpView(): SpreadAIFragment = this
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSpreadAiBinding =
         FragmentSpreadAiBinding::inflate
@@ -899,6 +900,72 @@ class SpreadAIFragment : BaseMvpFragment<FragmentSpreadAiBinding, ISpreadView, S
         fun newInstance(): SpreadAIFragment {
             return SpreadAIFragment()
         }
+
+        @JvmStatic fun onLoveTagClick(fragment: SpreadAIFragment, view: View) { fragment.binding.itemLove.callOnClick() }
+        @JvmStatic fun onRelationTagClick(fragment: SpreadAIFragment, view: View) { fragment.binding.itemRelations.callOnClick() }
+        @JvmStatic fun onFinancesTagClick(fragment: SpreadAIFragment, view: View) { fragment.binding.itemFinances.callOnClick() }
+        @JvmStatic fun onCareerTagClick(fragment: SpreadAIFragment, view: View) { fragment.binding.itemCareer.callOnClick() }
+        @JvmStatic fun onSpiritualityTagClick(fragment: SpreadAIFragment, view: View) { fragment.binding.itemSpirituality.callOnClick() }
+        @JvmStatic fun onSituationTagClick(fragment: SpreadAIFragment, view: View) { fragment.binding.itemSituation.callOnClick() }
+        @JvmStatic fun onViewCreatedFirstClick(fragment: SpreadAIFragment, view: View) = fragment.onTarotDailyCreate1()
+        @JvmStatic fun onViewCreatedSecondClick(fragment: SpreadAIFragment, view: View) { fragment.binding.tvGenerateAction.callOnClick() }
+        @JvmStatic fun onViewCreatedThirdClick(fragment: SpreadAIFragment, view: View) { fragment.binding.ivShareResult.callOnClick() }
+        /** A stone can only be drawn once the one before it holds a card. */
+        @JvmStatic fun handleCollapsedViewClick(tarot: Tarot?, fragment: SpreadAIFragment, view: View) { tarot?.let { fragment.onTarotDailyCreate2() } }
+        @JvmStatic fun handleDailyTarot3Click(tarot: Tarot?, fragment: SpreadAIFragment, view: View) { tarot?.let { fragment.onTarotDailyCreate3() } }
+
+        /** The capture that shareImage posts for a story. */
+        @JvmStatic
+        fun shareImageFromBitmap(fragment: SpreadAIFragment, flag: Boolean) {
+            val context = fragment.binding.frameShareContent.context
+            val contentImagePath = context.getContentImagePath("spread_share", "spread")
+            val bitmap = fragment.binding.frameShareContent.drawToBitmap(Bitmap.Config.ARGB_8888)
+            fragment.presenter.shareAction.onNext(ShareImage(contentImagePath, bitmap, flag))
+        }
+
+        /** The loading marker that initDailyTaros moves to the next stone to draw: slot 1, 2 or 3. */
+        @JvmStatic fun updateCardImage(imageView: ImageView, fragment: SpreadAIFragment) =
+            showShadow(imageView, fragment.binding.shadowTarot2, fragment.binding.shadowTarot3)
+        @JvmStatic fun playShadowOnTarot2(imageView: ImageView, fragment: SpreadAIFragment) =
+            showShadow(imageView, fragment.binding.shadowTarot1, fragment.binding.shadowTarot3)
+        @JvmStatic fun playShadowOnTarot3(imageView: ImageView, fragment: SpreadAIFragment) =
+            showShadow(imageView, fragment.binding.shadowTarot2, fragment.binding.shadowTarot1)
+
+        private fun showShadow(shadowView: View, hidden1: View, hidden2: View) {
+            shadowView.setVisible(true)
+            shadowView.setBackgroundResource(R.drawable.loading_geod_animation)
+            (shadowView.background as AnimationDrawable).start()
+            hidden1.setVisible(false)
+            hidden2.setVisible(false)
+        }
+
+        /** The delayed steps of the stone effect that initViews, the generate tap and onTarotRefresh post. */
+        @JvmStatic fun runFireMotionForAnswer(fragment: SpreadAIFragment) = fragment.binding.stoneEffect.fireState("motion", "step 2")
+        @JvmStatic fun runFireMotionForQuestion(fragment: SpreadAIFragment) = fragment.binding.stoneEffect.fireState("motion", "step 2")
+        @JvmStatic fun runRestartMotionForAnswer(fragment: SpreadAIFragment) = fragment.binding.stoneEffect.fireState("motion", "step 1")
+        @JvmStatic
+        fun runResetTitleStart(fragment: SpreadAIFragment) {
+            fragment.binding.stoneEffect.fireState("motion", "step 0")
+            fragment.binding.titleStart.showHideWithAlphaAnimation(400, true)
+        }
+
+        /** The delayed steps that onTarotDailyCreate3 posts. */
+        @JvmStatic
+        fun startDailyCreateSequence(fragment: SpreadAIFragment) {
+            fragment.binding.stoneEffect.fireState("motion", "step 2")
+            Handler(Looper.getMainLooper()).postDelayed({ fireMotionStep2(fragment) }, 300)
+            fragment.binding.titleChanneling.showHideWithAlphaAnimation(400, false) {
+                fragment.binding.ivBackground.showHideWithAlphaAnimation(700, true)
+                fragment.binding.titleTags.showHideWithAlphaAnimation(400, true)
+                fragment.binding.tags.showHideWithAlphaAnimation(400, true)
+            }
+            Handler(Looper.getMainLooper()).postDelayed({ enableRefreshAfterCreate(fragment) }, 300)
+        }
+        @JvmStatic fun fireMotionStep2(fragment: SpreadAIFragment) = fragment.binding.stoneEffect.fireState("motion", "step 3")
+        @JvmStatic fun enableRefreshAfterCreate(fragment: SpreadAIFragment) = fragment.enableRefreshBtn()
+
+        /** The empty step that releaseImage posts. */
+        @JvmStatic fun releaseImageNoOp() {}
     }
 
     /**

@@ -48,12 +48,23 @@ class SpreadFragment :
             val fragment = SpreadFragment()
             return fragment
         }
+
+        /** The capture that shareImage posts once the share frame has been laid out. */
+        @JvmStatic
+        fun initClickListenersWithFlag(fragment: SpreadFragment, flag: Boolean) {
+            val file = fragment.binding.frameShareContent.context.getContentImagePath("spread_share", "spread")
+            val bitmap: Bitmap = fragment.binding.frameShareContent.drawToBitmap(Bitmap.Config.ARGB_8888)
+            fragment.presenter.shareAction.onNext(ShareImage(file, bitmap, flag))
+        }
+
+        /** The empty step that releaseImage posts. */
+        @JvmStatic fun initClickListenersDelayed() {}
     }
 
     @Inject
     lateinit var preferences: AppPreferences
 
-    override val view: SpreadFragment = this
+    override fun getMvpView(): SpreadFragment = this
 
     private lateinit var adapter: SpreadAdapter
     private var loadingDialog: AlertDialog? = null

@@ -64,7 +64,7 @@ class SpreadThreeCardsFragment :
 
     private var iPracticeListener: IPracticeListener? = null
 
-    override val view: SpreadThreeCardsFragment = this
+    override fun getMvpView(): SpreadThreeCardsFragment = this
 
     private var statusBarHeight = 0
 

@@ -220,5 +220,13 @@ class TarosFragment : BaseFragment<FragmentTarosBinding>() {
             fragment.plusIcon = plusIcon
             return fragment
         }
+
+        @JvmStatic fun onAppBarOffsetChanged(fragment: TarosFragment, appBarLayout: AppBarLayout, verticalOffset: Int) =
+            fragment.appBarListener.onOffsetChanged(appBarLayout, verticalOffset)
+        @JvmStatic fun onSpreadClick(fragment: TarosFragment, view: View) = fragment.onSpreadClick(view)
+        @JvmStatic fun onTarotCardClick(fragment: TarosFragment, view: View) = fragment.onTarotCardClick(view)
+        @JvmStatic fun onTarotClick(fragment: TarosFragment, view: View) = fragment.onTarotClick(view)
+        /** The delayed step of initViews. */
+        @JvmStatic fun handlePracticeContent(fragment: TarosFragment) = fragment.handlePracticeContent()
     }
 }

@@ -42,6 +42,8 @@ class HowToUseTarotBottomFragment : NewBaseBottomDialogFragment<FragmentBottomHo
          */
         private const val TAG = "tarot_how_to_use"
 
+        @JvmStatic fun onCloseClick(fragment: HowToUseTarotBottomFragment, view: View) = fragment.onCloseClick(view)
+
         fun show(activity: FragmentActivity, howToUseTarotData: HowToUseTarotData) {
             // Other activity types show nothing.
             if (activity is AppCompatActivity) {

@@ -57,7 +57,7 @@ class TarotCardsFragment :
 
     private lateinit var adapter: TarotCardsAdapter
 
-    override val view = this
+    override fun getMvpView() = this
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTarotBinding =
         FragmentTarotBinding::inflate
@@ -302,5 +302,8 @@ class TarotCardsFragment :
         private const val COLUMNS_COUNT = 3
 
         fun newInstance(): TarotCardsFragment = TarotCardsFragment()
+
+        /** The empty step that releaseImage posts. */
+        @JvmStatic fun noopReleaseImage() {}
     }
 }

@@ -43,6 +43,9 @@ class TarotFragment : BaseMvpFragment<FragmentTarotBinding, ITarosView,
         fun newInstance(): TarotFragment {
             return TarotFragment()
         }
+
+        /** The empty step that releaseImage posts. */
+        @JvmStatic fun doNothing() {}
     }
 
     lateinit var preferences: AppPreferences
@@ -68,8 +71,8 @@ class TarotFragment : BaseMvpFragment<FragmentTarotBinding, ITarosView,
      * This hash comes from the class's canonical name, so it stays the same when the fragment is
      * recreated. It falls back to "taros" when there is no canonical name.
      */
-    override val presenterCode: Int
-        get() = (TarotFragment::class.java.canonicalName ?: "taros").hashCode()
+    override fun getPresenterCode(): Int
+        = (TarotFragment::class.java.canonicalName ?: "taros").hashCode()
 
     override fun initComponent(component: FragmentInjector) {
         component.inject(this)

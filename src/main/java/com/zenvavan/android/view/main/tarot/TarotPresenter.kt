@@ -191,4 +191,38 @@ class TarotPresenter : BasePresenter<ITarosView>() {
         initAction.onNext(Unit)
         tarotDetailWisdomAction.onNext(Unit)
     }
+
+    /** Entry points of the Rx callbacks: each passes its value to the function it holds. */
+    companion object {
+        @JvmStatic fun acceptCreateResult(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptCreateStep(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptDailyTarotResult(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptInitResult(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptLocaleTrigger(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptPreferencesUpdate(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptProStatus(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptShareResult(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptShareStarted(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptTarotListStep(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptTarotLoadTrigger(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptTarotsCreateTrigger(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptTarotsInit(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptTarotsLoaded(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptTarotsParsed(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptTodayResult(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptTodayTarotRequest(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptTodayTarotTrigger(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptWisdomResult(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptWisdomTrigger(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun mapCreateTrigger(function: (Any?) -> Any?, obj: Any?) = function(obj)
+        @JvmStatic fun mapShareSource(function: (Any?) -> Any?, obj: Any?) = function(obj)
+        @JvmStatic fun mapTarotsInitSource(function: (Any?) -> Any?, obj: Any?) = function(obj)
+        @JvmStatic fun mapTarotsSource(function: (Any?) -> Any?, obj: Any?) = function(obj)
+        @JvmStatic fun mapTodaySource(function: (Any?) -> Any?, obj: Any?) = function(obj)
+        @JvmStatic fun mapTodayTarotSource(function: (Any?) -> Any?, obj: Any?) = function(obj)
+        @JvmStatic fun mapWisdomSource(function: (Any?) -> Any?, obj: Any?) = function(obj)
+        @JvmStatic fun testCreateRequired(function: (Any?) -> Boolean, obj: Any?) = function(obj)
+        @JvmStatic fun testProStatus(function: (Any?) -> Boolean, obj: Any?) = function(obj)
+        @JvmStatic fun testTarotStored(function: (Any?) -> Boolean, obj: Any?) = function(obj)
+    }
 }

@@ -1,6 +1,7 @@
 package com.zenvavan.android.view.main.you
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 
 import androidx.appcompat.app.AppCompatActivity
@@ -41,6 +42,9 @@ class ForecastAnnounceBottomFragment :
                 fragment.show(activity.supportFragmentManager, TAG)
             }
         }
+
+        // Static entry point of the Java next-button listener.
+        @JvmStatic fun `onCreateView$lambda0`(fragment: ForecastAnnounceBottomFragment, view: View) { fragment.iForecastAnnounceListener?.onNextClick(); fragment.close() }
     }
 
     interface IForecastAnnounceListener {

@@ -46,6 +46,11 @@ class ForecastBottomFragment : NewBaseBottomDialogFragment<FragmentBottomForecas
                 }
             }
         }
+
+        // Static entry points of the Java listener classes of this sheet.
+        @JvmStatic fun `onCreateView$lambda7`(fragment: ForecastBottomFragment, view: View) = fragment.onCloseClicked()
+        @JvmStatic fun `onCreateView$lambda8`(fragment: ForecastBottomFragment, view: View) = fragment.onShareClicked()
+        @JvmStatic fun `onCreateView$lambda9`(fragment: ForecastBottomFragment, view: View, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) = fragment.onScrollChanged(scrollY)
     }
 
     override fun initComponent(component: FragmentInjector) {

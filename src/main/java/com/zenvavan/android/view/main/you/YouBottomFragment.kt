@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.drawToBitmap
 import androidx.fragment.app.FragmentActivity
-import com.adapty.models.AdaptyPaywall
+import com.adapty.models.AdaptyFlow
 import com.google.android.exoplayer2.ui.PlayerView
 import com.zenvavan.android.R
 import com.zenvavan.android.data.models.ForecastResponseData
@@ -62,6 +62,43 @@ class YouBottomFragment: NewBaseMvpBottomDialogFragment<FragmentBottomYouBinding
                 }
                 fragment.show(activity.supportFragmentManager, TAG)
             }
+        }
+
+        // Static entry points of the Java click/runnable classes of this sheet.
+        @JvmStatic fun onCloseClick(fragment: YouBottomFragment, view: View) = fragment.close()
+        @JvmStatic fun onCalculateNatalClick(fragment: YouBottomFragment, view: View) { Analytics.trackEvent("calculate_natal_click", fragment.requireActivity()); NatalLandingBottomFragment.show(fragment.requireActivity(), fragment.requireActivity().lifecycle) }
+        @JvmStatic fun onAboutNatalClick(fragment: YouBottomFragment, view: View) { Analytics.trackEvent("about_natal_click", fragment.requireActivity()); NatalEasternAstrologyBottomFragment.show(fragment.requireActivity()) }
+        @JvmStatic fun onZenvavanFreeClick(fragment: YouBottomFragment, view: View) { Analytics.trackEvent("zenvavan_free_click", fragment.requireActivity()); fragment.showRepeatPaywall() }
+        @JvmStatic fun onZenvavanFreeTap(fragment: YouBottomFragment, view: View) = onZenvavanFreeClick(fragment, view)
+        @JvmStatic fun onShareClick(fragment: YouBottomFragment, view: View) { Analytics.trackEvent("share_you", fragment.requireActivity()); fragment.shareToInstagram() }
+        @JvmStatic fun onShareTap(fragment: YouBottomFragment, view: View) = onShareClick(fragment, view)
+        @JvmStatic fun onShowPhotoClick(fragment: YouBottomFragment, view: View) = fragment.binding.viewFullPhoto.showHideWithAlphaAnimation(duration = 200, isVisible = true)
+        @JvmStatic fun onShowFullPhotoClick(fragment: YouBottomFragment, view: View) = onShowPhotoClick(fragment, view)
+        @JvmStatic fun onGiftForecast(fragment: YouBottomFragment, natalResponse: NatalResponse) = fragment.onGiftForecast(fragment, natalResponse)
+        @JvmStatic fun postShareToInstagram(fragment: YouBottomFragment) = fragment.postShareToInstagram(fragment)
+        @JvmStatic fun `initViews$lambda1`(fragment: YouBottomFragment, view: View) { Analytics.trackEvent("menu_click", fragment.requireActivity()); MenuBottomFragment.show(fragment.requireActivity(), fragment.requireActivity().lifecycle) }
+        @JvmStatic fun `initViews$lambda2`(fragment: YouBottomFragment, view: View) = `initViews$lambda1`(fragment, view)
+        @JvmStatic fun `initViews$lambda3`(fragment: YouBottomFragment, view: View) = fragment.close()
+        @JvmStatic fun `initViews$lambda4`(fragment: YouBottomFragment, view: View) = fragment.binding.viewFullPhoto.showHideWithAlphaAnimation(duration = 200, isVisible = false)
+        @JvmStatic fun `initViews$lambda5`(fragment: YouBottomFragment, view: View) = `initViews$lambda4`(fragment, view)
+        @JvmStatic fun `initViews$lambda6`(fragment: YouBottomFragment, view: View) = showNatal(fragment, 0)
+        @JvmStatic fun `initViews$lambda7`(fragment: YouBottomFragment, view: View) = showNatal(fragment, 0)
+        @JvmStatic fun `initViews$lambda8`(fragment: YouBottomFragment, view: View) = showNatal(fragment, 0)
+        @JvmStatic fun `initCompatibilityDropButton$lambda22`(fragment: YouBottomFragment, view: View) = fragment.onAddNatalFloatClick(fragment, view)
+        @JvmStatic fun `initCompatibilityDropButton$lambda23`(fragment: YouBottomFragment, view: View) = fragment.onAddNatalClick(fragment, view)
+        @JvmStatic fun `initCompatibilityItems$lambda19$lambda13`(fragment: YouBottomFragment, view: View) = showNatal(fragment, 0)
+        @JvmStatic fun `initCompatibilityItems$lambda19$lambda14`(fragment: YouBottomFragment, view: View) = showNatal(fragment, 1)
+        @JvmStatic fun `initCompatibilityItems$lambda19$lambda15`(fragment: YouBottomFragment, view: View) = showNatal(fragment, 2)
+        @JvmStatic fun `initCompatibilityItems$lambda19$lambda16`(fragment: YouBottomFragment, view: View) = showNatal(fragment, 3)
+        @JvmStatic fun `initCompatibilityItems$lambda19$lambda17`(fragment: YouBottomFragment, view: View) = showNatal(fragment, 4)
+        @JvmStatic fun `initCompatibilityItems$lambda19$lambda18`(fragment: YouBottomFragment, view: View) = showNatal(fragment, 5)
+        @JvmStatic fun `natalAdapter$lambda16$lambda15$lambda11`(fragment: YouBottomFragment, natalResponse: NatalResponse, view: View) = fragment.onStartForecastClick(fragment, natalResponse, view)
+        @JvmStatic fun `natalAdapter$lambda16$lambda15$lambda12`(fragment: YouBottomFragment, natalResponse: NatalResponse, view: View) = fragment.onForecastClick(fragment, natalResponse)
+
+        /** Opens the chart at index (0 = the user's own), as the avatar, birth chart and compatibility rows do. */
+        private fun showNatal(fragment: YouBottomFragment, index: Int) {
+            Analytics.trackEvent(if (index == 0) "show_natal" else "compatibility_open_click", fragment.requireActivity())
+            NatalGeneratedFragment.show(fragment.requireActivity(), fragment.requireActivity().lifecycle, index = index, isWebView = fragment.preferences.isPendingSync)
         }
     }
 
@@ -140,19 +177,19 @@ class YouBottomFragment: NewBaseMvpBottomDialogFragment<FragmentBottomYouBinding
             shareToInstagram()
         }
         binding.expand.setOnClickListener {
-            showHideWithAlphaAnimation(binding.viewFullPhoto, timeAlphaAnim = 200, show = true)
+            binding.viewFullPhoto.showHideWithAlphaAnimation(duration = 200, isVisible = true)
         }
         binding.expandComp.setOnClickListener {
-            showHideWithAlphaAnimation(binding.viewFullPhoto, timeAlphaAnim = 200, show = true)
+            binding.viewFullPhoto.showHideWithAlphaAnimation(duration = 200, isVisible = true)
         }
         // The full-size photo overlay starts hidden. Expand buttons fade it in, and tapping the
         // photo, its back button or the system back button fades it out.
-        showHideWithAlphaAnimation(binding.viewFullPhoto, timeAlphaAnim = 200, show = false)
+        binding.viewFullPhoto.showHideWithAlphaAnimation(duration = 200, isVisible = false)
         binding.backViewFullPhoto.setOnClickListener {
-            showHideWithAlphaAnimation(binding.viewFullPhoto, timeAlphaAnim = 200, show = false)
+            binding.viewFullPhoto.showHideWithAlphaAnimation(duration = 200, isVisible = false)
         }
         binding.ivViewFullPhoto.setOnClickListener {
-            showHideWithAlphaAnimation(binding.viewFullPhoto, timeAlphaAnim = 200, show = false)
+            binding.viewFullPhoto.showHideWithAlphaAnimation(duration = 200, isVisible = false)
         }
         // All five compatibility rows start hidden and each is shown again only when its stored
         // chart exists. updateNatal reruns this method, so a row whose chart was cleared does not
@@ -338,11 +375,7 @@ class YouBottomFragment: NewBaseMvpBottomDialogFragment<FragmentBottomYouBinding
         // Back closes the full-size photo first, if it is open
         dialog?.onBackButtonPressed {
             if (binding.viewFullPhoto.isVisible()) {
-                showHideWithAlphaAnimation(
-                    binding.viewFullPhoto,
-                    timeAlphaAnim = 200,
-                    show = false
-                )
+                binding.viewFullPhoto.showHideWithAlphaAnimation(duration = 200, isVisible = false)
                 true
             } else {
                 false
@@ -376,12 +409,12 @@ class YouBottomFragment: NewBaseMvpBottomDialogFragment<FragmentBottomYouBinding
         // The paywall type depends on install time. If no paywall is stored for that type, the
         // sheet is shown with a null paywall view.
         val paywallType = RepeatPaywallBottomFragment.getRepeatPaywallType(preferences.installTime)
-        val paywall: AdaptyPaywall? = preferences.getPaywall(paywallType)
+        val paywall: AdaptyFlow? = preferences.getPaywall(paywallType)
         RepeatPaywallBottomFragment.show(
             requireActivity(),
             "you",
             null,
-            paywall?.let { getPaywallView(it) },
+            paywall?.getPaywallView(),
             preferences.isFirstLaunch
         )
     }
@@ -431,7 +464,7 @@ class YouBottomFragment: NewBaseMvpBottomDialogFragment<FragmentBottomYouBinding
      * generate a forecast. showForecast or forecastError dismisses the dialog when the result
      * arrives. Without a userId no request is made.
      */
-    private fun onGiftForecast(fragment: YouBottomFragment, natal: NatalResponse) {
+    internal fun onGiftForecast(fragment: YouBottomFragment, natal: NatalResponse) {
         Analytics.trackEvent("forecast_gift", fragment.requireActivity())
         fragment.preferences.notifyDaily = false
         fragment.requireActivity().mainActivity()?.let { activity ->
@@ -445,7 +478,7 @@ class YouBottomFragment: NewBaseMvpBottomDialogFragment<FragmentBottomYouBinding
      * drawToBitmap throws if the view has not been laid out yet. shareToInstagram therefore runs
      * this through viewShare.post, after layout, and not straight from the click.
      */
-    private fun postShareToInstagram(fragment: YouBottomFragment) {
+    internal fun postShareToInstagram(fragment: YouBottomFragment) {
         val tempFolderPath = binding.viewShare.context.getContentImagePath("forecast_journal_inst_share", "forecast")
         // The PNG-like capture keeps alpha through ARGB_8888. The file is written at the path the
         // share call reads next, so these two steps must stay in this order.
@@ -467,15 +500,15 @@ class YouBottomFragment: NewBaseMvpBottomDialogFragment<FragmentBottomYouBinding
             MainActivity.productModelForecast?.let { product ->
                 Analytics.trackEvent("forecast_purchase_start", requireActivity())
                 requireActivity().mainActivity()?.buyPurchase(
-                    productModel = product,
-                    promo = "",
-                    purchaseType = "forecast",
-                    childName = "",
-                    childBirthdate = "",
-                    startDate = "",
-                    paywallName = product.paywallName,
-                    onError = {},
-                    onSuccess = {
+                    product,
+                    "",
+                    "forecast",
+                    "",
+                    "",
+                    "",
+                    product.paywallName,
+                    {},
+                    {
                         Analytics.trackEvent("forecast_purchase", requireActivity())
                         preferences.paywallSeen = true
                         preferences.notifyDaily = false

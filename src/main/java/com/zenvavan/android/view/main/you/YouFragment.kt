@@ -623,6 +623,9 @@ class YouFragment : BaseMvpFragment<FragmentYouBinding, IYouV2View, YouV2Present
         var needOpenChildBondId: String? = null
 
         fun newInstance(): YouFragment = YouFragment()
+
+        // Static entry point of the Java back stack listener.
+        @JvmStatic fun handleBackStackChanged(fragment: YouFragment) = fragment.backStackListener.onBackStackChanged()
     }
 
     fun processPendingActions() {

@@ -1,5 +1,6 @@
 package com.zenvavan.android.view.main.you
 
+import com.zenvavan.android.R
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import webview.yearforecast.YearForecastWebViewFragment
@@ -25,8 +26,8 @@ class YouFragmentForecastViewCallback(
         newFragment.arguments = bundle
         // Enter and exit animations for the chosen direction
         val animations = when (animationType) {
-            FragmentAnimationType.FROM_BOTTOM -> 2130772003 to 2130772000
-            FragmentAnimationType.FROM_LEFT -> 2130772004 to 2130772001
+            FragmentAnimationType.FROM_BOTTOM -> R.anim.fragment_open_bottom to R.anim.fragment_close_bottom
+            FragmentAnimationType.FROM_LEFT -> R.anim.fragment_open_left to R.anim.fragment_close_left
         }
         fragment.parentFragmentManager.beginTransaction().apply {
             // The same pair serves forward and pop transitions, so Back plays the same animations.

@@ -164,4 +164,34 @@ class YouPresenter : BasePresenter<IYouView>() {
         )
     }
 
+    // Static entry points of the Java Rx consumer/function classes: each runs the function it holds.
+    companion object {
+        @JvmStatic fun `logForecastError$lambda25`(function: (Any?) -> Unit, value: Any?) = function(value)
+        @JvmStatic fun logForecastListError(function: (Any?) -> Unit, value: Any?) = function(value)
+        @JvmStatic fun logNatal1Error(function: (Any?) -> Unit, value: Any?) = function(value)
+        @JvmStatic fun logNatal2Error(function: (Any?) -> Unit, value: Any?) = function(value)
+        @JvmStatic fun `logNatal3Error$lambda7`(function: (Any?) -> Unit, value: Any?) = function(value)
+        @JvmStatic fun `logNatal3Error$lambda13`(function: (Any?) -> Unit, value: Any?) = function(value)
+        @JvmStatic fun `logNatal5Error$lambda11`(function: (Any?) -> Unit, value: Any?) = function(value)
+        @JvmStatic fun `logNatal6Error$lambda14`(function: (Any?) -> Unit, value: Any?) = function(value)
+        @JvmStatic fun logProStatusError(function: (Any?) -> Unit, value: Any?) = function(value)
+        @JvmStatic fun mapNatal1(function: (Any?) -> Any?, value: Any?) = function(value)
+        @JvmStatic fun mapNatal2(function: (Any?) -> Any?, value: Any?) = function(value)
+        @JvmStatic fun mapNatal3(function: (Any?) -> Any?, value: Any?) = function(value)
+        @JvmStatic fun mapNatal4(function: (Any?) -> Any?, value: Any?) = function(value)
+        @JvmStatic fun mapNatal5(function: (Any?) -> Any?, value: Any?) = function(value)
+        @JvmStatic fun mapNatal6(function: (Any?) -> Any?, value: Any?) = function(value)
+        @JvmStatic fun mapProStatus(function: (Any?) -> Any?, value: Any?) = function(value)
+        @JvmStatic fun `pushProStatus$lambda1`(function: (Any?) -> Unit, value: Any?) = function(value)
+        @JvmStatic fun requestForecast(function: (Any?) -> Any?, value: Any?) = function(value)
+        @JvmStatic fun requestForecastList(function: (Any?) -> Any?, value: Any?) = function(value)
+        @JvmStatic fun `showForecastData$lambda28`(function: (Any?) -> Unit, value: Any?) = function(value)
+        @JvmStatic fun `showForecastList$lambda27`(function: (Any?) -> Unit, value: Any?) = function(value)
+        @JvmStatic fun updateNatalView1(function: (Any?) -> Unit, value: Any?) = function(value)
+        @JvmStatic fun updateNatalView2(function: (Any?) -> Unit, value: Any?) = function(value)
+        @JvmStatic fun updateNatalView3(function: (Any?) -> Unit, value: Any?) = function(value)
+        @JvmStatic fun `updateNatalView4$lambda4`(function: (Any?) -> Unit, value: Any?) = function(value)
+        @JvmStatic fun `updateNatalView5$lambda8`(function: (Any?) -> Unit, value: Any?) = function(value)
+        @JvmStatic fun `updateNatalView6$lambda9`(function: (Any?) -> Unit, value: Any?) = function(value)
+    }
 }

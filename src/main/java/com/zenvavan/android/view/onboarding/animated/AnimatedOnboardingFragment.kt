@@ -16,6 +16,7 @@ import app.di.FragmentInjector
 import app.data.repository.AppPreferences
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
 import com.google.android.exoplayer2.ui.PlayerView
+import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.zenvavan.android.R
 import com.zenvavan.android.data.models.OnboardingPage
@@ -46,6 +47,20 @@ class AnimatedOnboardingFragment : BaseFragment<FragmentAnimatedOnboardingBindin
         const val PERMISSION_REQUEST_CODE = 110
 
         fun newInstance() = AnimatedOnboardingFragment()
+
+        // Called by the Java listener classes beside this file; each does what its click or runnable does in initViews/doNext.
+        @JvmStatic fun onSignInClick(fragment: AnimatedOnboardingFragment, view: View) {
+            Analytics.trackEvent("login_onboarding_click", fragment.requireContext())
+            fragment.getOnboardingActivity()?.signIn()
+        }
+        @JvmStatic fun onSkipLoginClick(fragment: AnimatedOnboardingFragment, view: View) {
+            Analytics.trackEvent("login_onboarding_skip", fragment.requireContext())
+            fragment.getOnboardingActivity()?.nextPage()
+        }
+        @JvmStatic fun invokeCallback(source: () -> Unit) = source()
+        @JvmStatic fun disableTabClick(tab: TabLayout.Tab, position: Int) {
+            tab.view.isClickable = false
+        }
     }
 
     private lateinit var playerComponent: VideoPlayerComponent

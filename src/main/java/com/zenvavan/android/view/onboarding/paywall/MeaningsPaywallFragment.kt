@@ -352,5 +352,7 @@ class MeaningsPaywallFragment : PaywallFragment<FragmentPaywallMeaningsBinding>(
 
     companion object {
         fun newInstance(): MeaningsPaywallFragment = MeaningsPaywallFragment()
+        // Called by the Java runnable class beside this file.
+        @JvmStatic fun triggerCloseIcon(fragment: MeaningsPaywallFragment) = fragment.showCloseIcon()
     }
 }

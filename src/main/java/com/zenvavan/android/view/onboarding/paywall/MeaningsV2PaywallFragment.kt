@@ -658,6 +658,8 @@ class MeaningsV2PaywallFragment : PaywallFragment<FragmentPaywallMeaningsV2Bindi
 
     companion object {
         fun newInstance() = MeaningsV2PaywallFragment()
+        // Called by the Java runnable class beside this file.
+        @JvmStatic fun runCloseIconTask(fragment: MeaningsV2PaywallFragment) = fragment.showCloseIcon()
     }
 
     private fun startPlayer() {

@@ -592,5 +592,22 @@ abstract class PaywallFragment<B : ViewBinding> : BaseMvpFragment<B, IPaywallVie
         return PaywallPresenter()
     }
 
+    // Called by the Java listener classes beside this file; each does what its click or runnable does above.
+    companion object {
+        @JvmStatic fun onBuyClick(fragment: PaywallFragment<*>, view: View) = fragment.buyPurchase()
+        @JvmStatic fun onAboutSubscriptionsClick(fragment: PaywallFragment<*>, view: View) = AboutSubscriptionsBottomFragment.show(fragment)
+        @JvmStatic fun openTermsScreen(fragment: PaywallFragment<*>, view: View) = CustomWebViewActivity.openScreen(fragment.requireActivity(), 5)
+        @JvmStatic fun openPolicyScreen(fragment: PaywallFragment<*>, view: View) = CustomWebViewActivity.openScreen(fragment.requireActivity(), 4)
+        @JvmStatic fun runShowCloseIcon(fragment: PaywallFragment<*>) = fragment.showCloseIcon()
+        @JvmStatic fun onCloseIconClick(fragment: PaywallFragment<*>, view: View) {
+            Analytics.trackEvent("debug_onboarding_pw_close_icon_pressed", hashMapOf<String, Any?>("time_millis" to System.currentTimeMillis()), fragment.requireContext(), "Paywall")
+            fragment.getOnboardingActivity()?.closePaywall()
+        }
+        @JvmStatic fun onSkipClick(fragment: PaywallFragment<*>, view: View) {
+            Analytics.trackEvent("debug_onboarding_pw_skip_pressed", hashMapOf<String, Any?>("time_millis" to System.currentTimeMillis()), fragment.requireContext(), "Paywall")
+            fragment.getOnboardingActivity()?.closePaywall()
+        }
+    }
+
 
 }

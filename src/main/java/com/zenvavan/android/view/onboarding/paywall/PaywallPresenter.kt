@@ -72,4 +72,15 @@ class PaywallPresenter : BasePresenter<IPaywallView>() {
             )
         )
     }
+
+    // Called by the Java lambda classes beside this file; each passes its value to the function it holds.
+    companion object {
+        @JvmStatic fun acceptOnStartTrack(function: (Any?) -> Unit, value: Any?) = function(value)
+        @JvmStatic fun acceptOnStartSubscription(function: (Any?) -> Unit, value: Any?) = function(value)
+        @JvmStatic fun testOnStartPresent(function: (Any?) -> Boolean, value: Any?): Boolean = function(value)
+        @JvmStatic fun acceptOnCreateTrack(function: (Any?) -> Unit, value: Any?) = function(value)
+        @JvmStatic fun mapOnStartPaywall(function: (Any?) -> Any?, value: Any?): Any? = function(value)
+        @JvmStatic fun acceptOnCreateResult(function: (Any?) -> Unit, value: Any?) = function(value)
+        @JvmStatic fun acceptOnStartCompletion(function: (Any?) -> Unit, value: Any?) = function(value)
+    }
 }

@@ -1,6 +1,7 @@
 package com.zenvavan.android.view.main.calendar.axis
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
@@ -95,5 +96,9 @@ class EarthAxisBottomFragment : NewBaseBottomDialogFragment<FragmentBottomEarthA
                 }
             }
         }
+
+        // Called by the Java listener classes beside this file.
+        @JvmStatic fun onCloseClicked(fragment: EarthAxisBottomFragment, view: View) = fragment.close()
+        @JvmStatic fun runOnStartUpdater(fragment: EarthAxisBottomFragment) { fragment.sensorTranslationUpdater?.resetBaseline() }
     }
 }

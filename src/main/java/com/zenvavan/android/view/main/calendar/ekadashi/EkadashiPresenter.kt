@@ -92,4 +92,19 @@ class EkadashiPresenter(private val ekadashiId: Long) : BasePresenter<IEkadashiV
                 })
                 .let(subscriptions::add)
     }
+
+    // Called by the Java lambda classes beside this file; each passes its value to the function it holds.
+    companion object {
+        @JvmStatic fun acceptShareResult(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+        @JvmStatic fun acceptStartNine(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+        @JvmStatic fun acceptShowProgress(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+        @JvmStatic fun acceptProError(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+        @JvmStatic fun acceptCrossLinks(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+        @JvmStatic fun acceptContentError(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+        @JvmStatic fun acceptShareStart(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+        @JvmStatic fun acceptProUpdate(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+        @JvmStatic fun acceptShareDone(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+        @JvmStatic fun mapContentToFlow(function: (Any?) -> Any?, obj: Any?): Any? = function.invoke(obj)
+        @JvmStatic fun mapShareToFile(function: (Any?) -> Any?, obj: Any?): Any? = function.invoke(obj)
+    }
 }

@@ -81,6 +81,8 @@ class RetrogradeBottomFragment: NewBaseMvpBottomDialogFragment<BottomRetrogradeB
             }
         }
 
+        // Called by the Java runnable class beside this file.
+        @JvmStatic fun shareContentImageForFragment(fragment: RetrogradeBottomFragment, skipLayout: Boolean) = fragment.shareContentImage(skipLayout)
     }
     private val view: RetrogradeBottomFragment = this
 

@@ -104,4 +104,19 @@ class HolidaysPresenter(private val holidayId: Long) : BasePresenter<IHolidaysVi
         }))
     }
 
+    // Called by the Java lambda classes beside this file; each passes its value to the function it holds.
+    companion object {
+        @JvmStatic fun mapOnCreateAction0(function: (Any?) -> Any?, obj: Any?): Any? = function.invoke(obj)
+        @JvmStatic fun runOnCreateAction1(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+        @JvmStatic fun runOnCreateAction2(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+        @JvmStatic fun mapOnStartAction3(function: (Any?) -> Any?, obj: Any?): Any? = function.invoke(obj)
+        @JvmStatic fun runOnStartAction4(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+        @JvmStatic fun runOnStartAction5(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+        @JvmStatic fun runOnStartAction6(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+        @JvmStatic fun mapOnStartAction7(function: (Any?) -> Any?, obj: Any?): Any? = function.invoke(obj)
+        @JvmStatic fun runOnStartAction8(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+        @JvmStatic fun runOnStartAction9(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+        @JvmStatic fun runOnStartAction10(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+        @JvmStatic fun runOnStartAction11(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+    }
 }

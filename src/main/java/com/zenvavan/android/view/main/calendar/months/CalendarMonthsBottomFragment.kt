@@ -110,6 +110,27 @@ class CalendarMonthsBottomFragment :
                 }
             }
         }
+
+        // Called by the Java listener classes beside this file; they do what the month buttons do.
+        @JvmStatic fun onPreviousMonthClicked(fragment: CalendarMonthsBottomFragment, view: View) {
+            fragment.binding.calendarView.findFirstVisibleMonth()?.let {
+                fragment.binding.calendarView.smoothScrollToMonth(it.yearMonth.minusMonths(1))
+            }
+        }
+
+        @JvmStatic fun onNextMonthClicked(fragment: CalendarMonthsBottomFragment, view: View) {
+            fragment.binding.calendarView.findFirstVisibleMonth()?.let {
+                fragment.binding.calendarView.smoothScrollToMonth(it.yearMonth.plusMonths(1))
+            }
+        }
+
+        // The setup that showDates posts once; the dates are already in calendarDates by then.
+        @JvmStatic fun applyPostedDates(fragment: CalendarMonthsBottomFragment, dates: List<CalendarModel>) = with(fragment) {
+            binding.calendarView.setup(currentMonth.minusMonths(24), currentMonth.plusMonths(24), daysOfWeek.first())
+            prepareCalendar()
+            prepareTags()
+            calendarPrepared = true
+        }
     }
 
     override val mvpView get() = this

@@ -89,4 +89,17 @@ class CalendarMonthsPresenter : BasePresenter<ICalendarMonthView>() {
     override fun onStartAction(subscriptions: CompositeDisposable) {
 
     }
+
+    // Called by the Java lambda classes beside this file; each passes its value to the function it holds.
+    companion object {
+        @JvmStatic fun onPaidFetched(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+        @JvmStatic fun mapPaidStatus(function: (Any?) -> Any?, obj: Any?): Any? = function.invoke(obj)
+        @JvmStatic fun onPaidFetchFinished(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+        @JvmStatic fun onDatesGenerated(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+        @JvmStatic fun onDatesTranslated(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+        @JvmStatic fun onDatesLoaded(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+        @JvmStatic fun onNatalFetched(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+        @JvmStatic fun onNatalGenerated(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+        @JvmStatic fun onNatalCheckEventsLogged(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+    }
 }

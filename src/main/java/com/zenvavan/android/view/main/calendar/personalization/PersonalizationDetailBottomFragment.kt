@@ -2,6 +2,7 @@ package com.zenvavan.android.view.main.calendar.personalization
 
 import android.graphics.Bitmap
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.drawToBitmap
@@ -70,6 +71,15 @@ class PersonalizationDetailBottomFragment :
                 fragment.moonPhase = moonphase
                 fragment.show(activity.supportFragmentManager, TAG)
             }
+        }
+
+        // Called by the Java listener classes beside this file.
+        @JvmStatic fun onShareClicked(fragment: PersonalizationDetailBottomFragment, view: View) = fragment.sharePersonalization(false)
+        @JvmStatic fun onInstagramShareClicked(fragment: PersonalizationDetailBottomFragment, view: View) = fragment.sharePersonalization(true)
+        @JvmStatic fun shareOnceDrawn(fragment: PersonalizationDetailBottomFragment, isInstagram: Boolean) = with(fragment) {
+            val file = binding.frameShareContent.context.getContentImagePath(date, "perosnalization")
+            val bitmap = binding.header.root.drawToBitmap(Bitmap.Config.ARGB_8888)
+            presenter.shareAction.onNext(ShareImage(file, bitmap, isInstagram))
         }
     }
 

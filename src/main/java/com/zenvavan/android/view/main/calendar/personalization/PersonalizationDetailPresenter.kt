@@ -76,4 +76,15 @@ class PersonalizationDetailPresenter : BasePresenter<IPersonalizationDetailView>
                     view.shareImage(it.first, it.second) }, { if (Timber.treeCount > 0) Timber.e(it, "#personalixation error share image") }))
 
     }
+
+    // Called by the Java lambda classes beside this file; each passes its value to the function it holds.
+    companion object {
+        @JvmStatic fun onPremiumStatusLoaded(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+        @JvmStatic fun mapPremiumStatus(function: (Any?) -> Any?, obj: Any?): Any? = function.invoke(obj)
+        @JvmStatic fun onPremiumStatusMapped(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+        @JvmStatic fun onDetailInfoLoaded(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+        @JvmStatic fun mapDetailPremiumStatus(function: (Any?) -> Any?, obj: Any?): Any? = function.invoke(obj)
+        @JvmStatic fun onDetailPremiumStatusMapped(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+        @JvmStatic fun onDetailActionCompleted(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+    }
 }

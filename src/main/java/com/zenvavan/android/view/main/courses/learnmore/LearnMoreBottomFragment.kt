@@ -2,6 +2,7 @@ package com.zenvavan.android.view.main.courses.learnmore
 
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
@@ -71,6 +72,17 @@ class LearnMoreBottomFragment :
                         )
                     }.show(activity.supportFragmentManager, TAG)
                 }
+            }
+        }
+
+        @JvmStatic fun onViewClick(fragment: LearnMoreBottomFragment, view: View) = with(fragment) {
+            MainActivity.getCourseProduct(category, !preferences.hasPro())?.let { product ->
+                requireActivity().mainActivity()?.buyPurchase(
+                    product, "", "courses_lunar", "learn_more", "", "", product.paywallName, {}, {
+                        iOnCoursesPayListener?.onPaymentSuccess()
+                        binding.bottomLayout.root.setVisible(false)
+                    }
+                )
             }
         }
     }

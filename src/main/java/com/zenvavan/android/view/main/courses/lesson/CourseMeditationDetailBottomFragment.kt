@@ -102,6 +102,10 @@ class CourseMeditationDetailBottomFragment :
                 }
             }
         }
+
+        @JvmStatic fun relayTick(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun relayTickFromStart(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun logTimerEnd() { if (Timber.treeCount > 0) Timber.d("#audio timer END") }
     }
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBottomCourseMeditationBinding =

@@ -47,4 +47,13 @@ class CourseMeditationDetailPresenter(
             })
         )
     }
+
+    companion object {
+        @JvmStatic fun acceptFifth(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptFirst(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptFourth(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptSecond(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun mapToString(function: (Any?) -> Any?, obj: Any?): Any? = function(obj)
+        @JvmStatic fun testBoolean(function: (Any?) -> Boolean, obj: Any?): Boolean = function(obj)
+    }
 }

@@ -3,6 +3,7 @@ package com.zenvavan.android.view.main.courses.lesson
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
@@ -326,5 +327,7 @@ class CourseWisdomDetailBottomFragment : NewBaseMvpBottomDialogFragment<Fragment
                 }
             }
         }
+
+        @JvmStatic fun onCloseClick(fragment: CourseWisdomDetailBottomFragment, view: View) = fragment.close()
     }
 }

@@ -83,4 +83,14 @@ class CourseWisdomDetailPresenter(private val id: String) : BasePresenter<IWisdo
                 )
         )
     }
+
+    companion object {
+        @JvmStatic fun applyCreateAction(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun applyCreateDone(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun applyStartError(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun applyStartPro(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun applyStartProgress(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun applyStartStep(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun mapCreateResult(function: (Any?) -> Any?, obj: Any?): Any? = function(obj)
+    }
 }

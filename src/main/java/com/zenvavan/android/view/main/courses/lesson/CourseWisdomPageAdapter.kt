@@ -133,16 +133,16 @@ class CourseWisdomPageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
                 parallaxLayer.setTranslationUpdater(sensorTranslationUpdater)
                 // load pictures
                 imageRight.loadImage(page.parallaxImage1Url, onSuccess = {
-                    imageRight.showHideWithAlphaAnimation(animDuration = 200, show = true)
+                    imageRight.showHideWithAlphaAnimation(duration = 200, isVisible = true)
                     imageCenter.loadImage(page.parallaxImage2Url, onSuccess = {
-                        imageCenter.showHideWithAlphaAnimation(animDuration = 200, show = true)
+                        imageCenter.showHideWithAlphaAnimation(duration = 200, isVisible = true)
                         imageLeft.loadImage(page.parallaxImage3Url, onSuccess = {
-                            imageLeft.showHideWithAlphaAnimation(animDuration = 200, show = true)
+                            imageLeft.showHideWithAlphaAnimation(duration = 200, isVisible = true)
                             sensorTranslationUpdater.clearReference()
                         })
                     })
                 })
-                statsPanel.blurView.setVisible(false)
+                statsPanel.blurBackground.setVisible(false)
             }
         }
 

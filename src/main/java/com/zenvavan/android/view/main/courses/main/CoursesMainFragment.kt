@@ -596,5 +596,8 @@ class CoursesMainFragment : BaseMvvmBottomFragment<FragmentCoursesMainBinding, C
                 }
             }
         }
+
+        @JvmStatic fun onCloseClick(fragment: CoursesMainFragment, view: View) = fragment.close()
+        @JvmStatic fun onShareClick(fragment: CoursesMainFragment, view: View) = ShareUtils.shareNative(fragment.requireActivity())
     }
 }

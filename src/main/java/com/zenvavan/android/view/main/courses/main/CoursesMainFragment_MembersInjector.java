@@ -1,5 +1,6 @@
 package com.zenvavan.android.view.main.courses.main;
 
+import app.data.repository.AppPreferences;
 import com.zenvavan.android.utils.player.ExoPlayerManager;
 
 import dagger.MembersInjector;
@@ -30,5 +31,9 @@ public final class CoursesMainFragment_MembersInjector implements MembersInjecto
   public static void injectPlayerManager(CoursesMainFragment instance,
       ExoPlayerManager playerManager) {
     instance.playerManager = playerManager;
+  }
+
+  public static void injectPreferences(CoursesMainFragment instance, AppPreferences preferences) {
+    instance.preferences = preferences;
   }
 }

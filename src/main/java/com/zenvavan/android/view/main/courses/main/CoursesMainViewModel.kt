@@ -344,16 +344,16 @@ class CoursesMainViewModel(
           "section_type" to section_type,
         )
         Analytics.trackEvent(
-          key = "wisdom_course_lesson_open",
+          eventName = "wisdom_course_lesson_open",
           params = params,
-          ctx = context,
-          amplitudePrefix = "Courses",
+          context = context,
+          screenName = "Courses",
         )
         Analytics.trackEvent(
-          key = "success_lesson",
+          eventName = "success_lesson",
           params = params,
-          ctx = context,
-          amplitudePrefix = "Courses",
+          context = context,
+          screenName = "Courses",
         )
         _uiState.value = tokParam.toListUI()
         // Scroll suppression stays on for a short while after the new list is emitted, and only

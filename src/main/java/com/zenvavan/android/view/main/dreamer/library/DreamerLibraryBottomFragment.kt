@@ -1,7 +1,9 @@
 package com.zenvavan.android.view.main.dreamer.library
 
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
@@ -27,7 +29,7 @@ import app.viewmodel.FragmentViewModelFactory as FactoryProducer
 class DreamerLibraryBottomFragment :
     BaseMvvmBottomFragment<FragmentBottomDreamerLibraryBinding, DreamerLibraryViewModel>() {
 
-    override val bindingInflater = FragmentBottomDreamerLibraryBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBottomDreamerLibraryBinding = FragmentBottomDreamerLibraryBinding::inflate
 
     // The view model is created from the saved state handle by the app's injected factory
     override val viewModel: DreamerLibraryViewModel by viewModels(

@@ -1,6 +1,7 @@
 package com.zenvavan.android.view.main.healing.crystal
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
@@ -42,6 +43,8 @@ class CrystalMeditationBottomFragment : NewBaseBottomDialogFragment<FragmentBott
                 }
             }
         }
+
+        @JvmStatic fun onCloseClick(fragment: CrystalMeditationBottomFragment, view: View) = fragment.close()
     }
 
     override fun initComponent(component: FragmentInjector) {

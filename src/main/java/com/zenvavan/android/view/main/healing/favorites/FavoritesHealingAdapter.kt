@@ -124,7 +124,7 @@ class FavoritesHealingAdapter(
 
                 displayFavoriteIcon(meditation.isFavorite)
 
-                rootLayout.setOnClickListener(object : SafeClickListener() {
+                root.setOnClickListener(object : SafeClickListener() {
                     override fun doClick(view: View) {
                         // A null mantra flag is reported as false.
                         itemClickListener.onMeditationItemClick(
@@ -184,7 +184,7 @@ class FavoritesHealingAdapter(
 
                 displayFavoriteIcon(sound.isFavorite)
 
-                container.setOnClickListener(object : SafeClickListener() {
+                rootLayout.setOnClickListener(object : SafeClickListener() {
                     override fun doClick(view: View) {
                         itemClickListener.onSoundItemClick(sound.id)
                     }

@@ -82,4 +82,16 @@ class FavoritesHealingPresenter : BasePresenter<IFavoritesHealingView>() {
     fun setFavoriteSound(sound: Sound) = setFavoriteSoundAction.onNext(sound)
 
     fun updateFavorites() = getFavoritesAction.onNext(Unit)
+
+    companion object {
+        @JvmStatic fun handleFavorites(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun handleFavoritesError(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun handleMantras(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun handleMantrasError(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun handleMeditations(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun handleMeditationsError(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun mapFavorites(function: (Any?) -> Any?, obj: Any?): Any? = function(obj)
+        @JvmStatic fun mapMantras(function: (Any?) -> Any?, obj: Any?): Any? = function(obj)
+        @JvmStatic fun mapMeditations(function: (Any?) -> Any?, obj: Any?): Any? = function(obj)
+    }
 }

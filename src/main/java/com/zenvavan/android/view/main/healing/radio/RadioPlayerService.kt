@@ -255,4 +255,10 @@ class RadioPlayerService : Service() {
             }
         }
     }
+
+    companion object {
+        @JvmStatic fun handleServiceError(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun handleServiceEvent(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun mapServiceEvent(function: (Any?) -> Any?, obj: Any?): Any? = function(obj)
+    }
 }

@@ -720,5 +720,20 @@ class SoundDetailBottomFragment
                 }
             }
         }
+
+        @JvmStatic fun handleTimerSectionError(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun handleTimerSelection(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun mapTimerSection(function: (Any?) -> Any?, obj: Any?): Any? = function(obj)
+        @JvmStatic fun onStopAction() {}
+        @JvmStatic fun shareContentImageIfReady(fragment: SoundDetailBottomFragment, isInstagram: Boolean) = fragment.shareContentImage(isInstagram)
+        @JvmStatic fun onDetailClick(fragment: SoundDetailBottomFragment, view: View) = fragment.showRepeatPaywall()
+        @JvmStatic fun onMenuClick(fragment: SoundDetailBottomFragment, view: View) = with(fragment) {
+            if (isContentOpen) {
+                stopTimer()
+                TimerBottomFragment.show(requireActivity(), this, playerService?.startTimerTimestamp, playerService?.timerMilliseconds)
+            } else {
+                showRepeatPaywall()
+            }
+        }
     }
 }

@@ -128,4 +128,24 @@ class SoundDetailPresenter(private val id: Long): BasePresenter<ISoundDetailView
     fun setFavoriteSound(sound: Sound){
         setFavoriteSoundAction.onNext(sound)
     }
+
+    companion object {
+        @JvmStatic fun filterBindViewData(function: (Any?) -> Boolean, obj: Any?): Boolean = function(obj)
+        @JvmStatic fun handleBindViewFlag(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun handleBindViewState(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun handleStartActionCompletion(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun handleStartActionCount(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun handleStartActionData(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun handleStartActionError(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun handleStartActionException(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun handleStartActionFailure(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun handleStartActionFlag(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun handleStartActionPair(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun handleStartActionResult(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun handleStartActionState(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun mapBindViewData(function: (Any?) -> Any?, obj: Any?): Any? = function(obj)
+        @JvmStatic fun mapBindViewFlag(function: (Any?) -> Any?, obj: Any?): Any? = function(obj)
+        @JvmStatic fun mapStartActionFlag(function: (Any?) -> Any?, obj: Any?): Any? = function(obj)
+        @JvmStatic fun mapStartActionResult(function: (Any?) -> Any?, obj: Any?): Any? = function(obj)
+    }
 }

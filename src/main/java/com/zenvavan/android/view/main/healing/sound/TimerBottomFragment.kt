@@ -2,6 +2,7 @@ package com.zenvavan.android.view.main.healing.sound
 
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
@@ -191,6 +192,26 @@ class TimerBottomFragment : NewBaseBottomDialogFragment<FragmentBottomTimerBindi
                 }
                 fragment.show(activity.supportFragmentManager, TAG)
             }
+        }
+
+        @JvmStatic fun handleTimerReset(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun handleTimerStart(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun handleTimerState(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun mapTimerLabel(function: (Any?) -> Any?, obj: Any?): Any? = function(obj)
+        @JvmStatic fun onTimerSelectionClick(fragment: TimerBottomFragment, timersValue: IntArray, view: View) = with(fragment) {
+            isTimerSet = true
+            callback?.onTimerSelected(TimeUnit.MINUTES.toMillis(timersValue[binding.numberPicker.value - 1].toLong()))
+            close()
+        }
+        @JvmStatic fun onTimerToggleClick(fragment: TimerBottomFragment, view: View) = with(fragment) {
+            isTimerStop = true
+            callback?.onTimerStopped()
+            close()
+        }
+        @JvmStatic fun runCountdown(fragment: TimerBottomFragment) = with(fragment) {
+            binding.tvTimer.text = durationToString(0)
+            callback?.onTimerFinish()
+            close()
         }
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.Paint
 import android.os.Handler
 import android.os.Looper
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -46,6 +47,11 @@ class DiscountPaywallBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBot
                 fragment.show(activity.supportFragmentManager, TAG)
             }
         }
+
+        // Static forms of the click lambdas of initViews, called by the Java listener classes beside this file.
+        @JvmStatic fun onCloseClick(fragment: DiscountPaywallBottomFragment, view: View) = fragment.close()
+        @JvmStatic fun onPrimaryBuyClick(fragment: DiscountPaywallBottomFragment, view: View) = fragment.binding.iconThree.callOnClick()
+        @JvmStatic fun onSecondaryBuyClick(fragment: DiscountPaywallBottomFragment, view: View) = fragment.binding.actionRow.callOnClick()
     }
 
     @Inject

@@ -59,4 +59,14 @@ class DiscountPaywallPresenter : BasePresenter<IDiscountView>() {
     }
 
 
+    /** Static forms of the stream lambdas, called by the Java listener classes beside this file. */
+    companion object {
+        @JvmStatic fun callOnCreateAction0(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+        @JvmStatic fun callOnCreateAction1(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+        @JvmStatic fun testOnStartAction2(function: (Any?) -> Boolean, obj: Any?): Boolean = function.invoke(obj)
+        @JvmStatic fun mapOnStartAction3(function: (Any?) -> Any?, obj: Any?): Any? = function.invoke(obj)
+        @JvmStatic fun callOnStartAction4(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+        @JvmStatic fun callOnStartAction5(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+        @JvmStatic fun callOnStartAction6(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+    }
 }

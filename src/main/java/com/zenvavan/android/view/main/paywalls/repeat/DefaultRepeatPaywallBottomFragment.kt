@@ -251,4 +251,14 @@ class DefaultRepeatPaywallBottomFragment: RepeatPaywallBottomFragment<FragmentRe
         )
 
     }
+
+    // Static forms of the click and delayed lambdas, called by the Java listener classes beside this file.
+    companion object {
+        @JvmStatic fun onBuyClicked(fragment: DefaultRepeatPaywallBottomFragment, view: View) = fragment.buyPurchase()
+        @JvmStatic fun onSubscriptionsInfoClicked(fragment: DefaultRepeatPaywallBottomFragment, view: View) = AboutSubscriptionsBottomFragment.show(fragment)
+        @JvmStatic fun onWebScreenFiveClicked(fragment: DefaultRepeatPaywallBottomFragment, view: View) = CustomWebViewActivity.openScreen(fragment.requireActivity(), 5)
+        @JvmStatic fun onWebScreenFourClicked(fragment: DefaultRepeatPaywallBottomFragment, view: View) = CustomWebViewActivity.openScreen(fragment.requireActivity(), 4)
+        @JvmStatic fun onCloseClicked(fragment: DefaultRepeatPaywallBottomFragment, view: View) = fragment.close()
+        @JvmStatic fun onCloseIconDelayed(fragment: DefaultRepeatPaywallBottomFragment) = fragment.showCloseIcon()
+    }
 }

@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.util.TypedValue
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import com.adapty.models.AdaptyFlow
 import com.adapty.models.AdaptyPaywallProduct
@@ -227,5 +228,12 @@ class MeaningsRepeatPaywallBottomFragment :
         findViewTitle(currentPurchaseIndex)?.setTextColor(Color.parseColor("#A56692"))
 
         changeContinueBtnState(paywall)
+    }
+
+    // Static forms of the click and delayed lambdas, called by the Java listener classes beside this file.
+    companion object {
+        @JvmStatic fun onBuyClicked(fragment: MeaningsRepeatPaywallBottomFragment, view: View) = fragment.onBuyClicked()
+        @JvmStatic fun onCloseClicked(fragment: MeaningsRepeatPaywallBottomFragment, view: View) = fragment.onCloseClicked()
+        @JvmStatic fun onCloseIconTimeout(fragment: MeaningsRepeatPaywallBottomFragment) = fragment.showCloseIcon()
     }
 }

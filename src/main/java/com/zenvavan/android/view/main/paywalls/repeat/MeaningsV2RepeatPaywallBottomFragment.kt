@@ -540,4 +540,11 @@ class MeaningsV2RepeatPaywallBottomFragment :
         // a tariff_clicked event.
         binding.layoutCenter.callOnClick()
     }
+
+    // Static forms of the click and delayed lambdas, called by the Java listener classes beside this file.
+    companion object {
+        @JvmStatic fun onBuyClick(fragment: MeaningsV2RepeatPaywallBottomFragment, view: View) = fragment.buyPurchase()
+        @JvmStatic fun onCloseClick(fragment: MeaningsV2RepeatPaywallBottomFragment, view: View) = fragment.close()
+        @JvmStatic fun runShowCloseIcon(fragment: MeaningsV2RepeatPaywallBottomFragment) = fragment.showCloseIcon()
+    }
 }

@@ -46,4 +46,15 @@ class RepeatPaywallPresenter : BasePresenter<IRepeatPaywallView>() {
                 view::showPaywall
             ) { if (Timber.treeCount > 0) Timber.e(it, "#repeat-paywall paywall error") })
     }
+
+    /** Static forms of the stream lambdas, called by the Java listener classes beside this file. */
+    companion object {
+        @JvmStatic fun acceptCreateEvent(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+        @JvmStatic fun acceptCreateResult(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+        @JvmStatic fun filterPresentPaywall(function: (Any?) -> Boolean, obj: Any?): Boolean = function.invoke(obj)
+        @JvmStatic fun mapOptionalToPaywall(function: (Any?) -> Any?, obj: Any?): Any? = function.invoke(obj)
+        @JvmStatic fun acceptStartTrack(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+        @JvmStatic fun acceptStartPaywall(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+        @JvmStatic fun acceptStartResult(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+    }
 }

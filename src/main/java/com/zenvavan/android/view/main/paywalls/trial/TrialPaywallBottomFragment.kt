@@ -2,6 +2,7 @@ package com.zenvavan.android.view.main.paywalls.trial
 
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -72,6 +73,10 @@ class TrialPaywallBottomFragment :
                 }
             }
         }
+
+        // Static forms of the click lambdas of initViews, called by the Java listener classes beside this file.
+        @JvmStatic fun onCloseClick(fragment: TrialPaywallBottomFragment, view: View) = fragment.close()
+        @JvmStatic fun onPurchaseClick(fragment: TrialPaywallBottomFragment, view: View) = fragment.binding.btnContinue.callOnClick()
     }
 
     override val mvpView: ITrialView = this

@@ -54,4 +54,15 @@ class TrialPaywallPresenter : BasePresenter<ITrialView>(){
                 )
         )
     }
+
+    /** Static forms of the stream lambdas, called by the Java listener classes beside this file. */
+    companion object {
+        @JvmStatic fun consumeCreateEvent(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+        @JvmStatic fun consumeCreateEventPrimary(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+        @JvmStatic fun testStartPredicate(function: (Any?) -> Boolean, obj: Any?): Boolean = function.invoke(obj)
+        @JvmStatic fun mapStartPaywall(function: (Any?) -> Any?, obj: Any?): Any? = function.invoke(obj)
+        @JvmStatic fun consumeStartEvent(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+        @JvmStatic fun consumeStartEventSecond(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+        @JvmStatic fun consumeStartEventThird(function: (Any?) -> Unit, obj: Any?) = function.invoke(obj)
+    }
 }

@@ -3,6 +3,7 @@ package com.zenvavan.android.view.main.runes.detail
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
@@ -50,6 +51,11 @@ class RuneDetailBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottomRu
         private const val RUNE_IMAGE_REVERTED = "(image:image_reverted)"
         private const val RUNE_IMAGE_MEANING = "(image:image_meaning)"
 
+        @JvmStatic fun onShareClick(fragment: RuneDetailBottomFragment, view: View) { fragment.runeId?.let { fragment.shareImage(it, false) } }
+        @JvmStatic fun onShareInstagramClick(fragment: RuneDetailBottomFragment, view: View) { fragment.runeId?.let { fragment.shareImage(it, true) } }
+        /** The save sheet that releaseImage posts. */
+        @JvmStatic fun showSaveDialog(fragment: RuneDetailBottomFragment) = RuneSaveBottomFragment.show(fragment.requireActivity(), fragment, fragment.runeId)
+
         /**
          * Nothing happens unless the host is an AppCompatActivity and canShowBottomFragment allows
          * this TAG.
@@ -79,7 +85,7 @@ class RuneDetailBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottomRu
     override val presenterCode: Int
         get() = ("rune_detail_" + id).hashCode()
 
-    override val view: RuneDetailBottomFragment = this
+    override val mvpView: RuneDetailBottomFragment = this
 
     @Inject
     lateinit var preferences: AppPreferences

@@ -70,4 +70,17 @@ class RuneDetailPresenter(
                 }
         )
     }
+
+    /** Entry points of the Rx callbacks: each passes its value to the function it holds. */
+    companion object {
+        @JvmStatic fun accept0(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun accept1(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun map2(function: (Any?) -> Any?, obj: Any?) = function(obj)
+        @JvmStatic fun accept3(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun accept4(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun accept5(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun map6(function: (Any?) -> Any?, obj: Any?) = function(obj)
+        @JvmStatic fun accept7(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun accept8(function: (Any?) -> Unit, obj: Any?) = function(obj)
+    }
 }

@@ -1,6 +1,7 @@
 package com.zenvavan.android.view.main.runes.info
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.internal.StabilityInferred
@@ -18,6 +19,10 @@ class HowToBottomFragment : NewBaseBottomDialogFragment<FragmentBottomHowToBindi
 
     companion object {
         private const val TAG = "rune_how_to"
+
+        @JvmStatic fun onCloseClicked(fragment: HowToBottomFragment, view: View) = fragment.close()
+        /** The delayed step of onStart: the sensor reference is taken again once the sheet has settled. */
+        @JvmStatic fun startSensorUpdates(fragment: HowToBottomFragment) { fragment.sensorTranslationUpdater?.clearReference() }
 
         fun show(activity: FragmentActivity) {
             // No dialog for non-AppCompat activities or when canShowBottomFragment refuses this

@@ -75,6 +75,16 @@ class SpreadDetailBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottom
         private const val ARG_TAROT_DAILY = "arg::tarot_of_the_day"
         private const val ARG_TAROT_NUMBER = "arg::tarot_number"
 
+        @JvmStatic fun shareImageGeneral(fragment: SpreadDetailBottomFragment, view: View) { fragment.tarotId?.let { fragment.shareImage(it, toInstagramStory = false) } }
+        @JvmStatic fun shareToInstagramStory(fragment: SpreadDetailBottomFragment, view: View) { fragment.tarotId?.let { fragment.shareImage(it, toInstagramStory = true) } }
+        @JvmStatic fun openFirstWisdom(fragment: SpreadDetailBottomFragment, view: View) = fragment.onWisdomClick(fragment.wisdomId1)
+        @JvmStatic fun openSecondWisdom(fragment: SpreadDetailBottomFragment, view: View) = fragment.onWisdomClick(fragment.wisdomId2)
+        @JvmStatic fun openThirdWisdom(fragment: SpreadDetailBottomFragment, view: View) = fragment.onWisdomClick(fragment.wisdomId3)
+        @JvmStatic fun toggleAlternativePositionCards(fragment: SpreadDetailBottomFragment, view: View) { fragment.binding.infoPanel.callOnClick() }
+        @JvmStatic fun showHowToUseDialog(fragment: SpreadDetailBottomFragment, view: View) { fragment.binding.iconImage.callOnClick() }
+        /** The empty step that releaseImage posts. */
+        @JvmStatic fun doNothing() {}
+
         fun show(activity: FragmentActivity, tarotId: Long?, tarotDaily : Boolean = false, tarotNumber: Int) {
             // Any other activity type is ignored silently.
             if (activity !is AppCompatActivity) {
@@ -96,11 +106,10 @@ class SpreadDetailBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottom
         }
     }
 
-    override fun getPresenterCode(): Int {
+    override val presenterCode: Int
         // The code depends only on TAG and the fragment's view id, so instances with the same id
         // share one code.
-        return "${TAG}_${id}".hashCode()
-    }
+        get() = "${TAG}_${id}".hashCode()
 
     override fun initArgs(args: Bundle?) {
         args?.let {
@@ -285,7 +294,7 @@ class SpreadDetailBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottom
         return view
     }
 
-    override val viewFragment: SpreadDetailBottomFragment
+    override val mvpView: SpreadDetailBottomFragment
         get() = this
 
     override fun releaseImage() {

@@ -91,6 +91,15 @@ class SpreadDetailPresenter : BasePresenter<ISpreadDetailView> {
     }
 
     companion object {
+        @JvmStatic fun forwardLambda0(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun forwardLambda1(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun forwardLambda2Observable(function: (Any?) -> Any?, obj: Any?) = function(obj)
+        @JvmStatic fun forwardLambda3(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun forwardLambda4(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun forwardLambda5(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun forwardLambda6Single(function: (Any?) -> Any?, obj: Any?) = function(obj)
+        @JvmStatic fun forwardLambda7(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun forwardLambda8(function: (Any?) -> Unit, obj: Any?) = function(obj)
 
         // Writes the bitmap to its file path and returns that file with the Instagram flag.
         private fun toSharePair(shareImage: ShareImage): Pair<File, Boolean> {

@@ -52,7 +52,7 @@ class TarotDetailBottomFragment :
     /**
      * The presenter talks back to this fragment through its ITarotDetailView side.
      */
-    override val view = this
+    override val mvpView = this
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBottomTarotBinding =
         FragmentBottomTarotBinding::inflate
 
@@ -84,6 +84,13 @@ class TarotDetailBottomFragment :
         private const val ARG_TAROT_ID = "arg::tarot_id"
         private const val ARG_TAROT_DAILY = "arg::tarot_of_the_day"
 
+        @JvmStatic fun shareImageDefault(fragment: TarotDetailBottomFragment, view: View) { fragment.tarotId?.let { fragment.shareImage(it, false) } }
+        @JvmStatic fun shareImageToInstagram(fragment: TarotDetailBottomFragment, view: View) { fragment.tarotId?.let { fragment.shareImage(it, true) } }
+        @JvmStatic fun handleViewClick(fragment: TarotDetailBottomFragment, view: View) { fragment.binding.infoPanel.callOnClick() }
+        @JvmStatic fun showHowToUseTarot(fragment: TarotDetailBottomFragment, view: View) { fragment.binding.iconImage.callOnClick() }
+        /** The empty step that releaseImage posts. */
+        @JvmStatic fun releaseImageNoop() {}
+
         /**
          * Does nothing unless the activity is an AppCompatActivity and canShowBottomFragment
          * allows the TAG. A null tarotId is left out of the bundle.
@@ -108,7 +115,7 @@ class TarotDetailBottomFragment :
      * The key is built from the fragment's container id, so fragments with the same id share a
      * presenter code.
      */
-    override fun getPresenterCode(): Int = "tarot_detail_$id".hashCode()
+    override val presenterCode: Int get() = "tarot_detail_$id".hashCode()
 
     override fun initArgs(args: Bundle?) {
         args?.let {
@@ -195,7 +202,7 @@ class TarotDetailBottomFragment :
 
     override fun releaseImage() {
 
-        val map = HashMap<String?, Any?>()
+        val map = HashMap<String, Any?>()
         map["tarot_card_save_name"] = tarotId
         map["dailycard"] = "yes"
         Analytics.trackEvent("tarot_card_save", map, requireContext(), "Practice Taro")
@@ -213,7 +220,7 @@ class TarotDetailBottomFragment :
         // The share event is sent only while the fragment is attached. The sharing below calls
         // requireActivity and throws when it is detached.
         activity?.let {
-            val map = HashMap<String?, Any?>()
+            val map = HashMap<String, Any?>()
             map["tarot_card_share_name"] = tarotId
             map["dailycard"] = "yes"
             Analytics.trackEvent("tarot_card_share", map, requireContext(), "Practice Taro")

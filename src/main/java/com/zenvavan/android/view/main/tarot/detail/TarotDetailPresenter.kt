@@ -85,4 +85,17 @@ class TarotDetailPresenter(
                 })
         )
     }
+
+    /** Entry points of the Rx callbacks: each passes its value to the function it holds. */
+    companion object {
+        @JvmStatic fun invokeSingleSelector(function: (Any?) -> Any?, obj: Any?) = function(obj)
+        @JvmStatic fun runErrorConsumer(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun runShareConsumer(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun runShareErrorConsumer(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun runShareProgressConsumer(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun runTarotConsumer(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun runWisdomConsumer(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun runWisdomErrorConsumer(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun wisdomSelector(function: (Any?) -> Any?, obj: Any?) = function(obj)
+    }
 }

@@ -121,6 +121,10 @@ class WisdomDetailBottomFragment :
                 }
             }
         }
+
+        // Static entry points of the Java close-click and share-colour runnable classes.
+        @JvmStatic fun onCloseClick(fragment: WisdomDetailBottomFragment, view: View) = fragment.close()
+        @JvmStatic fun applyShareTitleColor(storyPage: StoryPage, fragment: WisdomDetailBottomFragment) = fragment.setColorForShareTitle(storyPage)
     }
 
     override fun createPresenter(): WisdomDetailPresenter = WisdomDetailPresenter(id)

@@ -144,4 +144,25 @@ class WisdomDetailPresenter(private val id: Long) : BasePresenter<IWisdomDetailV
     fun setStoryFavorite(story: Story) {
         this.setStoryFavoriteAction.onNext(story)
     }
+
+    // Static entry points of the Java Rx consumer/function classes: each runs the function it holds.
+    companion object {
+        @JvmStatic fun acceptOnCreate1(function: (Any?) -> Unit, value: Any?) = function(value)
+        @JvmStatic fun acceptOnCreate2(function: (Any?) -> Unit, value: Any?) = function(value)
+        @JvmStatic fun acceptOnCreate4(function: (Any?) -> Unit, value: Any?) = function(value)
+        @JvmStatic fun acceptOnCreate5(function: (Any?) -> Unit, value: Any?) = function(value)
+        @JvmStatic fun acceptOnStart6(function: (Any?) -> Unit, value: Any?) = function(value)
+        @JvmStatic fun acceptOnStart7(function: (Any?) -> Unit, value: Any?) = function(value)
+        @JvmStatic fun acceptOnStart8(function: (Any?) -> Unit, value: Any?) = function(value)
+        @JvmStatic fun acceptOnStart10(function: (Any?) -> Unit, value: Any?) = function(value)
+        @JvmStatic fun acceptOnStart11(function: (Any?) -> Unit, value: Any?) = function(value)
+        @JvmStatic fun acceptOnStart12(function: (Any?) -> Unit, value: Any?) = function(value)
+        @JvmStatic fun acceptOnStart13(function: (Any?) -> Unit, value: Any?) = function(value)
+        @JvmStatic fun acceptOnStart15(function: (Any?) -> Unit, value: Any?) = function(value)
+        @JvmStatic fun acceptOnStart16(function: (Any?) -> Unit, value: Any?) = function(value)
+        @JvmStatic fun mapOnCreate0(function: (Any?) -> Any?, value: Any?) = function(value)
+        @JvmStatic fun mapOnCreate3(function: (Any?) -> Any?, value: Any?) = function(value)
+        @JvmStatic fun mapOnStart9(function: (Any?) -> Any?, value: Any?) = function(value)
+        @JvmStatic fun mapOnStart14(function: (Any?) -> Any?, value: Any?) = function(value)
+    }
 }

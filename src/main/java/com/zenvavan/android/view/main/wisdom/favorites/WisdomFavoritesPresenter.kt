@@ -53,4 +53,14 @@ class WisdomFavoritesPresenter: BasePresenter<IFavoritesWisdomView>() {
 
     fun setWisdomFavorite(story: Story) = setFavoriteStoryAction.onNext(story)
     fun updateStories() = getFavoritesAction.onNext(Unit)
+
+    // Static entry points of the Java Rx consumer/function classes: each runs the function it holds.
+    companion object {
+        @JvmStatic fun `logFavoritesError$lambda4`(function: (Any?) -> Unit, value: Any?) = function(value)
+        @JvmStatic fun mapFavorites(function: (Any?) -> Any?, value: Any?) = function(value)
+        @JvmStatic fun `showFavorites$lambda3`(function: (Any?) -> Unit, value: Any?) = function(value)
+        @JvmStatic fun `showRefreshAfterAnimation$lambda5`(function: (Any?) -> Unit, value: Any?) = function(value)
+        @JvmStatic fun `showRefreshAfterAnimation$lambda6`(function: (Any?) -> Any?, value: Any?) = function(value)
+        @JvmStatic fun `showRefreshAfterAnimation$lambda7`(function: (Any?) -> Unit, value: Any?) = function(value)
+    }
 }

@@ -623,6 +623,12 @@ class MantraDetailBottomFragment :
                 }
             }
         }
+
+        @JvmStatic fun invokeTimerTick(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun invokeTimerUpdate(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun logTimerEnd() { if (timber.log.Timber.treeCount > 0) timber.log.Timber.d("#audio timer END") }
+        @JvmStatic fun showRepeatPaywallFromClick(fragment: MantraDetailBottomFragment, view: View) = fragment.showRepeatPaywall()
+        @JvmStatic fun shareContentImageAction(fragment: MantraDetailBottomFragment, isInstagram: Boolean) = fragment.shareContentImage(isInstagram)
     }
 
     // Ticks every second until the remaining playback time has elapsed

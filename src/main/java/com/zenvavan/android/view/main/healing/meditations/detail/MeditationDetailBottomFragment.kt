@@ -850,5 +850,12 @@ class MeditationDetailBottomFragment :
                 }.show(activity.supportFragmentManager, TAG)
             }
         }
+
+        @JvmStatic fun forwardTimerTick(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun forwardTimerValue(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun logAudioTimerEnd() { if (Timber.treeCount > 0) Timber.d("#audio timer END") }
+        @JvmStatic fun openRepeatPaywall(fragment: MeditationDetailBottomFragment, view: View) = fragment.showRepeatPaywall()
+        @JvmStatic fun startSensors(fragment: MeditationDetailBottomFragment) { fragment.sensorTranslationUpdater?.clearReference() }
+        @JvmStatic fun shareContentImageNow(fragment: MeditationDetailBottomFragment, isInstagram: Boolean) = fragment.shareContentImage(isInstagram)
     }
 }

@@ -133,4 +133,28 @@ class MeditationDetailPresenter(private val id: Long) : BasePresenter<IMeditatio
 
     fun getListenedAction() = listenedAction
     fun getShareAction() = shareAction
+
+    companion object {
+        @JvmStatic fun acceptA(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptB(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptC(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptD(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptE(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptF(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptG(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptH(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptI(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptJ(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptK(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptL(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptM(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun applyA(function: (Any?) -> Any?, obj: Any?): Any? = function(obj)
+        @JvmStatic fun applyB(function: (Any?) -> Any?, obj: Any?): Any? = function(obj)
+        @JvmStatic fun applyC(function: (Any?) -> Any?, obj: Any?): Any? = function(obj)
+        @JvmStatic fun applyD(function: (Any?) -> Any?, obj: Any?): Any? = function(obj)
+        @JvmStatic fun applyMapper(function: (Any?) -> Any?, obj: Any?): Any? = function(obj)
+        @JvmStatic fun passToCallback(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun passToHandler(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun testValue(function: (Any?) -> Boolean, obj: Any?): Boolean = function(obj)
+    }
 }

@@ -58,6 +58,9 @@ class MeditationFinishBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBo
                 }
             }
         }
+
+        @JvmStatic fun startSensorsFor(fragment: MeditationFinishBottomFragment) { fragment.sensorTranslationUpdater?.clearReference() }
+        @JvmStatic fun shareContentImageFor(fragment: MeditationFinishBottomFragment, isInstagram: Boolean) = fragment.shareContentImage(isInstagram)
     }
 
     /**

@@ -65,4 +65,13 @@ class MeditationFinishPresenter(private val meditationId: Long) : BasePresenter<
                 })
         )
     }
+
+    companion object {
+        @JvmStatic fun accept0(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun accept1(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun accept2(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun accept4(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun accept5(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun applyMap3(function: (Any?) -> Any?, obj: Any?): Any? = function(obj)
+    }
 }

@@ -54,6 +54,8 @@ class MeditationFinishProBottomFragment :
             }
         }
 
+        @JvmStatic fun postRegisterSensors(fragment: MeditationFinishProBottomFragment) { fragment.sensorTranslationUpdater?.clearReference() }
+        @JvmStatic fun postShareContentImage(fragment: MeditationFinishProBottomFragment, instagram: Boolean) = fragment.shareContentImage(instagram)
     }
 
     @State

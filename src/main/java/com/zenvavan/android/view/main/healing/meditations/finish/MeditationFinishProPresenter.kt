@@ -130,4 +130,28 @@ class MeditationFinishProPresenter(private val meditationId: Long) :
         // Request the gift pass limits once when the screen starts
         fetchLimitsAction.onNext(Unit)
     }
+
+    companion object {
+        @JvmStatic fun acceptStartAction1(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptStartAction2(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptStartAction5(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptStartAction6(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptStartAction7(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptStartAction8(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptStartAction11(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptStartAction14(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptStartAction16(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptStartAction17(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptStartAction18(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptStartAction20(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptStartAction21(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun applyStartAction0(function: (Any?) -> Any?, obj: Any?): Any? = function(obj)
+        @JvmStatic fun applyStartAction4(function: (Any?) -> Any?, obj: Any?): Any? = function(obj)
+        @JvmStatic fun applyStartAction10(function: (Any?) -> Any?, obj: Any?): Any? = function(obj)
+        @JvmStatic fun applyStartAction15(function: (Any?) -> Any?, obj: Any?): Any? = function(obj)
+        @JvmStatic fun applyStartAction19(function: (Any?) -> Any?, obj: Any?): Any? = function(obj)
+        @JvmStatic fun testStartAction3(function: (Any?) -> Boolean, obj: Any?): Boolean = function(obj)
+        @JvmStatic fun testStartAction9(function: (Any?) -> Boolean, obj: Any?): Boolean = function(obj)
+        @JvmStatic fun testStartAction13(function: (Any?) -> Boolean, obj: Any?): Boolean = function(obj)
+    }
 }
