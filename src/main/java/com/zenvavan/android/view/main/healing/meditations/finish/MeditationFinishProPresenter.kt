@@ -139,6 +139,7 @@ class MeditationFinishProPresenter(private val meditationId: Long) :
         @JvmStatic fun acceptStartAction7(function: (Any?) -> Unit, obj: Any?) = function(obj)
         @JvmStatic fun acceptStartAction8(function: (Any?) -> Unit, obj: Any?) = function(obj)
         @JvmStatic fun acceptStartAction11(function: (Any?) -> Unit, obj: Any?) = function(obj)
+        @JvmStatic fun acceptStartAction12(function: (Any?) -> Unit, obj: Any?) = function(obj)
         @JvmStatic fun acceptStartAction14(function: (Any?) -> Unit, obj: Any?) = function(obj)
         @JvmStatic fun acceptStartAction16(function: (Any?) -> Unit, obj: Any?) = function(obj)
         @JvmStatic fun acceptStartAction17(function: (Any?) -> Unit, obj: Any?) = function(obj)
