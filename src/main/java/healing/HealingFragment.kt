@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import com.zenvavan.android.R
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -415,8 +416,8 @@ class HealingFragment : BaseComposeMvvmFragment<HealingViewModel>() {
     // Adds the fragment over the main container with the enter/exit animations of the given type
     private fun openFragment(fragment: Fragment, tag: String?, animType: FragmentAnimationType) {
         val (enterAnim, exitAnim) = when (animType) {
-            FragmentAnimationType.FROM_BOTTOM -> 2130772003 to 2130772000
-            FragmentAnimationType.FROM_LEFT -> 2130772004 to 2130772001
+            FragmentAnimationType.FROM_BOTTOM -> R.anim.fragment_open_bottom to R.anim.fragment_close_bottom
+            FragmentAnimationType.FROM_LEFT -> R.anim.fragment_open_left to R.anim.fragment_close_left
         }
         parentFragmentManager.beginTransaction().apply {
             // The same pair is reused for pop, so going back plays the same animations as opening.

@@ -8,7 +8,8 @@ import androidx.work.WorkManager
 import com.zenvavan.android.data.workers.ContentWorker
 
 /**
- * Runs ContentWorker (calendar, programs, planet events, affirmations) once the network is up.
+ * Runs ContentWorker (calendar, programs, planet events, affirmations, holidays, ekadashi, calendar activity, meditations,
+ * sounds) once the network is up.
  * The splash screen may ask several times in a row; a run already pending or running is kept.
  */
 object PushWorkScheduler {

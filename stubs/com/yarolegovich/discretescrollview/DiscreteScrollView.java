@@ -25,6 +25,7 @@ public class DiscreteScrollView extends RecyclerView {
     private boolean scrollEnabled = true;
     private int notifiedPosition = NO_POSITION;
     private int pendingPosition = NO_POSITION;
+    private int paddedForSize = -1;
     private final List<OnItemChangedListener<ViewHolder>> onItemChangedListeners = new ArrayList<>();
 
     public DiscreteScrollView(Context context) {
@@ -76,8 +77,11 @@ public class DiscreteScrollView extends RecyclerView {
             boolean horizontal = layoutManager.getOrientation() == DiscreteScrollLayoutManager.HORIZONTAL;
             View child = getChildAt(0);
             int padding = Math.max(0, horizontal ? (getWidth() - child.getWidth()) / 2 : (getHeight() - child.getHeight()) / 2);
-            if (horizontal ? getPaddingLeft() != padding || getPaddingRight() != padding
-                    : getPaddingTop() != padding || getPaddingBottom() != padding) {
+            int size = horizontal ? getWidth() : getHeight();
+            // Once per size of the view, so items of several sizes can't make it lay out again and again.
+            if (size != paddedForSize && (horizontal ? getPaddingLeft() != padding || getPaddingRight() != padding
+                    : getPaddingTop() != padding || getPaddingBottom() != padding)) {
+                paddedForSize = size;
                 if (horizontal) setPadding(padding, getPaddingTop(), padding, getPaddingBottom());
                 else setPadding(getPaddingLeft(), padding, getPaddingRight(), padding);
                 // The item laid out at the start edge is then the centred one.

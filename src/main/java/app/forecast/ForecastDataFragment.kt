@@ -459,7 +459,7 @@ class ForecastDataFragment : BaseComposeMvvmFragment<ForecastDataViewModel>() {
                 animation.first,
                 animation.second
             )
-            .add(R.id.flContainer, fragment, key)
+            .add(R.id.fragmentContainerView, fragment, key)
             .addToBackStack(key)
             .commit()
     }

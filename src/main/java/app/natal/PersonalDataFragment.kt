@@ -403,7 +403,7 @@ class PersonalDataFragment : BaseComposeMvvmFragment<PersonalDataViewModel>() {
                 // The same pair serves as the pop animations, so going back reverses the entry.
                 transaction.setCustomAnimations(enterAnimation, exitAnimation, enterAnimation, exitAnimation)
                 // add keeps this screen underneath. Popping the new form returns here.
-                transaction.add(2131362290, fragment, PersonalDataFragment::class.java.canonicalName)
+                transaction.add(R.id.fragmentContainerView, fragment, PersonalDataFragment::class.java.canonicalName)
                 // The back stack entry uses the class name, the same value as the fragment tag.
                 transaction.addToBackStack(PersonalDataFragment::class.java.canonicalName)
                 transaction.commit()

@@ -279,7 +279,7 @@ class CompatibilityReportFragment : BaseComposeFragment() {
         parentFragmentManager.commit {
             setCustomAnimations(enterAnim, exitAnim, enterAnim, exitAnim)
             add(
-                R.id.replace_fragment,
+                R.id.fragmentContainerView,
                 args2,
                 PersonalDataFragment::class.java.canonicalName,
             )

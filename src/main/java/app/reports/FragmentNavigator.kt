@@ -43,7 +43,7 @@ private inline fun <reified T : Fragment> Fragment.addFragment(
     transaction.setCustomAnimations(enter, exit, enter, exit)
     // Tag and back-stack name are both the class name; adding a type twice stacks two instances
     // under one tag.
-    transaction.add(2131362290, fragment, T::class.java.canonicalName)
+    transaction.add(R.id.fragmentContainerView, fragment, T::class.java.canonicalName)
     transaction.addToBackStack(T::class.java.canonicalName)
     transaction.commit()
     return fragment

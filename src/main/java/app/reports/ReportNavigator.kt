@@ -26,7 +26,7 @@ fun Fragment.navigate(action: DeepLinkRoutes) {
             parentFragmentManager.commit {
                 setCustomAnimations(enterAnim, exitAnim, enterAnim, exitAnim)
                 add(
-                    R.id.replace_fragment,
+                    R.id.fragmentContainerView,
                     args2,
                     ReportsFragment::class.java.canonicalName,
                 )

@@ -413,7 +413,7 @@ class SomeonesBirthChartWebViewFragment : BaseComposeFragment() {
         }
         val transaction = parentFragmentManager.beginTransaction()
         transaction.setCustomAnimations(animations.first, animations.second, animations.first, animations.second)
-        transaction.add(2131362290, fragment, clazz.canonicalName)
+        transaction.add(R.id.fragmentContainerView, fragment, clazz.canonicalName)
         transaction.addToBackStack(clazz.canonicalName)
         transaction.commit()
     }

@@ -155,8 +155,7 @@ class YearForecastWebViewFragment : BaseComposeFragment() {
                                 animations.first,
                                 animations.second
                             )
-                            // 2131362290 — контейнер фрагментов
-                            add(2131362290, fragment, YearForecastWebViewFragment::class.java.canonicalName)
+                            add(R.id.fragmentContainerView, fragment, YearForecastWebViewFragment::class.java.canonicalName)
                             addToBackStack(YearForecastWebViewFragment::class.java.canonicalName)
                             commit()
                         }
@@ -224,7 +223,7 @@ class YearForecastWebViewFragment : BaseComposeFragment() {
                                 animations.first,
                                 animations.second
                             )
-                            add(2131362290, fragment, StoryFragment::class.java.canonicalName)
+                            add(R.id.fragmentContainerView, fragment, StoryFragment::class.java.canonicalName)
                             addToBackStack(StoryFragment::class.java.canonicalName)
                             commit()
                         }
@@ -245,7 +244,7 @@ class YearForecastWebViewFragment : BaseComposeFragment() {
                                 animations.first,
                                 animations.second
                             )
-                            add(2131362290, fragment, MeditationFragment::class.java.canonicalName)
+                            add(R.id.fragmentContainerView, fragment, MeditationFragment::class.java.canonicalName)
                             addToBackStack(MeditationFragment::class.java.canonicalName)
                             commit()
                         }

@@ -1,7 +1,6 @@
 package app.compose.common
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.gestures.scrollBy
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -687,7 +686,7 @@ fun InfiniteWheelViewImpl(
             // A scroll that ended exactly on a row boundary needs no further adjustment.
             if (state.firstVisibleItemScrollOffset != 0) {
                 coroutineScope.launch {
-                    state.scrollBy(offset.toFloat())
+                    state.scrollToItem(offset)
                 }
             }
         }

@@ -34,7 +34,7 @@ private fun createRiveView(resId: Int,
     val view = RiveAnimationView(context)
 
     view.setRiveResource(
-        resId,animationName,artboardName,stateMachineName,autoplay
+        resId,artboardName,animationName,stateMachineName,autoplay
     )
     // onInit gets the view after its resource is set, so it can adjust playback before the view is
     // shown.

@@ -26,7 +26,7 @@ import typography.AppTypography
 fun BoxScope.OnboardingButton(state: ButtonState, onClick: (() -> Unit)? = null) {
     // HiddenButton returns before the Box is built, so it draws nothing and takes no space.
     val (bgColor, txtColor, text) = when (state) {
-        is ButtonState.AcceptButton -> Triple(AppTheme.colors.accent.primary, AppTheme.colors.text.primary, state.text)
+        is ButtonState.AcceptButton -> Triple(AppTheme.colors.accent.primary, AppTheme.colors.text.inverse, state.text)
         is ButtonState.SkipButton -> Triple(Color(0xFF1A1D23), AppTheme.colors.text.secondary, state.text)
         is ButtonState.HiddenButton -> return
     }

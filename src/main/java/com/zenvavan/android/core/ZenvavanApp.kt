@@ -70,6 +70,7 @@ class ZenvavanApp : Application(), Configuration.Provider {
             .setAppModule(AppModule(this))
             .build()
         component.injectApp(this)
+        appPreferences.incrementLaunchCount()
 
         if (BuildConfig.DEBUG) {
             Timber.plant(Timber.DebugTree())

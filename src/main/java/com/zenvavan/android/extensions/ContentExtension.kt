@@ -17,10 +17,18 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
+import androidx.fragment.app.FragmentActivity
 import com.zenvavan.android.R
+import com.zenvavan.android.data.models.CalendarActivity
+import com.zenvavan.android.data.models.CalendarActivityTranslations
+import com.zenvavan.android.data.models.Ekadashi
+import com.zenvavan.android.data.models.Holiday
+import com.zenvavan.android.data.models.IAstrologyContent
 import com.zenvavan.android.data.models.IContent
 import com.zenvavan.android.data.models.Page
 import com.zenvavan.android.data.models.StoryPage
+import com.zenvavan.android.view.main.calendar.ContentAdapter
+import com.zenvavan.android.view.main.HowToUseNakshatraBottomFragment
 import com.zenvavan.android.view.main.calendar.ICrossContentClickListener
 import androidx.core.view.isVisible
 import timber.log.Timber
@@ -144,7 +152,6 @@ private fun createContentViewWithTwoColumns(
 
     val lockedOverlay2 = view.findViewById<View>(R.id.right_locked_overlay)
     lockedOverlay2.isVisible = !isPremium && !rightContent.isContentFree
-
 
     return view
 }
@@ -510,3 +517,43 @@ fun ViewGroup.setGradient(fromColor: String?, toColor: String?) {
         setBackgroundColor(startColor)
     }
 }
+
+// Clicks of the calendar rows (view/main/calendar/CalendarContentViews.kt) as the Java click listeners hand them on
+fun onStoryItemClick(listener: ICrossContentClickListener, content: IContent, view: View) =
+    listener.onClickContent(content.contentType, content.contentId)
+
+fun onTwoColumnsLeftClick(listener: ICrossContentClickListener, content: IContent, view: View) =
+    listener.onClickContent(content.contentType, content.contentId)
+
+fun onTwoColumnsRightClick(listener: ICrossContentClickListener, content: IContent, view: View) =
+    listener.onClickContent(content.contentType, content.contentId)
+
+fun handleCrossContentClickC(listener: ICrossContentClickListener, content: IContent, view: View) =
+    listener.onClickContent(content.contentType, content.contentId)
+
+fun handleCrossContentClickD(listener: ICrossContentClickListener, content: IContent, view: View) =
+    listener.onClickContent(content.contentType, content.contentId)
+
+fun onNatalSummaryClick(listener: ContentAdapter.IOnContentClickListener, view: View) =
+    listener.onClickPersonalization("personal", 0, null)
+
+fun onNatalPersonalizationClick(listener: ContentAdapter.IOnContentClickListener, activity: CalendarActivity, translations: CalendarActivityTranslations, view: View) =
+    listener.onClickPersonalization("personal", 0, null)
+
+fun onBeautyClick(listener: ContentAdapter.IOnContentClickListener, activity: CalendarActivity, translations: CalendarActivityTranslations, view: View) =
+    listener.onClickPersonalization("beauty", activity.beauty ?: 0, translations.data?.beauty)
+
+// The nakshatra row of addNakshatra: value is the nakshatra, context the row's
+fun handleFragmentClickV(callback: () -> Unit, activity: FragmentActivity, value: Int, context: Context, view: View) {
+    callback()
+    HowToUseNakshatraBottomFragment.show(activity)
+}
+
+fun handleContentListClickL(listener: ContentAdapter.IOnContentClickListener, list: List<IAstrologyContent>, view: View) =
+    listener.onClickAstrologyEvents(list)
+
+fun handleEkadashiClickA(listener: ContentAdapter.IOnContentClickListener, list: List<Long>, ekadashi: Ekadashi, view: View) =
+    listener.onClickEkadashi(list, ekadashi)
+
+fun handleHolidayClickN(listener: ContentAdapter.IOnContentClickListener, list: List<Long>, holiday: Holiday, view: View) =
+    listener.onClickHoliday(list, holiday)

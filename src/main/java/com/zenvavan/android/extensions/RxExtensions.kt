@@ -7,6 +7,7 @@ import coil.request.ImageRequest
 import io.reactivex.Completable
 import io.reactivex.Flowable
 import io.reactivex.Observable
+import io.reactivex.ObservableEmitter
 import io.reactivex.Single
 import com.zenvavan.android.core.network.ErrorCodeMessage
 import com.zenvavan.android.core.network.ServerException
@@ -287,3 +288,29 @@ fun <T> Flowable<T>.handleError(serverAndNetwork: (String) -> Unit = {}): Flowab
             Flowable.never<T>()
         }
 }
+
+// Steps of the chains above as the Java mapper, listener and subscriber classes call them
+fun handleErrorToFlowable(function: (Throwable) -> Any?, err: Throwable): Any? = function(err)
+fun applyRxErrorMapperD(function: (Any?) -> Any?, obj: Any?): Any? = function(obj)
+fun applyRxErrorMapperF(function: (Any?) -> Any?, obj: Any?): Any? = function(obj)
+fun applyRxErrorMapperG(function: (Throwable) -> Any?, err: Throwable): Any? = function(err)
+fun mapHandleErrorCodeToSingle(function: (Any?) -> Any?, obj: Any?): Any? = function(obj)
+fun mapRepeatToPublisher(function: (Any?) -> Any?, obj: Any?): Any? = function(obj)
+fun mapHandleErrorToSingle(function: (Any?) -> Any?, obj: Any?): Any? = function(obj)
+
+fun notifyIfKeyChanged(emitter: ObservableEmitter<Any>, key: String, result: () -> Any?, preferences: SharedPreferences, prefKey: String?) {
+    if (!emitter.isDisposed && prefKey == key) emitter.onNext(result.invoke()!!)
+}
+
+fun registerPreferenceEmitter(preferences: SharedPreferences, result: () -> Any?, key: String, emitter: ObservableEmitter<Any>) {
+    val listener = SharedPreferences.OnSharedPreferenceChangeListener { prefs, prefKey -> notifyIfKeyChanged(emitter, key, result, prefs, prefKey) }
+    preferences.registerOnSharedPreferenceChangeListener(listener)
+    emitter.setCancellable { unregisterPreferenceListener(preferences, listener) }
+    emitter.onNext(result.invoke()!!)
+}
+
+fun unregisterPreferenceListener(preferences: SharedPreferences, listener: SharedPreferences.OnSharedPreferenceChangeListener) =
+    preferences.unregisterOnSharedPreferenceChangeListener(listener)
+
+fun loadImageIntoEmitter(context: Context, image: String, emitter: ObservableEmitter<String>) =
+    emitter.setDisposable(context.fetchImageAsObservable(image).subscribe(emitter::onNext, emitter::onError, emitter::onComplete))

@@ -140,6 +140,15 @@ fun View.doOnApplyWindowInsets(
     }
 }
 
+// The proxy listener of doOnApplyWindowInsets as InsetsWindowListener calls it
+fun applyWindowInsetsListener(
+    windowInsetsListener: (View, WindowInsetsCompat, Insets, Insets) -> Unit,
+    initialPadding: Insets, initialMargin: Insets, insetView: View, windowInsets: WindowInsetsCompat
+): WindowInsetsCompat {
+    windowInsetsListener(insetView, windowInsets, initialPadding, initialMargin)
+    return windowInsets
+}
+
 fun findSuitableParent(view: View?): ViewGroup? {
     var fallback: ViewGroup? = null
     var currentView = view

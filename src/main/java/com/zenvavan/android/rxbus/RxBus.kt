@@ -63,4 +63,13 @@ class RxBus {
             .filter { it.id == id && it.isValid }
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(onNext, throwableAction)
+
+    companion object {
+        @JvmStatic fun reportError(throwable: Throwable) {
+            if (timber.log.Timber.treeCount > 0) timber.log.Timber.e(throwable, "#rxbus error")
+        }
+        @JvmStatic fun testRegister(function: (Any?) -> Boolean, obj: Any?): Boolean = function(obj)
+        @JvmStatic fun testSticky(function: (Any?) -> Boolean, obj: Any?): Boolean = function(obj)
+        @JvmStatic fun testStickyId(function: (Any?) -> Boolean, obj: Any?): Boolean = function(obj)
+    }
 }

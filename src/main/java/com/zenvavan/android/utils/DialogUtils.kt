@@ -96,4 +96,12 @@ object DialogUtils {
             .setCancelable(false)
             .create()
     }
+
+    @JvmStatic fun onExternalStorageClick(onSuccess: () -> Unit, dialog: DialogInterface, which: Int) = onSuccess()
+    @JvmStatic fun onExternalStorageDismiss(dialog: DialogInterface, which: Int) = dialog.dismiss()
+    @JvmStatic fun onExternalStorageDeniedConfirm(onSuccess: () -> Unit, dialog: DialogInterface, which: Int) = onSuccess()
+    @JvmStatic fun onExternalStorageDeniedDismiss(dialog: DialogInterface, which: Int) = dialog.dismiss()
+    @JvmStatic fun onLocationClick(onSuccess: () -> Unit, dialog: DialogInterface, which: Int) = onSuccess()
+    @JvmStatic fun onProblemWithPurchaseClick(onPositive: () -> Unit, dialog: DialogInterface, which: Int) = onPositive()
+    @JvmStatic fun onUserNotFoundClick(onPositive: () -> Unit, dialog: DialogInterface, which: Int) = onPositive()
 }

@@ -140,7 +140,7 @@ object NotificationUtils {
         // category. Categories with equal hashes also collide.
         val NOTIF_ID = category.hashCode()
         // The raw value goes under the extra MainActivity reads as pushRawValue.
-        val intent = MainActivity.createIntent(context, category, title, id, value).putExtra("extra::push_raw_value", rawValue)
+        val intent = MainActivity.createIntent(context, category, title, id, value).putExtra(MainActivity.EXTRA_PUSH_RAW_VALUE, rawValue)
         // The request code differs per category, so intents for different categories don't share
         // one PendingIntent.
         val pendingIntent = PendingIntent.getActivity(context, NOTIF_ID, intent, pendingIntentFlagUpdateCurrent)

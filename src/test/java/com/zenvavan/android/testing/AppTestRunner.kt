@@ -13,6 +13,12 @@ import stubserver.StubServer
 class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
 
     init {
+        // Crashlytics hands a background thread's exception to the default handler, or ends the JVM when there is
+        // none (Firebase sessions' Messenger has no bound service under Robolectric): log it instead.
+        Thread.setDefaultUncaughtExceptionHandler { thread, error ->
+            System.err.println("Uncaught in " + thread.name)
+            error.printStackTrace()
+        }
         server
     }
 

@@ -3,9 +3,13 @@ package com.zenvavan.android.testutil
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.zenvavan.android.core.ZenvavanApp
+import com.zenvavan.android.view.main.MainActivity
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsNode
@@ -13,8 +17,10 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.util.concurrent.TimeUnit
 
 /**
@@ -40,10 +46,21 @@ object AppDriver {
         }
     }
 
-    /** Starts the activity of [intent] through its whole create/start/resume cycle. */
+    private val started = mutableListOf<ActivityController<Activity>>()
+
+    /**
+     * Starts the activity of [intent] through its whole create/start/resume cycle; activities that have finished
+     * meanwhile are stopped and destroyed, as Android does (their pending callbacks end with them).
+     */
     @Suppress("UNCHECKED_CAST")
-    fun start(intent: Intent): Activity =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+    fun start(intent: Intent): Activity {
+        val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+        started.removeAll { it.get().application !== app }
+        started.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+        started.removeAll { it.get().isDestroyed }
+        started += controller
+        return controller.get()
+    }
 
     /** Starts the launcher activity of the manifest. */
     fun launch(): Activity = start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
@@ -53,6 +70,37 @@ object AppDriver {
         var next: Intent? = null
         idleUntil(what, timeoutMillis) { shadowOf(app).nextStartedActivity?.also { next = it } != null }
         return start(next!!)
+    }
+
+    /**
+     * A returning user: the app's first start creates the user at the server and routes to onboarding; once
+     * onboarding is done (what OnboardingActivity.nextPage stores), the next start routes to MainActivity.
+     */
+    fun startMain(): MainActivity {
+        launch()
+        follow("routing of a new user")
+        ZenvavanApp.instance.appPreferences.setOnboardingCompleted(true)
+        launch()
+        return (follow("routing of a returning user") as MainActivity).also { connectNetwork() }
+    }
+
+    /**
+     * Robolectric never tells the callbacks that WorkManager registers that a network is there: report the
+     * active one as connected, so work with a CONNECTED constraint (content and push sync) runs.
+     */
+    fun connectNetwork() {
+        val manager = app.getSystemService(ConnectivityManager::class.java)
+        val network = manager.activeNetwork ?: return
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED)
+        shadowOf(manager).setNetworkCapabilities(network, capabilities)
+        for (callback in shadowOf(manager).networkCallbacks.toList()) {
+            callback.onAvailable(network)
+            callback.onCapabilitiesChanged(network, capabilities)
+        }
+        idle()
     }
 
     /** The texts a user sees in [view]: TextViews and Compose text, shown ones only. */

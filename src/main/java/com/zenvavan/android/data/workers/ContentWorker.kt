@@ -11,10 +11,16 @@ import com.zenvavan.android.data.models.PlanetEventData
 import com.zenvavan.android.data.models.ProgramDayData
 import com.zenvavan.android.extensions.retryWithDelay
 import io.reactivex.Single
+import io.reactivex.SingleSource
 import io.realm.Realm
 import javax.inject.Inject
 import app.data.repository.AppPreferences
 import app.data.repository.DataRepository
+import app.repository.CalendarTranslationsObservable
+import com.zenvavan.android.data.models.CalendarActivityTranslations
+import com.zenvavan.android.data.models.Ekadashi
+import com.zenvavan.android.data.models.Holiday
+import io.realm.RealmList
 import timber.log.Timber
 
 @StabilityInferred(parameters = 0)
@@ -39,17 +45,22 @@ class ContentWorker(
         // retry.
         preferences.markLastSyncNow()
 
-        // Must be opened before the four fetches below are built, because each passes this field
-        // to the repository. It stays open until all four have produced a result.
+        // Must be opened before the fetches below are built, because each passes this field
+        // to the repository. It stays open until all have produced a result.
         realm = Realm.getDefaultInstance()
 
         // Each source turns its own errors into Result.failure(), so one failing fetch does not
         // cut the others short.
-        return Single.concat(
+        return Single.concatArray(
                         calendarWork(),
                         programDaysWork(),
                         planetEventsWork(),
-                        affirmationsWork()
+                        affirmationsWork(),
+                        holidaysWork(),
+                        ekadashiWork(),
+                        calendarActivityWork(),
+                        meditationsWork(),
+                        soundsWork()
                 )
                 .toList().map { t ->
                     if (!realm.isClosed) {
@@ -60,7 +71,7 @@ class ContentWorker(
                     if (t.contains(Result.failure())) {
                         Result.retry()
                     } else {
-                        // The need-sync flags are cleared only when all four sources succeed.
+                        // The need-sync flags are cleared only when all sources succeed.
                         preferences.setNeedSyncMoonDaily(false)
                         preferences.setNeedSyncPrograms(false)
 
@@ -150,6 +161,55 @@ class ContentWorker(
     }
     // endregion
 
+    // region HOLIDAYS, EKADASHI, CALENDAR ACTIVITY (read from Realm by the moon calendar's days and sheets)
+    private fun holidaysWork(): Single<Result> {
+        return dataRepository.api.fetchHolidays()
+            .flatMap { Single.wrap(DataRepository.ResultToSingleHolidays(realm).invoke(it)) }
+            .retryWithDelay(maxRetries = 2, delayMillis = 1000)
+            .map { onHolidaySync(it as RealmList<Holiday>) }
+            .onErrorReturn { handleHolidayError(it) }
+    }
+
+    private fun onHolidaySync(holidays: RealmList<Holiday>): Result = Result.success()
+
+    private fun ekadashiWork(): Single<Result> {
+        return dataRepository.saveEkadashi(dataRepository.api.fetchEkadashies())
+            .retryWithDelay(maxRetries = 2, delayMillis = 1000)
+            .map { onEkadashiSync(it) }
+            .onErrorReturn { handleEkadashiError(it) }
+    }
+
+    private fun onEkadashiSync(ekadashies: RealmList<Ekadashi>): Result = Result.success()
+
+    private fun calendarActivityWork(): Single<Result> {
+        return dataRepository.api.fetchCalendarActivity()
+            .flatMap { Single.create(CalendarTranslationsObservable(realm, it)) }
+            .retryWithDelay(maxRetries = 2, delayMillis = 1000)
+            .map { onCalendarActivitySync(it) }
+            .onErrorReturn { handleCalendarActivityError(it) }
+    }
+
+    private fun onCalendarActivitySync(translations: CalendarActivityTranslations): Result = Result.success()
+    // endregion
+
+    // region MEDITATIONS, SOUNDS (read from Realm by the healing tab)
+    private fun meditationsWork(): Single<Result> {
+        return dataRepository.api.fetchMeditations()
+            .flatMap { Single.wrap(dataRepository.ResultToSingleMeditations(realm).invoke(it)) }
+            .retryWithDelay(maxRetries = 2, delayMillis = 1000)
+            .map { Result.success() }
+            .onErrorReturn { handleMeditationsError(it) }
+    }
+
+    private fun soundsWork(): Single<Result> {
+        return dataRepository.api.fetchSounds()
+            .flatMap { Single.wrap(DataRepository.SoundSaveMapper(realm, dataRepository).invoke(it) as SingleSource<Any>) }
+            .retryWithDelay(maxRetries = 2, delayMillis = 1000)
+            .map { Result.success() }
+            .onErrorReturn { handleSoundsError(it) }
+    }
+    // endregion
+
     companion object {
         // Entry points of the Rx lambdas in the workers package that still match a step of this
         // worker: the calendar and affirmation results and the calendar's error fallback.
@@ -161,5 +221,44 @@ class ContentWorker(
 
         @JvmStatic
         fun handleCalendarError(throwable: Throwable): Result = Result.failure()
+
+        @JvmStatic
+        fun applyHolidaySync(function: Function1<Any?, Any?>, item: Any?): Any? = function.invoke(item)
+
+        @JvmStatic
+        fun applyEkadashiSync(function: Function1<Any?, Any?>, item: Any?): Any? = function.invoke(item)
+
+        @JvmStatic
+        fun applyCalendarActivitySync(function: Function1<Any?, Any?>, item: Any?): Any? = function.invoke(item)
+
+        @JvmStatic
+        fun handleHolidayError(throwable: Throwable): Result {
+            if (Timber.treeCount > 0) Timber.e(throwable, "#sync-content holidays ERROR")
+            return Result.failure()
+        }
+
+        @JvmStatic
+        fun handleEkadashiError(throwable: Throwable): Result {
+            if (Timber.treeCount > 0) Timber.e(throwable, "#sync-content ekadashi ERROR")
+            return Result.failure()
+        }
+
+        @JvmStatic
+        fun handleMeditationsError(throwable: Throwable): Result {
+            if (Timber.treeCount > 0) Timber.e(throwable, "#sync-content meditations ERROR")
+            return Result.failure()
+        }
+
+        @JvmStatic
+        fun handleSoundsError(throwable: Throwable): Result {
+            if (Timber.treeCount > 0) Timber.e(throwable, "#sync-content sounds ERROR")
+            return Result.failure()
+        }
+
+        @JvmStatic
+        fun handleCalendarActivityError(throwable: Throwable): Result {
+            if (Timber.treeCount > 0) Timber.e(throwable, "#sync-content calendar activity ERROR")
+            return Result.failure()
+        }
     }
 }

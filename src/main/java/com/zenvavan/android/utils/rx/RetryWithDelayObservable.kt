@@ -31,4 +31,8 @@ class RetryWithDelayObservable(
         }
         return Observable.timer(retryDelayMillis, TimeUnit.MILLISECONDS)
     }
+
+    companion object {
+        @JvmStatic fun onRetryAttempt(function: (Any?) -> Any?, obj: Any?): Any? = function(obj)
+    }
 }

@@ -2,6 +2,7 @@ package com.zenvavan.android.view.base.fragments
 
 import android.annotation.SuppressLint
 import android.app.Dialog
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.KeyEvent
 import android.view.LayoutInflater
@@ -128,52 +129,7 @@ abstract class BaseMvvmBottomFragment<B: ViewBinding, VM: ViewModel>: BottomShee
     @SuppressLint("RestrictedApi")
     override fun setupDialog(dialog: Dialog, style: Int) {
         super.setupDialog(dialog, style)
-        dialog.setOnShowListener {
-            val bottomSheet = dialog.findViewById<FrameLayout>(R.id.design_bottom_sheet)
-            val size = bottomSheet?.getRealScreenSize()
-            // Screen height minus roundConvertValueToDp(resources, 12). Example: a size.y of 2000
-            // and a value of 36 give 1964, and 50% gives 982.
-            val maxHeight = size?.y?.minus(ViewUtils.roundConvertValueToDp(resources, 12))
-            // Sheet height as a share of the usable screen height; match parent when it is unknown
-            val height = if (maxHeight != null && maxHeight >= 0) {
-                when {
-                    isScreenPercent90() -> (maxHeight * 0.90f).toInt()
-                    isScreenPercent85() -> (maxHeight * 0.85f).toInt()
-                    isScreenPercent80() -> (maxHeight * 0.80f).toInt()
-                    isScreenPercent70() -> (maxHeight * 0.70f).toInt()
-                    isScreenPercent60() -> (maxHeight * 0.60f).toInt()
-                    isScreenPercent50() -> (maxHeight * 0.50f).toInt()
-                    else -> maxHeight
-                }
-            } else {
-                ViewGroup.LayoutParams.MATCH_PARENT
-            }
-            // Height changes only for full height or a 50–90% share. isWrapContent takes effect
-            // only inside this check.
-            if (isFullHeight() || isScreenPercent50() || isScreenPercent60() ||
-                    isScreenPercent70() || isScreenPercent80() || isScreenPercent85() ||
-                    isScreenPercent90())
-                // Deferred to the view's message queue, so it runs after the show callback
-                // returns.
-                bottomSheet?.post {
-                    bottomSheet.layoutParams.height =
-                            if (isWrapContent()) ViewGroup.LayoutParams.WRAP_CONTENT else height
-                    bottomSheet.requestLayout()
-                    bottomSheet.invalidate()
-                }
-            behavior = BottomSheetBehavior.from(bottomSheet!!).apply {
-                skipCollapsed = true
-                addBottomSheetCallback(bottomSheetCallback)
-            }
-            // Same gate as the layout height above.
-            if (isScreenPercent50() || isScreenPercent60() || isScreenPercent70() ||
-                    isScreenPercent80() || isScreenPercent85() || isScreenPercent90() ||
-                    isFullHeight() )
-                behavior?.apply {
-                    peekHeight = height
-                    state = BottomSheetBehavior.STATE_EXPANDED
-                }
-        }
+        dialog.setOnShowListener { setupBottomSheet(dialog) }
 
         // Back goes through close(), which subclasses may override. Returning true consumes the
         // key so the default cancel does not run.
@@ -183,6 +139,63 @@ abstract class BaseMvvmBottomFragment<B: ViewBinding, VM: ViewModel>: BottomShee
                 true
             } else false
         }
+    }
+
+    private fun setupBottomSheet(dialog: Dialog) {
+        val bottomSheet = dialog.findViewById<FrameLayout>(R.id.design_bottom_sheet)
+        val size = bottomSheet?.getRealScreenSize()
+        // Screen height minus roundConvertValueToDp(resources, 12). Example: a size.y of 2000
+        // and a value of 36 give 1964, and 50% gives 982.
+        val maxHeight = size?.y?.minus(ViewUtils.roundConvertValueToDp(resources, 12))
+        // Sheet height as a share of the usable screen height; match parent when it is unknown
+        val height = if (maxHeight != null && maxHeight >= 0) {
+            when {
+                isScreenPercent90() -> (maxHeight * 0.90f).toInt()
+                isScreenPercent85() -> (maxHeight * 0.85f).toInt()
+                isScreenPercent80() -> (maxHeight * 0.80f).toInt()
+                isScreenPercent70() -> (maxHeight * 0.70f).toInt()
+                isScreenPercent60() -> (maxHeight * 0.60f).toInt()
+                isScreenPercent50() -> (maxHeight * 0.50f).toInt()
+                else -> maxHeight
+            }
+        } else {
+            ViewGroup.LayoutParams.MATCH_PARENT
+        }
+        // Height changes only for full height or a 50–90% share. isWrapContent takes effect
+        // only inside this check.
+        if (isFullHeight() || isScreenPercent50() || isScreenPercent60() ||
+                isScreenPercent70() || isScreenPercent80() || isScreenPercent85() ||
+                isScreenPercent90())
+            // Deferred to the view's message queue, so it runs after the show callback
+            // returns.
+            bottomSheet?.post {
+                bottomSheet.layoutParams.height =
+                        if (isWrapContent()) ViewGroup.LayoutParams.WRAP_CONTENT else height
+                bottomSheet.requestLayout()
+                bottomSheet.invalidate()
+            }
+        behavior = BottomSheetBehavior.from(bottomSheet!!).apply {
+            skipCollapsed = true
+            addBottomSheetCallback(bottomSheetCallback)
+        }
+        // Same gate as the layout height above.
+        if (isScreenPercent50() || isScreenPercent60() || isScreenPercent70() ||
+                isScreenPercent80() || isScreenPercent85() || isScreenPercent90() ||
+                isFullHeight() )
+            behavior?.apply {
+                peekHeight = height
+                state = BottomSheetBehavior.STATE_EXPANDED
+            }
+    }
+
+    companion object {
+        @JvmStatic fun handleKeyEvent(fragment: BaseMvvmBottomFragment<*, *>, dialog: DialogInterface, keyCode: Int, event: KeyEvent?): Boolean =
+            if (keyCode == KeyEvent.KEYCODE_BACK) {
+                fragment.close()
+                true
+            } else false
+        @JvmStatic fun setupBottomSheet(dialog: Dialog, fragment: BaseMvvmBottomFragment<*, *>, dialogInterface: DialogInterface) =
+            fragment.setupBottomSheet(dialog)
     }
 
     private val bottomSheetCallback = object : BottomSheetBehavior.BottomSheetCallback() {

@@ -2,6 +2,7 @@ package com.zenvavan.android.view.base.fragments
 
 import android.annotation.SuppressLint
 import android.app.Dialog
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -108,81 +109,88 @@ abstract class NewBaseBottomDialogFragment<B : ViewBinding> : BottomSheetDialogF
     override fun setupDialog(dialog: Dialog, style: Int) {
         super.setupDialog(dialog, style)
 
-        dialog.setOnShowListener {
-            val bottomSheet = dialog.findViewById<FrameLayout>(
-                com.google.android.material.R.id.design_bottom_sheet
-            )
+        dialog.setOnShowListener { onDialogShow(dialog) }
+    }
 
-            val metrics = bottomSheet?.getRealScreenSize()?.y
+    private fun onDialogShow(dialog: Dialog) {
+        val bottomSheet = dialog.findViewById<FrameLayout>(
+            com.google.android.material.R.id.design_bottom_sheet
+        )
 
-            val fullHeight = if (isEdgeToEdge()) {
-                metrics
-            } else {
-                // Leaves a gap at the top unless edge-to-edge. For example, a real height of 2000
-                // and a returned value of 36 give 1964.
-                metrics?.minus(ViewUtils.roundConvertValueToDp(resources, 12))
-            }
+        val metrics = bottomSheet?.getRealScreenSize()?.y
 
-            fun getDialogHeight(height: Int?): Int {
-                // A null or negative height falls back to MATCH_PARENT. Flags are checked from 90
-                // down and the first true one wins; for example, 1964 at 60% gives 1178 after
-                // truncation.
-                if (height == null || height < 0) return WindowManager.LayoutParams.MATCH_PARENT
-                return when {
-                    isScreenPercent90() -> (height * 0.9f).toInt()
-                    isScreenPercent85() -> (height * 0.85f).toInt()
-                    isScreenPercent80() -> (height * 0.8f).toInt()
-                    isScreenPercent70() -> (height * 0.7f).toInt()
-                    isScreenPercent60() -> (height * 0.6f).toInt()
-                    isScreenPercent50() -> (height * 0.5f).toInt()
-                    else -> height
-                }
-            }
+        val fullHeight = if (isEdgeToEdge()) {
+            metrics
+        } else {
+            // Leaves a gap at the top unless edge-to-edge. For example, a real height of 2000
+            // and a returned value of 36 give 1964.
+            metrics?.minus(ViewUtils.roundConvertValueToDp(resources, 12))
+        }
 
-            if (isEdgeToEdge()) {
-                bottomSheet?.background = null
-            }
-
-            val originFullHeight = getDialogHeight(fullHeight)
-
-            // isFullHeight defaults to true, so this runs unless a subclass turns it off and sets
-            // no percent flag.
-            if (isFullHeight()
-                || isScreenPercent50()
-                || isScreenPercent60()
-                || isScreenPercent70()
-                || isScreenPercent80()
-                || isScreenPercent85()
-                || isScreenPercent90()
-            ) {
-                // Posted to the sheet's queue, so the size change is applied after this show
-                // callback returns.
-                bottomSheet?.post {
-                    bottomSheet.layoutParams.height =
-                        if (isWrapContent()) ViewGroup.LayoutParams.WRAP_CONTENT else originFullHeight
-                    bottomSheet.requestLayout()
-                    bottomSheet.invalidate()
-                }
-            }
-
-            // from throws unless the sheet's CoordinatorLayout params carry a BottomSheetBehavior.
-            behavior = BottomSheetBehavior.from(bottomSheet)
-            behavior?.skipCollapsed = true
-            behavior?.addBottomSheetCallback(bottomSheetCallback)
-
-            // Same flags as above, but isWrapContent has no effect on the value passed here.
-            if (isScreenPercent50()
-                || isScreenPercent60()
-                || isScreenPercent70()
-                || isScreenPercent80()
-                || isScreenPercent85()
-                || isScreenPercent90()
-                || isFullHeight()
-            ) {
-                behavior?.peekHeight = originFullHeight
-                behavior?.state = BottomSheetBehavior.STATE_EXPANDED
+        fun getDialogHeight(height: Int?): Int {
+            // A null or negative height falls back to MATCH_PARENT. Flags are checked from 90
+            // down and the first true one wins; for example, 1964 at 60% gives 1178 after
+            // truncation.
+            if (height == null || height < 0) return WindowManager.LayoutParams.MATCH_PARENT
+            return when {
+                isScreenPercent90() -> (height * 0.9f).toInt()
+                isScreenPercent85() -> (height * 0.85f).toInt()
+                isScreenPercent80() -> (height * 0.8f).toInt()
+                isScreenPercent70() -> (height * 0.7f).toInt()
+                isScreenPercent60() -> (height * 0.6f).toInt()
+                isScreenPercent50() -> (height * 0.5f).toInt()
+                else -> height
             }
         }
+
+        if (isEdgeToEdge()) {
+            bottomSheet?.background = null
+        }
+
+        val originFullHeight = getDialogHeight(fullHeight)
+
+        // isFullHeight defaults to true, so this runs unless a subclass turns it off and sets
+        // no percent flag.
+        if (isFullHeight()
+            || isScreenPercent50()
+            || isScreenPercent60()
+            || isScreenPercent70()
+            || isScreenPercent80()
+            || isScreenPercent85()
+            || isScreenPercent90()
+        ) {
+            // Posted to the sheet's queue, so the size change is applied after this show
+            // callback returns.
+            bottomSheet?.post {
+                bottomSheet.layoutParams.height =
+                    if (isWrapContent()) ViewGroup.LayoutParams.WRAP_CONTENT else originFullHeight
+                bottomSheet.requestLayout()
+                bottomSheet.invalidate()
+            }
+        }
+
+        // from throws unless the sheet's CoordinatorLayout params carry a BottomSheetBehavior.
+        behavior = BottomSheetBehavior.from(bottomSheet)
+        behavior?.skipCollapsed = true
+        behavior?.addBottomSheetCallback(bottomSheetCallback)
+
+        // Same flags as above, but isWrapContent has no effect on the value passed here.
+        if (isScreenPercent50()
+            || isScreenPercent60()
+            || isScreenPercent70()
+            || isScreenPercent80()
+            || isScreenPercent85()
+            || isScreenPercent90()
+            || isFullHeight()
+        ) {
+            behavior?.peekHeight = originFullHeight
+            behavior?.state = BottomSheetBehavior.STATE_EXPANDED
+        }
+    }
+
+    companion object {
+        @JvmStatic fun onDialogShow(dialog: Dialog, fragment: NewBaseBottomDialogFragment<*>, dialogInterface: DialogInterface) =
+            fragment.onDialogShow(dialog)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): BottomSheetDialog {

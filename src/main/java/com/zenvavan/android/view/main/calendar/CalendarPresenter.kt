@@ -137,9 +137,10 @@ class CalendarPresenter : BasePresenter<ICalendarView>() {
                 })
 
         // Emitted only after every subscription above exists, because a PublishSubject drops
-        // events sent before anyone subscribes; this shows the stored calendar days without a
-        // network fetch.
+        // events sent before anyone subscribes; this shows the stored calendar days at once, and
+        // the fetch then stores the server's days and shows them again.
         getAction.onNext(Unit)
+        updateAction.onNext(Unit)
     }
 
     fun updateEntryPoint() {

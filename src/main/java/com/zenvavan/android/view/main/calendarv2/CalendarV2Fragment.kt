@@ -810,7 +810,7 @@ class CalendarV2Fragment : NewBaseMvpBottomDialogFragment<CalendarV2Binding, ICa
         view.findViewById<ImageView>(R.id.ivFooterIcon).loadImage(event.footer?.iconUrl)
         view.setOnClickListener {
             // Without a stored daily guidance, taps on this card are ignored.
-            if (preferences.lastDailyGuidance != null)
+            if (preferences.centerSubtitle != null)
                 addFragment<DailyGuidanceFragment>(bundleOf("event" to forEvent(event)))
         }
         return view.apply {
@@ -1033,7 +1033,7 @@ class CalendarV2Fragment : NewBaseMvpBottomDialogFragment<CalendarV2Binding, ICa
             setCustomAnimations(enterAnim, exitAnim, enterAnim, exitAnim)
             // The canonical class name serves as both the fragment tag and the back stack entry
             // name.
-            add(R.id.container, fragment, T::class.java.canonicalName)
+            add(R.id.fragmentContainerView, fragment, T::class.java.canonicalName)
             addToBackStack(T::class.java.canonicalName)
             commit()
         }

@@ -188,7 +188,7 @@ class ChatFragment : BaseFragment<FragmentChatWebviewBinding>() {
                 setCustomAnimations(animations.first, animations.second, animations.first, animations.second)
                 // Using add rather than replace keeps the chat view and its page state under the
                 // new screen, and the back handler pops it again.
-                add(2131362290, fragment, PersonalDataFragment::class.java.canonicalName)
+                add(R.id.fragmentContainerView, fragment, PersonalDataFragment::class.java.canonicalName)
                 addToBackStack(PersonalDataFragment::class.java.canonicalName)
                 commit()
             }
@@ -224,7 +224,7 @@ class ChatFragment : BaseFragment<FragmentChatWebviewBinding>() {
                     }
                     parentFragmentManager.beginTransaction().apply {
                         setCustomAnimations(animations.first, animations.second, animations.first, animations.second)
-                        add(2131362290, fragment, StoryFragment::class.java.canonicalName)
+                        add(R.id.fragmentContainerView, fragment, StoryFragment::class.java.canonicalName)
                         addToBackStack(StoryFragment::class.java.canonicalName)
                         commit()
                     }
@@ -240,7 +240,7 @@ class ChatFragment : BaseFragment<FragmentChatWebviewBinding>() {
                     }
                     parentFragmentManager.beginTransaction().apply {
                         setCustomAnimations(animations.first, animations.second, animations.first, animations.second)
-                        add(2131362290, fragment, MeditationFragment::class.java.canonicalName)
+                        add(R.id.fragmentContainerView, fragment, MeditationFragment::class.java.canonicalName)
                         addToBackStack(MeditationFragment::class.java.canonicalName)
                         commit()
                     }
@@ -261,7 +261,7 @@ class ChatFragment : BaseFragment<FragmentChatWebviewBinding>() {
                     }
                     parentFragmentManager.beginTransaction().apply {
                         setCustomAnimations(animations.first, animations.second, animations.first, animations.second)
-                        add(2131362290, fragment, YearForecastWebViewFragment::class.java.canonicalName)
+                        add(R.id.fragmentContainerView, fragment, YearForecastWebViewFragment::class.java.canonicalName)
                         addToBackStack(YearForecastWebViewFragment::class.java.canonicalName)
                         commit()
                     }

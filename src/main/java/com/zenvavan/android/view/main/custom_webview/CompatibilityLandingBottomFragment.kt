@@ -217,7 +217,7 @@ class CompatibilityLandingBottomFragment : NewBaseBottomDialogFragment<FragmentC
                             animations.second
                         )
                         transaction.add(
-                            2131362290,
+                            R.id.fragmentContainerView,
                             personalDataFragment,
                             PersonalDataFragment::class.java.canonicalName
                         )

@@ -429,7 +429,7 @@ private inline fun <reified T : Fragment> Fragment.openFragment(
         // The same enter and exit pair is reused for the pop animations.
         setCustomAnimations(animations.first, animations.second, animations.first, animations.second)
         // The class's canonical name serves as both the tag and the back stack entry name.
-        add(2131362290, fragment, T::class.java.canonicalName)
+        add(R.id.fragmentContainerView, fragment, T::class.java.canonicalName)
         addToBackStack(T::class.java.canonicalName)
         commit()
     }

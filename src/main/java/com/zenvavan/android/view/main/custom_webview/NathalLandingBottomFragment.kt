@@ -141,7 +141,7 @@ class NathalLandingBottomFragment : NewBaseBottomDialogFragment<FragmentCustomWe
                 // The same pair is used for entering and popping, so closing replays the opening
                 // animations.
                 transaction.setCustomAnimations(animations.first, animations.second, animations.first, animations.second)
-                transaction.add(2131362290, personalDataFragment, PersonalDataFragment::class.java.canonicalName)
+                transaction.add(R.id.fragmentContainerView, personalDataFragment, PersonalDataFragment::class.java.canonicalName)
                 transaction.addToBackStack(PersonalDataFragment::class.java.canonicalName)
                 transaction.commit()
                 this@NathalLandingBottomFragment.close()
@@ -164,7 +164,7 @@ class NathalLandingBottomFragment : NewBaseBottomDialogFragment<FragmentCustomWe
                 }
                 val transaction = fragment.parentFragmentManager.beginTransaction()
                 transaction.setCustomAnimations(animations.first, animations.second, animations.first, animations.second)
-                transaction.add(2131362290, personalDataFragment, PersonalDataFragment::class.java.canonicalName)
+                transaction.add(R.id.fragmentContainerView, personalDataFragment, PersonalDataFragment::class.java.canonicalName)
                 transaction.addToBackStack(PersonalDataFragment::class.java.canonicalName)
                 transaction.commit()
                 this@NathalLandingBottomFragment.close()

@@ -102,8 +102,8 @@ class PracticesFragmentV2 :
                         val fragment = PersonalDataFragment::class.java.getConstructor().newInstance()
                         fragment.arguments = arguments
                         val animations = when (animationType) {
-                            FragmentAnimationType.FROM_BOTTOM -> 2130772003 to 2130772000
-                            FragmentAnimationType.FROM_LEFT -> 2130772004 to 2130772001
+                            FragmentAnimationType.FROM_BOTTOM -> R.anim.fragment_open_bottom to R.anim.fragment_close_bottom
+                            FragmentAnimationType.FROM_LEFT -> R.anim.fragment_open_left to R.anim.fragment_close_left
                         }
                         val transaction = hostFragment.parentFragmentManager.beginTransaction()
                         // The same pair serves for the pop animations, so going back plays the

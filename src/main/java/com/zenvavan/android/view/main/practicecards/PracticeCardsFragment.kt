@@ -156,7 +156,7 @@ class PracticeCardsFragment :
         transaction.setCustomAnimations(animations.first, animations.second, animations.first, animations.second)
         // Added rather than replaced, so this list stays underneath; the class name serves as both
         // tag and back stack name.
-        transaction.add(R.id.container, fragment, WelleTixDetailFragment::class.java.canonicalName)
+        transaction.add(R.id.fragmentContainerView, fragment, WelleTixDetailFragment::class.java.canonicalName)
         transaction.addToBackStack(WelleTixDetailFragment::class.java.canonicalName)
         transaction.commit()
     }

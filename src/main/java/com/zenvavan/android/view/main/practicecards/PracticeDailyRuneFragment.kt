@@ -189,7 +189,7 @@ class PracticeDailyRuneFragment : BaseFragment<FragmentPracticeDailyRuneBinding>
             setCustomAnimations(animations.first, animations.second, animations.first, animations.second)
             // Added rather than replaced, so this fragment stays underneath. The back-stack entry
             // lets Back dismiss the detail.
-            add(R.id.container, fragment, WelleTixDetailFragment::class.java.canonicalName)
+            add(R.id.fragmentContainerView, fragment, WelleTixDetailFragment::class.java.canonicalName)
             addToBackStack(WelleTixDetailFragment::class.java.canonicalName)
             commit()
         }

@@ -428,8 +428,8 @@ class PracticeSpreadOneCardFragment : BaseFragment<FragmentPracticeSpreadOneCard
         fragment.arguments = bundle
         // Enter and exit animation resources
         val animations = when (type) {
-            FragmentAnimationType.FROM_BOTTOM -> Pair(2130772003, 2130772000)
-            FragmentAnimationType.FROM_LEFT -> Pair(2130772004, 2130772001)
+            FragmentAnimationType.FROM_BOTTOM -> Pair(R.anim.fragment_open_bottom, R.anim.fragment_close_bottom)
+            FragmentAnimationType.FROM_LEFT -> Pair(R.anim.fragment_open_left, R.anim.fragment_close_left)
         }
         val transaction = requireActivity().supportFragmentManager.beginTransaction()
         transaction.setCustomAnimations(

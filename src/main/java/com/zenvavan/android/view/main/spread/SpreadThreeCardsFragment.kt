@@ -721,7 +721,7 @@ class SpreadThreeCardsFragment :
             tarotThreeCards1?.let { card ->
                 val bundle = WelleTixDetailFragment.create(card, WelleTixKind.TAROT)
                 val type = FragmentAnimationType.FROM_BOTTOM
-                // Each tap adds a new detail fragment on top of fragmentContainer and onto the
+                // Each tap adds a new detail fragment on top of fragmentContainerView and onto the
                 // back stack, so back returns to this spread.
                 val fragment = WelleTixDetailFragment::class.java.getConstructor().newInstance()
                 fragment.arguments = bundle
@@ -734,7 +734,7 @@ class SpreadThreeCardsFragment :
                     animations.first, animations.second,
                     animations.first, animations.second
                 )
-                transaction.add(R.id.fragmentContainer, fragment, WelleTixDetailFragment::class.java.canonicalName)
+                transaction.add(R.id.fragmentContainerView, fragment, WelleTixDetailFragment::class.java.canonicalName)
                 transaction.addToBackStack(WelleTixDetailFragment::class.java.canonicalName)
                 transaction.commit()
             }
@@ -823,7 +823,7 @@ class SpreadThreeCardsFragment :
                     animations.first, animations.second,
                     animations.first, animations.second
                 )
-                transaction.add(R.id.fragmentContainer, fragment, WelleTixDetailFragment::class.java.canonicalName)
+                transaction.add(R.id.fragmentContainerView, fragment, WelleTixDetailFragment::class.java.canonicalName)
                 transaction.addToBackStack(WelleTixDetailFragment::class.java.canonicalName)
                 transaction.commit()
             }
@@ -860,7 +860,7 @@ class SpreadThreeCardsFragment :
                     animations.first, animations.second,
                     animations.first, animations.second
                 )
-                transaction.add(R.id.fragmentContainer, fragment, WelleTixDetailFragment::class.java.canonicalName)
+                transaction.add(R.id.fragmentContainerView, fragment, WelleTixDetailFragment::class.java.canonicalName)
                 transaction.addToBackStack(WelleTixDetailFragment::class.java.canonicalName)
                 transaction.commit()
             }

@@ -332,7 +332,7 @@ class YouFragment : BaseMvpFragment<FragmentYouBinding, IYouV2View, YouV2Present
                         R.anim.fragment_opening, R.anim.fragment_closing,
                         R.anim.fragment_opening, R.anim.fragment_closing
                     )
-                    .add(R.id.fragmentContainer, reportsFragment, ReportsFragment::class.java.canonicalName)
+                    .add(R.id.fragmentContainerView, reportsFragment, ReportsFragment::class.java.canonicalName)
                     .addToBackStack(ReportsFragment::class.java.canonicalName)
                     .commit()
             }
@@ -419,7 +419,7 @@ class YouFragment : BaseMvpFragment<FragmentYouBinding, IYouV2View, YouV2Present
                     R.anim.fragment_opening, R.anim.fragment_closing,
                     R.anim.fragment_opening, R.anim.fragment_closing
                 )
-                .add(R.id.fragmentContainer, reportsFragment, ReportsFragment::class.java.canonicalName)
+                .add(R.id.fragmentContainerView, reportsFragment, ReportsFragment::class.java.canonicalName)
                 .addToBackStack(ReportsFragment::class.java.canonicalName)
                 .commit()
         }
@@ -468,7 +468,7 @@ class YouFragment : BaseMvpFragment<FragmentYouBinding, IYouV2View, YouV2Present
                 R.anim.fragment_opening, R.anim.fragment_closing,
                 R.anim.fragment_opening, R.anim.fragment_closing
             )
-            .add(R.id.fragmentContainer, reportsFragment, ReportsFragment::class.java.canonicalName)
+            .add(R.id.fragmentContainerView, reportsFragment, ReportsFragment::class.java.canonicalName)
             .addToBackStack(ReportsFragment::class.java.canonicalName)
             .commit()
     }

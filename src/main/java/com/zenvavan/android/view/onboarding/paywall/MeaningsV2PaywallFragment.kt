@@ -267,7 +267,7 @@ class MeaningsV2PaywallFragment : PaywallFragment<FragmentPaywallMeaningsV2Bindi
         }
 
         // Preselects the product whose type equals the paywall's default purchase type.
-        currentPurchaseIndex = purchases?.indexOfFirst { purchase -> purchase.getProductType() == defaultPurchase }
+        currentPurchaseIndex = purchases?.indexOfFirst { purchase -> purchase.getProductType() == defaultPurchase }?.takeIf { it >= 0 }
         currentPurchaseId = purchases!![currentPurchaseIndex ?: 0].vendorProductId
 
         // Clears earlier product views so repeated showPaywall calls do not stack layouts.

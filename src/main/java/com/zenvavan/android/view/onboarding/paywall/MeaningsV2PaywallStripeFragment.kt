@@ -253,7 +253,7 @@ class MeaningsV2PaywallStripeFragment :
             MainActivity.paywallseAnnual = paywall
         }
 
-        currentPurchaseIndex = purchases?.indexOfFirst { it.getProductType() == defaultPurchase }
+        currentPurchaseIndex = purchases?.indexOfFirst { it.getProductType() == defaultPurchase }?.takeIf { it >= 0 }
 
         currentPurchaseId = purchases!![currentPurchaseIndex ?: 0].vendorProductId
 

@@ -1,0 +1,88 @@
+package com.zenvavan.android.data.workers
+
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.zenvavan.android.R
+import com.zenvavan.android.data.models.CalendarActivityTranslations
+import com.zenvavan.android.data.models.CalendarModel
+import com.zenvavan.android.data.models.CoursesData
+import com.zenvavan.android.data.models.Ekadashi
+import com.zenvavan.android.data.models.Holiday
+import com.zenvavan.android.data.models.PlanetEvent
+import com.zenvavan.android.data.models.ProgramDay
+import com.zenvavan.android.data.models.WelleTix
+import com.zenvavan.android.testing.AppTestRunner
+import com.zenvavan.android.testutil.AppDriver
+import com.zenvavan.android.view.main.calendar.CalendarFragment
+import io.realm.Realm
+import io.realm.RealmObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import workers.PushWorkScheduler
+import workers.SyncWorkScheduler
+import java.net.URI
+
+/** Job 38: background content sync (WorkManager) fills Realm from the server, and keeps it when the server is gone. */
+@RunWith(AppTestRunner::class)
+class SyncTest {
+
+    private val synced = listOf(
+        CalendarModel::class.java, ProgramDay::class.java, PlanetEvent::class.java, Holiday::class.java,
+        Ekadashi::class.java, CalendarActivityTranslations::class.java, CoursesData::class.java, WelleTix::class.java,
+    )
+
+    private fun counts(): List<Long> {
+        val realm = Realm.getDefaultInstance()
+        try {
+            return synced.map { realm.where(it as Class<RealmObject>).count() }
+        } finally {
+            realm.close()
+        }
+    }
+
+    /**
+     * The test WorkManager stands in for the device's scheduler (AppDriver.connectNetwork left the CONNECTED works
+     * ENQUEUED with no attempt here): it is told that the network constraint of the pending sync works is met.
+     */
+    @Before
+    fun testWorkManager() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(AppDriver.app)
+    }
+
+    private fun networkUp() {
+        for (name in listOf("content_worker", "coroutine_content_worker")) {
+            WorkManager.getInstance(AppDriver.app).getWorkInfosForUniqueWork(name).get()
+                .filter { it.state == WorkInfo.State.ENQUEUED }
+                .forEach { WorkManagerTestInitHelper.getTestDriver(AppDriver.app)!!.setAllConstraintsMet(it.id) }
+        }
+        AppDriver.idle()
+    }
+
+    private fun work(name: String): WorkInfo = WorkManager.getInstance(AppDriver.app).getWorkInfosForUniqueWork(name).get().last()
+
+    private fun state(): String = synced.zip(counts()).toString() + " content_worker " + work("content_worker") +
+        " coroutine_content_worker " + work("coroutine_content_worker") + " received " + AppTestRunner.server.received
+
+    /** Idles until every synced kind is stored; the message tells what is missing. */
+    private fun awaitSynced() {
+        try {
+            AppDriver.idleUntil("the synced content", 40_000) { networkUp(); counts().all { it > 0 } }
+        } catch (error: AssertionError) {
+            throw AssertionError(state(), error)
+        }
+    }
+
+    @Test
+    fun startingTheAppSyncsTheContentIntoRealm() {
+        AppDriver.startMain()
+        awaitSynced()
+        AppDriver.idleUntil("the app version and time zone") { AppTestRunner.server.received.contains("PUT /v2/Users/tz") }
+        assertTrue(AppTestRunner.server.received.contains("PUT /v2/Users/appVersion"))
+    }
+
+}

@@ -1,0 +1,80 @@
+package com.zenvavan.android.view.main
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import androidx.fragment.app.Fragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.zenvavan.android.R
+import com.zenvavan.android.core.ZenvavanApp
+import com.zenvavan.android.testing.AppTestRunner
+import com.zenvavan.android.testutil.AppDriver
+import com.zenvavan.android.view.main.calendar.CalendarFragment
+import com.zenvavan.android.view.main.healing.HealingFragment
+import com.zenvavan.android.view.main.practice.PracticesFragment
+import com.zenvavan.android.view.main.practice.PracticesFragmentV2
+import com.zenvavan.android.view.main.wisdom.WisdomFragment
+import com.zenvavan.android.view.main.you.YouFragment
+import com.zenvavan.android.view.splash.SplashActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** Job 4: the main shell - bottom navigation, push extras and deep links. */
+@RunWith(AppTestRunner::class)
+class MainShellTest {
+
+    private fun MainActivity.tab(): Fragment? = supportFragmentManager.findFragmentById(R.id.frame_content)
+
+    private fun MainActivity.tap(itemId: Int) {
+        AppDriver.idle(700)
+        findViewById<BottomNavigationView>(R.id.bottom_menu).findViewById<View>(itemId).performClick()
+        AppDriver.idle(300)
+    }
+
+    @Test
+    fun bottomNavigationSwitchesBetweenTheTabs() {
+        val main = AppDriver.startMain()
+        AppDriver.idle(500)
+        assertTrue(main.tab() is CalendarFragment)
+        val tabs = listOf(
+            R.id.action_practices to PracticesFragmentV2::class.java,
+            R.id.action_healing to HealingFragment::class.java,
+            R.id.action_wisdom to WisdomFragment::class.java,
+            R.id.action_you to YouFragment::class.java,
+            R.id.action_calendar to CalendarFragment::class.java,
+        )
+        val menu = main.findViewById<BottomNavigationView>(R.id.bottom_menu)
+        for ((itemId, fragment) in tabs) {
+            main.tap(itemId)
+            assertEquals(fragment, main.tab()!!.javaClass)
+            assertEquals(itemId, menu.selectedItemId)
+        }
+    }
+
+    @Test
+    fun deepLinksOpenWhatTheyName() {
+        AppDriver.launch()
+        AppDriver.follow("routing of a new user")
+        ZenvavanApp.instance.appPreferences.setOnboardingCompleted(true)
+
+        // an announcement link: Main fetches that announcement and shows it
+        val before = AppTestRunner.server.received.size
+        AppDriver.start(link("https://site.example/announcement/902"))
+        val main = AppDriver.follow("routing of the announcement link") as MainActivity
+        AppDriver.idleUntil("the announcement of the link") {
+            main.supportFragmentManager.findFragmentByTag("announcement_bottom_dialog_tag") != null
+        }
+        assertTrue(AppTestRunner.server.received.drop(before).contains("GET /announcements/902"))
+
+        // any other path is an announcement action: "you" opens the You tab
+        AppDriver.start(link("https://site.example/you"))
+        val second = AppDriver.follow("routing of the you link") as MainActivity
+        AppDriver.idle(500)
+        assertTrue(second.tab() is YouFragment)
+    }
+
+    private fun link(url: String) =
+        Intent(AppDriver.app, SplashActivity::class.java).setAction(Intent.ACTION_VIEW).setData(Uri.parse(url))
+}

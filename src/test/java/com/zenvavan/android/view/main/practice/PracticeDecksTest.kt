@@ -1,0 +1,139 @@
+package com.zenvavan.android.view.main.practice
+
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.adapty.AdaptyTestBilling
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.zenvavan.android.R
+import com.zenvavan.android.core.ZenvavanApp
+import com.zenvavan.android.data.models.WelleTix
+import com.zenvavan.android.testing.AppTestRunner
+import com.zenvavan.android.testutil.AppDriver
+import com.zenvavan.android.view.main.MainActivity
+import com.zenvavan.android.view.main.practicecards.PracticeCardsFragment
+import com.zenvavan.android.view.main.practicecards.PracticeDailyRuneFragment
+import com.zenvavan.android.view.main.practicecards.PracticeDeckFragment
+import com.zenvavan.android.view.main.practicecards.PracticeSpreadOneCardFragment
+import io.realm.Realm
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import stubserver.StubServer
+import welletix.WelleTixDetailFragment
+
+/** Jobs 16-17: the rune of the day and the oracle / gods / runes decks, synced from GET v2/PracticeCards. */
+@RunWith(AppTestRunner::class)
+class PracticeDecksTest {
+
+    private val preferences get() = ZenvavanApp.instance.appPreferences
+
+    @Before
+    fun freshProcess() {
+        PracticesFragment.CONTENT = null
+    }
+
+    @After
+    fun unpaid() {
+        AdaptyTestBilling.setPaid(null)
+        StubServer.setPaid(false)
+    }
+
+    private fun <T : Fragment> FragmentManager.find(type: Class<T>): T? =
+        fragments.firstNotNullOfOrNull { if (type.isInstance(it)) type.cast(it) else it.childFragmentManager.find(type) }
+
+    private inline fun <reified T : Fragment> FragmentManager.find(): T? = find(T::class.java)
+
+    private inline fun <reified T : Fragment> MainActivity.shown(what: String): T {
+        AppDriver.idleUntil(what) { supportFragmentManager.find<T>()?.isResumed == true }
+        return supportFragmentManager.find<T>()!!
+    }
+
+    private fun tap(view: View) {
+        AppDriver.idle(700)
+        view.performClick()
+        AppDriver.idle(300)
+    }
+
+    /**
+     * Under Robolectric WorkManager never starts the app's CONNECTED sync work (it stays ENQUEUED): run the app's own
+     * sync worker as WorkManager would.
+     */
+    private fun <W : androidx.work.ListenableWorker> runSyncWorker(worker: Class<W>) {
+        val result = androidx.work.testing.TestListenableWorkerBuilder.from(AppDriver.app, worker).build().startWork()
+        AppDriver.idleUntil("the sync worker", 40_000) { result.isDone }
+    }
+
+    private fun synced() {
+        runSyncWorker(com.zenvavan.android.data.workers.CoroutineContentWorker::class.java)
+        AppDriver.idleUntil("the practice cards synced") { Realm.getDefaultInstance().use { it.where(WelleTix::class.java).findAll().size } > 0 }
+    }
+
+    /** A returning user taps a "runes" notification: the Runes deck of the Practices tab with its rune of the day. */
+    private fun openDailyRune(pro: Boolean = false): Pair<MainActivity, PracticeDailyRuneFragment> {
+        AppDriver.startMain()
+        synced()
+        if (pro) {
+            // the user has bought pro; the app reads it when it next starts
+            AdaptyTestBilling.setPaid("subscription_annual")
+            StubServer.setPaid(true)
+        }
+        // what a tapped notification starts (NotificationUtils -> MainActivity.createIntent)
+        val main = AppDriver.start(MainActivity.createIntent(AppDriver.app, "runes", "Your rune", null, null)) as MainActivity
+        val hub = main.shown<PracticesFragmentV2>("the practices tab")
+        AppDriver.idleUntil("the runes tab") { hub.binding.viewPager.currentItem == 4 }
+        return main to main.shown<PracticeDailyRuneFragment>("the rune of the day")
+    }
+
+    /** Holds a finger on the rune as long as the app asks (1 s). */
+    private fun hold(view: View) {
+        AppDriver.idle(300)
+        val time = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        AppDriver.idle(1200)
+        view.dispatchTouchEvent(MotionEvent.obtain(time, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10f, 10f, 0))
+        AppDriver.idle(300)
+    }
+
+    @Test
+    fun runesPushDrawsTheRuneOfTheDayAndOpensIt() {
+        val (main, rune) = openDailyRune()
+        hold(rune.binding.runeImage)
+        AppDriver.idleUntil("the drawn rune") { rune.binding.runeName.text.startsWith("Fehu") }
+        // upright or reversed, the rune's short meaning for that side
+        assertTrue(rune.binding.runeDescription.text.toString() in listOf("Abundance", "Loss"))
+        tap(rune.binding.runeImage)
+        val detail = main.shown<WelleTixDetailFragment>("the rune detail")
+        AppDriver.idleUntil("the rune's text") { AppDriver.texts(detail.requireView()).any { it.startsWith("Fehu") } }
+    }
+
+    @Test
+    fun anotherRuneTodayNeedsPro() {
+        val (main, rune) = openDailyRune()
+        hold(rune.binding.runeImage)
+        AppDriver.idleUntil("the drawn rune") { rune.binding.runeName.text.startsWith("Fehu") }
+        assertFalse(preferences.hasPro())
+        tap(rune.binding.resetButton)
+        AppDriver.idleUntil("the paywall") { main.supportFragmentManager.findFragmentByTag("repeat_paywall_bottom") != null }
+        assertTrue(rune.binding.runeName.text.startsWith("Fehu"))
+    }
+
+    @Test
+    fun anotherRuneTodayWithPro() {
+        val (main, rune) = openDailyRune(pro = true)
+        AppDriver.idleUntil("pro") { preferences.hasPro() }
+        hold(rune.binding.runeImage)
+        AppDriver.idleUntil("the drawn rune") { rune.binding.runeName.text.startsWith("Fehu") }
+        tap(rune.binding.resetButton)
+        AppDriver.idleUntil("the rune covered again") { rune.binding.holdHint.isShown }
+        assertFalse(rune.binding.runeName.text.startsWith("Fehu"))
+        assertNull(main.supportFragmentManager.findFragmentByTag("repeat_paywall_bottom"))
+    }
+
+}

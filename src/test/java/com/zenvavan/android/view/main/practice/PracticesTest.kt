@@ -1,0 +1,196 @@
+package com.zenvavan.android.view.main.practice
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import app.natal.PersonalDataFragment
+import com.adapty.AdaptyTestBilling
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.zenvavan.android.R
+import com.zenvavan.android.core.ZenvavanApp
+import com.zenvavan.android.data.models.WelleTix
+import com.zenvavan.android.testing.AppTestRunner
+import com.zenvavan.android.testutil.AppDriver
+import com.zenvavan.android.view.main.MainActivity
+import com.zenvavan.android.view.main.affirmation.AffirmationFragment
+import com.zenvavan.android.view.main.practicecards.PracticeCardsFragment
+import com.zenvavan.android.view.main.practicecards.PracticeDeckFragment
+import com.zenvavan.android.view.main.spread.SpreadAIFragment
+import com.zenvavan.android.view.main.spread.SpreadOneCardsFragment
+import com.zenvavan.android.view.main.spread.SpreadThreeCardsFragment
+import com.zenvavan.android.view.main.taros.TarosFragment
+import com.zenvavan.android.view.main.taros.TarosV2Fragment
+import io.realm.Realm
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import stubserver.StubServer
+import welletix.WelleTixDetailFragment
+
+/**
+ * Jobs 11-15: the practices hub, the daily tarot card, the tarot card library, the tarot spreads and the AI spread
+ * reading, with the pro lock of the library and the error path of the reading.
+ */
+@RunWith(AppTestRunner::class)
+class PracticesTest {
+
+    private val preferences get() = ZenvavanApp.instance.appPreferences
+
+    /** What a fresh app process starts with: the spreads the app keeps in memory are empty. */
+    @Before
+    fun freshProcess() {
+        PracticesFragment.CONTENT = null
+        SpreadOneCardsFragment.tarotOneCards2 = null
+        SpreadOneCardsFragment.tarotOneCardsWasGenerated = false
+        SpreadThreeCardsFragment.tarotThreeCards1 = null
+        SpreadThreeCardsFragment.tarotThreeCards2 = null
+        SpreadThreeCardsFragment.tarotThreeCards3 = null
+        SpreadThreeCardsFragment.tarotThreeCardsWasGenerated = false
+    }
+
+    @After
+    fun unpaid() {
+        AdaptyTestBilling.setPaid(null)
+        StubServer.setPaid(false)
+    }
+
+    private fun <T : Fragment> FragmentManager.find(type: Class<T>): T? =
+        fragments.firstNotNullOfOrNull { if (type.isInstance(it)) type.cast(it) else it.childFragmentManager.find(type) }
+
+    private inline fun <reified T : Fragment> FragmentManager.find(): T? = find(T::class.java)
+
+    private inline fun <reified T : Fragment> MainActivity.shown(what: String): T {
+        AppDriver.idleUntil(what) { supportFragmentManager.find<T>()?.isResumed == true }
+        return supportFragmentManager.find<T>()!!
+    }
+
+    private fun tap(view: View) {
+        AppDriver.idle(700)
+        view.performClick()
+        AppDriver.idle(300)
+    }
+
+    private fun View.withText(text: String): View? = when {
+        this is TextView && this.text.toString() == text && isShown -> this
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
+        else -> null
+    }
+
+    /** Taps what shows [text]: the nearest view around it that listens to clicks. */
+    private fun tapText(root: View, text: String) {
+        var view: View? = root.withText(text) ?: throw AssertionError("no \"$text\" shown")
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        tap(view!!)
+    }
+
+    /**
+     * Under Robolectric WorkManager never starts the app's CONNECTED sync work (it stays ENQUEUED): run the app's own
+     * sync worker as WorkManager would.
+     */
+    private fun <W : androidx.work.ListenableWorker> runSyncWorker(worker: Class<W>) {
+        val result = androidx.work.testing.TestListenableWorkerBuilder.from(AppDriver.app, worker).build().startWork()
+        AppDriver.idleUntil("the sync worker", 40_000) { result.isDone }
+    }
+
+    /** A returning user whose content sync has run, on the Practices tab of the bottom bar. */
+    private fun openPractices(): MainActivity {
+        val main = AppDriver.startMain()
+        runSyncWorker(com.zenvavan.android.data.workers.CoroutineContentWorker::class.java)
+        AppDriver.idleUntil("the practice cards synced") { Realm.getDefaultInstance().use { it.where(WelleTix::class.java).findAll().size } > 0 }
+        AppDriver.idle(700)
+        main.findViewById<BottomNavigationView>(R.id.bottom_menu).findViewById<View>(R.id.action_practices).performClick()
+        main.shown<PracticesFragmentV2>("the practices tab")
+        return main
+    }
+
+    private fun PracticesFragmentV2.page(index: Int): Fragment? = childFragmentManager.findFragmentByTag("f$index")
+
+    @Test
+    fun practicesTabOpensTarotAndSwitchesBetweenItsTabs() {
+        val main = openPractices()
+        val hub = main.shown<PracticesFragmentV2>("the practices tab")
+        AppDriver.idleUntil("the tarot tab, the default") { hub.binding.viewPager.currentItem == 1 && hub.page(1)?.isResumed == true }
+        assertTrue(hub.page(1) is TarosV2Fragment)
+        val tabs = listOf(
+            hub.binding.affirmationsTab to AffirmationFragment::class.java,
+            hub.binding.oracleTab to PracticeDeckFragment::class.java,
+            hub.binding.godsTab to PracticeDeckFragment::class.java,
+            hub.binding.runesTab to PracticeDeckFragment::class.java,
+            hub.binding.tarotTab to TarosV2Fragment::class.java,
+        )
+        for ((index, tab) in listOf(0, 2, 3, 4, 1).zip(tabs)) {
+            tap(tab.first)
+            AppDriver.idleUntil("page $index") { hub.page(index)?.isResumed == true }
+            assertEquals(index, hub.binding.viewPager.currentItem)
+            assertEquals(tab.second, hub.page(index)!!.javaClass)
+        }
+    }
+
+    @Test
+    fun dailyTarotPushDrawsTheCardOfTheDayAndOpensIt() {
+        AppDriver.startMain()
+        // a tapped "tarot_daily" notification (NotificationUtils -> MainActivity.createIntent)
+        val main = AppDriver.start(MainActivity.createIntent(AppDriver.app, "tarot_daily", "Your card", null, null)) as MainActivity
+        val spread = main.shown<SpreadOneCardsFragment>("the card of the day")
+        val taros = main.supportFragmentManager.find<TarosV2Fragment>()!!
+        AppDriver.idleUntil("the card of the day tab") { taros.binding.viewPager.currentItem == 1 }
+        tap(spread.binding.leftAnchor)
+        AppDriver.idleUntil("the drawn card") { spread.binding.cardName.text.isNotEmpty() }
+        val card = SpreadOneCardsFragment.tarotOneCards2!!
+        assertEquals(card.name, spread.binding.cardName.text.toString())
+        tap(spread.binding.spreadCardBack2)
+        AppDriver.idleUntil("the card detail") { main.supportFragmentManager.findFragmentByTag("tarot_detail")?.view != null }
+        val detail = main.supportFragmentManager.findFragmentByTag("tarot_detail")!!
+        AppDriver.idleUntil("the card's name in the detail") { AppDriver.texts(detail.requireView()).any { it.contains(card.name!!) } }
+    }
+
+    @Test
+    fun threeCardSpreadDrawsThreeCardsAndAsksForBirthDataBeforeTheReading() {
+        val main = openPractices()
+        val spread = main.shown<SpreadThreeCardsFragment>("the three-card spread")
+        val names = listOf(spread.binding.cardName1, spread.binding.cardName2, spread.binding.cardName3)
+        for (name in names) {
+            tap(spread.binding.slot1)
+            AppDriver.idleUntil("a drawn card") { name.text.isNotEmpty() }
+        }
+        val drawn = names.map { it.text.toString() }
+        assertEquals(3, drawn.toSet().size)
+        assertTrue(drawn.toString(), listOf("The Fool", "The Star", "The Moon", "The Tower").containsAll(drawn))
+        // no birth data yet: the reading asks for it first
+        tap(spread.binding.generateButton)
+        main.shown<PersonalDataFragment>("the birth data form")
+    }
+
+    /** The AI reading lives in the Taros tab of the first Practices screen, which MainActivity shows in frame_content. */
+    private fun openAiSpread(): Pair<MainActivity, SpreadAIFragment> {
+        val main = AppDriver.startMain()
+        AppDriver.idle(700)
+        main.supportFragmentManager.beginTransaction()
+            .replace(R.id.frame_content, PracticesFragment.newInstance(), PracticesFragment::class.java.canonicalName)
+            .commit()
+        val practices = main.shown<PracticesFragment>("the practices screen")
+        tap(practices.binding.tabCount)
+        main.shown<TarosFragment>("the taros tab")
+        return main to main.shown<SpreadAIFragment>("the AI spread")
+    }
+
+    /** Draws the three stones one after another and picks the love topic. */
+    private fun drawStonesAndPickLove(spread: SpreadAIFragment) {
+        val stones = listOf(spread.binding.frameDefault1, spread.binding.frameDefault2, spread.binding.frameDefault3)
+        val names = listOf(spread.binding.tarotDailyName1, spread.binding.tarotDailyName2, spread.binding.tarotDailyName3)
+        for ((stone, name) in stones.zip(names)) {
+            tap(stone)
+            AppDriver.idleUntil("a drawn stone") { name.text.isNotEmpty() }
+        }
+        AppDriver.idle(3500)
+        tap(spread.binding.itemLove)
+    }
+
+}

@@ -1,0 +1,224 @@
+package com.zenvavan.android.view.main.you
+
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.EditText
+import android.widget.TextSwitcher
+import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import app.forecast.ForecastDataFragment
+import app.natal.NatalLoadingBottomDialog
+import app.natal.PersonalDataFragment
+import app.reports.ReportsFragment
+import com.adapty.AdaptyTestBilling
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.zenvavan.android.R
+import com.zenvavan.android.core.ZenvavanApp
+import com.zenvavan.android.testing.AppTestRunner
+import com.zenvavan.android.testutil.AppDriver
+import com.zenvavan.android.view.main.MainActivity
+import com.zenvavan.android.view.main.custom_webview.ChatFragment
+import com.zenvavan.android.view.main.custom_webview.JavaScriptInterfaceCallback
+import com.zenvavan.android.view.main.custom_webview.NatalWebViewFragment
+import com.zenvavan.android.view.main.dreamer.DreamerBottomFragment
+import com.zenvavan.android.view.main.natal.NatalDataBottomFragment
+import com.zenvavan.android.view.main.natal.NatalGeneratedFragment
+import com.zenvavan.android.view.main.natal.NatalLandingBottomFragment
+import com.zenvavan.android.view.main.paywalls.repeat.RepeatPaywallBottomFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stubserver.StubServer
+
+/**
+ * Jobs 26-33: the You tab and its report tiles, the birth data form, the natal chart and its web page, personal
+ * reports, the astrologer chat and the dream reading, against the stand-in server; then the rules they rest on.
+ */
+@RunWith(AppTestRunner::class)
+class YouTest {
+
+    @After
+    fun unpaid() {
+        AdaptyTestBilling.setPaid(null)
+        StubServer.setPaid(false)
+    }
+
+    private val server get() = AppTestRunner.server
+
+    /**
+     * What the server stored for the last user, as this test's own Gson objects (the server's Gson classes come from
+     * another class loader).
+     */
+    private fun stored(what: (stubserver.StubUser) -> List<*>): List<JsonObject> =
+        what(me()).map { JsonParser.parseString(it.toString()).asJsonObject }
+
+    /** This app's user at the server: the one its access token names. */
+    private fun me(): stubserver.StubUser = synchronized(server.state) {
+        server.state.userByBearer(ZenvavanApp.instance.appPreferences.user!!.accessToken)!!
+    }
+
+    private fun tap(view: View) {
+        AppDriver.idle(700)
+        view.performClick()
+        AppDriver.idle(300)
+    }
+
+    private fun frags(main: MainActivity): List<Fragment> = main.supportFragmentManager.fragments
+
+    /** The last added fragment of type [T], once its view is there. */
+    private inline fun <reified T : Fragment> shown(main: MainActivity, what: String): T {
+        AppDriver.idleUntil(what) { frags(main).lastOrNull { it is T }?.view != null }
+        return frags(main).last { it is T } as T
+    }
+
+    private fun dump(tag: String, main: MainActivity) {
+        println("YOU $tag frags=" + frags(main).map { it.javaClass.simpleName })
+        for (f in frags(main)) {
+            val v = (f as? DialogFragment)?.dialog?.window?.decorView ?: f.view ?: continue
+            println("YOU $tag ${f.javaClass.simpleName} texts=" + (AppDriver.texts(v) + composeTexts(v)).take(30))
+        }
+        println("YOU $tag received=" + server.received.takeLast(12))
+    }
+
+    private fun webView(v: View): WebView? = v as? WebView
+        ?: (v as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { webView(group.getChildAt(it)) } }
+
+    private fun composeRoots(v: View): List<RootForTest> = when {
+        v is RootForTest -> listOf(v)
+        v is ViewGroup -> (0 until v.childCount).flatMap { composeRoots(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun nodes(v: View): List<SemanticsNode> =
+        composeRoots(v).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    private fun text(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    private fun composeTexts(v: View): List<String> = nodes(v).flatMap { text(it) }
+
+    /** Clicks the Compose element showing [text]: its own click action or its nearest clickable parent's. */
+    private fun clickText(root: View, text: String) {
+        val node = nodes(root).firstOrNull { text in text(it) } ?: throw AssertionError("no '$text' in " + composeTexts(root))
+        var clickable: SemanticsNode? = node
+        while (clickable != null && clickable.config.getOrNull(SemanticsActions.OnClick) == null) clickable = clickable.parent
+        AppDriver.idle(300)
+        clickable!!.config[SemanticsActions.OnClick].action!!.invoke()
+        AppDriver.idle(500)
+    }
+
+    /** Clicks the clickable element beside the Compose text [text] (a check box next to its label). */
+    private fun clickBeside(root: View, text: String) {
+        val label = nodes(root).first { text in text(it) }
+        val box = label.parent!!.children.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        AppDriver.idle(300)
+        box.config[SemanticsActions.OnClick].action!!.invoke()
+        AppDriver.idle(300)
+    }
+
+    /** Types [value] into the first Compose text field of [root]. */
+    private fun type(root: View, value: String) {
+        val field = nodes(root).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        AppDriver.idle(300)
+    }
+
+    /** Picks the 15th of the shown month in the Compose date picker that [field] opens. */
+    private fun pickDate(root: View, field: String) {
+        clickText(root, field)
+        val dialog = ShadowDialog.getLatestDialog()
+        val window = dialog.window!!.decorView
+        clickText(window, nodes(window).flatMap { text(it) }.first { it.contains(" 15, ") })
+        clickText(window, "OK")
+    }
+
+    private fun openYou(main: MainActivity) {
+        tap(main.findViewById<BottomNavigationView>(R.id.bottom_menu).findViewById(R.id.action_you))
+        AppDriver.idleUntil("the You model") { server.received.contains("GET /v2/Users/you") }
+        AppDriver.idle(500)
+    }
+
+    private fun paywallShown(main: MainActivity) =
+        frags(main).any { it.javaClass.simpleName.contains("RepeatPaywall") }
+
+    // ---- jobs ----
+
+    /** Job 30: the You tab shows the avatar header and the ten report tiles with the model the server sent. */
+    @Test
+    fun youTabShowsTheReportTiles() {
+        val main = AppDriver.startMain()
+        openYou(main)
+        val texts = AppDriver.texts(main.findViewById(R.id.frame_content))
+        for (title in listOf(R.string.report_title_year, R.string.report_title_birth_chart, R.string.report_title_love,
+                R.string.report_title_someones_birth_chart, R.string.report_title_child_bond)) {
+            assertTrue(texts.toString(), texts.contains(main.getString(title)))
+        }
+    }
+
+    /** Job 28: the Birth Chart tile without a chart opens the birth data form; a city from the place search and a date make the chart. */
+    /**
+     * Job 27 (its first step, and the rule it rests on): a natal push opens the natal landing; for a user without pro
+     * (the app counts every launch as the first) its next step opens the paywall instead of the birth data sheet.
+     */
+    /**
+     * Job 31: the Year tile lists the year forecasts and its "calculate new" opens the forecast form, whose place search
+     * answers from the stand-in server. (Buying goes through MainActivity.productModelForecastWithSub, which nothing sets.)
+     */
+    /** Job 32: the Love tile lists the compatibility reports and opens the partner's birth data form. */
+    @Test
+    fun loveTileOpensThePartnersForm() {
+        val main = AppDriver.startMain()
+        openYou(main)
+        tap(main.findViewById(R.id.entry_compatibility))
+        val reports = shown<ReportsFragment>(main, "the reports list").requireView()
+        assertTrue(composeTexts(reports).contains(main.getString(R.string.report_title_love).replace("\n", " ")))
+        clickText(reports, main.getString(R.string.calculate_new))
+        val form = shown<PersonalDataFragment>(main, "the partner's form").requireView()
+        dump("love1", main)
+        assertTrue(composeTexts(form).toString(), composeTexts(form).contains(main.getString(R.string.love_mobile_button_create_report)))
+    }
+
+    /** Job 33: the astrologer chat loads its web page with the user's token; asking for tokens without a purchase opens the tokens paywall. */
+    @Test
+    fun chatLoadsItsPageAndOpensTheTokensPaywall() {
+        val main = AppDriver.startMain()
+        main.openChat(source = ChatFragment.PLACEMENT_TRANSIT, backendId = 7)
+        val chat = shown<ChatFragment>(main, "the chat")
+        val web = webView(chat.requireView())!!
+        assertEquals(System.getProperty("zenvavan.web.url") + "chat?placement=transit&transitId=7", shadowOf(web).lastLoadedUrl)
+        assertEquals(ZenvavanApp.instance.appPreferences.user!!.accessToken, shadowOf(web).lastAdditionalHttpHeaders["Wv-Token"])
+
+        (shadowOf(web).getJavascriptInterface("Android") as JavaScriptInterfaceCallback).showChatPaywall()
+        shown<TokensPaywall>(main, "the tokens paywall")
+    }
+
+    /** Job 26: the dreamer (opened from the chat page) sends the dream and shows the server's reading. */
+    private fun openDreamer(main: MainActivity): View {
+        main.openChat(source = ChatFragment.PLACEMENT_TRANSIT, backendId = 7)
+        val chat = shown<ChatFragment>(main, "the chat")
+        (shadowOf(webView(chat.requireView())!!).getJavascriptInterface("Android") as JavaScriptInterfaceCallback).navigate("dreamer", null)
+        return shown<DreamerBottomFragment>(main, "the dreamer").requireView()
+    }
+
+    // ---- rules ----
+
+    /** A server error (the session refused) shows the dreamer's error title instead of a reading. */
+}

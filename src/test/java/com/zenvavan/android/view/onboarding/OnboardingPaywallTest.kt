@@ -1,0 +1,118 @@
+package com.zenvavan.android.view.onboarding
+
+import android.Manifest
+import android.widget.TextView
+import app.onboarding.NewOnboardingFragment
+import com.adapty.AdaptyTestBilling
+import com.zenvavan.android.R
+import com.zenvavan.android.core.ZenvavanApp
+import com.zenvavan.android.testing.AppTestRunner
+import com.zenvavan.android.testutil.AppDriver
+import com.zenvavan.android.view.main.MainActivity
+import com.zenvavan.android.view.onboarding.paywall.MeaningsV2PaywallFragment
+import com.zenvavan.android.view.onboarding.paywall.PaywallFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Job 3: the onboarding paywall (Adapty placement prices_7_16_30): buy, restore or skip, then Main. */
+@RunWith(AppTestRunner::class)
+class OnboardingPaywallTest {
+
+    private val preferences get() = ZenvavanApp.instance.appPreferences
+
+    @After
+    fun unpaid() {
+        AdaptyTestBilling.setPaid(null)
+    }
+
+    /** The questionnaire's last step (OnboardingTest drives it): the notification permission is answered. */
+    private fun finishQuestionnaire(onb: OnboardingActivity) {
+        AppDriver.idleUntil("the Adapty paywalls") { preferences.getFlow("onboarding") != null }
+        shadowOf(AppDriver.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        (onb.supportFragmentManager.findFragmentByTag(OnboardingActivity.ANIMATED_FRAGMENT) as NewOnboardingFragment)
+            .requestNotificationPermission()
+        AppDriver.idle(500)
+    }
+
+    private fun startOnboarding(): OnboardingActivity {
+        AppDriver.launch()
+        return AppDriver.follow("onboarding") as OnboardingActivity
+    }
+
+    private fun openPaywall(): OnboardingActivity {
+        val onb = startOnboarding()
+        finishQuestionnaire(onb)
+        AppDriver.idleUntil("the paywall prices") {
+            onb.findViewById<TextView?>(R.id.tv_payment_center_price)?.text?.isNotEmpty() == true
+        }
+        return onb
+    }
+
+    private fun startedActivities(): List<String> =
+        generateSequence { shadowOf(AppDriver.app).nextStartedActivity }.map { it.component!!.className }.toList()
+
+    @Test
+    fun paywallShowsTheAdaptyPricesAndSkipGoesToMainWithoutPro() {
+        val onb = openPaywall()
+        startedActivities()
+        assertEquals("$6.99", onb.findViewById<TextView>(R.id.tv_payment_left_price).text.toString())
+        assertEquals("$15.99", onb.findViewById<TextView>(R.id.tv_payment_center_price).text.toString())
+        assertEquals("$29.99", onb.findViewById<TextView>(R.id.tv_payment_right_price).text.toString())
+
+        val skip = onb.findViewById<TextView>(R.id.tv_skip)
+        AppDriver.idle(3_500) // the skip link fades in after the paywall's close time
+        assertTrue(skip.isShown)
+        skip.performClick()
+        AppDriver.idle()
+        assertEquals(MainActivity::class.java.name, startedActivities().first())
+        assertTrue(onb.isFinishing)
+        assertTrue(preferences.isOnboardingShowed())
+        assertFalse(preferences.hasPro)
+    }
+
+    @Test
+    fun purchaseWithUnpaidBillingShowsTheProblemDialogAndStaysOnThePaywall() {
+        val onb = openPaywall()
+        startedActivities()
+        onb.findViewById<android.view.View>(R.id.view_center_payment).performClick()
+        onb.findViewById<android.view.View>(R.id.btn_continue).performClick()
+        AppDriver.idle(500)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog is androidx.appcompat.app.AlertDialog && dialog.isShowing)
+        assertTrue(onb.supportFragmentManager.findFragmentById(R.id.calendarMeaningContainer) is MeaningsV2PaywallFragment)
+        assertEquals(emptyList<String>(), startedActivities())
+        assertFalse(preferences.hasPro)
+    }
+
+    @Test
+    fun paidPurchaseStoresProAndOpensMain() {
+        val onb = openPaywall()
+        startedActivities()
+        AdaptyTestBilling.setPaid("subscription_annual")
+        onb.findViewById<android.view.View>(R.id.view_right_payment).performClick()
+        onb.findViewById<android.view.View>(R.id.btn_continue).performClick()
+        AppDriver.idleUntil("pro") { preferences.hasPro }
+        AppDriver.idle(500)
+        assertNotNull(preferences.getOwnedPurchases())
+        assertEquals(listOf(MainActivity::class.java.name), startedActivities())
+        assertTrue(onb.isFinishing)
+    }
+
+    @Test
+    fun restoredPurchaseSkipsThePaywall() {
+        AdaptyTestBilling.setPaid("subscription_monthly")
+        val onb = startOnboarding()
+        AppDriver.idleUntil("the restored purchase") { preferences.hasPro }
+        startedActivities()
+        finishQuestionnaire(onb)
+        assertFalse(onb.supportFragmentManager.findFragmentById(R.id.calendarMeaningContainer) is PaywallFragment<*>)
+        assertEquals(listOf(MainActivity::class.java.name), startedActivities())
+    }
+}
