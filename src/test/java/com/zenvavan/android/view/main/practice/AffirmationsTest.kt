@@ -42,11 +42,6 @@ class AffirmationsTest {
         PracticesFragment.CONTENT = null
     }
 
-    private fun <T : Fragment> FragmentManager.find(type: Class<T>): T? =
-        fragments.firstNotNullOfOrNull { if (type.isInstance(it)) type.cast(it) else it.childFragmentManager.find(type) }
-
-    private inline fun <reified T : Fragment> FragmentManager.find(): T? = find(T::class.java)
-
     /**
      * Under Robolectric WorkManager never starts the app's CONNECTED sync work (it stays ENQUEUED): run the app's own
      * sync worker as WorkManager would.

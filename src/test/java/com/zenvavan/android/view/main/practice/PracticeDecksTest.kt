@@ -45,22 +45,6 @@ class PracticeDecksTest {
         StubServer.setPaid(false)
     }
 
-    private fun <T : Fragment> FragmentManager.find(type: Class<T>): T? =
-        fragments.firstNotNullOfOrNull { if (type.isInstance(it)) type.cast(it) else it.childFragmentManager.find(type) }
-
-    private inline fun <reified T : Fragment> FragmentManager.find(): T? = find(T::class.java)
-
-    private inline fun <reified T : Fragment> MainActivity.shown(what: String): T {
-        AppDriver.idleUntil(what) { supportFragmentManager.find<T>()?.isResumed == true }
-        return supportFragmentManager.find<T>()!!
-    }
-
-    private fun tap(view: View) {
-        AppDriver.idle(700)
-        view.performClick()
-        AppDriver.idle(300)
-    }
-
     /**
      * Under Robolectric WorkManager never starts the app's CONNECTED sync work (it stays ENQUEUED): run the app's own
      * sync worker as WorkManager would.

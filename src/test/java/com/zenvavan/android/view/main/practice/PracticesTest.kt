@@ -61,22 +61,6 @@ class PracticesTest {
         StubServer.setPaid(false)
     }
 
-    private fun <T : Fragment> FragmentManager.find(type: Class<T>): T? =
-        fragments.firstNotNullOfOrNull { if (type.isInstance(it)) type.cast(it) else it.childFragmentManager.find(type) }
-
-    private inline fun <reified T : Fragment> FragmentManager.find(): T? = find(T::class.java)
-
-    private inline fun <reified T : Fragment> MainActivity.shown(what: String): T {
-        AppDriver.idleUntil(what) { supportFragmentManager.find<T>()?.isResumed == true }
-        return supportFragmentManager.find<T>()!!
-    }
-
-    private fun tap(view: View) {
-        AppDriver.idle(700)
-        view.performClick()
-        AppDriver.idle(300)
-    }
-
     private fun View.withText(text: String): View? = when {
         this is TextView && this.text.toString() == text && isShown -> this
         this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
