@@ -82,7 +82,8 @@ public class Realm implements Closeable {
         if (configuration == null) throw new IllegalArgumentException("A non-null RealmConfiguration must be provided");
         Map<String, Realm> instances = THREAD_INSTANCES.get();
         Realm realm = instances.get(configuration.getRealmFileName());
-        if (realm != null) {
+        // an instance closed from another thread is still in its own thread's map: a new one takes its place
+        if (realm != null && !realm.closed) {
             realm.referenceCount++;
             return realm;
         }
