@@ -9,7 +9,7 @@ import com.zenvavan.android.data.workers.ContentWorker
 
 /**
  * Runs ContentWorker (calendar, programs, planet events, affirmations, holidays, ekadashi, calendar activity, meditations,
- * sounds) once the network is up.
+ * sounds, wisdom stories) once the network is up.
  * The splash screen may ask several times in a row; a run already pending or running is kept.
  */
 object PushWorkScheduler {

@@ -644,14 +644,16 @@ class DataRepository(
     suspend fun fetchRadioTracks(): List<RadioTrack> = suspendApi.getRadioTracks()
 
     /**
-     * A new day starts a new dream: the dream of an earlier day is removed.
+     * A new day starts a new dream: the one dreamer row (its fixed id) is set up empty unless it holds today's
+     * dream, so the dreamer's flow and saver always find it.
      */
     suspend fun clearDreamerData() {
         val today = Calendar.getInstance().get(Calendar.DAY_OF_YEAR)
         Realm.getDefaultInstance().use { realm ->
             realm.executeTransactionAwait { transactionRealm ->
-                transactionRealm.where(DreamerLocalData::class.java).notEqualTo("lastDayGenerated", today)
-                    .findAll().deleteAllFromRealm()
+                if (transactionRealm.where(DreamerLocalData::class.java).equalTo("lastDayGenerated", today).findFirst() == null) {
+                    transactionRealm.insertOrUpdate(DreamerLocalData())
+                }
             }
         }
     }
@@ -1824,7 +1826,7 @@ class DataRepository(
 						{
 							// Unlike cards 1 and 3, this card is never set rotated.
 							val tarot = cards.getRandom(dataRepository.preferences)
-							realm.copyToRealm(tarot)
+							realm.copyToRealmOrUpdate(tarot)
 							// A null id leaves the stored tarot2Id as it was.
 							tarot.id?.let { id -> dataRepository.preferences.setTarotId2(id.toLong()) }
 							// The event is sent from inside the transaction, before it commits.
@@ -1926,7 +1928,7 @@ class DataRepository(
 							// one card in twenty is drawn reversed
 							if (Random.nextInt(20) == 0)
 								tarot.rotated = true
-							realm.copyToRealm(tarot)
+							realm.copyToRealmOrUpdate(tarot)
 							// A null id leaves the stored tarot3Id as it was.
 							tarot.id?.let { id -> dataRepository.preferences.setTarotId3(id.toLong()) }
 							Analytics.trackEvent("tarot_spread_card_overturne", HashMap<String, Any?>().apply {
@@ -2027,7 +2029,7 @@ class DataRepository(
 							// one card in twenty is drawn reversed
 							if (Random.nextInt(20) == 0)
 								tarot.rotated = true
-							realm.copyToRealm(tarot)
+							realm.copyToRealmOrUpdate(tarot)
 							// A null id leaves the stored tarot1Id as it was.
 							tarot.id?.let { id -> dataRepository.preferences.setTarotId1(id.toLong()) }
 							Analytics.trackEvent("tarot_spread_card_overturne", HashMap<String, Any?>().apply {
@@ -2262,7 +2264,7 @@ class DataRepository(
 							// For example, nextInt(20) returns 0 to 19 and only 0 sets rotated.
 							if (Random.nextInt(20) == 0)
 								tarot.rotated = true
-							realm.copyToRealm(tarot)
+							realm.copyToRealmOrUpdate(tarot)
 							dataRepository.preferences.setTarotId(tarot.id as? Long ?: 0L)
 							// The timestamp is set together with the daily id, so both describe
 							// the same draw.

@@ -55,6 +55,8 @@ object AppDriver {
     @Suppress("UNCHECKED_CAST")
     fun start(intent: Intent): Activity {
         val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+        // the previous test's screens are stopped, so their pending work (cleared on stop) does not run into this test
+        started.filter { it.get().application !== app && !it.get().isDestroyed }.forEach { runCatching { it.pause().stop() } }
         started.removeAll { it.get().application !== app }
         started.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
         started.removeAll { it.get().isDestroyed }

@@ -60,7 +60,8 @@ class ContentWorker(
                         ekadashiWork(),
                         calendarActivityWork(),
                         meditationsWork(),
-                        soundsWork()
+                        soundsWork(),
+                        wisdomWork()
                 )
                 .toList().map { t ->
                     if (!realm.isClosed) {
@@ -210,6 +211,16 @@ class ContentWorker(
     }
     // endregion
 
+    // region WISDOM (stories read from Realm by the wisdom tab)
+    private fun wisdomWork(): Single<Result> {
+        return dataRepository.api.fetchStories()
+            .flatMap { DataRepository.StoryLoadMapper(realm, dataRepository).invoke(it) }
+            .retryWithDelay(maxRetries = 2, delayMillis = 1000)
+            .map { Result.success() }
+            .onErrorReturn { handleWisdomError(it) }
+    }
+    // endregion
+
     companion object {
         // Entry points of the Rx lambdas in the workers package that still match a step of this
         // worker: the calendar and affirmation results and the calendar's error fallback.
@@ -230,6 +241,15 @@ class ContentWorker(
 
         @JvmStatic
         fun applyCalendarActivitySync(function: Function1<Any?, Any?>, item: Any?): Any? = function.invoke(item)
+
+        @JvmStatic
+        fun applyWisdomSync(function: Function1<Any?, Any?>, item: Any?): Any? = function.invoke(item)
+
+        @JvmStatic
+        fun handleWisdomError(throwable: Throwable): Result {
+            if (Timber.treeCount > 0) Timber.e(throwable, "#sync-content wisdom ERROR")
+            return Result.failure()
+        }
 
         @JvmStatic
         fun handleHolidayError(throwable: Throwable): Result {

@@ -627,7 +627,8 @@ class MainActivity : BaseMvpActivity<ActivityMainBinding, IMainView, MainPresent
                     PracticesFragment.CONTENT = category
                     changeView(TabBarMenuValue.PRACTICES)
                 }
-                PUSH_NATAL -> NatalLandingBottomFragment.show(this, lifecycle)
+                // The sheet needs a started activity: from onCreate it is shown once the views are up.
+                PUSH_NATAL -> binding.bottomMenu.post { NatalLandingBottomFragment.show(this, lifecycle) }
                 else -> if (category != null && category in PushCategory.categories) openPersonReport(category, pushRawValue)
             }
         } else if (ZenvavanApp.deepLinkValue != null) {

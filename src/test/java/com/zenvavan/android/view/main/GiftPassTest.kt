@@ -4,13 +4,14 @@ import android.content.Intent
 import android.content.ComponentName
 import android.content.IntentFilter
 import android.net.Uri
-import android.view.View
-import androidx.fragment.app.DialogFragment
 import com.adapty.AdaptyTestBilling
 import com.zenvavan.android.R
 import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
+import com.zenvavan.android.testutil.sheet
+import com.zenvavan.android.testutil.started
+import com.zenvavan.android.testutil.tap
 import com.zenvavan.android.view.main.gift.GiftPassBottomFragment
 import com.zenvavan.android.view.main.rewarded.RewardedPassBottomFragment
 import com.zenvavan.android.view.splash.SplashActivity
@@ -34,19 +35,6 @@ class GiftPassTest {
     }
 
     private val preferences get() = ZenvavanApp.instance.appPreferences
-
-    private fun started(): List<Intent> = generateSequence { shadowOf(AppDriver.app).nextStartedActivity }.toList()
-
-    private fun tap(view: View) {
-        AppDriver.idle(700)
-        view.performClick()
-        AppDriver.idle(300)
-    }
-
-    private fun MainActivity.sheet(tag: String): DialogFragment {
-        AppDriver.idleUntil("the sheet $tag") { supportFragmentManager.findFragmentByTag(tag)?.view != null }
-        return supportFragmentManager.findFragmentByTag(tag) as DialogFragment
-    }
 
     private fun deviceHasAShareSheet() {
         val chooser = ComponentName(AppDriver.app.packageName, "ChooserActivity")

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zenvavan.android.R
 import com.zenvavan.android.core.ZenvavanApp
@@ -11,7 +12,6 @@ import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
 import com.zenvavan.android.view.main.calendar.CalendarFragment
 import com.zenvavan.android.view.main.healing.HealingFragment
-import com.zenvavan.android.view.main.practice.PracticesFragment
 import com.zenvavan.android.view.main.practice.PracticesFragmentV2
 import com.zenvavan.android.view.main.wisdom.WisdomFragment
 import com.zenvavan.android.view.main.you.YouFragment
@@ -50,6 +50,25 @@ class MainShellTest {
             main.tap(itemId)
             assertEquals(fragment, main.tab()!!.javaClass)
             assertEquals(itemId, menu.selectedItemId)
+        }
+    }
+
+    @Test
+    fun pushExtrasOpenTheTabOfTheirCategory() {
+        AppDriver.startMain()
+        val routes = listOf(
+            "meditation" to HealingFragment::class.java,
+            "Wisdom" to WisdomFragment::class.java,
+            "runes" to PracticesFragmentV2::class.java,
+            "moon_phase_full" to CalendarFragment::class.java,
+        )
+        for ((category, fragment) in routes) {
+            // what a tapped notification starts (NotificationUtils -> MainActivity.createIntent)
+            val main = AppDriver.start(MainActivity.createIntent(AppDriver.app, category, "title", 7L, 3L)) as MainActivity
+            AppDriver.idle(500)
+            assertEquals(category, fragment, main.tab()!!.javaClass)
+            // the tab named in PracticesFragment.CONTENT opens: runes is the fifth page
+            if (category == "runes") assertEquals(4, main.tab()!!.requireView().findViewById<ViewPager2>(R.id.view_pager).currentItem)
         }
     }
 

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.content.ComponentName
 import android.content.IntentFilter
-import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -12,6 +11,8 @@ import com.zenvavan.android.R
 import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
+import com.zenvavan.android.testutil.started
+import com.zenvavan.android.testutil.tap
 import com.zenvavan.android.view.main.menu.MenuBottomFragment
 import com.zenvavan.android.view.main.menu.MenuFragment
 import com.zenvavan.android.view.main.settings.SettingsBottomFragment
@@ -26,14 +27,6 @@ import org.robolectric.shadows.ShadowDialog
 /** Job 6: the menu - share, settings, legal pages, delete account (web pages: WebPagesTest; passes: GiftPassTest). */
 @RunWith(AppTestRunner::class)
 class MenuTest {
-
-    private fun started(): List<Intent> = generateSequence { shadowOf(AppDriver.app).nextStartedActivity }.toList()
-
-    private fun tap(view: View) {
-        AppDriver.idle(700)
-        view.performClick()
-        AppDriver.idle(300)
-    }
 
     private fun Activity.sheet(tag: String): DialogFragment {
         val activity = this as MainActivity

@@ -1,15 +1,16 @@
 package com.zenvavan.android.view.main
 
-import android.content.Intent
 import android.view.View
 import android.widget.CompoundButton
-import androidx.fragment.app.DialogFragment
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.zenvavan.android.R
 import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
+import com.zenvavan.android.testutil.sheet
+import com.zenvavan.android.testutil.started
+import com.zenvavan.android.testutil.tap
 import com.zenvavan.android.view.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,19 +23,6 @@ import org.robolectric.shadows.ShadowPopupMenu
 /** Job 7: settings - the content language and the daily push, sent to the server. */
 @RunWith(AppTestRunner::class)
 class SettingsTest {
-
-    private fun started(): List<Intent> = generateSequence { shadowOf(AppDriver.app).nextStartedActivity }.toList()
-
-    private fun tap(view: View) {
-        AppDriver.idle(700)
-        view.performClick()
-        AppDriver.idle(300)
-    }
-
-    private fun MainActivity.sheet(tag: String): DialogFragment {
-        AppDriver.idleUntil("the sheet $tag") { supportFragmentManager.findFragmentByTag(tag)?.view != null }
-        return supportFragmentManager.findFragmentByTag(tag) as DialogFragment
-    }
 
     /** You sheet -> menu -> settings, as a user reaches them. */
     private fun openSettings(main: MainActivity): View {

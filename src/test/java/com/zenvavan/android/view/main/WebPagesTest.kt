@@ -11,6 +11,8 @@ import com.zenvavan.android.R
 import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
+import com.zenvavan.android.testutil.started
+import com.zenvavan.android.testutil.tap
 import com.zenvavan.android.view.main.custom_webview.CustomWebViewActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,14 +29,6 @@ class WebPagesTest {
     @After
     fun unpaid() {
         AdaptyTestBilling.setPaid(null)
-    }
-
-    private fun started(): List<Intent> = generateSequence { shadowOf(AppDriver.app).nextStartedActivity }.toList()
-
-    private fun tap(view: View) {
-        AppDriver.idle(700)
-        view.performClick()
-        AppDriver.idle(300)
     }
 
     private fun openTabMenu(main: MainActivity): View {

@@ -95,6 +95,28 @@ class CalendarTest {
     }
 
     @Test
+    fun moonCalendarShowsTodayAndOpensTheHolidayOfTheDay() {
+        val main = AppDriver.startMain()
+        step("main started")
+        AppDriver.idleUntil("the calendar days") { AppTestRunner.server.received.contains("GET /calendar_dates") }
+        val realm = Realm.getDefaultInstance()
+        AppDriver.idleUntil("the holidays synced") { networkUp(); realm.where(Holiday::class.java).count() > 0 }
+        realm.close()
+        // back to the calendar tab: today's page now carries the day's holiday
+        step("holidays synced")
+        main.tap(R.id.action_practices)
+        main.tap(R.id.action_calendar)
+        val calendar = main.tab() as CalendarFragment
+        AppDriver.idleUntil("today's holiday") { calendar.currentPage()?.textView("Festival of Lights") != null }
+        assertEquals(main.getString(R.string.calendar_title_today), calendar.requireView().findViewById<TextView>(R.id.tv_calendar_day).text.toString())
+
+        (calendar.currentPage()!!.textView("Festival of Lights")!!.parent.parent as View).performClick()
+        step("holiday tapped")
+        val sheet = main.sheet("bottom_holiday")
+        AppDriver.idleUntil("the holiday's text") { AppDriver.texts(sheet.requireView()).contains("Festival of Lights") }
+    }
+
+    @Test
     fun personalDayFeedShowsTheProgramAndOpensALesson() {
         val main = AppDriver.startMain()
         step("main started")
@@ -106,6 +128,31 @@ class CalendarTest {
         }
         AppDriver.idle(500)
         assertTrue(main.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) is app.lesson.KarmicBalanceFragment)
+    }
+
+    @Test
+    fun calendarBannerOffersProToAUserWithoutIt() {
+        val main = AppDriver.startMain()
+        step("main started")
+        AppDriver.idleUntil("the calendar days") { AppTestRunner.server.received.contains("GET /calendar_dates") }
+        AppDriver.idle(1000)
+        val banner = (main.tab() as CalendarFragment).requireView().findViewById<View>(R.id.zenvavan_plus).findViewById<View>(R.id.blur_view)
+        assertTrue(banner.isShown)
+        step("banner shown")
+        banner.performClick()
+        assertNotNull(main.sheet("repeat_paywall_bottom"))
+    }
+
+    @Test
+    fun calendarBannerIsHiddenForAProUser() {
+        AdaptyTestBilling.setPaid("subscription_annual")
+        StubServer.setPaid(true)
+        val main = AppDriver.startMain()
+        step("main started")
+        AppDriver.idleUntil("pro") { preferences.hasPro() }
+        AppDriver.idle(1000)
+        val banner = (main.tab() as CalendarFragment).requireView().findViewById<View>(R.id.zenvavan_plus).findViewById<View>(R.id.blur_view)
+        assertTrue(!banner.isShown)
     }
 
     @Test

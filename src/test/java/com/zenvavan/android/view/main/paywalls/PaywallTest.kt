@@ -3,31 +3,49 @@ package com.zenvavan.android.view.main.paywalls
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import com.adapty.AdaptyTestBilling
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zenvavan.android.R
 import com.zenvavan.android.core.ZenvavanApp
+import com.zenvavan.android.data.models.WelleTix
+import com.zenvavan.android.data.workers.CoroutineContentWorker
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
+import com.zenvavan.android.testutil.sheet
+import com.zenvavan.android.testutil.tap
+import com.zenvavan.android.testutil.tapText
+import com.zenvavan.android.testutil.withText
 import com.zenvavan.android.view.main.MainActivity
 import com.zenvavan.android.view.main.paywalls.repeat.MeaningsV2RepeatPaywallBottomFragment
+import com.zenvavan.android.view.main.practice.PracticesFragment
+import com.zenvavan.android.view.main.practicecards.PracticeCardsFragment
+import com.zenvavan.android.view.main.taros.TarosV2Fragment
 import com.zenvavan.android.view.splash.SplashActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import io.realm.Realm
+import welletix.WelleTixDetailFragment
 import stubserver.StubGift
 import stubserver.StubServer
 
-/** Job 36: a locked item opens the feature paywall; buying, cancelling, restoring and the server's word decide pro. */
+/** Job 36: a locked item (a paid card of the tarot library) opens the feature paywall; buying, cancelling, restoring and the server's word decide pro. */
 @RunWith(AppTestRunner::class)
 class PaywallTest {
+
+    /** What a fresh app process starts with: no practices tab asked for by an earlier link. */
+    @Before
+    fun freshProcess() {
+        PracticesFragment.CONTENT = null
+    }
 
     @After
     fun unpaid() {
@@ -37,51 +55,99 @@ class PaywallTest {
 
     private val preferences get() = ZenvavanApp.instance.appPreferences
 
-    private fun View.withText(text: String): View? = when {
-        this is TextView && this.text.toString() == text && isShown -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
-        else -> null
+    /**
+     * Under Robolectric WorkManager never starts the app's CONNECTED sync work: run the app's own content sync
+     * worker as WorkManager would, so the practice decks are in.
+     */
+    private fun practiceCardsSynced() {
+        val run = androidx.work.testing.TestListenableWorkerBuilder.from(AppDriver.app, CoroutineContentWorker::class.java).build().startWork()
+        AppDriver.idleUntil("the sync worker", 40_000) { run.isDone }
+        AppDriver.idleUntil("the practice cards synced") { Realm.getDefaultInstance().use { it.where(WelleTix::class.java).findAll().size } > 0 }
     }
 
-    private fun tap(view: View) {
+    private fun <T : Fragment> FragmentManager.find(type: Class<T>): T? =
+        fragments.firstNotNullOfOrNull { if (type.isInstance(it)) type.cast(it) else it.childFragmentManager.find(type) }
+
+    private fun <T : Fragment> MainActivity.shown(type: Class<T>): T {
+        AppDriver.idleUntil("the ${type.simpleName}") { supportFragmentManager.find(type)?.isResumed == true }
+        return supportFragmentManager.find(type)!!
+    }
+
+    /**
+     * Practices tab -> tarot -> the library of cards: the paid card "The Tower", with its lock for a user without
+     * pro. (The feature paywall is reached from the tarot library, which a user reaches from the start.)
+     */
+    private fun openPaidTarotCard(main: MainActivity): View {
         AppDriver.idle(700)
-        view.performClick()
-        AppDriver.idle(300)
+        main.findViewById<BottomNavigationView>(R.id.bottom_menu).findViewById<View>(R.id.action_practices).performClick()
+        tap(main.shown(TarosV2Fragment::class.java).binding.thirdTab)
+        val library = main.shown(PracticeCardsFragment::class.java)
+        AppDriver.idleUntil("the tarot cards") { AppDriver.texts(library.requireView()).contains("The Tower") }
+        var card: View = library.requireView().withText("The Tower")!!
+        while (card.findViewById<View>(R.id.card_lock) == null) card = card.parent as View
+        return card
     }
 
-    /** Taps what shows [text]: the nearest view around it that listens to clicks. */
-    private fun tapText(root: View, text: String) {
-        var view: View? = root.withText(text) ?: throw AssertionError("no \"$text\" shown")
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        tap(view!!)
+    /** The library shown again after another tab of the tarot screen: it reads pro when it resumes. */
+    private fun reopenLibrary(main: MainActivity): View {
+        val taros = main.shown(TarosV2Fragment::class.java)
+        tap(taros.binding.secondTab)
+        tap(taros.binding.thirdTab)
+        val library = main.shown(PracticeCardsFragment::class.java)
+        var card: View = library.requireView().withText("The Tower")!!
+        while (card.findViewById<View>(R.id.card_lock) == null) card = card.parent as View
+        return card
     }
 
-    private fun MainActivity.sheet(tag: String): DialogFragment {
-        AppDriver.idleUntil("the sheet $tag") { supportFragmentManager.findFragmentByTag(tag)?.view != null }
-        return supportFragmentManager.findFragmentByTag(tag) as DialogFragment
+    /** Taps a card of the library; with pro it opens the card's detail. */
+    private fun openCard(main: MainActivity, card: View) {
+        tapText(card, "The Tower")
+        val detail = main.shown(WelleTixDetailFragment::class.java)
+        AppDriver.idleUntil("the card's text") { AppDriver.texts(detail.requireView()).contains("The Tower") }
+        assertNull(main.supportFragmentManager.findFragmentByTag("repeat_paywall_bottom"))
     }
 
-    /** Healing tab -> a pro meditation: its sheet with the lock over it. */
-    private fun openLockedMeditation(main: MainActivity): View {
-        AppDriver.idle(700)
-        main.findViewById<BottomNavigationView>(R.id.bottom_menu).findViewById<View>(R.id.action_healing).performClick()
-        AppDriver.idleUntil("the healing lists", 60_000) { AppDriver.texts(main).contains("Full Moon Release") }
-        tapText(main.findViewById(R.id.frame_content), "Full Moon Release")
-        val sheet = main.sheet("meditation_bottom")
-        AppDriver.idleUntil("the meditation") { AppDriver.texts(sheet.requireView()).contains("Full Moon Release") }
-        return sheet.requireView().findViewById(R.id.lock_view)
-    }
-
-    /** The lock opens the paywall; it shows once the Adapty products are in. */
-    private fun openPaywall(main: MainActivity, lock: View): View {
-        assertTrue(lock.isShown)
-        tap(lock)
+    /** The locked card opens the paywall; it shows once the Adapty products are in. */
+    private fun openPaywall(main: MainActivity, card: View): View {
+        assertTrue(card.findViewById<View>(R.id.card_lock).isShown)
+        tapText(card, "The Tower")
         val paywall = main.sheet("repeat_paywall_bottom")
         assertTrue(paywall is MeaningsV2RepeatPaywallBottomFragment)
         val price = paywall.requireView().findViewById<TextView>(R.id.tv_center_price)
         AppDriver.idleUntil("the paywall prices") { price.text.toString() == "$15.99" }
         assertTrue(price.isShown)
         return paywall.requireView()
+    }
+
+    @Test
+    fun lockedTarotCardIsBoughtThroughThePaywall() {
+        val main = AppDriver.startMain()
+        practiceCardsSynced()
+        assertFalse(preferences.hasPro())
+        val paywall = openPaywall(main, openPaidTarotCard(main))
+
+        // the store accepts the payment: only this test's switch makes the billing stand-in paid
+        AdaptyTestBilling.setPaid("subscription_monthly")
+        tap(paywall.findViewById(R.id.btn_continue))
+        AppDriver.idleUntil("pro") { preferences.hasPro() }
+        assertEquals("subscription_monthly", preferences.adaptyProfile!!.accessLevels["premium"]!!.vendorProductId)
+        AppDriver.idleUntil("the paywall closed") { main.supportFragmentManager.findFragmentByTag("repeat_paywall_bottom") == null }
+        val card = reopenLibrary(main)
+        assertFalse(card.findViewById<View>(R.id.card_lock).isShown)
+        openCard(main, card)
+    }
+
+    @Test
+    fun aPurchaseTheStoreDoesNotCompleteGivesNoPro() {
+        val main = AppDriver.startMain()
+        practiceCardsSynced()
+        val paywall = openPaywall(main, openPaidTarotCard(main))
+        tap(paywall.findViewById(R.id.btn_continue))
+        AppDriver.idleUntil("the paywall closed") { main.supportFragmentManager.findFragmentByTag("repeat_paywall_bottom") == null }
+        AppDriver.idle(500)
+        assertFalse(preferences.hasPro())
+        assertNull(preferences.adaptyProfile)
+        assertTrue(reopenLibrary(main).findViewById<View>(R.id.card_lock).isShown)
     }
 
     @Test
@@ -92,6 +158,19 @@ class PaywallTest {
         AppDriver.idle(500)
         assertFalse(preferences.hasPro())
         assertNull(preferences.adaptyProfile)
+    }
+
+    @Test
+    fun anActiveSubscriptionAtTheServerGivesPro() {
+        // paid on the web: the store has nothing, the server's user/subscription says active
+        StubServer.setPaid(true)
+        val main = AppDriver.startMain()
+        practiceCardsSynced()
+        AppDriver.idleUntil("pro from the server") { preferences.hasPro() }
+        assertNull(preferences.adaptyProfile)
+        val card = openPaidTarotCard(main)
+        assertFalse(card.findViewById<View>(R.id.card_lock).isShown)
+        openCard(main, card)
     }
 
     @Test

@@ -5,14 +5,13 @@ import android.content.ComponentName
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zenvavan.android.R
 import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.data.models.AffirmationData
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
+import com.zenvavan.android.testutil.find
 import com.zenvavan.android.view.main.MainActivity
 import com.zenvavan.android.view.main.affirmation.AffirmationFragment
 import com.zenvavan.android.widget.AffirmationWidgetLaunchActivity

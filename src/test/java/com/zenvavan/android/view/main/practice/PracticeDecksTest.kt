@@ -3,8 +3,6 @@ package com.zenvavan.android.view.main.practice
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import com.adapty.AdaptyTestBilling
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zenvavan.android.R
@@ -12,6 +10,8 @@ import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.data.models.WelleTix
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
+import com.zenvavan.android.testutil.shown
+import com.zenvavan.android.testutil.tap
 import com.zenvavan.android.view.main.MainActivity
 import com.zenvavan.android.view.main.practicecards.PracticeCardsFragment
 import com.zenvavan.android.view.main.practicecards.PracticeDailyRuneFragment
@@ -120,4 +120,36 @@ class PracticeDecksTest {
         assertNull(main.supportFragmentManager.findFragmentByTag("repeat_paywall_bottom"))
     }
 
+    @Test
+    fun oracleDeckDrawsACardAndListsTheDeck() {
+        val main = AppDriver.startMain()
+        synced()
+        AppDriver.idle(700)
+        main.findViewById<BottomNavigationView>(R.id.bottom_menu).findViewById<View>(R.id.action_practices).performClick()
+        val hub = main.shown<PracticesFragmentV2>("the practices tab")
+        AppDriver.idle(300)
+        tap(hub.binding.oracleTab)
+        AppDriver.idleUntil("the oracle deck") { (hub.childFragmentManager.findFragmentByTag("f2") as? PracticeDeckFragment)?.isResumed == true }
+        val deck = hub.childFragmentManager.findFragmentByTag("f2") as PracticeDeckFragment
+        val spread = deck.childFragmentManager.findFragmentByTag("f0") as PracticeSpreadOneCardFragment
+
+        // the spread tab: one card drawn from the fan, then its detail
+        tap(spread.binding.leftBorder)
+        AppDriver.idleUntil("the drawn card") { spread.binding.cardNameText.text.toString() == "The River" }
+        tap(spread.binding.spreadCardBack2)
+        val detail = main.shown<WelleTixDetailFragment>("the card detail")
+        AppDriver.idleUntil("the card's text") { AppDriver.texts(detail.requireView()).contains("The River") }
+        main.supportFragmentManager.popBackStackImmediate()
+
+        // the all-cards tab lists the deck; the paid card is locked for a user without pro
+        tap(deck.binding.tabAllCards)
+        AppDriver.idleUntil("the all-cards tab") { (deck.childFragmentManager.findFragmentByTag("f1") as? PracticeCardsFragment)?.isResumed == true }
+        val cards = deck.childFragmentManager.findFragmentByTag("f1") as PracticeCardsFragment
+        AppDriver.idleUntil("the oracle cards") { AppDriver.texts(cards.requireView()).contains("The River") }
+        assertTrue(cards.binding.rvCards.findViewById<View>(R.id.card_lock).isShown)
+
+        // how to use the deck
+        tap(deck.binding.howToUseButton)
+        AppDriver.idleUntil("the how-to-use sheet") { main.supportFragmentManager.findFragmentByTag("practice_how_to_use")?.view != null }
+    }
 }

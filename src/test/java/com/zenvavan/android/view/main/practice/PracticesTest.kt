@@ -1,10 +1,7 @@
 package com.zenvavan.android.view.main.practice
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import app.natal.PersonalDataFragment
 import com.adapty.AdaptyTestBilling
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -13,6 +10,10 @@ import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.data.models.WelleTix
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
+import com.zenvavan.android.testutil.find
+import com.zenvavan.android.testutil.shown
+import com.zenvavan.android.testutil.tap
+import com.zenvavan.android.testutil.tapText
 import com.zenvavan.android.view.main.MainActivity
 import com.zenvavan.android.view.main.affirmation.AffirmationFragment
 import com.zenvavan.android.view.main.practicecards.PracticeCardsFragment
@@ -59,19 +60,6 @@ class PracticesTest {
     fun unpaid() {
         AdaptyTestBilling.setPaid(null)
         StubServer.setPaid(false)
-    }
-
-    private fun View.withText(text: String): View? = when {
-        this is TextView && this.text.toString() == text && isShown -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
-        else -> null
-    }
-
-    /** Taps what shows [text]: the nearest view around it that listens to clicks. */
-    private fun tapText(root: View, text: String) {
-        var view: View? = root.withText(text) ?: throw AssertionError("no \"$text\" shown")
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        tap(view!!)
     }
 
     /**
@@ -136,6 +124,50 @@ class PracticesTest {
     }
 
     @Test
+    fun tarotLibraryListsTheDeckAndOpensAFreeCard() {
+        val main = openPractices()
+        val taros = main.shown<TarosV2Fragment>("the tarot tab")
+        tap(taros.binding.thirdTab)
+        val library = main.shown<PracticeCardsFragment>("the tarot library")
+        AppDriver.idleUntil("the tarot cards") { AppDriver.texts(library.requireView()).containsAll(listOf("The Fool", "The Star", "The Moon", "The Tower")) }
+        tapText(library.requireView(), "The Fool")
+        val detail = main.shown<WelleTixDetailFragment>("the card detail")
+        AppDriver.idleUntil("the card's text") { AppDriver.texts(detail.requireView()).contains("The Fool") }
+        assertNull(main.supportFragmentManager.findFragmentByTag("repeat_paywall_bottom"))
+    }
+
+    @Test
+    fun lockedTarotCardOpensThePaywallWithoutPro() {
+        val main = openPractices()
+        assertFalse(preferences.hasPro())
+        tap(main.shown<TarosV2Fragment>("the tarot tab").binding.thirdTab)
+        val library = main.shown<PracticeCardsFragment>("the tarot library")
+        AppDriver.idleUntil("the tarot cards") { AppDriver.texts(library.requireView()).contains("The Tower") }
+        tapText(library.requireView(), "The Tower")
+        AppDriver.idleUntil("the paywall") { main.supportFragmentManager.findFragmentByTag("repeat_paywall_bottom") != null }
+        assertNull(main.supportFragmentManager.find<WelleTixDetailFragment>())
+    }
+
+    @Test
+    fun lockedTarotCardOpensWithPro() {
+        AppDriver.startMain()
+        runSyncWorker(com.zenvavan.android.data.workers.CoroutineContentWorker::class.java)
+        AppDriver.idleUntil("the practice cards synced") { Realm.getDefaultInstance().use { it.where(WelleTix::class.java).findAll().size } > 0 }
+        // the user has bought pro; the app reads it when it next starts, here from a "tarot_daily" notification
+        AdaptyTestBilling.setPaid("subscription_annual")
+        StubServer.setPaid(true)
+        val main = AppDriver.start(MainActivity.createIntent(AppDriver.app, "tarot_daily", "Your card", null, null)) as MainActivity
+        AppDriver.idleUntil("pro") { preferences.hasPro() }
+        tap(main.shown<TarosV2Fragment>("the tarot tab").binding.thirdTab)
+        val library = main.shown<PracticeCardsFragment>("the tarot library")
+        AppDriver.idleUntil("the tarot cards") { AppDriver.texts(library.requireView()).contains("The Tower") }
+        tapText(library.requireView(), "The Tower")
+        val detail = main.shown<WelleTixDetailFragment>("the card detail")
+        AppDriver.idleUntil("the card's text") { AppDriver.texts(detail.requireView()).contains("The Tower") }
+        assertNull(main.supportFragmentManager.findFragmentByTag("repeat_paywall_bottom"))
+    }
+
+    @Test
     fun threeCardSpreadDrawsThreeCardsAndAsksForBirthDataBeforeTheReading() {
         val main = openPractices()
         val spread = main.shown<SpreadThreeCardsFragment>("the three-card spread")
@@ -177,4 +209,48 @@ class PracticesTest {
         tap(spread.binding.itemLove)
     }
 
+    @Test
+    fun aiSpreadSendsTheDrawnCardsAndShowsTheReading() {
+        val (_, spread) = openAiSpread()
+        drawStonesAndPickLove(spread)
+        val before = preferences.getSpreadAiGenCount()
+        tap(spread.binding.tvGenerateAction)
+        AppDriver.idleUntil("the reading") { spread.binding.tvContent.text.startsWith("Reading for question type 0") }
+        assertTrue(AppTestRunner.server.received.contains("POST /Tarot/interpret"))
+        assertEquals(spread.binding.tvContent.text.toString(), preferences.getSpreadAiText())
+        assertEquals(before - 1, preferences.getSpreadAiGenCount())
+    }
+
+    @Test
+    fun aiSpreadWithoutReadingsLeftOpensThePaywall() {
+        val (main, spread) = openAiSpread()
+        drawStonesAndPickLove(spread)
+        preferences.setSpreadAiGenCount(0)
+        val before = AppTestRunner.server.received.size
+        tap(spread.binding.tvGenerateAction)
+        AppDriver.idleUntil("the paywall") { main.supportFragmentManager.findFragmentByTag("repeat_paywall_bottom") != null }
+        assertFalse(AppTestRunner.server.received.drop(before).contains("POST /Tarot/interpret"))
+    }
+
+    @Test
+    fun aiSpreadServerErrorKeepsTheReadingsLeft() {
+        val (_, spread) = openAiSpread()
+        drawStonesAndPickLove(spread)
+        val before = AppTestRunner.server.received.size
+        val count = preferences.getSpreadAiGenCount()
+        // the server refuses this user from now on
+        val user = AppTestRunner.server.state.users.values.last()
+        user.deleted = true
+        try {
+            tap(spread.binding.tvGenerateAction)
+            // a refused user (401) is not asked again (RetryWithDelaySingle): the app gives up at once
+            AppDriver.idleUntil("the request") { AppTestRunner.server.received.drop(before).contains("POST /Tarot/interpret") }
+            AppDriver.idle(500)
+        } finally {
+            user.deleted = false
+        }
+        assertNull(preferences.getSpreadAiText())
+        assertEquals(count, preferences.getSpreadAiGenCount())
+        assertTrue(spread.binding.tvContent.text.isEmpty())
+    }
 }

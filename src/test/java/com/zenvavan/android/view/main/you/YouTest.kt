@@ -1,7 +1,5 @@
 package com.zenvavan.android.view.main.you
 
-import android.app.DatePickerDialog
-import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -28,16 +26,20 @@ import com.zenvavan.android.R
 import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
+import com.zenvavan.android.testutil.tap
 import com.zenvavan.android.view.main.MainActivity
 import com.zenvavan.android.view.main.custom_webview.ChatFragment
 import com.zenvavan.android.view.main.custom_webview.JavaScriptInterfaceCallback
-import com.zenvavan.android.view.main.custom_webview.NatalWebViewFragment
 import com.zenvavan.android.view.main.dreamer.DreamerBottomFragment
 import com.zenvavan.android.view.main.natal.NatalDataBottomFragment
-import com.zenvavan.android.view.main.natal.NatalGeneratedFragment
 import com.zenvavan.android.view.main.natal.NatalLandingBottomFragment
-import com.zenvavan.android.view.main.paywalls.repeat.RepeatPaywallBottomFragment
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.zenvavan.android.data.models.DreamerLocalData
+import io.realm.Realm
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -53,6 +55,27 @@ import stubserver.StubServer
  */
 @RunWith(AppTestRunner::class)
 class YouTest {
+
+    /** The test WorkManager stands in for the device's scheduler: CONNECTED sync work runs once told its constraints are met. */
+    @Before
+    fun testWorkManager() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(AppDriver.app)
+    }
+
+    /** Tells the test WorkManager that the network is there, and idles until the content sync has set up the dreamer. */
+    private fun syncContent() {
+        AppDriver.idleUntil("the dreamer set up by the content sync") {
+            WorkManager.getInstance(AppDriver.app).getWorkInfosForUniqueWork("coroutine_content_worker").get()
+                .filter { it.state == WorkInfo.State.ENQUEUED }
+                .forEach { WorkManagerTestInitHelper.getTestDriver(AppDriver.app)!!.setAllConstraintsMet(it.id) }
+            val realm = Realm.getDefaultInstance()
+            try {
+                realm.where(DreamerLocalData::class.java).count() > 0
+            } finally {
+                realm.close()
+            }
+        }
+    }
 
     @After
     fun unpaid() {
@@ -72,12 +95,6 @@ class YouTest {
     /** This app's user at the server: the one its access token names. */
     private fun me(): stubserver.StubUser = synchronized(server.state) {
         server.state.userByBearer(ZenvavanApp.instance.appPreferences.user!!.accessToken)!!
-    }
-
-    private fun tap(view: View) {
-        AppDriver.idle(700)
-        view.performClick()
-        AppDriver.idle(300)
     }
 
     private fun frags(main: MainActivity): List<Fragment> = main.supportFragmentManager.fragments
@@ -125,10 +142,11 @@ class YouTest {
         AppDriver.idle(500)
     }
 
-    /** Clicks the clickable element beside the Compose text [text] (a check box next to its label). */
+    /** Clicks the clickable element just before the Compose text [text] (a check box left of its label). */
     private fun clickBeside(root: View, text: String) {
         val label = nodes(root).first { text in text(it) }
-        val box = label.parent!!.children.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        val siblings = label.parent!!.children
+        val box = siblings.take(siblings.indexOfFirst { it.id == label.id }).last { it.config.getOrNull(SemanticsActions.OnClick) != null }
         AppDriver.idle(300)
         box.config[SemanticsActions.OnClick].action!!.invoke()
         AppDriver.idle(300)
@@ -174,14 +192,62 @@ class YouTest {
     }
 
     /** Job 28: the Birth Chart tile without a chart opens the birth data form; a city from the place search and a date make the chart. */
+    @Test
+    fun birthChartTileCollectsBirthDataAndCreatesTheChart() {
+        val main = AppDriver.startMain()
+        openYou(main)
+        tap(main.findViewById(R.id.entry_birth_chart))
+        val form = shown<PersonalDataFragment>(main, "the birth data form").requireView()
+        assertTrue(composeTexts(form).toString(), composeTexts(form).contains(main.getString(R.string.natal_hero_header)))
+
+        type(form, "Par")
+        AppDriver.idleUntil("the city suggestions") { "Paris, France" in composeTexts(form) }
+        clickText(form, "Paris, France")
+        AppDriver.idleUntil("the place details") { server.received.any { it.startsWith("GET /v2/Geo/details") || it.startsWith("GET /geoapify/v2/Geo/details") } }
+        pickDate(form, main.getString(R.string.edit_date_default_value))
+        clickBeside(form, main.getString(R.string.onboarding_no_exact_time))
+        dump("birth1", main)
+        clickText(form, main.getString(R.string.app_date_card__create))
+        AppDriver.idleUntil("the chart request") { server.received.contains("POST /v2/Nathals") }
+        shown<NatalLoadingBottomDialog>(main, "the chart loader")
+        dump("birth2", main)
+    }
+
     /**
      * Job 27 (its first step, and the rule it rests on): a natal push opens the natal landing; for a user without pro
      * (the app counts every launch as the first) its next step opens the paywall instead of the birth data sheet.
      */
+    @Test
+    fun natalPushOpensTheLandingWhoseNextStepWithoutProIsThePaywall() {
+        AppDriver.startMain()
+        val main = AppDriver.start(MainActivity.createIntent(AppDriver.app, "nathal_open", "Your chart", 1L, 0L)) as MainActivity
+        val landing = shown<NatalLandingBottomFragment>(main, "the natal landing")
+        tap(landing.requireView().findViewById(R.id.next))
+        AppDriver.idleUntil("the paywall") { paywallShown(main) }
+        assertFalse(frags(main).any { it is NatalDataBottomFragment })
+    }
+
     /**
      * Job 31: the Year tile lists the year forecasts and its "calculate new" opens the forecast form, whose place search
      * answers from the stand-in server. (Buying goes through MainActivity.productModelForecastWithSub, which nothing sets.)
      */
+    @Test
+    fun yearTileOpensTheForecastFormWithItsPlaceSearch() {
+        val main = AppDriver.startMain()
+        openYou(main)
+        tap(main.findViewById(R.id.entry_year))
+        val reports = shown<ReportsFragment>(main, "the reports list").requireView()
+        assertTrue(composeTexts(reports).toString(), composeTexts(reports).contains(main.getString(R.string.report_title_year).replace("\n", " ")))
+        clickText(reports, main.getString(R.string.calculate_new))
+        val form = shown<ForecastDataFragment>(main, "the forecast form").requireView()
+        assertTrue(composeTexts(form).toString(), composeTexts(form).contains(main.getString(R.string.forecast_button_year)))
+        type(form, "Par")
+        AppDriver.idleUntil("the city suggestions") { "Paris, France" in composeTexts(form) }
+        clickText(form, "Paris, France")
+        AppDriver.idleUntil("the place details") { server.received.any { it.contains("v2/Geo/details") } }
+        dump("year", main)
+    }
+
     /** Job 32: the Love tile lists the compatibility reports and opens the partner's birth data form. */
     @Test
     fun loveTileOpensThePartnersForm() {
@@ -211,7 +277,19 @@ class YouTest {
     }
 
     /** Job 26: the dreamer (opened from the chat page) sends the dream and shows the server's reading. */
+    @Test
+    fun dreamerSendsTheDreamAndShowsTheReading() {
+        val main = AppDriver.startMain()
+        val dreamer = openDreamer(main)
+        dreamer.findViewById<EditText>(R.id.et_dream_text).setText("I flew over a sea of clouds")
+        tap(dreamer.findViewById(R.id.layout_send_dream))
+        AppDriver.idleUntil("the dream request") { server.received.contains("POST /v2/Dreamer/generate") }
+        val reading = stored { it.dreams }.single().get("text").asString
+        AppDriver.idleUntil("the reading") { dreamer.findViewById<TextView>(R.id.tv_dream_meaning).text.toString() == reading }
+    }
+
     private fun openDreamer(main: MainActivity): View {
+        syncContent()
         main.openChat(source = ChatFragment.PLACEMENT_TRANSIT, backendId = 7)
         val chat = shown<ChatFragment>(main, "the chat")
         (shadowOf(webView(chat.requireView())!!).getJavascriptInterface("Android") as JavaScriptInterfaceCallback).navigate("dreamer", null)
@@ -221,4 +299,19 @@ class YouTest {
     // ---- rules ----
 
     /** A server error (the session refused) shows the dreamer's error title instead of a reading. */
+    @Test
+    fun dreamerShowsTheErrorWhenTheServerRefuses() {
+        val main = AppDriver.startMain()
+        val dreamer = openDreamer(main)
+        val me = me()
+        synchronized(server.state) { server.state.accessTokens.values.removeAll { it == me.id } }
+        dreamer.findViewById<EditText>(R.id.et_dream_text).setText("A door in the sea")
+        tap(dreamer.findViewById(R.id.layout_send_dream))
+        // The title the switcher was given: Robolectric's ViewAnimator shadow keeps its own displayed index, apart from the one TextSwitcher.setText uses
+        AppDriver.idleUntil("the error") {
+            val title = dreamer.findViewById<TextSwitcher>(R.id.ts_title)
+            (0 until title.childCount).any { (title.getChildAt(it) as TextView).text.toString() == main.getString(R.string.dreamer_error) }
+        }
+        assertTrue(me.dreams.isEmpty())
+    }
 }

@@ -1,0 +1,49 @@
+package com.zenvavan.android.testutil
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.zenvavan.android.view.main.MainActivity
+import org.robolectric.Shadows.shadowOf
+
+/** Steps the job tests share: tapping as a user does, finding a sheet, a text or a screen among nested fragments. */
+fun tap(view: View) {
+    AppDriver.idle(700)
+    view.performClick()
+    AppDriver.idle(300)
+}
+
+/** The activities the app has asked to start since the last call. */
+fun started(): List<Intent> = generateSequence { shadowOf(AppDriver.app).nextStartedActivity }.toList()
+
+fun MainActivity.sheet(tag: String): DialogFragment {
+    AppDriver.idleUntil("the sheet $tag") { supportFragmentManager.findFragmentByTag(tag)?.view != null }
+    return supportFragmentManager.findFragmentByTag(tag) as DialogFragment
+}
+
+fun View.withText(text: String): View? = when {
+    this is TextView && this.text.toString() == text && isShown -> this
+    this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
+    else -> null
+}
+
+/** Taps what shows [text]: the nearest view around it that listens to clicks. */
+fun tapText(root: View, text: String) {
+    var view: View? = root.withText(text) ?: throw AssertionError("no \"$text\" shown")
+    while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+    tap(view!!)
+}
+
+fun <T : Fragment> FragmentManager.find(type: Class<T>): T? =
+    fragments.firstNotNullOfOrNull { if (type.isInstance(it)) type.cast(it) else it.childFragmentManager.find(type) }
+
+inline fun <reified T : Fragment> FragmentManager.find(): T? = find(T::class.java)
+
+inline fun <reified T : Fragment> MainActivity.shown(what: String): T {
+    AppDriver.idleUntil(what) { supportFragmentManager.find<T>()?.isResumed == true }
+    return supportFragmentManager.find<T>()!!
+}
