@@ -1,7 +1,6 @@
 package com.zenvavan.android.view.main.calendar
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -22,9 +21,15 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.zenvavan.android.testutil.sheet
+import com.zenvavan.android.testutil.shown
+import com.zenvavan.android.testutil.started
+import com.zenvavan.android.testutil.tap
+import com.zenvavan.android.testutil.tapText
+import com.zenvavan.android.testutil.withText
 import stubserver.StubServer
 
-/** Job 9: the moon calendar tab (v1); job 10: the personal day feed (v2); their pro rules. */
+/** Job 9: the moon calendar tab (v1) and its sheets, sharing a day; job 10: the personal day feed (v2); their pro rules. */
 @RunWith(AppTestRunner::class)
 class CalendarTest {
 
@@ -67,17 +72,6 @@ class CalendarTest {
         AppDriver.idle(300)
     }
 
-    private fun View.textView(text: String): TextView? = when {
-        this is TextView && this.text.toString() == text -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).textView(text) }
-        else -> null
-    }
-
-    private fun MainActivity.sheet(tag: String): Fragment {
-        AppDriver.idleUntil("the sheet $tag") { supportFragmentManager.findFragmentByTag(tag)?.view != null }
-        return supportFragmentManager.findFragmentByTag(tag)!!
-    }
-
     /** The calendar's day page shown now (today's page after the first load). */
     private fun CalendarFragment.currentPage(): View? {
         val pages = requireView().findViewById<RecyclerView>(R.id.rv_calendar_content)
@@ -107,10 +101,10 @@ class CalendarTest {
         main.tap(R.id.action_practices)
         main.tap(R.id.action_calendar)
         val calendar = main.tab() as CalendarFragment
-        AppDriver.idleUntil("today's holiday") { calendar.currentPage()?.textView("Festival of Lights") != null }
+        AppDriver.idleUntil("today's holiday") { calendar.currentPage()?.withText("Festival of Lights") != null }
         assertEquals(main.getString(R.string.calendar_title_today), calendar.requireView().findViewById<TextView>(R.id.tv_calendar_day).text.toString())
 
-        (calendar.currentPage()!!.textView("Festival of Lights")!!.parent.parent as View).performClick()
+        (calendar.currentPage()!!.withText("Festival of Lights")!!.parent.parent as View).performClick()
         step("holiday tapped")
         val sheet = main.sheet("bottom_holiday")
         AppDriver.idleUntil("the holiday's text") { AppDriver.texts(sheet.requireView()).contains("Festival of Lights") }
@@ -123,7 +117,7 @@ class CalendarTest {
         val feed = main.openFeed()
         assertTrue(AppDriver.texts(feed.requireView()).contains("Calm week"))
 
-        (feed.requireView().textView("One quiet minute")!!.parent as View).let { card ->
+        (feed.requireView().withText("One quiet minute")!!.parent as View).let { card ->
             generateSequence(card) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         }
         AppDriver.idle(500)
@@ -185,5 +179,110 @@ class CalendarTest {
         AppDriver.idle(300)
         assertNull(main.supportFragmentManager.findFragmentByTag("repeat_paywall_bottom"))
         assertEquals(today + 1, adapter.selectedPosition)
+    }
+
+    /** The calendar tab once the holidays and ekadashis are synced (the tab reloads its days when shown again). */
+    private fun MainActivity.calendarWithContent(): CalendarFragment {
+        AppDriver.idleUntil("the calendar days") { AppTestRunner.server.received.contains("GET /calendar_dates") }
+        val realm = Realm.getDefaultInstance()
+        AppDriver.idleUntil("the content synced") { networkUp(); realm.where(Holiday::class.java).count() > 0 }
+        realm.close()
+        tap(R.id.action_practices)
+        tap(R.id.action_calendar)
+        val calendar = tab() as CalendarFragment
+        AppDriver.idleUntil("today's page") { calendar.currentPage()?.withText("Mercury retrograde") != null }
+        return calendar
+    }
+
+    /** Taps moons in the moon strip towards the day at [position], as a user walks to a day, till its page is shown. */
+    private fun CalendarFragment.pickDay(position: Int) {
+        val moons = requireView().findViewById<RecyclerView>(R.id.rv_moons)
+        val pages = requireView().findViewById<RecyclerView>(R.id.rv_calendar_content).layoutManager as com.yarolegovich.discretescrollview.DiscreteScrollLayoutManager
+        while (pages.currentPosition != position) {
+            val next = (0 until moons.childCount).map { moons.getChildAdapterPosition(moons.getChildAt(it)) }.minBy { kotlin.math.abs(it - position) }
+            tap(moons.findViewHolderForAdapterPosition(next)!!.itemView)
+            AppDriver.idleUntil("the page of day $next") { pages.currentPosition == next }
+        }
+        AppDriver.idleUntil("the page of day $position") { currentPage() != null }
+    }
+
+    private fun MainActivity.closeSheets() {
+        supportFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().forEach { it.dismiss() }
+        AppDriver.idle(300)
+    }
+
+    @Test
+    fun moonStripOpensTheMonthsSheetAndAnEkadashi() {
+        AdaptyTestBilling.setPaid("subscription_annual")
+        StubServer.setPaid(true)
+        val main = AppDriver.startMain()
+        val calendar = main.calendarWithContent()
+        step("content shown")
+        val moons = calendar.requireView().findViewById<RecyclerView>(R.id.rv_moons)
+        assertTrue("the moon strip is shown", moons.isShown && moons.height > 0 && moons.childCount > 0)
+        // the centred moon opens the month picker
+        tap(moons.findViewHolderForAdapterPosition(calendar.todayPosition)!!.itemView)
+        main.shown<com.zenvavan.android.view.main.calendar.months.CalendarMonthsBottomFragment>("the months sheet")
+        main.closeSheets()
+
+        calendar.pickDay(calendar.nearestEkadashi())
+        step("ekadashi day shown")
+        tapText(calendar.currentPage()!!, main.getString(R.string.title_ekadashi))
+        main.shown<com.zenvavan.android.view.main.calendar.ekadashi.EkadashiBottomFragment>("the ekadashi sheet")
+    }
+
+    /** The page position of the ekadashi nearest today: the days stand one a day, today at todayPosition. */
+    private fun CalendarFragment.nearestEkadashi(): Int {
+        val realm = Realm.getDefaultInstance()
+        val today = java.time.LocalDate.now()
+        val offsets = realm.where(com.zenvavan.android.data.models.CalendarDate::class.java).findAll().filter { it.ekadashiId != null }
+            .map { java.time.temporal.ChronoUnit.DAYS.between(today, it.date!!.toInstant().atZone(java.time.ZoneId.systemDefault()).toLocalDate()).toInt() }
+        realm.close()
+        return todayPosition + offsets.minBy { kotlin.math.abs(it) }
+    }
+
+    @Test
+    fun todaysRowsOpenTheRetrogradeEarthAxisAndConjunctionSheets() {
+        AdaptyTestBilling.setPaid("subscription_annual")
+        StubServer.setPaid(true)
+        val main = AppDriver.startMain()
+        val calendar = main.calendarWithContent()
+        tapText(calendar.currentPage()!!, "Mercury retrograde")
+        main.shown<com.zenvavan.android.view.main.calendar.ekadashi.RetrogradeBottomFragment>("the retrograde sheet")
+        main.closeSheets()
+        tap(calendar.currentPage()!!.findViewById(R.id.layout_astrology))
+        main.shown<com.zenvavan.android.view.main.calendar.axis.EarthAxisBottomFragment>("the earth axis sheet")
+        main.closeSheets()
+        // the conjunction stands two days ahead
+        calendar.pickDay(calendar.todayPosition + 2)
+        tapText(calendar.currentPage()!!, "Venus meets Jupiter")
+        main.shown<com.zenvavan.android.view.main.calendar.ekadashi.AstrologyFragment>("the conjunction sheet")
+    }
+
+    @Test
+    fun dayTipsOpenTheirDetailOrThePersonalizationLanding() {
+        val main = AppDriver.startMain()
+        val calendar = main.calendarWithContent()
+        // nutrition always opens its detail; beauty needs the natal chart and a gift, else the landing
+        tapText(calendar.currentPage()!!, "Nutrition")
+        main.shown<com.zenvavan.android.view.main.calendar.personalization.PersonalizationDetailBottomFragment>("the nutrition tip")
+        main.closeSheets()
+        tapText(calendar.currentPage()!!, "Beauty")
+        main.shown<com.zenvavan.android.view.main.natal.PersonalizationLandingBottomFragment>("the personalization landing")
+    }
+
+    @Test
+    fun sharingTheDaySendsItsImage() {
+        val main = AppDriver.startMain()
+        val calendar = main.calendarWithContent()
+        started()
+        tap(calendar.currentPage()!!.findViewById(R.id.iv_share))
+        val sent = mutableListOf<android.content.Intent>()
+        AppDriver.idleUntil("the share intent") { sent.addAll(started()); sent.isNotEmpty() }
+        val intent = sent.first().let { if (it.action == android.content.Intent.ACTION_CHOOSER) it.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!! else it }
+        assertEquals(android.content.Intent.ACTION_SEND, intent.action)
+        // the day's card was drawn into the shared image
+        val image = java.io.File(main.cacheDir, "images/" + intent.data!!.lastPathSegment)
+        assertTrue(image.path, image.name.endsWith("_calendar.png") && image.length() > 0)
     }
 }
