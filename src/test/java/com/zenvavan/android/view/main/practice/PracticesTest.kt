@@ -226,10 +226,12 @@ class PracticesTest {
         val (main, spread) = openAiSpread()
         drawStonesAndPickLove(spread)
         preferences.setSpreadAiGenCount(0)
-        val before = AppTestRunner.server.received.size
         tap(spread.binding.tvGenerateAction)
         AppDriver.idleUntil("the paywall") { main.supportFragmentManager.findFragmentByTag("repeat_paywall_bottom") != null }
-        assertFalse(AppTestRunner.server.received.drop(before).contains("POST /Tarot/interpret"))
+        // no reading is asked for (the server's log is shared with the other tests: the app's own state tells)
+        AppDriver.idle(500)
+        assertNull(preferences.getSpreadAiText())
+        assertEquals(0L, preferences.getSpreadAiGenCount())
     }
 
     @Test
