@@ -88,9 +88,10 @@ class CoursesTest {
         val course = openMoonCourse(main)
         val pay = course.requireView().findViewById<View>(R.id.layout_pay)
         assertTrue(pay.isShown)
+        val before = AppTestRunner.server.received.size
         tap(pay)
         AppDriver.idle(1000)
-        assertFalse(AppTestRunner.server.received.contains("POST /courses/status"))
+        assertFalse(AppTestRunner.server.received.drop(before).contains("POST /courses/status"))
         assertTrue(pay.isShown)
     }
 
