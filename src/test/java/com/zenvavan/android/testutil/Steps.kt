@@ -7,6 +7,11 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.work.ListenableWorker
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.TestListenableWorkerBuilder
+import androidx.work.testing.WorkManagerTestInitHelper
 import com.zenvavan.android.view.main.MainActivity
 import org.robolectric.Shadows.shadowOf
 
@@ -46,4 +51,20 @@ inline fun <reified T : Fragment> FragmentManager.find(): T? = find(T::class.jav
 inline fun <reified T : Fragment> MainActivity.shown(what: String): T {
     AppDriver.idleUntil(what) { supportFragmentManager.find<T>()?.isResumed == true }
     return supportFragmentManager.find<T>()!!
+}
+
+/** Runs the app's own sync [worker] as WorkManager would (under Robolectric it never starts CONNECTED work itself). */
+fun runSyncWorker(worker: Class<out ListenableWorker>, timeoutMillis: Long = 40_000) {
+    val run = TestListenableWorkerBuilder.from(AppDriver.app, worker).build().startWork()
+    AppDriver.idleUntil("the ${worker.simpleName} run", timeoutMillis) { run.isDone }
+}
+
+/** Tells the test WorkManager that the network constraint of the pending unique works [names] is met. */
+fun networkUp(vararg names: String) {
+    for (name in names) {
+        WorkManager.getInstance(AppDriver.app).getWorkInfosForUniqueWork(name).get()
+            .filter { it.state == WorkInfo.State.ENQUEUED }
+            .forEach { WorkManagerTestInitHelper.getTestDriver(AppDriver.app)!!.setAllConstraintsMet(it.id) }
+    }
+    AppDriver.idle()
 }

@@ -3,7 +3,6 @@ package com.zenvavan.android.data.workers
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
-import com.zenvavan.android.R
 import com.zenvavan.android.data.models.CalendarActivityTranslations
 import com.zenvavan.android.data.models.CalendarModel
 import com.zenvavan.android.data.models.CoursesData
@@ -14,18 +13,13 @@ import com.zenvavan.android.data.models.ProgramDay
 import com.zenvavan.android.data.models.WelleTix
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
-import com.zenvavan.android.view.main.calendar.CalendarFragment
+import com.zenvavan.android.testutil.networkUp
 import io.realm.Realm
 import io.realm.RealmObject
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import workers.PushWorkScheduler
-import workers.SyncWorkScheduler
-import java.net.URI
 
 /** Job 38: background content sync (WorkManager) fills Realm from the server, and keeps it when the server is gone. */
 @RunWith(AppTestRunner::class)
@@ -54,14 +48,6 @@ class SyncTest {
         WorkManagerTestInitHelper.initializeTestWorkManager(AppDriver.app)
     }
 
-    private fun networkUp() {
-        for (name in listOf("content_worker", "coroutine_content_worker")) {
-            WorkManager.getInstance(AppDriver.app).getWorkInfosForUniqueWork(name).get()
-                .filter { it.state == WorkInfo.State.ENQUEUED }
-                .forEach { WorkManagerTestInitHelper.getTestDriver(AppDriver.app)!!.setAllConstraintsMet(it.id) }
-        }
-        AppDriver.idle()
-    }
 
     private fun work(name: String): WorkInfo = WorkManager.getInstance(AppDriver.app).getWorkInfosForUniqueWork(name).get().last()
 
@@ -71,7 +57,7 @@ class SyncTest {
     /** Idles until every synced kind is stored; the message tells what is missing. */
     private fun awaitSynced() {
         try {
-            AppDriver.idleUntil("the synced content", 40_000) { networkUp(); counts().all { it > 0 } }
+            AppDriver.idleUntil("the synced content", 40_000) { networkUp("content_worker", "coroutine_content_worker"); counts().all { it > 0 } }
         } catch (error: AssertionError) {
             throw AssertionError(state(), error)
         }

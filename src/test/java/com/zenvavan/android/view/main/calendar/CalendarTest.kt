@@ -11,6 +11,7 @@ import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.data.models.Holiday
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
+import com.zenvavan.android.testutil.networkUp
 import com.zenvavan.android.view.main.MainActivity
 import com.zenvavan.android.view.main.calendarv2.CalendarV2Fragment
 import io.realm.Realm
@@ -39,13 +40,6 @@ class CalendarTest {
         androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(AppDriver.app)
     }
 
-    private fun networkUp() {
-        val workManager = androidx.work.WorkManager.getInstance(AppDriver.app)
-        workManager.getWorkInfosForUniqueWork("content_worker").get()
-            .filter { it.state == androidx.work.WorkInfo.State.ENQUEUED }
-            .forEach { androidx.work.testing.WorkManagerTestInitHelper.getTestDriver(AppDriver.app)!!.setAllConstraintsMet(it.id) }
-        AppDriver.idle()
-    }
 
     @After
     fun unpaid() {
@@ -94,7 +88,7 @@ class CalendarTest {
         step("main started")
         AppDriver.idleUntil("the calendar days") { AppTestRunner.server.received.contains("GET /calendar_dates") }
         val realm = Realm.getDefaultInstance()
-        AppDriver.idleUntil("the holidays synced") { networkUp(); realm.where(Holiday::class.java).count() > 0 }
+        AppDriver.idleUntil("the holidays synced") { networkUp("content_worker"); realm.where(Holiday::class.java).count() > 0 }
         realm.close()
         // back to the calendar tab: today's page now carries the day's holiday
         step("holidays synced")
@@ -185,7 +179,7 @@ class CalendarTest {
     private fun MainActivity.calendarWithContent(): CalendarFragment {
         AppDriver.idleUntil("the calendar days") { AppTestRunner.server.received.contains("GET /calendar_dates") }
         val realm = Realm.getDefaultInstance()
-        AppDriver.idleUntil("the content synced") { networkUp(); realm.where(Holiday::class.java).count() > 0 }
+        AppDriver.idleUntil("the content synced") { networkUp("content_worker"); realm.where(Holiday::class.java).count() > 0 }
         realm.close()
         tap(R.id.action_practices)
         tap(R.id.action_calendar)

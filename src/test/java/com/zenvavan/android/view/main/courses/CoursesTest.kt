@@ -2,7 +2,6 @@ package com.zenvavan.android.view.main.courses
 
 import android.view.View
 import androidx.fragment.app.DialogFragment
-import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.adapty.AdaptyTestBilling
@@ -10,6 +9,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zenvavan.android.R
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
+import com.zenvavan.android.testutil.networkUp
 import com.zenvavan.android.testutil.sheet
 import com.zenvavan.android.testutil.tap
 import com.zenvavan.android.testutil.withText
@@ -43,17 +43,11 @@ class CoursesTest {
         WorkManagerTestInitHelper.initializeTestWorkManager(AppDriver.app)
     }
 
-    private fun networkUp() {
-        WorkManager.getInstance(AppDriver.app).getWorkInfosForUniqueWork("coroutine_content_worker").get()
-            .filter { it.state == WorkInfo.State.ENQUEUED }
-            .forEach { WorkManagerTestInitHelper.getTestDriver(AppDriver.app)!!.setAllConstraintsMet(it.id) }
-        AppDriver.idle()
-    }
 
     /** Wisdom tab -> the banner of the moon course (courses come from the content sync). */
     private fun openMoonCourse(main: MainActivity): DialogFragment {
         val synced = AppTestRunner.server.received.count { it == "GET /courses" }
-        AppDriver.idleUntil("the course sync", 40_000) { networkUp(); AppTestRunner.server.received.count { it == "GET /courses" } > synced }
+        AppDriver.idleUntil("the course sync", 40_000) { networkUp("coroutine_content_worker"); AppTestRunner.server.received.count { it == "GET /courses" } > synced }
         AppDriver.idle(700)
         main.findViewById<BottomNavigationView>(R.id.bottom_menu).findViewById<View>(R.id.action_wisdom).performClick()
         // the tab's screen replaces the calendar once the tab change is carried out

@@ -20,6 +20,7 @@ import com.zenvavan.android.services.player.MeditationPlayerService
 import com.zenvavan.android.services.player.SoundPlayerService
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
+import com.zenvavan.android.testutil.runSyncWorker
 import com.zenvavan.android.testutil.sheet
 import com.zenvavan.android.testutil.tap
 import com.zenvavan.android.testutil.tapText
@@ -87,7 +88,7 @@ class HealingTest {
 
     private fun openHealing(): MainActivity {
         val main = AppDriver.startMain()
-        contentSynced(com.zenvavan.android.data.workers.ContentWorker::class.java)
+        runSyncWorker(com.zenvavan.android.data.workers.ContentWorker::class.java, 60_000)
         servicesCanBeBound()
         AppDriver.idle(700)
         main.findViewById<BottomNavigationView>(R.id.bottom_menu).findViewById<View>(R.id.action_healing).performClick()
@@ -99,11 +100,6 @@ class HealingTest {
      * The content sync that WorkManager runs once the network is up (job 38): under this runner the CONNECTED
      * constraint of the app's sync work is not seen as met, so the app's own worker is run as WorkManager would.
      */
-    private fun contentSynced(worker: Class<out androidx.work.ListenableWorker>) {
-        val run = androidx.work.testing.TestListenableWorkerBuilder.from(AppDriver.app, worker).build().startWork()
-        AppDriver.idleUntil("the ${worker.simpleName} run", 60_000) { run.isDone }
-    }
-
     private fun <T> realm(block: (Realm) -> T): T = Realm.getDefaultInstance().use(block)
 
     @Test

@@ -4,8 +4,6 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import com.adapty.AdaptyTestBilling
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zenvavan.android.R
@@ -14,7 +12,9 @@ import com.zenvavan.android.data.models.WelleTix
 import com.zenvavan.android.data.workers.CoroutineContentWorker
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
+import com.zenvavan.android.testutil.runSyncWorker
 import com.zenvavan.android.testutil.sheet
+import com.zenvavan.android.testutil.shown
 import com.zenvavan.android.testutil.tap
 import com.zenvavan.android.testutil.tapText
 import com.zenvavan.android.testutil.withText
@@ -60,17 +60,8 @@ class PaywallTest {
      * worker as WorkManager would, so the practice decks are in.
      */
     private fun practiceCardsSynced() {
-        val run = androidx.work.testing.TestListenableWorkerBuilder.from(AppDriver.app, CoroutineContentWorker::class.java).build().startWork()
-        AppDriver.idleUntil("the sync worker", 40_000) { run.isDone }
+        runSyncWorker(CoroutineContentWorker::class.java)
         AppDriver.idleUntil("the practice cards synced") { Realm.getDefaultInstance().use { it.where(WelleTix::class.java).findAll().size } > 0 }
-    }
-
-    private fun <T : Fragment> FragmentManager.find(type: Class<T>): T? =
-        fragments.firstNotNullOfOrNull { if (type.isInstance(it)) type.cast(it) else it.childFragmentManager.find(type) }
-
-    private fun <T : Fragment> MainActivity.shown(type: Class<T>): T {
-        AppDriver.idleUntil("the ${type.simpleName}") { supportFragmentManager.find(type)?.isResumed == true }
-        return supportFragmentManager.find(type)!!
     }
 
     /**
@@ -80,8 +71,8 @@ class PaywallTest {
     private fun openPaidTarotCard(main: MainActivity): View {
         AppDriver.idle(700)
         main.findViewById<BottomNavigationView>(R.id.bottom_menu).findViewById<View>(R.id.action_practices).performClick()
-        tap(main.shown(TarosV2Fragment::class.java).binding.thirdTab)
-        val library = main.shown(PracticeCardsFragment::class.java)
+        tap(main.shown<TarosV2Fragment>("the TarosV2Fragment").binding.thirdTab)
+        val library = main.shown<PracticeCardsFragment>("the PracticeCardsFragment")
         AppDriver.idleUntil("the tarot cards") { AppDriver.texts(library.requireView()).contains("The Tower") }
         var card: View = library.requireView().withText("The Tower")!!
         while (card.findViewById<View>(R.id.card_lock) == null) card = card.parent as View
@@ -90,10 +81,10 @@ class PaywallTest {
 
     /** The library shown again after another tab of the tarot screen: it reads pro when it resumes. */
     private fun reopenLibrary(main: MainActivity): View {
-        val taros = main.shown(TarosV2Fragment::class.java)
+        val taros = main.shown<TarosV2Fragment>("the TarosV2Fragment")
         tap(taros.binding.secondTab)
         tap(taros.binding.thirdTab)
-        val library = main.shown(PracticeCardsFragment::class.java)
+        val library = main.shown<PracticeCardsFragment>("the PracticeCardsFragment")
         var card: View = library.requireView().withText("The Tower")!!
         while (card.findViewById<View>(R.id.card_lock) == null) card = card.parent as View
         return card
@@ -102,7 +93,7 @@ class PaywallTest {
     /** Taps a card of the library; with pro it opens the card's detail. */
     private fun openCard(main: MainActivity, card: View) {
         tapText(card, "The Tower")
-        val detail = main.shown(WelleTixDetailFragment::class.java)
+        val detail = main.shown<WelleTixDetailFragment>("the WelleTixDetailFragment")
         AppDriver.idleUntil("the card's text") { AppDriver.texts(detail.requireView()).contains("The Tower") }
         assertNull(main.supportFragmentManager.findFragmentByTag("repeat_paywall_bottom"))
     }

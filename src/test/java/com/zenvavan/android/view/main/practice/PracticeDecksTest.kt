@@ -10,6 +10,7 @@ import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.data.models.WelleTix
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
+import com.zenvavan.android.testutil.runSyncWorker
 import com.zenvavan.android.testutil.shown
 import com.zenvavan.android.testutil.tap
 import com.zenvavan.android.view.main.MainActivity
@@ -45,14 +46,6 @@ class PracticeDecksTest {
         StubServer.setPaid(false)
     }
 
-    /**
-     * Under Robolectric WorkManager never starts the app's CONNECTED sync work (it stays ENQUEUED): run the app's own
-     * sync worker as WorkManager would.
-     */
-    private fun <W : androidx.work.ListenableWorker> runSyncWorker(worker: Class<W>) {
-        val result = androidx.work.testing.TestListenableWorkerBuilder.from(AppDriver.app, worker).build().startWork()
-        AppDriver.idleUntil("the sync worker", 40_000) { result.isDone }
-    }
 
     private fun synced() {
         runSyncWorker(com.zenvavan.android.data.workers.CoroutineContentWorker::class.java)

@@ -11,6 +11,7 @@ import com.zenvavan.android.data.models.WelleTix
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
 import com.zenvavan.android.testutil.find
+import com.zenvavan.android.testutil.runSyncWorker
 import com.zenvavan.android.testutil.shown
 import com.zenvavan.android.testutil.tap
 import com.zenvavan.android.testutil.tapText
@@ -62,14 +63,6 @@ class PracticesTest {
         StubServer.setPaid(false)
     }
 
-    /**
-     * Under Robolectric WorkManager never starts the app's CONNECTED sync work (it stays ENQUEUED): run the app's own
-     * sync worker as WorkManager would.
-     */
-    private fun <W : androidx.work.ListenableWorker> runSyncWorker(worker: Class<W>) {
-        val result = androidx.work.testing.TestListenableWorkerBuilder.from(AppDriver.app, worker).build().startWork()
-        AppDriver.idleUntil("the sync worker", 40_000) { result.isDone }
-    }
 
     /** A returning user whose content sync has run, on the Practices tab of the bottom bar. */
     private fun openPractices(): MainActivity {

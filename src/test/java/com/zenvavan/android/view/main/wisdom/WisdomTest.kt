@@ -11,11 +11,11 @@ import com.zenvavan.android.R
 import com.zenvavan.android.data.models.Story
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
+import com.zenvavan.android.testutil.networkUp
 import com.zenvavan.android.testutil.tap
 import com.zenvavan.android.view.main.MainActivity
 import com.zenvavan.android.view.main.wisdom.detail.WisdomDetailBottomFragment
 import io.realm.Realm
-import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
 import org.junit.After
@@ -35,12 +35,6 @@ class WisdomTest {
         WorkManagerTestInitHelper.initializeTestWorkManager(AppDriver.app)
     }
 
-    /** Tells the test WorkManager that the network constraint of the pending content sync (it syncs the stories) is met. */
-    private fun networkUp() {
-        WorkManager.getInstance(AppDriver.app).getWorkInfosForUniqueWork("content_worker").get()
-            .filter { it.state == WorkInfo.State.ENQUEUED }
-            .forEach { WorkManagerTestInitHelper.getTestDriver(AppDriver.app)!!.setAllConstraintsMet(it.id) }
-    }
 
     @After
     fun unpaid() {
@@ -50,7 +44,7 @@ class WisdomTest {
     private fun openWisdom(main: MainActivity): RecyclerView {
         tap(main.findViewById<BottomNavigationView>(R.id.bottom_menu).findViewById(R.id.action_wisdom))
         val list = main.findViewById<RecyclerView>(R.id.rv_wisdom)
-        AppDriver.idleUntil("the synced stories in the list") { networkUp(); AppDriver.texts(list).contains("The Moon and Your Mood") }
+        AppDriver.idleUntil("the synced stories in the list") { networkUp("content_worker"); AppDriver.texts(list).contains("The Moon and Your Mood") }
         return list
     }
 
