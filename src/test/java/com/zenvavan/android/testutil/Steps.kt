@@ -1,6 +1,7 @@
 package com.zenvavan.android.testutil
 
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -12,15 +13,38 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.TestListenableWorkerBuilder
 import androidx.work.testing.WorkManagerTestInitHelper
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.zenvavan.android.R
 import com.zenvavan.android.view.main.MainActivity
 import org.robolectric.Shadows.shadowOf
 
 /** Steps the job tests share: tapping as a user does, finding a sheet, a text or a screen among nested fragments. */
 fun tap(view: View) {
     AppDriver.idle(700)
+    reach(view)
     view.performClick()
     AppDriver.idle(300)
 }
+
+/**
+ * Scrolls the scrolling parents of [view] to it, as a user would, then fails unless a finger can reach it: shown,
+ * at least 1 px in both sizes, its centre inside its window.
+ */
+fun reach(view: View) {
+    view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+    AppDriver.idle(300)
+    val at = IntArray(2).also { view.getLocationInWindow(it) }
+    val x = at[0] + view.width / 2
+    val y = at[1] + view.height / 2
+    val window = view.rootView
+    val name = runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.javaClass.simpleName)
+    if (!view.isShown || view.width < 1 || view.height < 1 || x !in 0 until window.width || y !in 0 until window.height) {
+        throw AssertionError("$name can't be tapped: shown=${view.isShown} ${view.width}x${view.height} centre ($x, $y) in a ${window.width}x${window.height} window")
+    }
+}
+
+/** Taps the bottom tab [itemId] of the main screen. */
+fun MainActivity.tab(itemId: Int) = tap(findViewById<BottomNavigationView>(R.id.bottom_menu).findViewById(itemId))
 
 /** The activities the app has asked to start since the last call. */
 fun started(): List<Intent> = generateSequence { shadowOf(AppDriver.app).nextStartedActivity }.toList()

@@ -10,6 +10,7 @@ import com.zenvavan.android.R
 import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
+import com.zenvavan.android.testutil.tab
 import com.zenvavan.android.view.main.calendar.CalendarFragment
 import com.zenvavan.android.view.main.healing.HealingFragment
 import com.zenvavan.android.view.main.practice.PracticesFragmentV2
@@ -27,12 +28,6 @@ class MainShellTest {
 
     private fun MainActivity.tab(): Fragment? = supportFragmentManager.findFragmentById(R.id.frame_content)
 
-    private fun MainActivity.tap(itemId: Int) {
-        AppDriver.idle(700)
-        findViewById<BottomNavigationView>(R.id.bottom_menu).findViewById<View>(itemId).performClick()
-        AppDriver.idle(300)
-    }
-
     @Test
     fun bottomNavigationSwitchesBetweenTheTabs() {
         val main = AppDriver.startMain()
@@ -47,7 +42,7 @@ class MainShellTest {
         )
         val menu = main.findViewById<BottomNavigationView>(R.id.bottom_menu)
         for ((itemId, fragment) in tabs) {
-            main.tap(itemId)
+            main.tab(itemId)
             assertEquals(fragment, main.tab()!!.javaClass)
             assertEquals(itemId, menu.selectedItemId)
         }
