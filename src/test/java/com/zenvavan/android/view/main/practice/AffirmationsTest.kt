@@ -1,17 +1,21 @@
 package com.zenvavan.android.view.main.practice
 
+import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.TextView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zenvavan.android.R
 import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.data.models.AffirmationData
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
 import com.zenvavan.android.testutil.find
+import com.zenvavan.android.testutil.tab
+import com.zenvavan.android.testutil.tap
 import com.zenvavan.android.view.main.MainActivity
 import com.zenvavan.android.view.main.affirmation.AffirmationFragment
 import com.zenvavan.android.widget.AffirmationWidgetLaunchActivity
@@ -23,6 +27,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** Jobs 18-19: affirmations in the Practices tab, synced from the server, and the affirmation home-screen widget. */
@@ -60,14 +65,24 @@ class AffirmationsTest {
         val main = AppDriver.startMain()
         synced()
         AppDriver.idle(700)
-        main.findViewById<BottomNavigationView>(R.id.bottom_menu).findViewById<View>(R.id.action_practices).performClick()
+        main.tab(R.id.action_practices)
         AppDriver.idleUntil("the practices tab") { main.supportFragmentManager.find<PracticesFragmentV2>()?.isResumed == true }
         val hub = main.supportFragmentManager.find<PracticesFragmentV2>()!!
         AppDriver.idle(700)
-        hub.binding.affirmationsTab.performClick()
+        tap(hub.binding.affirmationsTab)
         AppDriver.idleUntil("the affirmations tab") { main.supportFragmentManager.find<AffirmationFragment>()?.isResumed == true }
         val affirmation = main.supportFragmentManager.find<AffirmationFragment>()!!
         AppDriver.idleUntil("today's affirmation") { affirmation.binding.titleText.text.toString() in texts }
+    }
+
+    /** The home screen: the launcher shows the widget in its window, in a cell about 150dp high. */
+    private fun onHomeScreen(widget: View) {
+        val home = Robolectric.buildActivity(Activity::class.java).setup().get()
+        (widget.parent as? ViewGroup)?.removeView(widget)
+        home.setContentView(FrameLayout(home).apply {
+            addView(widget, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (150 * resources.displayMetrics.density).toInt()))
+        })
+        AppDriver.idle()
     }
 
     @Test
@@ -92,7 +107,8 @@ class AffirmationsTest {
         assertTrue(ZenvavanApp.instance.appPreferences.affirmationWidgetIds.contains(widgetId.toString()))
 
         // a tap opens the app through its start screen
-        widget.findViewById<View>(android.R.id.background).performClick()
+        onHomeScreen(widget)
+        tap(widget.findViewById<View>(android.R.id.background))
         var launch: Intent? = null
         AppDriver.idleUntil("the widget's launch") { shadowOf(AppDriver.app).nextStartedActivity?.also { launch = it } != null }
         assertEquals(AffirmationWidgetLaunchActivity::class.java.name, launch!!.component!!.className)

@@ -2,9 +2,11 @@ package com.zenvavan.android.view.main.practice
 
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import android.view.View
 import com.adapty.AdaptyTestBilling
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zenvavan.android.R
 import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.data.models.WelleTix
@@ -12,6 +14,9 @@ import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
 import com.zenvavan.android.testutil.runSyncWorker
 import com.zenvavan.android.testutil.shown
+import com.zenvavan.android.testutil.started
+import com.zenvavan.android.testutil.reach
+import com.zenvavan.android.testutil.tab
 import com.zenvavan.android.testutil.tap
 import com.zenvavan.android.view.main.MainActivity
 import com.zenvavan.android.view.main.practicecards.PracticeCardsFragment
@@ -26,6 +31,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 import welletix.WelleTixDetailFragment
 
@@ -44,6 +50,23 @@ class PracticeDecksTest {
     fun unpaid() {
         AdaptyTestBilling.setPaid(null)
         StubServer.setPaid(false)
+    }
+
+    /** The system share sheet: what a device answers for ACTION_CHOOSER. */
+    private fun deviceHasAShareSheet() {
+        val chooser = ComponentName(AppDriver.app.packageName, "ChooserActivity")
+        shadowOf(AppDriver.app.packageManager).addActivityIfNotPresent(chooser)
+        shadowOf(AppDriver.app.packageManager).addIntentFilterForActivity(
+            chooser, IntentFilter(Intent.ACTION_CHOOSER).apply { addCategory(Intent.CATEGORY_DEFAULT) },
+        )
+    }
+
+    /** Taps [button] and waits for the share sheet with the picture of the card. */
+    private fun sharesAPicture(button: View) {
+        deviceHasAShareSheet()
+        started()
+        tap(button)
+        AppDriver.idleUntil("the share sheet") { started().any { it.action == Intent.ACTION_CHOOSER } }
     }
 
 
@@ -71,6 +94,7 @@ class PracticeDecksTest {
     /** Holds a finger on the rune as long as the app asks (1 s). */
     private fun hold(view: View) {
         AppDriver.idle(300)
+        reach(view)
         val time = SystemClock.uptimeMillis()
         view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
         AppDriver.idle(1200)
@@ -118,7 +142,7 @@ class PracticeDecksTest {
         val main = AppDriver.startMain()
         synced()
         AppDriver.idle(700)
-        main.findViewById<BottomNavigationView>(R.id.bottom_menu).findViewById<View>(R.id.action_practices).performClick()
+        main.tab(R.id.action_practices)
         val hub = main.shown<PracticesFragmentV2>("the practices tab")
         AppDriver.idle(300)
         tap(hub.binding.oracleTab)
@@ -129,6 +153,7 @@ class PracticeDecksTest {
         // the spread tab: one card drawn from the fan, then its detail
         tap(spread.binding.leftBorder)
         AppDriver.idleUntil("the drawn card") { spread.binding.cardNameText.text.toString() == "The River" }
+        sharesAPicture(spread.binding.shareButton)
         tap(spread.binding.spreadCardBack2)
         val detail = main.shown<WelleTixDetailFragment>("the card detail")
         AppDriver.idleUntil("the card's text") { AppDriver.texts(detail.requireView()).contains("The River") }

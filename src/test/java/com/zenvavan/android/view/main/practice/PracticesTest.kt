@@ -1,10 +1,8 @@
 package com.zenvavan.android.view.main.practice
 
-import android.view.View
 import androidx.fragment.app.Fragment
 import app.natal.PersonalDataFragment
 import com.adapty.AdaptyTestBilling
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zenvavan.android.R
 import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.data.models.WelleTix
@@ -13,6 +11,7 @@ import com.zenvavan.android.testutil.AppDriver
 import com.zenvavan.android.testutil.find
 import com.zenvavan.android.testutil.runSyncWorker
 import com.zenvavan.android.testutil.shown
+import com.zenvavan.android.testutil.tab
 import com.zenvavan.android.testutil.tap
 import com.zenvavan.android.testutil.tapText
 import com.zenvavan.android.view.main.MainActivity
@@ -70,7 +69,7 @@ class PracticesTest {
         runSyncWorker(com.zenvavan.android.data.workers.CoroutineContentWorker::class.java)
         AppDriver.idleUntil("the practice cards synced") { Realm.getDefaultInstance().use { it.where(WelleTix::class.java).findAll().size } > 0 }
         AppDriver.idle(700)
-        main.findViewById<BottomNavigationView>(R.id.bottom_menu).findViewById<View>(R.id.action_practices).performClick()
+        main.tab(R.id.action_practices)
         main.shown<PracticesFragmentV2>("the practices tab")
         return main
     }
@@ -204,7 +203,7 @@ class PracticesTest {
 
     @Test
     fun aiSpreadSendsTheDrawnCardsAndShowsTheReading() {
-        val (_, spread) = openAiSpread()
+        val (main, spread) = openAiSpread()
         drawStonesAndPickLove(spread)
         val before = preferences.getSpreadAiGenCount()
         tap(spread.binding.tvGenerateAction)
@@ -212,6 +211,9 @@ class PracticesTest {
         assertTrue(AppTestRunner.server.received.contains("POST /Tarot/interpret"))
         assertEquals(spread.binding.tvContent.text.toString(), preferences.getSpreadAiText())
         assertEquals(before - 1, preferences.getSpreadAiGenCount())
+        // the drawn stones show their cards: the first one opens its detail
+        tap(spread.binding.frameDaily1)
+        AppDriver.idleUntil("the card detail") { main.supportFragmentManager.findFragmentByTag("tarot_detail")?.view != null }
     }
 
     @Test
