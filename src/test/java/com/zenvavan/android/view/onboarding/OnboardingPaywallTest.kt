@@ -8,6 +8,7 @@ import com.zenvavan.android.R
 import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
+import com.zenvavan.android.testutil.tap
 import com.zenvavan.android.view.main.MainActivity
 import com.zenvavan.android.view.onboarding.paywall.MeaningsV2PaywallFragment
 import com.zenvavan.android.view.onboarding.paywall.PaywallFragment
@@ -69,7 +70,7 @@ class OnboardingPaywallTest {
         val skip = onb.findViewById<TextView>(R.id.tv_skip)
         AppDriver.idle(3_500) // the skip link fades in after the paywall's close time
         assertTrue(skip.isShown)
-        skip.performClick()
+        tap(skip)
         AppDriver.idle()
         assertEquals(MainActivity::class.java.name, startedActivities().first())
         assertTrue(onb.isFinishing)
@@ -81,8 +82,8 @@ class OnboardingPaywallTest {
     fun purchaseWithUnpaidBillingShowsTheProblemDialogAndStaysOnThePaywall() {
         val onb = openPaywall()
         startedActivities()
-        onb.findViewById<android.view.View>(R.id.view_center_payment).performClick()
-        onb.findViewById<android.view.View>(R.id.btn_continue).performClick()
+        tap(onb.findViewById(R.id.view_center_payment))
+        tap(onb.findViewById(R.id.btn_continue))
         AppDriver.idle(500)
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog is androidx.appcompat.app.AlertDialog && dialog.isShowing)
@@ -96,8 +97,8 @@ class OnboardingPaywallTest {
         val onb = openPaywall()
         startedActivities()
         AdaptyTestBilling.setPaid("subscription_annual")
-        onb.findViewById<android.view.View>(R.id.view_right_payment).performClick()
-        onb.findViewById<android.view.View>(R.id.btn_continue).performClick()
+        tap(onb.findViewById(R.id.view_right_payment))
+        tap(onb.findViewById(R.id.btn_continue))
         AppDriver.idleUntil("pro") { preferences.hasPro }
         AppDriver.idle(500)
         assertNotNull(preferences.getOwnedPurchases())

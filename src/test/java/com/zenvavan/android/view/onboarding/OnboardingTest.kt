@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.onboarding.NewOnboardingFragment
 import app.onboarding2.ButtonState
+import com.google.gson.JsonParser
 import com.zenvavan.android.R
 import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.testing.AppTestRunner
@@ -69,6 +70,14 @@ class OnboardingTest {
         assertTrue(asked.toString(), asked.contains("POST /v2/Nathals"))
         assertTrue(asked.toString(), asked.contains("PUT /v2/Users/astrologer"))
         assertTrue(ZenvavanApp.instance.appPreferences.getNatalAddress().orEmpty().endsWith("Paris, France"))
+        // the slide after the birth data names the signs the server computed
+        // (the stand-in server's JSON classes are outside the sandbox: read its answer as text)
+        val natal = JsonParser.parseString(synchronized(AppTestRunner.server.state) {
+            (AppTestRunner.server.state.users.values.flatMap { it.natals } as List<*>).last().toString()
+        }).asJsonObject
+        val (east, west) = natal["easternSignName"].asString to natal["westernSignName"].asString
+        val signs = nodes(onb).map { textOf(it) }
+        assertTrue(signs.toString(), signs.contains(onb.getString(R.string.onboarding_upload_photo, east, west)) && signs.any { east in it && west in it })
 
         // the remaining slides until the notification permission
         var guard = 0

@@ -13,6 +13,7 @@ import com.zenvavan.android.services.cloud.ui.dialogs.PaymentCardFragment
 import com.zenvavan.android.services.cloud.ui.dialogs.PaymentProcessFragment
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
+import com.zenvavan.android.testutil.tap
 import com.zenvavan.android.view.payment.CheckoutActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,12 +39,6 @@ class CloudPaymentsTest {
 
     /** A card valid until next year: digits of the number, MMYY, CVV. */
     private val expiry = "12" + (Calendar.getInstance().get(Calendar.YEAR) + 1) % 100
-
-    private fun tap(view: View) {
-        AppDriver.idle(300)
-        view.performClick()
-        AppDriver.idle(300)
-    }
 
     private fun View.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
 

@@ -5,7 +5,6 @@ import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import com.adapty.AdaptyTestBilling
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zenvavan.android.R
 import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.data.models.WelleTix
@@ -15,6 +14,7 @@ import com.zenvavan.android.testutil.AppDriver
 import com.zenvavan.android.testutil.runSyncWorker
 import com.zenvavan.android.testutil.sheet
 import com.zenvavan.android.testutil.shown
+import com.zenvavan.android.testutil.tab
 import com.zenvavan.android.testutil.tap
 import com.zenvavan.android.testutil.tapText
 import com.zenvavan.android.testutil.withText
@@ -70,7 +70,7 @@ class PaywallTest {
      */
     private fun openPaidTarotCard(main: MainActivity): View {
         AppDriver.idle(700)
-        main.findViewById<BottomNavigationView>(R.id.bottom_menu).findViewById<View>(R.id.action_practices).performClick()
+        main.tab(R.id.action_practices)
         tap(main.shown<TarosV2Fragment>("the TarosV2Fragment").binding.thirdTab)
         val library = main.shown<PracticeCardsFragment>("the PracticeCardsFragment")
         AppDriver.idleUntil("the tarot cards") { AppDriver.texts(library.requireView()).contains("The Tower") }
