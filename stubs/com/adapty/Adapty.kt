@@ -68,12 +68,13 @@ object Adapty {
 
     /**
      * The remote config of each placement: the paywall type the app picks paywalls by, and the key the
-     * onboarding finds the natal paywall by. Other keys stay absent, so the app's defaults apply.
+     * onboarding finds the natal paywall by, and the repeat paywalls' preselected product. Other keys stay
+     * absent, so the app's defaults apply.
      */
     private val remoteConfigs = mapOf(
         "prices_7_16_30" to mapOf("paywall_type" to "onboarding"),
-        "repeat_without_tax" to mapOf("paywall_type" to "repeat"),
-        "repeat_paywall_secondary" to mapOf("paywall_type" to "repeat"),
+        "repeat_without_tax" to mapOf("paywall_type" to "repeat", "default_purchase" to "monthly"),
+        "repeat_paywall_secondary" to mapOf("paywall_type" to "repeat", "default_purchase" to "monthly"),
         "discount_paywall" to mapOf("paywall_type" to "discount"),
         "trial_paywall" to mapOf("paywall_type" to "trial"),
         "natal_chart" to mapOf("need_show_natal" to true),

@@ -52,6 +52,7 @@ import com.zenvavan.android.extensions.getVideoEnable
 import com.zenvavan.android.extensions.hasProAccessLevels
 import com.zenvavan.android.extensions.relatedProducts
 import com.zenvavan.android.services.cloud.util.showToast
+import com.zenvavan.android.services.stripe.GoogleBillingAlternative
 import com.zenvavan.android.utils.Analytics
 import com.zenvavan.android.utils.DialogUtils
 import com.zenvavan.android.view.base.activities.BaseMvpActivity
@@ -290,6 +291,13 @@ class SplashActivity : BaseMvpActivity<ActivitySplashBinding, ISplashView, Splas
         }
 
         checkPaywalls()
+
+        // Whether Google Play offers the EU alternative billing (Stripe); onboarding reads it, so it
+        // counts as one more loading step.
+        GoogleBillingAlternative.startConnection(this) {
+            processLoadedCount++
+            checkTimeoutAction()
+        }
 
         migrate()
 
@@ -581,7 +589,7 @@ class SplashActivity : BaseMvpActivity<ActivitySplashBinding, ISplashView, Splas
     }
 
     fun checkTimeoutAction() {
-        if (processLoadedCount == (if (preferences.isOnboardingShowed) 1 else 2)) {
+        if (processLoadedCount == (if (preferences.isOnboardingShowed) 2 else 3)) {
             val duration = System.currentTimeMillis() - startLoadingTime
             if (duration < 2000) {
                 handler?.postDelayed(timeoutAction, 3000)
