@@ -4,16 +4,19 @@ import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import com.zenvavan.android.R
 import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.data.models.AffirmationData
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
 import com.zenvavan.android.testutil.find
+import com.zenvavan.android.testutil.started
 import com.zenvavan.android.testutil.tab
 import com.zenvavan.android.testutil.tap
 import com.zenvavan.android.view.main.MainActivity
@@ -43,6 +46,8 @@ class AffirmationsTest {
 
     @Before
     fun freshProcess() {
+        // a fresh process: FileProvider keeps in a static cache the share folders of the first data dir it saw
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         PracticesFragment.CONTENT = null
     }
 
@@ -60,6 +65,15 @@ class AffirmationsTest {
         AppDriver.idleUntil("the affirmations synced") { Realm.getDefaultInstance().use { it.where(AffirmationData::class.java).findAll().size } > 0 }
     }
 
+    /** The system share sheet: what a device answers for ACTION_CHOOSER. */
+    private fun deviceHasAShareSheet() {
+        val chooser = ComponentName(AppDriver.app.packageName, "ChooserActivity")
+        shadowOf(AppDriver.app.packageManager).addActivityIfNotPresent(chooser)
+        shadowOf(AppDriver.app.packageManager).addIntentFilterForActivity(
+            chooser, IntentFilter(Intent.ACTION_CHOOSER).apply { addCategory(Intent.CATEGORY_DEFAULT) },
+        )
+    }
+
     @Test
     fun affirmationsTabShowsTodaysAffirmation() {
         val main = AppDriver.startMain()
@@ -73,6 +87,10 @@ class AffirmationsTest {
         AppDriver.idleUntil("the affirmations tab") { main.supportFragmentManager.find<AffirmationFragment>()?.isResumed == true }
         val affirmation = main.supportFragmentManager.find<AffirmationFragment>()!!
         AppDriver.idleUntil("today's affirmation") { affirmation.binding.titleText.text.toString() in texts }
+        deviceHasAShareSheet()
+        started()
+        tap(affirmation.binding.bottomFrame)
+        AppDriver.idleUntil("the share sheet") { started().any { it.action == Intent.ACTION_CHOOSER } }
     }
 
     /** The home screen: the launcher shows the widget in its window, in a cell about 150dp high. */

@@ -6,6 +6,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.view.View
+import androidx.core.content.FileProvider
 import com.adapty.AdaptyTestBilling
 import com.zenvavan.android.R
 import com.zenvavan.android.core.ZenvavanApp
@@ -43,6 +44,8 @@ class PracticeDecksTest {
 
     @Before
     fun freshProcess() {
+        // a fresh process: FileProvider keeps in a static cache the share folders of the first data dir it saw
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         PracticesFragment.CONTENT = null
     }
 

@@ -1,7 +1,12 @@
 package com.zenvavan.android.view.main.practice
 
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.view.View
 import androidx.fragment.app.Fragment
 import app.natal.PersonalDataFragment
+import androidx.core.content.FileProvider
 import com.adapty.AdaptyTestBilling
 import com.zenvavan.android.R
 import com.zenvavan.android.core.ZenvavanApp
@@ -11,6 +16,7 @@ import com.zenvavan.android.testutil.AppDriver
 import com.zenvavan.android.testutil.find
 import com.zenvavan.android.testutil.runSyncWorker
 import com.zenvavan.android.testutil.shown
+import com.zenvavan.android.testutil.started
 import com.zenvavan.android.testutil.tab
 import com.zenvavan.android.testutil.tap
 import com.zenvavan.android.testutil.tapText
@@ -23,6 +29,7 @@ import com.zenvavan.android.view.main.spread.SpreadOneCardsFragment
 import com.zenvavan.android.view.main.spread.SpreadThreeCardsFragment
 import com.zenvavan.android.view.main.taros.TarosFragment
 import com.zenvavan.android.view.main.taros.TarosV2Fragment
+import com.zenvavan.android.view.main.tarot.detail.TarotDetailBottomFragment
 import io.realm.Realm
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,6 +39,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 import welletix.WelleTixDetailFragment
 
@@ -47,6 +55,8 @@ class PracticesTest {
     /** What a fresh app process starts with: the spreads the app keeps in memory are empty. */
     @Before
     fun freshProcess() {
+        // a fresh process: FileProvider keeps in a static cache the share folders of the first data dir it saw
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         PracticesFragment.CONTENT = null
         SpreadOneCardsFragment.tarotOneCards2 = null
         SpreadOneCardsFragment.tarotOneCardsWasGenerated = false
@@ -62,6 +72,23 @@ class PracticesTest {
         StubServer.setPaid(false)
     }
 
+
+    /** The system share sheet: what a device answers for ACTION_CHOOSER. */
+    private fun deviceHasAShareSheet() {
+        val chooser = ComponentName(AppDriver.app.packageName, "ChooserActivity")
+        shadowOf(AppDriver.app.packageManager).addActivityIfNotPresent(chooser)
+        shadowOf(AppDriver.app.packageManager).addIntentFilterForActivity(
+            chooser, IntentFilter(Intent.ACTION_CHOOSER).apply { addCategory(Intent.CATEGORY_DEFAULT) },
+        )
+    }
+
+    /** Taps [button] and waits for the share sheet. */
+    private fun shares(button: View) {
+        deviceHasAShareSheet()
+        started()
+        tap(button)
+        AppDriver.idleUntil("the share sheet") { started().any { it.action == Intent.ACTION_CHOOSER } }
+    }
 
     /** A returning user whose content sync has run, on the Practices tab of the bottom bar. */
     private fun openPractices(): MainActivity {
@@ -109,10 +136,12 @@ class PracticesTest {
         AppDriver.idleUntil("the drawn card") { spread.binding.cardName.text.isNotEmpty() }
         val card = SpreadOneCardsFragment.tarotOneCards2!!
         assertEquals(card.name, spread.binding.cardName.text.toString())
+        shares(spread.binding.shareNativeButton)
         tap(spread.binding.spreadCardBack2)
         AppDriver.idleUntil("the card detail") { main.supportFragmentManager.findFragmentByTag("tarot_detail")?.view != null }
-        val detail = main.supportFragmentManager.findFragmentByTag("tarot_detail")!!
+        val detail = main.supportFragmentManager.findFragmentByTag("tarot_detail") as TarotDetailBottomFragment
         AppDriver.idleUntil("the card's name in the detail") { AppDriver.texts(detail.requireView()).any { it.contains(card.name!!) } }
+        shares(detail.binding.footerPanel)
     }
 
     @Test
@@ -171,6 +200,7 @@ class PracticesTest {
         val drawn = names.map { it.text.toString() }
         assertEquals(3, drawn.toSet().size)
         assertTrue(drawn.toString(), listOf("The Fool", "The Star", "The Moon", "The Tower").containsAll(drawn))
+        shares(spread.binding.shareButton)
         // no birth data yet: the reading asks for it first
         tap(spread.binding.generateButton)
         main.shown<PersonalDataFragment>("the birth data form")
