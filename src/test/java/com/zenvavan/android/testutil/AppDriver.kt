@@ -11,6 +11,7 @@ import android.widget.TextView
 import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.view.main.MainActivity
 import androidx.compose.ui.node.RootForTest
+import androidx.core.content.FileProvider
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -65,7 +66,11 @@ object AppDriver {
     }
 
     /** Starts the launcher activity of the manifest. */
-    fun launch(): Activity = start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+    fun launch(): Activity {
+        // as in a new process: FileProvider keeps the share folders of the first data dir it saw in a static cache
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+        return start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+    }
 
     /** Idles until the app starts another activity, and starts it. */
     fun follow(what: String = "the next screen", timeoutMillis: Long = 20_000): Activity {

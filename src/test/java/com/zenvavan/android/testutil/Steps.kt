@@ -1,6 +1,8 @@
 package com.zenvavan.android.testutil
 
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
@@ -81,6 +83,15 @@ inline fun <reified T : Fragment> MainActivity.shown(what: String): T {
 fun runSyncWorker(worker: Class<out ListenableWorker>, timeoutMillis: Long = 40_000) {
     val run = TestListenableWorkerBuilder.from(AppDriver.app, worker).build().startWork()
     AppDriver.idleUntil("the ${worker.simpleName} run", timeoutMillis) { run.isDone }
+}
+
+/** The system share sheet: what a device answers for ACTION_CHOOSER. */
+fun deviceHasAShareSheet() {
+    val chooser = ComponentName(AppDriver.app.packageName, "ChooserActivity")
+    shadowOf(AppDriver.app.packageManager).addActivityIfNotPresent(chooser)
+    shadowOf(AppDriver.app.packageManager).addIntentFilterForActivity(
+        chooser, IntentFilter(Intent.ACTION_CHOOSER).apply { addCategory(Intent.CATEGORY_DEFAULT) },
+    )
 }
 
 /** Tells the test WorkManager that the network constraint of the pending unique works [names] is met. */

@@ -1,14 +1,13 @@
 package com.zenvavan.android.view.main
 
 import android.content.Intent
-import android.content.ComponentName
-import android.content.IntentFilter
 import android.net.Uri
 import com.adapty.AdaptyTestBilling
 import com.zenvavan.android.R
 import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
+import com.zenvavan.android.testutil.deviceHasAShareSheet
 import com.zenvavan.android.testutil.sheet
 import com.zenvavan.android.testutil.started
 import com.zenvavan.android.testutil.tap
@@ -36,13 +35,6 @@ class GiftPassTest {
 
     private val preferences get() = ZenvavanApp.instance.appPreferences
 
-    private fun deviceHasAShareSheet() {
-        val chooser = ComponentName(AppDriver.app.packageName, "ChooserActivity")
-        shadowOf(AppDriver.app.packageManager).addActivityIfNotPresent(chooser)
-        shadowOf(AppDriver.app.packageManager).addIntentFilterForActivity(
-            chooser, IntentFilter(Intent.ACTION_CHOOSER).apply { addCategory(Intent.CATEGORY_DEFAULT) },
-        )
-    }
 
     /** You sheet -> menu -> the pass row, once the subscription status is in. */
     private fun openPassRow(main: MainActivity) {

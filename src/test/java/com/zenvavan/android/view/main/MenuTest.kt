@@ -2,8 +2,6 @@ package com.zenvavan.android.view.main
 
 import android.app.Activity
 import android.content.Intent
-import android.content.ComponentName
-import android.content.IntentFilter
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -11,6 +9,7 @@ import com.zenvavan.android.R
 import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
+import com.zenvavan.android.testutil.deviceHasAShareSheet
 import com.zenvavan.android.testutil.started
 import com.zenvavan.android.testutil.tap
 import com.zenvavan.android.view.main.menu.MenuBottomFragment
@@ -34,14 +33,6 @@ class MenuTest {
         return activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment
     }
 
-    /** The system share sheet: what a device answers for ACTION_CHOOSER. */
-    private fun deviceHasAShareSheet() {
-        val chooser = ComponentName(AppDriver.app.packageName, "ChooserActivity")
-        shadowOf(AppDriver.app.packageManager).addActivityIfNotPresent(chooser)
-        shadowOf(AppDriver.app.packageManager).addIntentFilterForActivity(
-            chooser, IntentFilter(Intent.ACTION_CHOOSER).apply { addCategory(Intent.CATEGORY_DEFAULT) },
-        )
-    }
 
     /** The menu of the You sheet (the avatar over the tabs). */
     private fun openSheetMenu(main: MainActivity): MenuBottomFragment {

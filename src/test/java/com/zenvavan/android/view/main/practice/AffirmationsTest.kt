@@ -4,17 +4,16 @@ import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Intent
-import android.content.IntentFilter
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.core.content.FileProvider
 import com.zenvavan.android.R
 import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.data.models.AffirmationData
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
+import com.zenvavan.android.testutil.deviceHasAShareSheet
 import com.zenvavan.android.testutil.find
 import com.zenvavan.android.testutil.started
 import com.zenvavan.android.testutil.tab
@@ -46,8 +45,6 @@ class AffirmationsTest {
 
     @Before
     fun freshProcess() {
-        // a fresh process: FileProvider keeps in a static cache the share folders of the first data dir it saw
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         PracticesFragment.CONTENT = null
     }
 
@@ -65,14 +62,6 @@ class AffirmationsTest {
         AppDriver.idleUntil("the affirmations synced") { Realm.getDefaultInstance().use { it.where(AffirmationData::class.java).findAll().size } > 0 }
     }
 
-    /** The system share sheet: what a device answers for ACTION_CHOOSER. */
-    private fun deviceHasAShareSheet() {
-        val chooser = ComponentName(AppDriver.app.packageName, "ChooserActivity")
-        shadowOf(AppDriver.app.packageManager).addActivityIfNotPresent(chooser)
-        shadowOf(AppDriver.app.packageManager).addIntentFilterForActivity(
-            chooser, IntentFilter(Intent.ACTION_CHOOSER).apply { addCategory(Intent.CATEGORY_DEFAULT) },
-        )
-    }
 
     @Test
     fun affirmationsTabShowsTodaysAffirmation() {

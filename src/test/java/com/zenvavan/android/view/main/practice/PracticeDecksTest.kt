@@ -2,17 +2,15 @@ package com.zenvavan.android.view.main.practice
 
 import android.os.SystemClock
 import android.view.MotionEvent
-import android.content.ComponentName
 import android.content.Intent
-import android.content.IntentFilter
 import android.view.View
-import androidx.core.content.FileProvider
 import com.adapty.AdaptyTestBilling
 import com.zenvavan.android.R
 import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.data.models.WelleTix
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
+import com.zenvavan.android.testutil.deviceHasAShareSheet
 import com.zenvavan.android.testutil.runSyncWorker
 import com.zenvavan.android.testutil.shown
 import com.zenvavan.android.testutil.started
@@ -44,8 +42,6 @@ class PracticeDecksTest {
 
     @Before
     fun freshProcess() {
-        // a fresh process: FileProvider keeps in a static cache the share folders of the first data dir it saw
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         PracticesFragment.CONTENT = null
     }
 
@@ -55,14 +51,6 @@ class PracticeDecksTest {
         StubServer.setPaid(false)
     }
 
-    /** The system share sheet: what a device answers for ACTION_CHOOSER. */
-    private fun deviceHasAShareSheet() {
-        val chooser = ComponentName(AppDriver.app.packageName, "ChooserActivity")
-        shadowOf(AppDriver.app.packageManager).addActivityIfNotPresent(chooser)
-        shadowOf(AppDriver.app.packageManager).addIntentFilterForActivity(
-            chooser, IntentFilter(Intent.ACTION_CHOOSER).apply { addCategory(Intent.CATEGORY_DEFAULT) },
-        )
-    }
 
     /** Taps [button] and waits for the share sheet with the picture of the card. */
     private fun sharesAPicture(button: View) {

@@ -1,18 +1,16 @@
 package com.zenvavan.android.view.main.practice
 
-import android.content.ComponentName
 import android.content.Intent
-import android.content.IntentFilter
 import android.view.View
 import androidx.fragment.app.Fragment
 import app.natal.PersonalDataFragment
-import androidx.core.content.FileProvider
 import com.adapty.AdaptyTestBilling
 import com.zenvavan.android.R
 import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.data.models.WelleTix
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
+import com.zenvavan.android.testutil.deviceHasAShareSheet
 import com.zenvavan.android.testutil.find
 import com.zenvavan.android.testutil.runSyncWorker
 import com.zenvavan.android.testutil.shown
@@ -55,8 +53,6 @@ class PracticesTest {
     /** What a fresh app process starts with: the spreads the app keeps in memory are empty. */
     @Before
     fun freshProcess() {
-        // a fresh process: FileProvider keeps in a static cache the share folders of the first data dir it saw
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         PracticesFragment.CONTENT = null
         SpreadOneCardsFragment.tarotOneCards2 = null
         SpreadOneCardsFragment.tarotOneCardsWasGenerated = false
@@ -73,14 +69,6 @@ class PracticesTest {
     }
 
 
-    /** The system share sheet: what a device answers for ACTION_CHOOSER. */
-    private fun deviceHasAShareSheet() {
-        val chooser = ComponentName(AppDriver.app.packageName, "ChooserActivity")
-        shadowOf(AppDriver.app.packageManager).addActivityIfNotPresent(chooser)
-        shadowOf(AppDriver.app.packageManager).addIntentFilterForActivity(
-            chooser, IntentFilter(Intent.ACTION_CHOOSER).apply { addCategory(Intent.CATEGORY_DEFAULT) },
-        )
-    }
 
     /** Taps [button] and waits for the share sheet. */
     private fun shares(button: View) {
