@@ -223,7 +223,7 @@ class ContentWorker(
 
     companion object {
         // Entry points of the Rx lambdas in the workers package that still match a step of this
-        // worker: the calendar and affirmation results and the calendar's error fallback.
+        // worker: its steps' results and error fallbacks.
         @JvmStatic
         fun applyCalendarSync(function: Function1<Any?, Any?>, item: Any?): Any? = function.invoke(item)
 
@@ -244,6 +244,27 @@ class ContentWorker(
 
         @JvmStatic
         fun applyWisdomSync(function: Function1<Any?, Any?>, item: Any?): Any? = function.invoke(item)
+
+        @JvmStatic
+        fun applySoundsSync(function: Function1<Any?, Any?>, item: Any?): Any? = function.invoke(item)
+
+        @JvmStatic
+        fun applyMeditationsResult(function: Function1<Any?, Any?>, item: Any?): Any? = function.invoke(item)
+
+        @JvmStatic
+        fun applyMeditationsSync(function: Function1<Any?, Any?>, item: Any?): Any? = function.invoke(item)
+
+        @JvmStatic
+        fun handleAffirmationsLoadError(throwable: Throwable): Result = handleAffirmationsFetchError(throwable)
+
+        @JvmStatic
+        fun handleAffirmationsSyncError(throwable: Throwable): Result = handleAffirmationsFetchError(throwable)
+
+        @JvmStatic
+        fun handleAffirmationsFetchError(throwable: Throwable): Result {
+            if (Timber.treeCount > 0) Timber.e(throwable, "#sync-content error fetch affirmations")
+            return Result.failure()
+        }
 
         @JvmStatic
         fun handleWisdomError(throwable: Throwable): Result {

@@ -4,8 +4,7 @@ import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Function;
 
 /**
- * Returns whatever CalendarPresenter$onStartAction$11.mapPairToDate gives for each input and the
- * stored function.
+ * Returns whatever the stored function gives for each input.
  */
 public final class CalendarPresenterOnStartAction11Function implements Function {
     public final Function1 function;
@@ -16,6 +15,6 @@ public final class CalendarPresenterOnStartAction11Function implements Function 
 
     @Override
     public final Object apply(Object obj) {
-        return CalendarPresenter$onStartAction$11.mapPairToDate(this.function, obj);
+        return this.function.invoke(obj);
     }
 }

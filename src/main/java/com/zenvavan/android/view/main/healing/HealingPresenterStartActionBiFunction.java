@@ -1,8 +1,7 @@
 package com.zenvavan.android.view.main.healing;
 
 /**
- * Passes both inputs, in their given order, with the stored function to zipHealingLists and
- * returns its result.
+ * Passes both inputs, in their given order, to the stored function and returns its result.
  */
 public final class HealingPresenterStartActionBiFunction implements io.reactivex.functions.BiFunction {
     public final kotlin.jvm.functions.Function2 function;
@@ -13,6 +12,6 @@ public final class HealingPresenterStartActionBiFunction implements io.reactivex
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        return HealingPresenter$onStartAction$3.zipHealingLists(this.function, obj, obj2);
+        return this.function.invoke(obj, obj2);
     }
 }

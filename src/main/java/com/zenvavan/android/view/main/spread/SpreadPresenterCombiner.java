@@ -3,7 +3,7 @@ package com.zenvavan.android.view.main.spread;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Passes the stored function and all three inputs, in the order received, to combineThreeTarots.
+ * Passes all three inputs, in the order received, to the stored function.
  */
 public final class SpreadPresenterCombiner implements io.reactivex.functions.Function3 {
     public final Function3 function;
@@ -14,6 +14,6 @@ public final class SpreadPresenterCombiner implements io.reactivex.functions.Fun
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        return SpreadPresenter$onStartAction$2.combineThreeTarots(this.function, obj, obj2, obj3);
+        return this.function.invoke(obj, obj2, obj3);
     }
 }

@@ -1,7 +1,7 @@
 package com.zenvavan.android.view.onboarding.animated;
 
 /**
- * Each run() passes source to AnimatedOnboardingFragment$initViews$2.runClickCallback.
+ * Each run() calls source.
  */
 public final class InitViewsRunnable implements Runnable {
 
@@ -13,6 +13,6 @@ public final class InitViewsRunnable implements Runnable {
 
     @Override
     public final void run() {
-        AnimatedOnboardingFragment$initViews$2.runClickCallback(source);
+        source.invoke();
     }
 }

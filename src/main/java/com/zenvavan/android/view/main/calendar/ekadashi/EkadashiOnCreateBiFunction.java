@@ -4,8 +4,7 @@ import io.reactivex.functions.BiFunction;
 import kotlin.jvm.functions.Function2;
 
 /**
- * RxJava BiFunction wrapper: both values and the held Function2 go to zipValues, and its result is
- * returned.
+ * RxJava BiFunction wrapper: both values go to the held Function2, and its result is returned.
  */
 public final class EkadashiOnCreateBiFunction implements BiFunction {
     public final Function2 presenter;
@@ -16,6 +15,6 @@ public final class EkadashiOnCreateBiFunction implements BiFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        return EkadashiPresenter$onCreateAction$1.zipValues(this.presenter, obj, obj2);
+        return this.presenter.invoke(obj, obj2);
     }
 }

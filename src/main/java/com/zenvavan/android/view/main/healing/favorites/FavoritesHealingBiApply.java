@@ -3,8 +3,8 @@ package com.zenvavan.android.view.main.healing.favorites;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Adapts a two-argument hb.Function2 to o9.BiFunction. Both inputs go to mergeFavorites in the
- * order received.
+ * Adapts a two-argument hb.Function2 to o9.BiFunction. Both inputs go to the stored function in
+ * the order received.
  */
 public final class FavoritesHealingBiApply implements io.reactivex.functions.BiFunction {
     public final Function2 function;
@@ -15,6 +15,6 @@ public final class FavoritesHealingBiApply implements io.reactivex.functions.BiF
 
     @Override // o9.BiFunction
     public final Object apply(Object obj, Object obj2) {
-        return FavoritesHealingPresenter$onStartAction$1.mergeFavorites(this.function, obj, obj2);
+        return this.function.invoke(obj, obj2);
     }
 }

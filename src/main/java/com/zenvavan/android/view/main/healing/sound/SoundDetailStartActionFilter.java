@@ -5,9 +5,7 @@ import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Predicate;
 
 /**
- * RxJava predicate; an item passes only when
- * SoundDetailPresenter$onStartAction$1.filterStartAction returns true for it and the held
- * function.
+ * RxJava predicate; an item passes only when the held function returns true for it.
  */
 public final class SoundDetailStartActionFilter implements Predicate {
     public final Function1 target;
@@ -18,6 +16,6 @@ public final class SoundDetailStartActionFilter implements Predicate {
 
     @Override
     public final boolean test(Object obj) {
-        return SoundDetailPresenter$onStartAction$1.filterStartAction(this.target, obj);
+        return (Boolean) this.target.invoke(obj);
     }
 }

@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Function;
 
 /**
- * RxJava map step that returns SoundDetailPresenter$onStartAction$1.mapStartActionKey's value for
- * each item and the held function.
+ * RxJava map step that returns the held function's value for each item.
  */
 public final class SoundDetailStartActionKeyMapper implements Function {
     public final Function1 target;
@@ -17,6 +16,6 @@ public final class SoundDetailStartActionKeyMapper implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return SoundDetailPresenter$onStartAction$1.mapStartActionKey(this.target, obj);
+        return this.target.invoke(obj);
     }
 }

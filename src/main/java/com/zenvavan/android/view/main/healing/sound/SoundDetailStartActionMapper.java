@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Function;
 
 /**
- * RxJava map step that passes each item and the held function to
- * SoundDetailPresenter$onStartAction$1.mapStartAction.
+ * RxJava map step that passes each item to the held function.
  */
 public final class SoundDetailStartActionMapper implements Function {
     public final Function1 target;
@@ -17,6 +16,6 @@ public final class SoundDetailStartActionMapper implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return SoundDetailPresenter$onStartAction$1.mapStartAction(this.target, obj);
+        return this.target.invoke(obj);
     }
 }
