@@ -191,7 +191,7 @@ final class InMemoryStore {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private Object toManaged(Object value, boolean update, Map<Object, Object> done) {
         if (value instanceof RealmModel) {
-            return copy(value, update && schema(value.getClass()).primaryKey != null, done);
+            return copy(value, update, done);
         }
         if (value instanceof RealmList) {
             RealmList list = new RealmList();

@@ -1460,6 +1460,12 @@ class AppPreferences(context: Context) {
     }
 
     // unverifiedCourseGift value
+    fun observeUnverifiedCourseGift(): Observable<Optional<CourseGift>> {
+        return preferences.asObservable(PREF_UNVERIFIED_COURSE_GIFT) {
+            Optional.ofNullable(preferences.getString(PREF_UNVERIFIED_COURSE_GIFT, null)?.let { gson.fromJson(it, CourseGift::class.java) })
+        }
+    }
+
     fun saveUnverifiedCourseGift(gift: CourseGift?) {
         if (gift != null) {
             // A null gift removes the key.

@@ -336,8 +336,9 @@ class DataRepository(
                 }
                 preferences.updateProStatus()
             }
-            // The caller applies the gift data the server now holds for the user.
-            .flatMap { api.fetchGiftStatus() }
+            // The caller applies the gift data the server now holds for the user; a refused gift
+            // is an error.
+            .flatMap { activated -> if (activated) api.fetchGiftStatus() else Single.error(IllegalStateException("gift refused")) }
     }
 
     fun activateGiftCourse2(token: String, courseId: String): Single<Boolean> {
@@ -982,9 +983,7 @@ class DataRepository(
 
     fun observeTarots(realm: Realm): Observable<List<Tarot>> = observeResults(realm, realm.where(Tarot::class.java).sort("id"))
 
-    fun observeRunes(realm: Realm): Single<List<Rune>> {
-        return Single.fromCallable { realm.copyFromRealm(realm.where(Rune::class.java).sort("position").findAll()) }
-    }
+    fun observeRunes(realm: Realm): Observable<List<Rune>> = observeResults(realm, realm.where(Rune::class.java).sort("position"))
 
     fun findTarotById(realm: Realm, id: Long?): Single<Tarot> {
         return Single.fromCallable { realm.copyFromRealm(realm.where(Tarot::class.java).equalTo("id", id).findFirst()!!) }
@@ -1282,7 +1281,8 @@ class DataRepository(
     fun saveCoursesResponse(list: List<CoursesData>) {
         executeTransaction { realm ->
             realm.where(CoursesData::class.java).findAll().deleteAllFromRealm()
-            realm.insert(list)
+            // the sections and lessons stored by an earlier sync keep their keys: updated in place
+            realm.insertOrUpdate(list)
         }
     }
 
@@ -2166,9 +2166,9 @@ class DataRepository(
 								else
 									candidate
 							}
-							// Stored even when the same rune comes back, so runeId always holds
-							// the last draw.
-							dataRepository.preferences.setRuneId(rune.id)
+							// Stored with today's date even when the same rune comes back, so
+							// runeId always holds the last draw.
+							dataRepository.preferences.saveRuneIdAndDate(rune.id)
 						}
 					}
 				}
@@ -2772,14 +2772,15 @@ class DataRepository(
                 /**
                  * result must be a CalendarModelData. Before saving, every event takes its day's
                  * id as its date, so a day with three events gives all three the same date value.
-                 * With deleteOldData false, the existing calendar rows are kept and the new ones
-                 * are written alongside them.
+                 * With deleteOldData false, the rows of other days are kept, and a day received
+                 * again replaces its stored row.
                  */
                 override fun execute(realm: Realm) {
                     if (deleteOldData) {
                         realm.where(CalendarModel::class.java).findAll()?.deleteAllFromRealm()
                     }
                     (result as CalendarModelData).data?.forEach { day ->
+                        realm.where(CalendarModel::class.java).equalTo("id", day.id).findAll()?.deleteAllFromRealm()
                         day.events?.forEach { it.date = day.id }
                     }
                     (result as CalendarModelData).data?.let { realm.insertOrUpdate(it) }

@@ -489,6 +489,16 @@ class MainPresenter : BasePresenter<IMainView>() {
             })
         )
 
+        // A course gift link kept by the splash screen is activated the same way.
+        subscriptions.add(preferences.observeUnverifiedCourseGift()
+            .filter { it.isPresent() }
+            .subscribe({ activateCoursesAction.onNext(it.get()) }, {
+                if (timber.log.Timber.treeCount > 0) {
+                    timber.log.Timber.e(it, "#main error unverified course gift")
+                }
+            })
+        )
+
         // rateUsShowed keeps the rate-us prompt to one showing per presenter instance, even if a
         // fresh launch is reported again.
         subscriptions.add(preferences.observeLaunchCount()

@@ -14,8 +14,10 @@ import com.zenvavan.android.data.models.WelleTix
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
 import com.zenvavan.android.testutil.networkUp
+import com.zenvavan.android.testutil.runSyncWorker
 import io.realm.Realm
 import io.realm.RealmObject
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -69,6 +71,33 @@ class SyncTest {
         awaitSynced()
         AppDriver.idleUntil("the app version and time zone") { AppTestRunner.server.received.contains("PUT /v2/Users/tz") }
         assertTrue(AppTestRunner.server.received.contains("PUT /v2/Users/appVersion"))
+    }
+
+    /** A later course sync replaces the stored courses (a course renamed at the server arrives). */
+    @Test
+    fun aSecondCourseSyncBringsTheServersCourses() {
+        AppDriver.startMain()
+        awaitSynced()
+        val realm = Realm.getDefaultInstance()
+        val course = realm.where(CoursesData::class.java).findFirst()!!
+        val id = course.id
+        val title = course.title
+        realm.executeTransaction { course.title = "an older title" }
+        runSyncWorker(CoroutineContentWorker::class.java)
+        assertEquals(title, realm.where(CoursesData::class.java).equalTo("id", id).findFirst()!!.title)
+        realm.close()
+    }
+
+    /** A later content sync keeps one calendar row a day. */
+    @Test
+    fun aSecondContentSyncKeepsOneCalendarRowADay() {
+        AppDriver.startMain()
+        awaitSynced()
+        runSyncWorker(ContentWorker::class.java)
+        val realm = Realm.getDefaultInstance()
+        val days = realm.where(CalendarModel::class.java).findAll().map { it.id }
+        realm.close()
+        assertEquals(days.distinct(), days)
     }
 
 }

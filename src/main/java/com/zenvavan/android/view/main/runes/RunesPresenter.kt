@@ -97,7 +97,7 @@ class RunesPresenter : BasePresenter<IRunesView>() {
 
     // checkRune fires before the list reaches the view, and only when the list has runes.
     dataRepository.observeRunes(realm)
-      .doOnSuccess { runes ->
+      .doOnNext { runes ->
         if (runes.isNotEmpty()) checkRune.onNext(Unit)
       }
       .subscribe(view::showRunes) {
