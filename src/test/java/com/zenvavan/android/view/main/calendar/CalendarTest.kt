@@ -5,7 +5,6 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.adapty.AdaptyTestBilling
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zenvavan.android.R
 import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.data.models.Holiday
@@ -25,6 +24,7 @@ import org.junit.runner.RunWith
 import com.zenvavan.android.testutil.sheet
 import com.zenvavan.android.testutil.shown
 import com.zenvavan.android.testutil.started
+import com.zenvavan.android.testutil.tab
 import com.zenvavan.android.testutil.tap
 import com.zenvavan.android.testutil.tapText
 import com.zenvavan.android.testutil.withText
@@ -58,13 +58,7 @@ class CalendarTest {
 
     private val preferences get() = ZenvavanApp.instance.appPreferences
 
-    private fun MainActivity.tab(): Fragment? = supportFragmentManager.findFragmentById(R.id.frame_content)
-
-    private fun MainActivity.tap(itemId: Int) {
-        AppDriver.idle(700)
-        findViewById<BottomNavigationView>(R.id.bottom_menu).findViewById<View>(itemId).performClick()
-        AppDriver.idle(300)
-    }
+    private fun MainActivity.screen(): Fragment? = supportFragmentManager.findFragmentById(R.id.frame_content)
 
     /** The calendar's day page shown now (today's page after the first load). */
     private fun CalendarFragment.currentPage(): View? {
@@ -79,7 +73,7 @@ class CalendarTest {
             .commit()
         step("feed added")
         AppDriver.idleUntil("the feed's programs") { AppDriver.texts(this).contains("One quiet minute") }
-        return tab() as CalendarV2Fragment
+        return screen() as CalendarV2Fragment
     }
 
     @Test
@@ -92,13 +86,13 @@ class CalendarTest {
         realm.close()
         // back to the calendar tab: today's page now carries the day's holiday
         step("holidays synced")
-        main.tap(R.id.action_practices)
-        main.tap(R.id.action_calendar)
-        val calendar = main.tab() as CalendarFragment
+        main.tab(R.id.action_practices)
+        main.tab(R.id.action_calendar)
+        val calendar = main.screen() as CalendarFragment
         AppDriver.idleUntil("today's holiday") { calendar.currentPage()?.withText("Festival of Lights") != null }
         assertEquals(main.getString(R.string.calendar_title_today), calendar.requireView().findViewById<TextView>(R.id.tv_calendar_day).text.toString())
 
-        (calendar.currentPage()!!.withText("Festival of Lights")!!.parent.parent as View).performClick()
+        tapText(calendar.currentPage()!!, "Festival of Lights")
         step("holiday tapped")
         val sheet = main.sheet("bottom_holiday")
         AppDriver.idleUntil("the holiday's text") { AppDriver.texts(sheet.requireView()).contains("Festival of Lights") }
@@ -111,9 +105,7 @@ class CalendarTest {
         val feed = main.openFeed()
         assertTrue(AppDriver.texts(feed.requireView()).contains("Calm week"))
 
-        (feed.requireView().withText("One quiet minute")!!.parent as View).let { card ->
-            generateSequence(card) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
-        }
+        tapText(feed.requireView(), "One quiet minute")
         AppDriver.idle(500)
         assertTrue(main.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) is app.lesson.KarmicBalanceFragment)
     }
@@ -124,10 +116,10 @@ class CalendarTest {
         step("main started")
         AppDriver.idleUntil("the calendar days") { AppTestRunner.server.received.contains("GET /calendar_dates") }
         AppDriver.idle(1000)
-        val banner = (main.tab() as CalendarFragment).requireView().findViewById<View>(R.id.zenvavan_plus).findViewById<View>(R.id.blur_view)
+        val banner = (main.screen() as CalendarFragment).requireView().findViewById<View>(R.id.zenvavan_plus).findViewById<View>(R.id.blur_view)
         assertTrue(banner.isShown)
         step("banner shown")
-        banner.performClick()
+        tap(banner)
         assertNotNull(main.sheet("repeat_paywall_bottom"))
     }
 
@@ -139,7 +131,7 @@ class CalendarTest {
         step("main started")
         AppDriver.idleUntil("pro") { preferences.hasPro() }
         AppDriver.idle(1000)
-        val banner = (main.tab() as CalendarFragment).requireView().findViewById<View>(R.id.zenvavan_plus).findViewById<View>(R.id.blur_view)
+        val banner = (main.screen() as CalendarFragment).requireView().findViewById<View>(R.id.zenvavan_plus).findViewById<View>(R.id.blur_view)
         assertTrue(!banner.isShown)
     }
 
@@ -152,7 +144,7 @@ class CalendarTest {
         val adapter = days.adapter as com.zenvavan.android.view.main.calendarv2.CalendarDayViewAdapter
         val today = adapter.selectedPosition
         AppDriver.idleUntil("tomorrow in the day strip") { days.findViewHolderForAdapterPosition(today + 1) != null }
-        days.findViewHolderForAdapterPosition(today + 1)!!.itemView.performClick()
+        tap(days.findViewHolderForAdapterPosition(today + 1)!!.itemView)
         assertNotNull(main.sheet("repeat_paywall_bottom"))
         assertEquals(today, adapter.selectedPosition)
     }
@@ -169,7 +161,7 @@ class CalendarTest {
         val adapter = days.adapter as com.zenvavan.android.view.main.calendarv2.CalendarDayViewAdapter
         val today = adapter.selectedPosition
         AppDriver.idleUntil("tomorrow in the day strip") { days.findViewHolderForAdapterPosition(today + 1) != null }
-        days.findViewHolderForAdapterPosition(today + 1)!!.itemView.performClick()
+        tap(days.findViewHolderForAdapterPosition(today + 1)!!.itemView)
         AppDriver.idle(300)
         assertNull(main.supportFragmentManager.findFragmentByTag("repeat_paywall_bottom"))
         assertEquals(today + 1, adapter.selectedPosition)
@@ -181,9 +173,9 @@ class CalendarTest {
         val realm = Realm.getDefaultInstance()
         AppDriver.idleUntil("the content synced") { networkUp("content_worker"); realm.where(Holiday::class.java).count() > 0 }
         realm.close()
-        tap(R.id.action_practices)
-        tap(R.id.action_calendar)
-        val calendar = tab() as CalendarFragment
+        tab(R.id.action_practices)
+        tab(R.id.action_calendar)
+        val calendar = screen() as CalendarFragment
         AppDriver.idleUntil("today's page") { calendar.currentPage()?.withText("Mercury retrograde") != null }
         return calendar
     }
@@ -214,8 +206,9 @@ class CalendarTest {
         step("content shown")
         val moons = calendar.requireView().findViewById<RecyclerView>(R.id.rv_moons)
         assertTrue("the moon strip is shown", moons.isShown && moons.height > 0 && moons.childCount > 0)
-        // the centred moon opens the month picker
-        tap(moons.findViewHolderForAdapterPosition(calendar.todayPosition)!!.itemView)
+        // the centred moon (the day whose page is shown) opens the month picker
+        val centred = (calendar.requireView().findViewById<RecyclerView>(R.id.rv_calendar_content).layoutManager as com.yarolegovich.discretescrollview.DiscreteScrollLayoutManager).currentPosition
+        tap(moons.findViewHolderForAdapterPosition(centred)!!.itemView)
         main.shown<com.zenvavan.android.view.main.calendar.months.CalendarMonthsBottomFragment>("the months sheet")
         main.closeSheets()
 

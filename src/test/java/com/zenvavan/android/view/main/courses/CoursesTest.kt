@@ -1,16 +1,18 @@
 package com.zenvavan.android.view.main.courses
 
+import android.content.ComponentName
+import android.content.Intent
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.adapty.AdaptyTestBilling
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zenvavan.android.R
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
 import com.zenvavan.android.testutil.networkUp
 import com.zenvavan.android.testutil.sheet
+import com.zenvavan.android.testutil.tab
 import com.zenvavan.android.testutil.tap
 import com.zenvavan.android.testutil.withText
 import com.zenvavan.android.view.main.MainActivity
@@ -22,16 +24,26 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import com.zenvavan.android.services.downloads.CoursesMeditationDownloadService
+import com.zenvavan.android.services.player.CourseMeditationPlayerService
 import stubserver.StubServer
 
 /** Job 24: courses - a course's sections and steps, a lesson, buying the lunar course through Adapty. */
 @RunWith(AppTestRunner::class)
 class CoursesTest {
 
+    /** The services the app started in this test: ended afterwards, as Android ends them with the app. */
+    private val started = mutableListOf<org.robolectric.android.controller.ServiceController<out android.app.Service>>()
+
     @After
     fun unpaid() {
         AdaptyTestBilling.setPaid(null)
         StubServer.setPaid(false)
+        started.forEach { it.destroy() }
+        // the download service keeps its download manager in a static map for the process (as in HealingTest)
+        (com.google.android.exoplayer2.offline.DownloadService::class.java.getDeclaredField("downloadManagerHelpers").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     /**
@@ -48,8 +60,7 @@ class CoursesTest {
     private fun openMoonCourse(main: MainActivity): DialogFragment {
         val synced = AppTestRunner.server.received.count { it == "GET /courses" }
         AppDriver.idleUntil("the course sync", 40_000) { networkUp("coroutine_content_worker"); AppTestRunner.server.received.count { it == "GET /courses" } > synced }
-        AppDriver.idle(700)
-        main.findViewById<BottomNavigationView>(R.id.bottom_menu).findViewById<View>(R.id.action_wisdom).performClick()
+        main.tab(R.id.action_wisdom)
         // the tab's screen replaces the calendar once the tab change is carried out
         AppDriver.idleUntil("the course banner") {
             (main.supportFragmentManager.findFragmentById(R.id.frame_content) as? WisdomFragment)?.view?.withText("Living with the Moon") != null
@@ -60,6 +71,22 @@ class CoursesTest {
         val course = main.sheet("courses_main")
         AppDriver.idleUntil("the course steps") { AppDriver.texts(course.requireView()).contains("New moon") }
         return course
+    }
+
+    private fun tapStep(course: DialogFragment, title: String) {
+        var step = course.requireView().withText(title)!!
+        while (!step.hasOnClickListeners()) step = step.parent as View
+        tap(step)
+    }
+
+    /** A tap on the right half of the lesson pages: the lesson's next-page gesture (as in WisdomTest). */
+    private fun tapNext(pages: View) {
+        val x = pages.resources.displayMetrics.widthPixels * 0.9f
+        val y = pages.height * 0.5f
+        val time = android.os.SystemClock.uptimeMillis()
+        pages.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
+        pages.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 50, android.view.MotionEvent.ACTION_UP, x, y, 0))
+        AppDriver.idle(500)
     }
 
     @Test
@@ -73,7 +100,42 @@ class CoursesTest {
         var step = course.requireView().withText("New moon")!!
         while (!step.hasOnClickListeners()) step = step.parent as View
         tap(step)
-        assertTrue(main.sheet("permission_bottom") is CourseWisdomDetailBottomFragment)
+        val lesson = main.sheet("permission_bottom")
+        assertTrue(lesson is CourseWisdomDetailBottomFragment)
+        // the lesson's first page shows its title and text
+        AppDriver.idleUntil("the lesson page") { AppDriver.texts(lesson.requireView()).containsAll(listOf("A fresh start", "The new moon is a good time to set one small intention.")) }
+    }
+
+    @Test
+    fun aCourseMeditationPlaysOnTheFirstTap() {
+        val main = AppDriver.startMain()
+        // what Android does for the app's bindService of the player: the bound service is created as the system would
+        val intent = Intent(AppDriver.app, CourseMeditationPlayerService::class.java)
+        val player = Robolectric.buildService(CourseMeditationPlayerService::class.java, intent).create().get()
+        shadowOf(AppDriver.app).setComponentNameAndServiceForBindServiceForIntent(intent, ComponentName(AppDriver.app, CourseMeditationPlayerService::class.java), player.onBind(intent))
+        val course = openMoonCourse(main)
+        // the practice opens once the lesson before it is read to its end
+        tapStep(course, "New moon")
+        val lesson = main.sheet("permission_bottom")
+        AppDriver.idleUntil("the lesson page") { AppDriver.texts(lesson.requireView()).contains("A fresh start") }
+        val pages = lesson.requireView().findViewById<View>(R.id.view_pager_wisdom_pages)
+        val posted = AppTestRunner.server.received.count { it == "POST /courses/status" }
+        tapNext(pages)
+        tapNext(pages)
+        AppDriver.idleUntil("the lesson marked done") { AppTestRunner.server.received.count { it == "POST /courses/status" } > posted }
+        AppDriver.idle(1000)
+        var step = course.requireView().withText("Full moon practice")!!
+        while (!step.hasOnClickListeners()) step = step.parent as View
+        tap(step)
+        val sheet = main.sheet("meditation_bottom")
+        tap(sheet.requireView().findViewById(R.id.layout_play))
+        // what Android does for the app's startService of the download service
+        var download: Intent? = null
+        AppDriver.idleUntil("the download service started") {
+            generateSequence { shadowOf(AppDriver.app).nextStartedService }.firstOrNull { it.component?.className == CoursesMeditationDownloadService::class.java.name }?.also { download = it } != null
+        }
+        started += Robolectric.buildService(CoursesMeditationDownloadService::class.java, download).create().startCommand(0, 1)
+        AppDriver.idleUntil("the course meditation playing after one tap") { player.isSoundPrepared() && player.player?.playWhenReady == true }
     }
 
     @Test

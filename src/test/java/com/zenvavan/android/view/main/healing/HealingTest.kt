@@ -9,7 +9,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.adapty.AdaptyTestBilling
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zenvavan.android.R
 import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.data.models.Meditation
@@ -22,6 +21,7 @@ import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
 import com.zenvavan.android.testutil.runSyncWorker
 import com.zenvavan.android.testutil.sheet
+import com.zenvavan.android.testutil.tab
 import com.zenvavan.android.testutil.tap
 import com.zenvavan.android.testutil.tapText
 import com.zenvavan.android.testutil.withText
@@ -41,14 +41,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import stubserver.StubServer
 
 /**
  * Jobs 20-23: the healing tab, the meditation player, sounds with the sleep timer, the radio.
- * A tall screen: the healing tab shows all its rows without scrolling.
  */
-@Config(qualifiers = "w411dp-h2400dp")
 @RunWith(AppTestRunner::class)
 class HealingTest {
 
@@ -90,10 +87,34 @@ class HealingTest {
         val main = AppDriver.startMain()
         runSyncWorker(com.zenvavan.android.data.workers.ContentWorker::class.java, 60_000)
         servicesCanBeBound()
-        AppDriver.idle(700)
-        main.findViewById<BottomNavigationView>(R.id.bottom_menu).findViewById<View>(R.id.action_healing).performClick()
-        AppDriver.idleUntil("the healing lists") { AppDriver.texts(main).containsAll(listOf("Morning Breath", "Rain on Leaves")) }
+        main.tab(R.id.action_healing)
+        AppDriver.idleUntil("the healing lists") { main.healingTexts().containsAll(listOf("Morning Breath", "Rain on Leaves")) }
         return main
+    }
+
+    /** The texts of the healing list, scrolling it through as a user does, then back to the top. */
+    private fun MainActivity.healingTexts(): Set<String> {
+        val list = findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_healing)
+        val texts = mutableSetOf<String>()
+        for (position in 0 until (list.adapter?.itemCount ?: 0)) {
+            list.scrollToPosition(position)
+            AppDriver.idle()
+            texts += AppDriver.texts(list)
+        }
+        list.scrollToPosition(0)
+        AppDriver.idle()
+        return texts
+    }
+
+    /** Scrolls the healing list until the row showing [text] is laid out; returns the tab's content. */
+    private fun MainActivity.showRow(text: String): View {
+        val list = findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_healing)
+        for (position in 0 until list.adapter!!.itemCount) {
+            if (list.withText(text) != null) break
+            list.scrollToPosition(position)
+            AppDriver.idle()
+        }
+        return findViewById(R.id.frame_content)
     }
 
     /**
@@ -107,7 +128,7 @@ class HealingTest {
         val main = openHealing()
         val received = AppTestRunner.server.received
         assertTrue(received.contains("GET /meditations") && received.contains("GET /sounds"))
-        val texts = AppDriver.texts(main)
+        val texts = main.healingTexts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Morning", "Sleep", "Evening Unwind", "Nature", "Ocean Shore")))
 
         // the heart on the card of "Morning Breath" stores it as a favorite, and the favorites sheet lists it
@@ -138,9 +159,24 @@ class HealingTest {
     }
 
     @Test
+    fun aMantraPlaysOnTheFirstTap() {
+        AdaptyTestBilling.setPaid("subscription_annual")
+        StubServer.setPaid(true)
+        val main = openHealing()
+        AppDriver.idleUntil("pro") { preferences.hasPro() }
+        tapText(main.showRow("Om Chant"), "Om Chant")
+        val sheet = main.sheet("meditation_bottom")
+        AppDriver.idleUntil("the mantra") { AppDriver.texts(sheet.requireView()).contains("Om Chant") }
+        tap(sheet.requireView().findViewById(R.id.play_layout))
+        followStartedService(MeditationDownloadService::class.java)
+        val player = services[MeditationPlayerService::class.java] as MeditationPlayerService
+        AppDriver.idleUntil("the mantra playing after one tap") { player.isSoundPrepared() && player.player?.playWhenReady == true }
+    }
+
+    @Test
     fun soundPlaysAndTheSleepTimerStopsIt() {
         val main = openHealing()
-        tapText(main.findViewById(R.id.frame_content), "Rain on Leaves")
+        tapText(main.showRow("Rain on Leaves"), "Rain on Leaves")
         val sheet = main.sheet("healing_bottom") as SoundDetailBottomFragment
         AppDriver.idleUntil("the sound") { AppDriver.texts(sheet.requireView()).contains("Rain on Leaves") }
 
@@ -181,7 +217,7 @@ class HealingTest {
     fun proMeditationOpensThePaywallWithoutProAndPlaysOnceBought() {
         val main = openHealing()
         assertFalse(preferences.hasPro())
-        tapText(main.findViewById(R.id.frame_content), "Full Moon Release")
+        tapText(main.showRow("Full Moon Release"), "Full Moon Release")
         val sheet = main.sheet("meditation_bottom")
         AppDriver.idleUntil("the meditation") { AppDriver.texts(sheet.requireView()).contains("Full Moon Release") }
         val lock = sheet.requireView().findViewById<View>(R.id.lock_view)

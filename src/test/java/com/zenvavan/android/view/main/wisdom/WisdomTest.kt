@@ -6,12 +6,12 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.adapty.AdaptyTestBilling
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zenvavan.android.R
 import com.zenvavan.android.data.models.Story
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
 import com.zenvavan.android.testutil.networkUp
+import com.zenvavan.android.testutil.tab
 import com.zenvavan.android.testutil.tap
 import com.zenvavan.android.view.main.MainActivity
 import com.zenvavan.android.view.main.wisdom.detail.WisdomDetailBottomFragment
@@ -42,7 +42,7 @@ class WisdomTest {
     }
 
     private fun openWisdom(main: MainActivity): RecyclerView {
-        tap(main.findViewById<BottomNavigationView>(R.id.bottom_menu).findViewById(R.id.action_wisdom))
+        main.tab(R.id.action_wisdom)
         val list = main.findViewById<RecyclerView>(R.id.rv_wisdom)
         AppDriver.idleUntil("the synced stories in the list") { networkUp("content_worker"); AppDriver.texts(list).contains("The Moon and Your Mood") }
         return list
@@ -56,6 +56,12 @@ class WisdomTest {
             AppDriver.idle()
         }
         throw AssertionError("no row '$name' in " + AppDriver.texts(list))
+    }
+
+    /** Taps the row of [name] once the list has settled (a late sync rebinds the rows). */
+    private fun tapRow(list: RecyclerView, name: String) {
+        AppDriver.idleUntil("the row '$name' settled") { row(list, name).let { AppDriver.idle(700); it.isShown } }
+        tap(row(list, name))
     }
 
     private fun reader(main: MainActivity): WisdomDetailBottomFragment {
@@ -82,7 +88,7 @@ class WisdomTest {
         val main = AppDriver.startMain()
         val list = openWisdom(main)
         assertTrue(AppTestRunner.server.received.contains("GET /stories"))
-        tap(row(list, "The Moon and Your Mood"))
+        tapRow(list, "The Moon and Your Mood")
 
         val reader = reader(main)
         val sheet = reader.requireView()
@@ -103,7 +109,7 @@ class WisdomTest {
     fun aLockedStoryOpensThePaywallWithoutPro() {
         val main = AppDriver.startMain()
         val list = openWisdom(main)
-        tap(row(list, "Retrogrades Without Fear"))
+        tapRow(list, "Retrogrades Without Fear")
         val sheet = reader(main).requireView()
         tapNext(sheet.findViewById(R.id.view_pager_wisdom_pages))
         AppDriver.idleUntil("the paywall") { paywallShown(main) }
