@@ -97,9 +97,7 @@ class CoursesTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Moon course", "Living with the Moon", "Phases")))
         assertTrue(AppTestRunner.server.received.contains("GET /courses"))
 
-        var step = course.requireView().withText("New moon")!!
-        while (!step.hasOnClickListeners()) step = step.parent as View
-        tap(step)
+        tapStep(course, "New moon")
         val lesson = main.sheet("permission_bottom")
         assertTrue(lesson is CourseWisdomDetailBottomFragment)
         // the lesson's first page shows its title and text
@@ -124,9 +122,7 @@ class CoursesTest {
         tapNext(pages)
         AppDriver.idleUntil("the lesson marked done") { AppTestRunner.server.received.count { it == "POST /courses/status" } > posted }
         AppDriver.idle(1000)
-        var step = course.requireView().withText("Full moon practice")!!
-        while (!step.hasOnClickListeners()) step = step.parent as View
-        tap(step)
+        tapStep(course, "Full moon practice")
         val sheet = main.sheet("meditation_bottom")
         tap(sheet.requireView().findViewById(R.id.layout_play))
         // what Android does for the app's startService of the download service
