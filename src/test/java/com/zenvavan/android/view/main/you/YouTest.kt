@@ -6,6 +6,7 @@ import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextSwitcher
 import android.widget.TextView
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -21,11 +22,11 @@ import app.reports.ReportsFragment
 import com.adapty.AdaptyTestBilling
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zenvavan.android.R
 import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
+import com.zenvavan.android.testutil.tab
 import com.zenvavan.android.testutil.tap
 import com.zenvavan.android.view.main.MainActivity
 import com.zenvavan.android.view.main.custom_webview.ChatFragment
@@ -134,11 +135,14 @@ class YouTest {
 
     /** Clicks the Compose element showing [text]: its own click action or its nearest clickable parent's. */
     private fun clickText(root: View, text: String) {
-        val node = nodes(root).firstOrNull { text in text(it) } ?: throw AssertionError("no '$text' in " + composeTexts(root))
-        var clickable: SemanticsNode? = node
-        while (clickable != null && clickable.config.getOrNull(SemanticsActions.OnClick) == null) clickable = clickable.parent
+        fun target(): SemanticsNode {
+            var clickable: SemanticsNode? = nodes(root).firstOrNull { text in text(it) } ?: throw AssertionError("no '$text' in " + composeTexts(root))
+            while (clickable != null && clickable.config.getOrNull(SemanticsActions.OnClick) == null) clickable = clickable.parent
+            return clickable!!
+        }
         AppDriver.idle(300)
-        clickable!!.config[SemanticsActions.OnClick].action!!.invoke()
+        reachable(root) { target() }
+        target().config[SemanticsActions.OnClick].action!!.invoke()
         AppDriver.idle(500)
     }
 
@@ -148,13 +152,31 @@ class YouTest {
         val siblings = label.parent!!.children
         val box = siblings.take(siblings.indexOfFirst { it.id == label.id }).last { it.config.getOrNull(SemanticsActions.OnClick) != null }
         AppDriver.idle(300)
+        reachable(root) { box }
         box.config[SemanticsActions.OnClick].action!!.invoke()
         AppDriver.idle(300)
     }
 
-    /** Types [value] into the first Compose text field of [root]. */
-    private fun type(root: View, value: String) {
-        val field = nodes(root).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+    /** Fails unless a finger could tap the [node]: at least 1 px both ways, its centre inside the window of [root]. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun reachable(root: View, node: () -> SemanticsNode) {
+        val window = root.rootView
+        fun inside(): Boolean {
+            // As Compose's own test rule does before a touch: the pending layout pass (drawing is left out here)
+            composeRoots(root).forEach { it.measureAndLayoutForTest() }
+            val box = node().boundsInWindow
+            return box.width >= 1 && box.height >= 1 && box.center.x.toInt() in 0 until window.width && box.center.y.toInt() in 0 until window.height
+        }
+        // Rows may still be growing in (animateContentSize): a finger waits for them
+        runCatching { AppDriver.idleUntil("the element inside the window", 3_000) { inside() } }
+        if (!inside()) throw AssertionError("${text(node())} can't be tapped: ${node().boundsInWindow} in a ${window.width}x${window.height} window")
+    }
+
+    /** Types [value] into the Compose text field number [index] of [root]. */
+    private fun type(root: View, value: String, index: Int = 0) {
+        fun fields() = nodes(root).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        reachable(root) { fields()[index] }
+        val field = fields()[index]
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         AppDriver.idle(300)
     }
@@ -169,7 +191,7 @@ class YouTest {
     }
 
     private fun openYou(main: MainActivity) {
-        tap(main.findViewById<BottomNavigationView>(R.id.bottom_menu).findViewById(R.id.action_you))
+        main.tab(R.id.action_you)
         AppDriver.idleUntil("the You model") { server.received.contains("GET /v2/Users/you") }
         AppDriver.idle(500)
     }
