@@ -3,6 +3,7 @@ package com.zenvavan.android.view.main.you
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import android.widget.TextSwitcher
 import android.widget.TextView
@@ -33,6 +34,7 @@ import com.zenvavan.android.view.main.custom_webview.ChatFragment
 import com.zenvavan.android.view.main.custom_webview.JavaScriptInterfaceCallback
 import com.zenvavan.android.view.main.dreamer.DreamerBottomFragment
 import com.zenvavan.android.view.main.natal.NatalDataBottomFragment
+import com.zenvavan.android.view.main.natal.NatalGeneratedFragment
 import com.zenvavan.android.view.main.natal.NatalLandingBottomFragment
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -85,6 +87,12 @@ class YouTest {
     }
 
     private val server get() = AppTestRunner.server
+
+    /** A subscriber: the billing stand-ins set paid, as a test may. */
+    private fun paid() {
+        AdaptyTestBilling.setPaid("subscription_annual")
+        StubServer.setPaid(true)
+    }
 
     /**
      * What the server stored for the last user, as this test's own Gson objects (the server's Gson classes come from
@@ -213,9 +221,13 @@ class YouTest {
         }
     }
 
-    /** Job 28: the Birth Chart tile without a chart opens the birth data form; a city from the place search and a date make the chart. */
+    /**
+     * Job 28: the Birth Chart tile without a chart opens the birth data form; a city from the place search and a date
+     * make the chart, which the tile then opens for a subscriber.
+     */
     @Test
     fun birthChartTileCollectsBirthDataAndCreatesTheChart() {
+        paid()
         val main = AppDriver.startMain()
         openYou(main)
         tap(main.findViewById(R.id.entry_birth_chart))
@@ -233,6 +245,9 @@ class YouTest {
         AppDriver.idleUntil("the chart request") { server.received.contains("POST /v2/Nathals") }
         shown<NatalLoadingBottomDialog>(main, "the chart loader")
         dump("birth2", main)
+        AppDriver.idleUntil("the loader gone", 20_000) { frags(main).none { it is NatalLoadingBottomDialog } }
+        tap(main.findViewById(R.id.entry_birth_chart))
+        shown<NatalGeneratedFragment>(main, "the birth chart")
     }
 
     /**
@@ -247,6 +262,22 @@ class YouTest {
         tap(landing.requireView().findViewById(R.id.next))
         AppDriver.idleUntil("the paywall") { paywallShown(main) }
         assertFalse(frags(main).any { it is NatalDataBottomFragment })
+    }
+
+    /** Job 27, for a subscriber: the landing's next step opens the birth data sheet, whose place field suggests cities. */
+    @Test
+    fun natalPushOfASubscriberOpensTheBirthDataSheetWithCitySuggestions() {
+        paid()
+        AppDriver.startMain()
+        val main = AppDriver.start(MainActivity.createIntent(AppDriver.app, "nathal_open", "Your chart", 1L, 0L)) as MainActivity
+        tap(shown<NatalLandingBottomFragment>(main, "the natal landing").requireView().findViewById(R.id.next))
+        val place = shown<NatalDataBottomFragment>(main, "the birth data sheet").requireView().findViewById<AutoCompleteTextView>(R.id.place)
+        tap(place)
+        place.setText("Par")
+        AppDriver.idleUntil("the city suggestions") { place.adapter.count > 0 }
+        // The row the drop-down shows for a suggestion (its ArrayAdapter needs a TextView root)
+        val row = place.adapter.getView(0, null, place.parent as ViewGroup) as TextView
+        assertEquals("Paris, France", row.text.toString())
     }
 
     /**
