@@ -70,13 +70,17 @@ private fun person(natal: JsonObject?) = jsonOf(
     "hour" to natal?.long("hour"), "min" to natal?.long("min"),
 )
 
-/** The body YouModel.parse reads: the user's own chart and one list a report section. */
+/**
+ * The body YouModel.parse reads: the user's own chart and one list a report section. As the server keeps its own
+ * purchases, a section is answered only to a user who bought one of its reports or is paid (the billing stand-in).
+ */
 fun youBody(user: StubUser): JsonObject {
     val own = user.natals.firstOrNull()
     val data = JsonObject()
     data.add("user", jsonOf("birthChartId" to own?.string("id"), "user" to own?.let { person(it) }))
-    for (section in YOU_SECTIONS) data.add(section, toJson(user.reports[section].orEmpty()))
-    data.add("yearForecasts", toJson(user.forecasts.map { forecast ->
+    fun bought(section: String) = StubServer.isPaid() || !user.reports[section].isNullOrEmpty()
+    for (section in YOU_SECTIONS) if (bought(section)) data.add(section, toJson(user.reports[section].orEmpty()))
+    if (bought("yearForecasts") || user.forecasts.isNotEmpty()) data.add("yearForecasts", toJson(user.forecasts.map { forecast ->
         jsonOf(
             "id" to forecast.string("id"),
             "createdAt" to forecast.string("createdAt"),

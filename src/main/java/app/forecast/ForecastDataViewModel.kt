@@ -48,7 +48,7 @@ class ForecastDataViewModel @AssistedInject constructor(
     private val geoapifyApi: GeoapifyApi = GeoapifyProvider.request(preferences)
     private val state = MutableStateFlow(
         ForecastDataViewState(
-            product = MainActivity.productModelForecastWithSub,
+            product = MainActivity.productModelForecast,
             forecastUIData = savedStateHandle["forecast_ui_data_arg"],
             giftsLeft = countAvailableForecasts(savedStateHandle["forecast_ui_data_arg"]),
         )

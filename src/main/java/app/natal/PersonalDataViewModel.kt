@@ -107,7 +107,7 @@ class PersonalDataViewModel @AssistedInject constructor(
                     editStatus = level
                 )
         } else {
-            val purchaseProduct = MainActivity.productModelCompWithSub
+            val purchaseProduct = MainActivity.productModelNatalAdditional
             // In report mode the counter is the remaining quota for that report type. Otherwise it
             // is the number of paid but empty slots.
             mutableState.value =

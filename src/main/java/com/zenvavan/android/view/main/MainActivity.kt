@@ -290,8 +290,6 @@ class MainActivity : BaseMvpActivity<ActivityMainBinding, IMainView, MainPresent
         var productModelNatalAdditional: AdaptyPaywallProduct? = null
         var productModelNatalDiscount: AdaptyPaywallProduct? = null
         var productModelForecast: AdaptyPaywallProduct? = null
-        var productModelForecastWithSub: AdaptyPaywallProduct? = null
-        var productModelCompWithSub: AdaptyPaywallProduct? = null
         var productModelCoursesLunar: AdaptyPaywallProduct? = null
         var productModelCoursesRune: AdaptyPaywallProduct? = null
         var productModelCoursesRituals: AdaptyPaywallProduct? = null

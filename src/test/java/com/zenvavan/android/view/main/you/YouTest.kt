@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextSwitcher
 import android.widget.TextView
 import androidx.compose.ui.ExperimentalComposeUiApi
@@ -281,11 +282,12 @@ class YouTest {
     }
 
     /**
-     * Job 31: the Year tile lists the year forecasts and its "calculate new" opens the forecast form, whose place search
-     * answers from the stand-in server. (Buying goes through MainActivity.productModelForecastWithSub, which nothing sets.)
+     * Job 31: a subscriber's Year tile lists the year forecasts; "calculate new" opens the forecast form, whose place
+     * search answers from the stand-in server; its button buys the forecast and the server makes it.
      */
     @Test
-    fun yearTileOpensTheForecastFormWithItsPlaceSearch() {
+    fun aPaidUserCreatesAYearForecast() {
+        paid()
         val main = AppDriver.startMain()
         openYou(main)
         tap(main.findViewById(R.id.entry_year))
@@ -293,26 +295,63 @@ class YouTest {
         assertTrue(composeTexts(reports).toString(), composeTexts(reports).contains(main.getString(R.string.report_title_year).replace("\n", " ")))
         clickText(reports, main.getString(R.string.calculate_new))
         val form = shown<ForecastDataFragment>(main, "the forecast form").requireView()
-        assertTrue(composeTexts(form).toString(), composeTexts(form).contains(main.getString(R.string.forecast_button_year)))
         type(form, "Par")
         AppDriver.idleUntil("the city suggestions") { "Paris, France" in composeTexts(form) }
         clickText(form, "Paris, France")
         AppDriver.idleUntil("the place details") { server.received.any { it.contains("v2/Geo/details") } }
+        pickDate(form, main.getString(R.string.date_of_birth))
+        clickText(form, main.getString(R.string.celeb_used_only_date))
+        clickText(form, main.getString(R.string.forecast_button_year))
+        AppDriver.idleUntil("the year forecast at the server") { server.received.any { it.startsWith("POST /v2/Nathals/year-forecast") } }
         dump("year", main)
+        assertEquals(1, stored { it.reports["yearForecasts"].orEmpty() }.size + stored { it.forecasts }.size)
     }
 
-    /** Job 32: the Love tile lists the compatibility reports and opens the partner's birth data form. */
+    /** Job 32: a subscriber with a birth chart creates a love report about a partner from the Love tile. */
     @Test
-    fun loveTileOpensThePartnersForm() {
+    fun aPaidUserCreatesAPartnersLoveReport() {
+        paid()
         val main = AppDriver.startMain()
+        ownChartAtServer()
         openYou(main)
         tap(main.findViewById(R.id.entry_compatibility))
         val reports = shown<ReportsFragment>(main, "the reports list").requireView()
         assertTrue(composeTexts(reports).contains(main.getString(R.string.report_title_love).replace("\n", " ")))
         clickText(reports, main.getString(R.string.calculate_new))
         val form = shown<PersonalDataFragment>(main, "the partner's form").requireView()
+        type(form, "Alex")
+        type(form, "Par", 1)
+        AppDriver.idleUntil("the city suggestions") { "Paris, France" in composeTexts(form) }
+        clickText(form, "Paris, France")
+        AppDriver.idleUntil("the place details") { server.received.any { it.contains("v2/Geo/details") } }
+        pickDate(form, main.getString(R.string.edit_date_default_value))
+        clickBeside(form, main.getString(R.string.onboarding_no_exact_time))
         dump("love1", main)
-        assertTrue(composeTexts(form).toString(), composeTexts(form).contains(main.getString(R.string.love_mobile_button_create_report)))
+        clickText(form, main.getString(R.string.love_mobile_button_create_report))
+        AppDriver.idleUntil("the love report at the server") { stored { it.reports["loveReports"].orEmpty() }.isNotEmpty() }
+    }
+
+    /** The user's own chart, kept at the server (a chart made earlier). */
+    @Suppress("UNCHECKED_CAST")
+    private fun ownChartAtServer() = synchronized(server.state) {
+        // Called reflectively: the server's Gson classes come from another class loader
+        val natal = server.content.javaClass.methods.first { it.name == "natal" }.invoke(server.content,
+            System.getProperty("zenvavan.api.url"), "natal-own", "Me", 2, 15, 5, 1990, 12, 0, "48.85", "2.35", "Paris, France", 1, 0, true)
+        (me().natals as MutableList<Any?>).add(natal)
+    }
+
+    /** The server answers no paid report to an unpaid user: the You tab locks them, and a locked tile opens the paywall. */
+    @Test
+    fun anUnpaidUserSeesThePaidReportsLockedAndIsSentToThePaywall() {
+        val main = AppDriver.startMain()
+        openYou(main)
+        for (entry in listOf(R.id.entry_year, R.id.entry_compatibility, R.id.entry_someones_birth_chart, R.id.entry_career)) {
+            val status = main.findViewById<View>(entry).findViewById<ImageView>(R.id.iv_status)
+            assertEquals(R.drawable.ic_lock, shadowOf(status.drawable).createdFromResId)
+        }
+        tap(main.findViewById(R.id.entry_year))
+        AppDriver.idleUntil("the paywall") { paywallShown(main) }
+        assertFalse(frags(main).any { it is ReportsFragment })
     }
 
     /** Job 33: the astrologer chat loads its web page with the user's token; asking for tokens without a purchase opens the tokens paywall. */
