@@ -3,9 +3,12 @@ package com.zenvavan.android.view.main.you
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.AutoCompleteTextView
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextSwitcher
 import android.widget.TextView
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -21,17 +24,18 @@ import app.reports.ReportsFragment
 import com.adapty.AdaptyTestBilling
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zenvavan.android.R
 import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
+import com.zenvavan.android.testutil.tab
 import com.zenvavan.android.testutil.tap
 import com.zenvavan.android.view.main.MainActivity
 import com.zenvavan.android.view.main.custom_webview.ChatFragment
 import com.zenvavan.android.view.main.custom_webview.JavaScriptInterfaceCallback
 import com.zenvavan.android.view.main.dreamer.DreamerBottomFragment
 import com.zenvavan.android.view.main.natal.NatalDataBottomFragment
+import com.zenvavan.android.view.main.natal.NatalGeneratedFragment
 import com.zenvavan.android.view.main.natal.NatalLandingBottomFragment
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -85,6 +89,12 @@ class YouTest {
 
     private val server get() = AppTestRunner.server
 
+    /** A subscriber: the billing stand-ins set paid, as a test may. */
+    private fun paid() {
+        AdaptyTestBilling.setPaid("subscription_annual")
+        StubServer.setPaid(true)
+    }
+
     /**
      * What the server stored for the last user, as this test's own Gson objects (the server's Gson classes come from
      * another class loader).
@@ -134,11 +144,14 @@ class YouTest {
 
     /** Clicks the Compose element showing [text]: its own click action or its nearest clickable parent's. */
     private fun clickText(root: View, text: String) {
-        val node = nodes(root).firstOrNull { text in text(it) } ?: throw AssertionError("no '$text' in " + composeTexts(root))
-        var clickable: SemanticsNode? = node
-        while (clickable != null && clickable.config.getOrNull(SemanticsActions.OnClick) == null) clickable = clickable.parent
+        fun target(): SemanticsNode {
+            var clickable: SemanticsNode? = nodes(root).firstOrNull { text in text(it) } ?: throw AssertionError("no '$text' in " + composeTexts(root))
+            while (clickable != null && clickable.config.getOrNull(SemanticsActions.OnClick) == null) clickable = clickable.parent
+            return clickable!!
+        }
         AppDriver.idle(300)
-        clickable!!.config[SemanticsActions.OnClick].action!!.invoke()
+        reachable(root) { target() }
+        target().config[SemanticsActions.OnClick].action!!.invoke()
         AppDriver.idle(500)
     }
 
@@ -148,13 +161,31 @@ class YouTest {
         val siblings = label.parent!!.children
         val box = siblings.take(siblings.indexOfFirst { it.id == label.id }).last { it.config.getOrNull(SemanticsActions.OnClick) != null }
         AppDriver.idle(300)
+        reachable(root) { box }
         box.config[SemanticsActions.OnClick].action!!.invoke()
         AppDriver.idle(300)
     }
 
-    /** Types [value] into the first Compose text field of [root]. */
-    private fun type(root: View, value: String) {
-        val field = nodes(root).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+    /** Fails unless a finger could tap the [node]: at least 1 px both ways, its centre inside the window of [root]. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun reachable(root: View, node: () -> SemanticsNode) {
+        val window = root.rootView
+        fun inside(): Boolean {
+            // As Compose's own test rule does before a touch: the pending layout pass (drawing is left out here)
+            composeRoots(root).forEach { it.measureAndLayoutForTest() }
+            val box = node().boundsInWindow
+            return box.width >= 1 && box.height >= 1 && box.center.x.toInt() in 0 until window.width && box.center.y.toInt() in 0 until window.height
+        }
+        // Rows may still be growing in (animateContentSize): a finger waits for them
+        runCatching { AppDriver.idleUntil("the element inside the window", 3_000) { inside() } }
+        if (!inside()) throw AssertionError("${text(node())} can't be tapped: ${node().boundsInWindow} in a ${window.width}x${window.height} window")
+    }
+
+    /** Types [value] into the Compose text field number [index] of [root]. */
+    private fun type(root: View, value: String, index: Int = 0) {
+        fun fields() = nodes(root).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        reachable(root) { fields()[index] }
+        val field = fields()[index]
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         AppDriver.idle(300)
     }
@@ -169,7 +200,7 @@ class YouTest {
     }
 
     private fun openYou(main: MainActivity) {
-        tap(main.findViewById<BottomNavigationView>(R.id.bottom_menu).findViewById(R.id.action_you))
+        main.tab(R.id.action_you)
         AppDriver.idleUntil("the You model") { server.received.contains("GET /v2/Users/you") }
         AppDriver.idle(500)
     }
@@ -191,9 +222,13 @@ class YouTest {
         }
     }
 
-    /** Job 28: the Birth Chart tile without a chart opens the birth data form; a city from the place search and a date make the chart. */
+    /**
+     * Job 28: the Birth Chart tile without a chart opens the birth data form; a city from the place search and a date
+     * make the chart, which the tile then opens for a subscriber.
+     */
     @Test
     fun birthChartTileCollectsBirthDataAndCreatesTheChart() {
+        paid()
         val main = AppDriver.startMain()
         openYou(main)
         tap(main.findViewById(R.id.entry_birth_chart))
@@ -211,6 +246,9 @@ class YouTest {
         AppDriver.idleUntil("the chart request") { server.received.contains("POST /v2/Nathals") }
         shown<NatalLoadingBottomDialog>(main, "the chart loader")
         dump("birth2", main)
+        AppDriver.idleUntil("the loader gone", 20_000) { frags(main).none { it is NatalLoadingBottomDialog } }
+        tap(main.findViewById(R.id.entry_birth_chart))
+        shown<NatalGeneratedFragment>(main, "the birth chart")
     }
 
     /**
@@ -227,12 +265,29 @@ class YouTest {
         assertFalse(frags(main).any { it is NatalDataBottomFragment })
     }
 
+    /** Job 27, for a subscriber: the landing's next step opens the birth data sheet, whose place field suggests cities. */
+    @Test
+    fun natalPushOfASubscriberOpensTheBirthDataSheetWithCitySuggestions() {
+        paid()
+        AppDriver.startMain()
+        val main = AppDriver.start(MainActivity.createIntent(AppDriver.app, "nathal_open", "Your chart", 1L, 0L)) as MainActivity
+        tap(shown<NatalLandingBottomFragment>(main, "the natal landing").requireView().findViewById(R.id.next))
+        val place = shown<NatalDataBottomFragment>(main, "the birth data sheet").requireView().findViewById<AutoCompleteTextView>(R.id.place)
+        tap(place)
+        place.setText("Par")
+        AppDriver.idleUntil("the city suggestions") { place.adapter.count > 0 }
+        // The row the drop-down shows for a suggestion (its ArrayAdapter needs a TextView root)
+        val row = place.adapter.getView(0, null, place.parent as ViewGroup) as TextView
+        assertEquals("Paris, France", row.text.toString())
+    }
+
     /**
-     * Job 31: the Year tile lists the year forecasts and its "calculate new" opens the forecast form, whose place search
-     * answers from the stand-in server. (Buying goes through MainActivity.productModelForecastWithSub, which nothing sets.)
+     * Job 31: a subscriber's Year tile lists the year forecasts; "calculate new" opens the forecast form, whose place
+     * search answers from the stand-in server; its button buys the forecast and the server makes it.
      */
     @Test
-    fun yearTileOpensTheForecastFormWithItsPlaceSearch() {
+    fun aPaidUserCreatesAYearForecast() {
+        paid()
         val main = AppDriver.startMain()
         openYou(main)
         tap(main.findViewById(R.id.entry_year))
@@ -240,26 +295,63 @@ class YouTest {
         assertTrue(composeTexts(reports).toString(), composeTexts(reports).contains(main.getString(R.string.report_title_year).replace("\n", " ")))
         clickText(reports, main.getString(R.string.calculate_new))
         val form = shown<ForecastDataFragment>(main, "the forecast form").requireView()
-        assertTrue(composeTexts(form).toString(), composeTexts(form).contains(main.getString(R.string.forecast_button_year)))
         type(form, "Par")
         AppDriver.idleUntil("the city suggestions") { "Paris, France" in composeTexts(form) }
         clickText(form, "Paris, France")
         AppDriver.idleUntil("the place details") { server.received.any { it.contains("v2/Geo/details") } }
+        pickDate(form, main.getString(R.string.date_of_birth))
+        clickText(form, main.getString(R.string.celeb_used_only_date))
+        clickText(form, main.getString(R.string.forecast_button_year))
+        AppDriver.idleUntil("the year forecast at the server") { server.received.any { it.startsWith("POST /v2/Nathals/year-forecast") } }
         dump("year", main)
+        assertEquals(1, stored { it.reports["yearForecasts"].orEmpty() }.size + stored { it.forecasts }.size)
     }
 
-    /** Job 32: the Love tile lists the compatibility reports and opens the partner's birth data form. */
+    /** Job 32: a subscriber with a birth chart creates a love report about a partner from the Love tile. */
     @Test
-    fun loveTileOpensThePartnersForm() {
+    fun aPaidUserCreatesAPartnersLoveReport() {
+        paid()
         val main = AppDriver.startMain()
+        ownChartAtServer()
         openYou(main)
         tap(main.findViewById(R.id.entry_compatibility))
         val reports = shown<ReportsFragment>(main, "the reports list").requireView()
         assertTrue(composeTexts(reports).contains(main.getString(R.string.report_title_love).replace("\n", " ")))
         clickText(reports, main.getString(R.string.calculate_new))
         val form = shown<PersonalDataFragment>(main, "the partner's form").requireView()
+        type(form, "Alex")
+        type(form, "Par", 1)
+        AppDriver.idleUntil("the city suggestions") { "Paris, France" in composeTexts(form) }
+        clickText(form, "Paris, France")
+        AppDriver.idleUntil("the place details") { server.received.any { it.contains("v2/Geo/details") } }
+        pickDate(form, main.getString(R.string.edit_date_default_value))
+        clickBeside(form, main.getString(R.string.onboarding_no_exact_time))
         dump("love1", main)
-        assertTrue(composeTexts(form).toString(), composeTexts(form).contains(main.getString(R.string.love_mobile_button_create_report)))
+        clickText(form, main.getString(R.string.love_mobile_button_create_report))
+        AppDriver.idleUntil("the love report at the server") { stored { it.reports["loveReports"].orEmpty() }.isNotEmpty() }
+    }
+
+    /** The user's own chart, kept at the server (a chart made earlier). */
+    @Suppress("UNCHECKED_CAST")
+    private fun ownChartAtServer() = synchronized(server.state) {
+        // Called reflectively: the server's Gson classes come from another class loader
+        val natal = server.content.javaClass.methods.first { it.name == "natal" }.invoke(server.content,
+            System.getProperty("zenvavan.api.url"), "natal-own", "Me", 2, 15, 5, 1990, 12, 0, "48.85", "2.35", "Paris, France", 1, 0, true)
+        (me().natals as MutableList<Any?>).add(natal)
+    }
+
+    /** The server answers no paid report to an unpaid user: the You tab locks them, and a locked tile opens the paywall. */
+    @Test
+    fun anUnpaidUserSeesThePaidReportsLockedAndIsSentToThePaywall() {
+        val main = AppDriver.startMain()
+        openYou(main)
+        for (entry in listOf(R.id.entry_year, R.id.entry_compatibility, R.id.entry_someones_birth_chart, R.id.entry_career)) {
+            val status = main.findViewById<View>(entry).findViewById<ImageView>(R.id.iv_status)
+            assertEquals(R.drawable.ic_lock, shadowOf(status.drawable).createdFromResId)
+        }
+        tap(main.findViewById(R.id.entry_year))
+        AppDriver.idleUntil("the paywall") { paywallShown(main) }
+        assertFalse(frags(main).any { it is ReportsFragment })
     }
 
     /** Job 33: the astrologer chat loads its web page with the user's token; asking for tokens without a purchase opens the tokens paywall. */
