@@ -25,7 +25,7 @@ import app.reports.ReportType as CompatibilityType
 import app.reports.PendingActionHandler
 import app.reports.PendingPersonReportAction
 import app.reports.ReportsFragment
-import app.reports.YouReportHelper
+import com.zenvavan.android.compose.main.reports.YouReportHelper
 import com.zenvavan.android.data.models.ForecastUIData
 import com.zenvavan.android.data.models.ForecastUIDataType
 import com.zenvavan.android.data.models.ForecastUser

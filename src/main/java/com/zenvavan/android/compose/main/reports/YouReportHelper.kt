@@ -1,5 +1,7 @@
-package app.reports
+package com.zenvavan.android.compose.main.reports
 
+import app.reports.ReportFormatter
+import app.reports.ReportType
 import com.zenvavan.android.data.models.YouModel
 import com.zenvavan.android.data.models.YouPerson
 
