@@ -33,15 +33,6 @@ class OnboardingPaywallTest {
         AdaptyTestBilling.setPaid(null)
     }
 
-    /** The questionnaire's last step (OnboardingTest drives it): the notification permission is answered. */
-    private fun finishQuestionnaire(onb: OnboardingActivity) {
-        AppDriver.idleUntil("the Adapty paywalls") { preferences.getFlow("onboarding") != null }
-        shadowOf(AppDriver.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        (onb.supportFragmentManager.findFragmentByTag(OnboardingActivity.ANIMATED_FRAGMENT) as NewOnboardingFragment)
-            .requestNotificationPermission()
-        AppDriver.idle(500)
-    }
-
     private fun startOnboarding(): OnboardingActivity {
         AppDriver.launch()
         return AppDriver.follow("onboarding") as OnboardingActivity
@@ -116,4 +107,13 @@ class OnboardingPaywallTest {
         assertFalse(onb.supportFragmentManager.findFragmentById(R.id.calendarMeaningContainer) is PaywallFragment<*>)
         assertEquals(listOf(MainActivity::class.java.name), startedActivities())
     }
+}
+
+/** The questionnaire's last step (OnboardingTest drives it): the notification permission is answered. */
+internal fun finishQuestionnaire(onb: OnboardingActivity) {
+    AppDriver.idleUntil("the Adapty paywalls") { ZenvavanApp.instance.appPreferences.getFlow("onboarding") != null }
+    shadowOf(AppDriver.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+    (onb.supportFragmentManager.findFragmentByTag(OnboardingActivity.ANIMATED_FRAGMENT) as NewOnboardingFragment)
+        .requestNotificationPermission()
+    AppDriver.idle(500)
 }

@@ -1,23 +1,8 @@
 package com.zenvavan.android.view.main.paywalls
 
-import android.app.Activity
-import android.content.pm.PackageManager
-import android.os.SystemClock
-import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
-import app.onboarding2.ButtonState
-import com.zenvavan.android.view.onboarding.click
-import com.zenvavan.android.view.onboarding.nodes
+import com.zenvavan.android.view.onboarding.finishQuestionnaire
 import com.zenvavan.android.view.onboarding.paywall.MeaningsV2PaywallStripeFragment
 import com.zenvavan.android.view.onboarding.startOnboarding
-import com.zenvavan.android.view.onboarding.viewModel
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
@@ -89,32 +74,7 @@ class StripePaywallTest {
         playBillingOffersAlternativeBilling()
         val onb = startOnboarding()
         assertTrue(MainActivity.isAlternativePaymentEUAvailable())
-        click(onb, "Continue")
-        click(onb, onb.getString(R.string.onboarding_gender_female))
-        click(onb, "Next")
-        click(onb, "More calm")
-        click(onb, "Next")
-        click(onb, "Leon")
-        click(onb, "Next")
-        swipeDown(onb, nodes(onb).last { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null })
-        AppDriver.idleUntil("the date to be taken") { viewModel(onb).uiState.value.button is ButtonState.AcceptButton }
-        click(onb, onb.getString(R.string.button_next))
-        nodes(onb).first { it.config.getOrNull(SemanticsActions.SetText) != null }
-            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Par"))
-        AppDriver.idleUntil("place suggestions") { AppDriver.texts(onb).contains("Paris, France") }
-        click(onb, "Paris, France")
-        AppDriver.idleUntil("the place to be taken") { viewModel(onb).uiState.value.button is ButtonState.AcceptButton }
-        click(onb, onb.getString(R.string.button_next))
-        click(onb, onb.getString(R.string.confirm))
-        AppDriver.idleUntil("the natal chart") { preferences.hasNatal() }
-        AppDriver.idle(12_000)
-        var guard = 0
-        while (shadowOf(onb).lastRequestedPermission == null && guard++ < 6) {
-            val button = viewModel(onb).uiState.value.button
-            if (button is ButtonState.AcceptButton) click(onb, button.text!!) else AppDriver.idle(12_500)
-        }
-        val request = shadowOf(onb).lastRequestedPermission
-        onb.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        finishQuestionnaire(onb)
 
         // the onboarding paywall is the Stripe one, with the Stripe prices
         AppDriver.idleUntil("the paywall") { onb.supportFragmentManager.findFragmentById(R.id.calendarMeaningContainer) is MeaningsV2PaywallStripeFragment }
@@ -179,30 +139,5 @@ class StripePaywallTest {
         shadowOf(AppDriver.app).setComponentNameAndServiceForBindServiceForIntent(
             Intent(intent).setComponent(component), component, binder
         )
-    }
-
-    /** Drags a finger down over [node] (a wheel of the date picker) and lets it go without a fling. */
-    private fun swipeDown(activity: Activity, node: SemanticsNode) {
-        val root = (activity.window.decorView as ViewGroup).let { decor ->
-            generateSequence(listOf<View>(decor)) { level -> level.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map { g.getChildAt(it) } }.orEmpty() }.ifEmpty { null } }
-                .flatten().filter { it is RootForTest && it.isShown }.maxBy { it.height }
-        }
-        val x = node.boundsInRoot.center.x
-        var y = node.boundsInRoot.top + 20f
-        val down = SystemClock.uptimeMillis()
-        fun send(action: Int) {
-            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)
-            root.dispatchTouchEvent(event)
-            event.recycle()
-        }
-        send(MotionEvent.ACTION_DOWN)
-        repeat(14) {
-            AppDriver.idle(16)
-            y += 10f
-            send(MotionEvent.ACTION_MOVE)
-        }
-        AppDriver.idle(200)
-        send(MotionEvent.ACTION_UP)
-        AppDriver.idle(1000)
     }
 }
