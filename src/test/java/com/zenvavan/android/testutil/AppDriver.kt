@@ -12,6 +12,7 @@ import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.view.main.MainActivity
 import androidx.compose.ui.node.RootForTest
 import androidx.core.content.FileProvider
+import com.google.android.exoplayer2.offline.DownloadService
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -69,6 +70,8 @@ object AppDriver {
     fun launch(): Activity {
         // as in a new process: FileProvider keeps the share folders of the first data dir it saw in a static cache
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+        // and the download services keep their download managers in a static map: a new app builds its own
+        (DownloadService::class.java.getDeclaredField("downloadManagerHelpers").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         return start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
     }
 

@@ -42,8 +42,6 @@ class CoursesTest {
         AdaptyTestBilling.setPaid(null)
         StubServer.setPaid(false)
         started.forEach { it.destroy() }
-        // the download service keeps its download manager in a static map for the process (as in HealingTest)
-        (com.google.android.exoplayer2.offline.DownloadService::class.java.getDeclaredField("downloadManagerHelpers").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     /**

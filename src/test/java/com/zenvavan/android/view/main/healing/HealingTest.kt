@@ -57,8 +57,6 @@ class HealingTest {
         AdaptyTestBilling.setPaid(null)
         StubServer.setPaid(false)
         started.forEach { it.destroy() }
-        // the download services keep their download manager in a static map for the process: a new app in the next test builds its own
-        (com.google.android.exoplayer2.offline.DownloadService::class.java.getDeclaredField("downloadManagerHelpers").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     private val preferences get() = ZenvavanApp.instance.appPreferences
