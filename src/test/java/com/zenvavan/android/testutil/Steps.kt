@@ -94,6 +94,14 @@ fun deviceHasAShareSheet() {
     )
 }
 
+/** Taps [button] and waits for the system share sheet. */
+fun shares(button: View) {
+    deviceHasAShareSheet()
+    started()
+    tap(button)
+    AppDriver.idleUntil("the share sheet") { started().any { it.action == Intent.ACTION_CHOOSER } }
+}
+
 /** Tells the test WorkManager that the network constraint of the pending unique works [names] is met. */
 fun networkUp(vararg names: String) {
     for (name in names) {

@@ -13,9 +13,8 @@ import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.data.models.AffirmationData
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
-import com.zenvavan.android.testutil.deviceHasAShareSheet
+import com.zenvavan.android.testutil.shares
 import com.zenvavan.android.testutil.find
-import com.zenvavan.android.testutil.started
 import com.zenvavan.android.testutil.tab
 import com.zenvavan.android.testutil.tap
 import com.zenvavan.android.view.main.MainActivity
@@ -76,10 +75,7 @@ class AffirmationsTest {
         AppDriver.idleUntil("the affirmations tab") { main.supportFragmentManager.find<AffirmationFragment>()?.isResumed == true }
         val affirmation = main.supportFragmentManager.find<AffirmationFragment>()!!
         AppDriver.idleUntil("today's affirmation") { affirmation.binding.titleText.text.toString() in texts }
-        deviceHasAShareSheet()
-        started()
-        tap(affirmation.binding.bottomFrame)
-        AppDriver.idleUntil("the share sheet") { started().any { it.action == Intent.ACTION_CHOOSER } }
+        shares(affirmation.binding.bottomFrame)
     }
 
     /** The home screen: the launcher shows the widget in its window, in a cell about 150dp high. */

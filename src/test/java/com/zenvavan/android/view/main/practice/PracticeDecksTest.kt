@@ -10,10 +10,9 @@ import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.data.models.WelleTix
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
-import com.zenvavan.android.testutil.deviceHasAShareSheet
+import com.zenvavan.android.testutil.shares
 import com.zenvavan.android.testutil.runSyncWorker
 import com.zenvavan.android.testutil.shown
-import com.zenvavan.android.testutil.started
 import com.zenvavan.android.testutil.reach
 import com.zenvavan.android.testutil.tab
 import com.zenvavan.android.testutil.tap
@@ -52,13 +51,6 @@ class PracticeDecksTest {
     }
 
 
-    /** Taps [button] and waits for the share sheet with the picture of the card. */
-    private fun sharesAPicture(button: View) {
-        deviceHasAShareSheet()
-        started()
-        tap(button)
-        AppDriver.idleUntil("the share sheet") { started().any { it.action == Intent.ACTION_CHOOSER } }
-    }
 
 
     private fun synced() {
@@ -144,7 +136,7 @@ class PracticeDecksTest {
         // the spread tab: one card drawn from the fan, then its detail
         tap(spread.binding.leftBorder)
         AppDriver.idleUntil("the drawn card") { spread.binding.cardNameText.text.toString() == "The River" }
-        sharesAPicture(spread.binding.shareButton)
+        shares(spread.binding.shareButton)
         tap(spread.binding.spreadCardBack2)
         val detail = main.shown<WelleTixDetailFragment>("the card detail")
         AppDriver.idleUntil("the card's text") { AppDriver.texts(detail.requireView()).contains("The River") }

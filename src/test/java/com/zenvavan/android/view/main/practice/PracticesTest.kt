@@ -10,11 +10,10 @@ import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.data.models.WelleTix
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
-import com.zenvavan.android.testutil.deviceHasAShareSheet
+import com.zenvavan.android.testutil.shares
 import com.zenvavan.android.testutil.find
 import com.zenvavan.android.testutil.runSyncWorker
 import com.zenvavan.android.testutil.shown
-import com.zenvavan.android.testutil.started
 import com.zenvavan.android.testutil.tab
 import com.zenvavan.android.testutil.tap
 import com.zenvavan.android.testutil.tapText
@@ -70,13 +69,6 @@ class PracticesTest {
 
 
 
-    /** Taps [button] and waits for the share sheet. */
-    private fun shares(button: View) {
-        deviceHasAShareSheet()
-        started()
-        tap(button)
-        AppDriver.idleUntil("the share sheet") { started().any { it.action == Intent.ACTION_CHOOSER } }
-    }
 
     /** A returning user whose content sync has run, on the Practices tab of the bottom bar. */
     private fun openPractices(): MainActivity {
