@@ -80,6 +80,7 @@ private fun createRow(
     gravity = Gravity.CENTER_VERTICAL
     layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     setPadding(context.dp(16), context.dp(10), context.dp(16), context.dp(10))
+    minimumHeight = context.dp(48)
     if (icon != null || iconUrl != null) {
         addView(ImageView(context).apply {
             layoutParams = LinearLayout.LayoutParams(context.dp(40), context.dp(40)).apply { marginEnd = context.dp(12) }
