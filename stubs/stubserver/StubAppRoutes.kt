@@ -337,18 +337,30 @@ fun StubRouter.appRoutes(state: StubState, content: StubContent) {
 
     // ---- courses ----
 
+    // Each course with the state this server keeps for the user who asks: paid, current step, finished (the app's
+    // field names in lower case with underscores).
     get("courses") { call ->
-        reply(jsonOf("cache" to content.dataDir.resolve("courses.json").lastModified() / 1000, "data" to jsonOf("courses" to content.list("courses", call.baseUrl))))
+        val courses = content.list("courses", call.baseUrl)
+        for (course in courses) {
+            val status = call.user?.courseStatuses?.get((course as JsonObject).string("id")) ?: continue
+            course.addProperty("is_paid", status.bool("paid") == true)
+            status.string("currentStepId")?.let { course.addProperty("current_step", it) }
+            course.addProperty("is_finished", status.bool("finished") == true)
+        }
+        reply(jsonOf("cache" to content.dataDir.resolve("courses.json").lastModified() / 1000, "data" to jsonOf("courses" to courses)))
     }
 
     get("courses/status", needsUser = true) { call -> reply(call.requireUser().courseStatuses.values.toList()) }
 
-    // A course is paid only through the billing stand-in, whatever the app claims.
+    // A status updates what is kept (a field left out keeps its value); a course becomes paid only through the
+    // billing stand-in or a course gift, whatever the app claims.
     post("courses/status", needsUser = true) { call ->
-        val status = call.json.deepCopy()
-        val courseId = status.string("courseId") ?: return@post StubReply.error(400, "courseId is missing")
-        status.addProperty("paid", status.bool("paid") == true && StubServer.isPaid())
-        call.requireUser().courseStatuses[courseId] = status
+        val courseId = call.json.string("courseId") ?: return@post StubReply.error(400, "courseId is missing")
+        val user = call.requireUser()
+        val status = user.courseStatuses.getOrPut(courseId) { JsonObject() }
+        val paid = status.bool("paid") == true || (call.json.bool("paid") == true && StubServer.isPaid())
+        for ((key, value) in call.json.entrySet()) status.add(key, value)
+        status.addProperty("paid", paid)
         StubReply.empty()
     }
 }
@@ -481,10 +493,15 @@ fun StubRouter.appRoutesV2(state: StubState, content: StubContent) {
 
     // ---- courses ----
 
-    // A course gift counts only through the billing stand-in.
+    // A course gift token of the data file grants its course, paid, once; an unknown or used token is not found.
     post("courses/gift/activate", needsUser = true) { call ->
-        if (!StubServer.isPaid()) return@post reply(false)
-        call.requireUser().courseGifts[call.form["courseId"] ?: ""] = call.form["token"] ?: ""
+        val token = call.form["token"]
+        val gift = content.list("course_gifts", call.baseUrl).map { it as JsonObject }.firstOrNull { it.string("token") == token }
+        if (gift == null || state.users.values.any { token in it.courseGifts.values }) return@post StubReply.error(404, "No course gift " + token)
+        val user = call.requireUser()
+        val courseId = gift.string("courseId")!!
+        user.courseGifts[courseId] = token!!
+        user.courseStatuses.getOrPut(courseId) { jsonOf("courseId" to courseId) }.addProperty("paid", true)
         reply(true)
     }
 

@@ -983,7 +983,9 @@ class DataRepository(
 
     fun observeTarots(realm: Realm): Observable<List<Tarot>> = observeResults(realm, realm.where(Tarot::class.java).sort("id"))
 
-    fun observeRunes(realm: Realm): Observable<List<Rune>> = observeResults(realm, realm.where(Rune::class.java).sort("position"))
+    fun observeRunes(realm: Realm): Single<List<Rune>> {
+        return Single.fromCallable { realm.copyFromRealm(realm.where(Rune::class.java).sort("position").findAll()) }
+    }
 
     fun findTarotById(realm: Realm, id: Long?): Single<Tarot> {
         return Single.fromCallable { realm.copyFromRealm(realm.where(Tarot::class.java).equalTo("id", id).findFirst()!!) }

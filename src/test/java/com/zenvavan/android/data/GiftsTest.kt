@@ -2,24 +2,28 @@ package com.zenvavan.android.data
 
 import android.content.Intent
 import android.net.Uri
+import androidx.work.testing.WorkManagerTestInitHelper
 import com.zenvavan.android.core.ZenvavanApp
+import com.zenvavan.android.data.models.CoursesData
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
+import com.zenvavan.android.testutil.networkUp
 import com.zenvavan.android.view.main.MainActivity
 import com.zenvavan.android.view.splash.SplashActivity
-import org.junit.After
+import io.realm.Realm
 import org.junit.Assert.assertFalse
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import stubserver.StubServer
 
-/** Gift links opened by a returning user: a course gift is activated, a gift the server refuses grants nothing. */
+/** Gift links opened by a returning user: a course gift opens its course once, a gift the server refuses grants nothing. */
 @RunWith(AppTestRunner::class)
 class GiftsTest {
 
-    @After
-    fun unpaid() {
-        StubServer.setPaid(false)
+    /** The test WorkManager stands in for the device's scheduler (as in SyncTest). */
+    @Before
+    fun testWorkManager() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(AppDriver.app)
     }
 
     private val preferences get() = ZenvavanApp.instance.appPreferences
@@ -29,17 +33,31 @@ class GiftsTest {
         AppDriver.launch()
         AppDriver.follow("routing of a new user")
         preferences.setOnboardingCompleted(true)
+        return openAgain(link)
+    }
+
+    private fun openAgain(link: String): MainActivity {
         AppDriver.start(Intent(AppDriver.app, SplashActivity::class.java).setAction(Intent.ACTION_VIEW).setData(Uri.parse(link)))
         return AppDriver.follow("routing of the link") as MainActivity
     }
 
     @Test
-    fun courseGiftLinkActivatesTheCourse() {
-        // the stand-in grants course gifts only through the billing stand-in
-        StubServer.setPaid(true)
-        openLink("https://site.example/?link=https%3A%2F%2Fsite.example%2Fcourses&utm_campaign=unlock_course&utm_source=course-token&utm_medium=course-moon")
-        val user = AppTestRunner.server.state.users.getValue(preferences.user!!.id!!.toLong())
-        AppDriver.idleUntil("the course gift activated") { user.courseGifts["course-moon"] == "course-token" }
+    fun courseGiftLinkOpensTheCourseOnce() {
+        // a gift token of the stand-in's data (course_gifts.json)
+        val link = "https://site.example/?link=https%3A%2F%2Fsite.example%2Fcourses&utm_campaign=unlock_course&utm_source=gift-moon-1&utm_medium=course-moon"
+        openLink(link)
+        val realm = Realm.getDefaultInstance()
+        // the content sync the activation schedules brings the course paid
+        AppDriver.idleUntil("the course opened", 40_000) {
+            networkUp("coroutine_content_worker")
+            realm.where(CoursesData::class.java).equalTo("id", "course-moon").findFirst()?.isPaid == true
+        }
+        realm.close()
+        // the same link again: the used token is refused, and the app drops the stored gift
+        val activations = { AppTestRunner.server.received.count { it == "POST /courses/gift/activate" } }
+        val before = activations()
+        openAgain(link)
+        AppDriver.idleUntil("the gift refused and dropped") { activations() > before && !preferences.observeUnverifiedCourseGift().blockingFirst().isPresent() }
     }
 
     @Test

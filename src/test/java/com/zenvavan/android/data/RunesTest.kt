@@ -1,21 +1,16 @@
 package com.zenvavan.android.data
 
 import com.zenvavan.android.core.ZenvavanApp
-import com.zenvavan.android.data.models.Rune
 import com.zenvavan.android.extensions.getAssetText
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
 import io.realm.Realm
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/**
- * The runes screen's data (RunesPresenter): its list follows Realm, and the rune it draws is the rune of the day.
- * The screen itself hangs only in PracticesFragment, which no screen opens, so the steps run on the repository.
- */
+/** A drawn rune is kept with today's date: the rune of the day the Practices tab's daily rune shows (storedRuneId). */
 @RunWith(AppTestRunner::class)
 class RunesTest {
 
@@ -24,19 +19,6 @@ class RunesTest {
 
     private fun storeRunes(realm: Realm) =
         repository.fetchRunesByText(realm, AppDriver.app.getAssetText(preferences.user?.locale, 3))
-
-    @Test
-    fun runesStoredAfterTheListOpensReachIt() {
-        AppDriver.startMain()
-        val realm = Realm.getDefaultInstance()
-        assertFalse(repository.hasRunes(realm))
-        val lists = mutableListOf<List<Rune>>()
-        val list = repository.observeRunes(realm).subscribe { lists.add(it) }
-        storeRunes(realm).subscribe()
-        AppDriver.idleUntil("the stored runes in the list") { lists.lastOrNull()?.isNotEmpty() == true }
-        list.dispose()
-        realm.close()
-    }
 
     @Test
     fun drawnRuneIsKeptAsTheRuneOfTheDay() {

@@ -1,11 +1,12 @@
 package com.zenvavan.android.view.main
 
 import androidx.fragment.app.Fragment
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zenvavan.android.R
 import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
+import com.zenvavan.android.testutil.sheet
+import com.zenvavan.android.testutil.tab
 import com.zenvavan.android.testutil.tap
 import com.zenvavan.android.view.main.calendar.CalendarFragment
 import com.zenvavan.android.view.main.healing.HealingFragment
@@ -18,18 +19,15 @@ import org.junit.runner.RunWith
 @RunWith(AppTestRunner::class)
 class AnnouncementsTest {
 
-    private fun MainActivity.tab(): Fragment? = supportFragmentManager.findFragmentById(R.id.frame_content)
+    private fun MainActivity.shownTab(): Fragment? = supportFragmentManager.findFragmentById(R.id.frame_content)
 
     @Test
     fun theFirstUnreadAnnouncementShowsIsMarkedReadAndOpensItsTab() {
         val main = AppDriver.startMain()
-        tap(main.findViewById<BottomNavigationView>(R.id.bottom_menu).findViewById(R.id.action_healing))
-        assertTrue(main.tab() is HealingFragment)
+        main.tab(R.id.action_healing)
+        assertTrue(main.shownTab() is HealingFragment)
 
-        AppDriver.idleUntil("the announcement sheet") {
-            main.supportFragmentManager.findFragmentByTag("announcements_bottom_tag")?.view != null
-        }
-        val sheet = main.supportFragmentManager.findFragmentByTag("announcements_bottom_tag")!!
+        val sheet = main.sheet("announcements_bottom_tag")
         val texts = AppDriver.texts(sheet.requireView())
         assertTrue(texts.toString(), texts.contains("New: Moon Calendar"))
         assertTrue(texts.toString(), texts.contains("Open calendar"))
@@ -40,7 +38,7 @@ class AnnouncementsTest {
 
         // its action "calendar" opens the calendar tab and closes the sheet
         tap(sheet.requireView().findViewById(R.id.frame))
-        assertTrue(main.tab() is CalendarFragment)
+        assertTrue(main.shownTab() is CalendarFragment)
         assertFalse(sheet.isAdded)
     }
 }

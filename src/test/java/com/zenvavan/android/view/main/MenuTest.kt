@@ -1,16 +1,15 @@
 package com.zenvavan.android.view.main
 
-import android.app.Activity
 import android.content.Intent
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.DialogFragment
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zenvavan.android.R
 import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
 import com.zenvavan.android.testutil.deviceHasAShareSheet
+import com.zenvavan.android.testutil.sheet
 import com.zenvavan.android.testutil.started
+import com.zenvavan.android.testutil.tab
 import com.zenvavan.android.testutil.tap
 import com.zenvavan.android.view.main.menu.MenuBottomFragment
 import com.zenvavan.android.view.main.menu.MenuFragment
@@ -27,13 +26,6 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(AppTestRunner::class)
 class MenuTest {
 
-    private fun Activity.sheet(tag: String): DialogFragment {
-        val activity = this as MainActivity
-        AppDriver.idleUntil("the sheet $tag") { activity.supportFragmentManager.findFragmentByTag(tag)?.view != null }
-        return activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment
-    }
-
-
     /** The menu of the You sheet (the avatar over the tabs). */
     private fun openSheetMenu(main: MainActivity): MenuBottomFragment {
         tap(main.findViewById(R.id.menu))
@@ -44,7 +36,7 @@ class MenuTest {
 
     /** The menu of the You tab. */
     private fun openTabMenu(main: MainActivity): MenuFragment {
-        tap(main.findViewById<BottomNavigationView>(R.id.bottom_menu).findViewById(R.id.action_you))
+        main.tab(R.id.action_you)
         tap(main.findViewById(R.id.btn_menu))
         return main.sheet("bottom_menu") as MenuFragment
     }

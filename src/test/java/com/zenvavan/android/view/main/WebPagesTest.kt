@@ -4,14 +4,14 @@ import android.content.Intent
 import android.view.View
 import android.webkit.WebView
 import android.view.ViewGroup
-import androidx.fragment.app.DialogFragment
 import com.adapty.AdaptyTestBilling
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zenvavan.android.R
 import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
+import com.zenvavan.android.testutil.sheet
 import com.zenvavan.android.testutil.started
+import com.zenvavan.android.testutil.tab
 import com.zenvavan.android.testutil.tap
 import com.zenvavan.android.view.main.custom_webview.CustomWebViewActivity
 import org.junit.After
@@ -32,10 +32,9 @@ class WebPagesTest {
     }
 
     private fun openTabMenu(main: MainActivity): View {
-        tap(main.findViewById<BottomNavigationView>(R.id.bottom_menu).findViewById(R.id.action_you))
+        main.tab(R.id.action_you)
         tap(main.findViewById(R.id.btn_menu))
-        AppDriver.idleUntil("the menu") { main.supportFragmentManager.findFragmentByTag("bottom_menu")?.view != null }
-        return (main.supportFragmentManager.findFragmentByTag("bottom_menu") as DialogFragment).requireView()
+        return main.sheet("bottom_menu").requireView()
     }
 
     private fun webView(view: View): WebView? = view as? WebView

@@ -33,11 +33,6 @@ class OnboardingPaywallTest {
         AdaptyTestBilling.setPaid(null)
     }
 
-    private fun startOnboarding(): OnboardingActivity {
-        AppDriver.launch()
-        return AppDriver.follow("onboarding") as OnboardingActivity
-    }
-
     private fun openPaywall(): OnboardingActivity {
         val onb = startOnboarding()
         finishQuestionnaire(onb)

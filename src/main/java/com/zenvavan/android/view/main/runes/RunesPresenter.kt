@@ -97,7 +97,7 @@ class RunesPresenter : BasePresenter<IRunesView>() {
 
     // checkRune fires before the list reaches the view, and only when the list has runes.
     dataRepository.observeRunes(realm)
-      .doOnNext { runes ->
+      .doOnSuccess { runes ->
         if (runes.isNotEmpty()) checkRune.onNext(Unit)
       }
       .subscribe(view::showRunes) {

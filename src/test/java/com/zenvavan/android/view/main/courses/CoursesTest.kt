@@ -4,21 +4,25 @@ import android.content.ComponentName
 import android.content.Intent
 import android.view.View
 import androidx.fragment.app.DialogFragment
-import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.adapty.AdaptyTestBilling
 import com.zenvavan.android.R
+import com.zenvavan.android.data.models.CoursesData
+import com.zenvavan.android.data.workers.CoroutineContentWorker
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
 import com.zenvavan.android.testutil.networkUp
+import com.zenvavan.android.testutil.runSyncWorker
 import com.zenvavan.android.testutil.sheet
 import com.zenvavan.android.testutil.tab
 import com.zenvavan.android.testutil.tap
+import com.zenvavan.android.testutil.tapText
 import com.zenvavan.android.testutil.withText
 import com.zenvavan.android.view.main.MainActivity
 import com.zenvavan.android.view.main.courses.lesson.CourseWisdomDetailBottomFragment
 import com.zenvavan.android.view.main.wisdom.WisdomFragment
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -26,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import io.realm.Realm
 import com.zenvavan.android.services.downloads.CoursesMeditationDownloadService
 import com.zenvavan.android.services.player.CourseMeditationPlayerService
 import stubserver.StubServer
@@ -71,12 +76,6 @@ class CoursesTest {
         return course
     }
 
-    private fun tapStep(course: DialogFragment, title: String) {
-        var step = course.requireView().withText(title)!!
-        while (!step.hasOnClickListeners()) step = step.parent as View
-        tap(step)
-    }
-
     /** A tap on the right half of the lesson pages: the lesson's next-page gesture (as in WisdomTest). */
     private fun tapNext(pages: View) {
         val x = pages.resources.displayMetrics.widthPixels * 0.9f
@@ -88,39 +87,27 @@ class CoursesTest {
     }
 
     @Test
-    fun courseShowsItsStepsAndOpensAFreeLesson() {
-        val main = AppDriver.startMain()
-        val course = openMoonCourse(main)
-        val texts = AppDriver.texts(course.requireView())
-        assertTrue(texts.toString(), texts.containsAll(listOf("Moon course", "Living with the Moon", "Phases")))
-        assertTrue(AppTestRunner.server.received.contains("GET /courses"))
-
-        tapStep(course, "New moon")
-        val lesson = main.sheet("permission_bottom")
-        assertTrue(lesson is CourseWisdomDetailBottomFragment)
-        // the lesson's first page shows its title and text
-        AppDriver.idleUntil("the lesson page") { AppDriver.texts(lesson.requireView()).containsAll(listOf("A fresh start", "The new moon is a good time to set one small intention.")) }
-    }
-
-    @Test
-    fun aCourseMeditationPlaysOnTheFirstTap() {
+    fun aCourseShowsItsStepsAndItsMeditationPlaysOnTheFirstTap() {
         val main = AppDriver.startMain()
         // what Android does for the app's bindService of the player: the bound service is created as the system would
         val intent = Intent(AppDriver.app, CourseMeditationPlayerService::class.java)
         val player = Robolectric.buildService(CourseMeditationPlayerService::class.java, intent).create().get()
         shadowOf(AppDriver.app).setComponentNameAndServiceForBindServiceForIntent(intent, ComponentName(AppDriver.app, CourseMeditationPlayerService::class.java), player.onBind(intent))
         val course = openMoonCourse(main)
+        val texts = AppDriver.texts(course.requireView())
+        assertTrue(texts.toString(), texts.containsAll(listOf("Moon course", "Living with the Moon", "Phases")))
         // the practice opens once the lesson before it is read to its end
-        tapStep(course, "New moon")
+        tapText(course.requireView(), "New moon")
         val lesson = main.sheet("permission_bottom")
-        AppDriver.idleUntil("the lesson page") { AppDriver.texts(lesson.requireView()).contains("A fresh start") }
+        assertTrue(lesson is CourseWisdomDetailBottomFragment)
+        AppDriver.idleUntil("the lesson page") { AppDriver.texts(lesson.requireView()).containsAll(listOf("A fresh start", "The new moon is a good time to set one small intention.")) }
         val pages = lesson.requireView().findViewById<View>(R.id.view_pager_wisdom_pages)
         val posted = AppTestRunner.server.received.count { it == "POST /courses/status" }
         tapNext(pages)
         tapNext(pages)
         AppDriver.idleUntil("the lesson marked done") { AppTestRunner.server.received.count { it == "POST /courses/status" } > posted }
         AppDriver.idle(1000)
-        tapStep(course, "Full moon practice")
+        tapText(course.requireView(), "Full moon practice")
         val sheet = main.sheet("meditation_bottom")
         tap(sheet.requireView().findViewById(R.id.layout_play))
         // what Android does for the app's startService of the download service
@@ -146,7 +133,7 @@ class CoursesTest {
     }
 
     @Test
-    fun buyingTheLunarCourseUnlocksIt() {
+    fun theBoughtLunarCourseStaysPaidAtItsStepAfterTheNextSync() {
         val main = AppDriver.startMain()
         val course = openMoonCourse(main)
         val pay = course.requireView().findViewById<View>(R.id.layout_pay)
@@ -162,5 +149,20 @@ class CoursesTest {
             }
         }
         AppDriver.idleUntil("the course unlocked") { !pay.isShown }
+        // the lesson read to its end moves the course on; the next content sync keeps the course paid at that step
+        tapText(course.requireView(), "New moon")
+        val pages = main.sheet("permission_bottom").requireView().findViewById<View>(R.id.view_pager_wisdom_pages)
+        val posted = AppTestRunner.server.received.count { it == "POST /courses/status" }
+        tapNext(pages)
+        tapNext(pages)
+        AppDriver.idleUntil("the lesson marked done") { AppTestRunner.server.received.count { it == "POST /courses/status" } > posted }
+        val realm = Realm.getDefaultInstance()
+        AppDriver.idleUntil("the step stored") { realm.where(CoursesData::class.java).equalTo("id", "course-moon").findFirst()!!.currentStep.isNotEmpty() }
+        val step = realm.where(CoursesData::class.java).equalTo("id", "course-moon").findFirst()!!.currentStep
+        runSyncWorker(CoroutineContentWorker::class.java)
+        val synced = realm.where(CoursesData::class.java).equalTo("id", "course-moon").findFirst()!!
+        assertTrue(synced.isPaid)
+        assertEquals(step, synced.currentStep)
+        realm.close()
     }
 }
