@@ -20,6 +20,7 @@ import com.zenvavan.android.services.player.SoundPlayerService
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
 import com.zenvavan.android.testutil.runSyncWorker
+import com.zenvavan.android.testutil.shares
 import com.zenvavan.android.testutil.sheet
 import com.zenvavan.android.testutil.tab
 import com.zenvavan.android.testutil.tap
@@ -28,6 +29,7 @@ import com.zenvavan.android.testutil.withText
 import com.zenvavan.android.view.main.MainActivity
 import com.zenvavan.android.view.main.healing.meditations.detail.MeditationDetailBottomFragment
 import com.zenvavan.android.view.main.healing.meditations.finish.MeditationFinishBottomFragment
+import com.zenvavan.android.view.main.healing.meditations.finish.MeditationFinishProBottomFragment
 import com.zenvavan.android.view.main.healing.radio.RadioPlayerService
 import com.zenvavan.android.view.main.healing.sound.SoundDetailBottomFragment
 import com.zenvavan.android.view.main.healing.sound.TimerBottomFragment
@@ -49,7 +51,7 @@ import stubserver.StubServer
 @RunWith(AppTestRunner::class)
 class HealingTest {
 
-    /** The services the app started in this test: ended afterwards, as Android ends them with the app. */
+    /** The services the app started or bound in this test: ended afterwards, as Android ends them with the app. */
     private val started = mutableListOf<org.robolectric.android.controller.ServiceController<out Service>>()
 
     @After
@@ -66,7 +68,7 @@ class HealingTest {
     private fun servicesCanBeBound() {
         for (type in listOf(MeditationPlayerService::class.java, SoundPlayerService::class.java, RadioPlayerService::class.java)) {
             val intent = Intent(AppDriver.app, type)
-            val service = Robolectric.buildService(type, intent).create().get()
+            val service = Robolectric.buildService(type, intent).also { started += it }.create().get()
             services[type] = service
             shadowOf(AppDriver.app).setComponentNameAndServiceForBindServiceForIntent(intent, ComponentName(AppDriver.app, type), service.onBind(intent))
         }
@@ -138,6 +140,9 @@ class HealingTest {
         val favorites = main.supportFragmentManager.fragments.last { it is DialogFragment } as DialogFragment
         AppDriver.idleUntil("the favorites sheet") { favorites.view != null && AppDriver.texts(favorites.requireView()).contains("Morning Breath") }
         assertFalse(AppDriver.texts(favorites.requireView()).contains("Evening Unwind"))
+        // the heart on the sheet takes it off the favorites
+        tap(favorites.requireView().findViewById(R.id.layout_favorite))
+        AppDriver.idleUntil("the favorite removed") { realm { !it.where(Meditation::class.java).equalTo("id", 101L).findFirst()!!.isFavorite } }
     }
 
     @Test
@@ -191,6 +196,13 @@ class HealingTest {
         val work = WorkManager.getInstance(AppDriver.app).getWorkInfosForUniqueWork("asset_player_stop").get().single()
         assertEquals(WorkInfo.State.ENQUEUED, work.state)
 
+        // the running timer stops from the same sheet, then is set again
+        tap(sheet.requireView().findViewById(R.id.layout_timer))
+        tap(main.sheet("healing_timer_bottom").requireView().findViewById(R.id.tv_stop_timer))
+        assertFalse(service.hasTimer())
+        tap(sheet.requireView().findViewById(R.id.layout_timer))
+        tap(main.sheet("healing_timer_bottom").requireView().findViewById(R.id.tv_set_timer))
+
         // when the delay has passed the worker stops the sound: it starts the player service, which resets the player
         val worker = androidx.work.testing.TestWorkerBuilder.from(AppDriver.app, AssetPlayerStopWorker::class.java).build()
         worker.doWork()
@@ -233,5 +245,9 @@ class HealingTest {
         val player = services[MeditationPlayerService::class.java] as MeditationPlayerService
         AppDriver.idleUntil("the meditation playing") { player.isSoundPrepared() && player.player?.playWhenReady == true }
         assertNull(main.supportFragmentManager.findFragmentByTag("repeat_paywall_bottom"))
+
+        // the pro finish sheet shares a gift pass
+        AppDriver.idleUntil("the finish sheet", 30_000) { main.supportFragmentManager.fragments.any { it is MeditationFinishProBottomFragment } }
+        shares(main.sheet("meditation_finish_bottom").requireView().findViewById(R.id.layout_share_gift_pass))
     }
 }

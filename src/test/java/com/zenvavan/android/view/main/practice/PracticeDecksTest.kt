@@ -92,6 +92,7 @@ class PracticeDecksTest {
         AppDriver.idleUntil("the drawn rune") { rune.binding.runeName.text.startsWith("Fehu") }
         // upright or reversed, the rune's short meaning for that side
         assertTrue(rune.binding.runeDescription.text.toString() in listOf("Abundance", "Loss"))
+        shares(rune.binding.shareButton)
         tap(rune.binding.runeImage)
         val detail = main.shown<WelleTixDetailFragment>("the rune detail")
         AppDriver.idleUntil("the rune's text") { AppDriver.texts(detail.requireView()).any { it.startsWith("Fehu") } }
