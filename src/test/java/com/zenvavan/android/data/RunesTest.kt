@@ -1,12 +1,15 @@
 package com.zenvavan.android.data
 
+import android.text.format.DateUtils
 import com.zenvavan.android.core.ZenvavanApp
-import com.zenvavan.android.extensions.getAssetText
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
-import io.realm.Realm
+import com.zenvavan.android.view.main.practice.PracticesFragment
+import com.zenvavan.android.view.main.practice.hold
+import com.zenvavan.android.view.main.practice.openRunesNotification
+import com.zenvavan.android.view.main.practice.synced
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
@@ -14,21 +17,20 @@ import org.junit.runner.RunWith
 @RunWith(AppTestRunner::class)
 class RunesTest {
 
-    private val repository get() = ZenvavanApp.appComponent.dataRepository
-    private val preferences get() = ZenvavanApp.instance.appPreferences
-
-    private fun storeRunes(realm: Realm) =
-        repository.fetchRunesByText(realm, AppDriver.app.getAssetText(preferences.user?.locale, 3))
-
     @Test
-    fun drawnRuneIsKeptAsTheRuneOfTheDay() {
+    fun yesterdaysRuneIsCoveredAndTheNewDrawIsKeptForToday() {
+        PracticesFragment.CONTENT = null
         AppDriver.startMain()
-        val realm = Realm.getDefaultInstance()
-        var drawn = false
-        storeRunes(realm).flatMap { repository.clearPlanetEvents(realm) }.subscribe { _ -> drawn = true }
-        AppDriver.idleUntil("the rune drawn") { drawn }
-        assertNotNull(preferences.getTodayRuneId())
-        assertEquals(preferences.runeId, preferences.getTodayRuneId())
-        realm.close()
+        synced()
+        val preferences = ZenvavanApp.instance.appPreferences
+        preferences.saveDrawnRune("yesterdays-rune", false)
+        preferences.setRuneLastDate(System.currentTimeMillis() - DateUtils.DAY_IN_MILLIS)
+
+        val (_, rune) = openRunesNotification()
+        assertTrue(rune.binding.holdHint.isShown)
+        hold(rune.binding.runeImage)
+        AppDriver.idleUntil("the drawn rune") { rune.binding.runeName.text.startsWith("Fehu") }
+        assertEquals(preferences.runeId, preferences.storedRuneId())
+        assertTrue(preferences.runeId != "yesterdays-rune")
     }
 }

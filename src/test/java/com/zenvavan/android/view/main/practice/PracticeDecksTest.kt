@@ -33,6 +33,31 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 import welletix.WelleTixDetailFragment
 
+/** The practice cards of the content sync, as a returning user has them. */
+internal fun synced() {
+    runSyncWorker(com.zenvavan.android.data.workers.CoroutineContentWorker::class.java)
+    AppDriver.idleUntil("the practice cards synced") { Realm.getDefaultInstance().use { it.where(WelleTix::class.java).findAll().size } > 0 }
+}
+
+/** What a tapped "runes" notification starts (NotificationUtils -> MainActivity.createIntent): the rune of the day. */
+internal fun openRunesNotification(): Pair<MainActivity, PracticeDailyRuneFragment> {
+    val main = AppDriver.start(MainActivity.createIntent(AppDriver.app, "runes", "Your rune", null, null)) as MainActivity
+    val hub = main.shown<PracticesFragmentV2>("the practices tab")
+    AppDriver.idleUntil("the runes tab") { hub.binding.viewPager.currentItem == 4 }
+    return main to main.shown<PracticeDailyRuneFragment>("the rune of the day")
+}
+
+/** Holds a finger on the rune as long as the app asks (1 s). */
+internal fun hold(view: View) {
+    AppDriver.idle(300)
+    reach(view)
+    val time = SystemClock.uptimeMillis()
+    view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+    AppDriver.idle(1200)
+    view.dispatchTouchEvent(MotionEvent.obtain(time, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10f, 10f, 0))
+    AppDriver.idle(300)
+}
+
 /** Jobs 16-17: the rune of the day and the oracle / gods / runes decks, synced from GET v2/PracticeCards. */
 @RunWith(AppTestRunner::class)
 class PracticeDecksTest {
@@ -50,14 +75,6 @@ class PracticeDecksTest {
         StubServer.setPaid(false)
     }
 
-
-
-
-    private fun synced() {
-        runSyncWorker(com.zenvavan.android.data.workers.CoroutineContentWorker::class.java)
-        AppDriver.idleUntil("the practice cards synced") { Realm.getDefaultInstance().use { it.where(WelleTix::class.java).findAll().size } > 0 }
-    }
-
     /** A returning user taps a "runes" notification: the Runes deck of the Practices tab with its rune of the day. */
     private fun openDailyRune(pro: Boolean = false): Pair<MainActivity, PracticeDailyRuneFragment> {
         AppDriver.startMain()
@@ -67,22 +84,7 @@ class PracticeDecksTest {
             AdaptyTestBilling.setPaid("subscription_annual")
             StubServer.setPaid(true)
         }
-        // what a tapped notification starts (NotificationUtils -> MainActivity.createIntent)
-        val main = AppDriver.start(MainActivity.createIntent(AppDriver.app, "runes", "Your rune", null, null)) as MainActivity
-        val hub = main.shown<PracticesFragmentV2>("the practices tab")
-        AppDriver.idleUntil("the runes tab") { hub.binding.viewPager.currentItem == 4 }
-        return main to main.shown<PracticeDailyRuneFragment>("the rune of the day")
-    }
-
-    /** Holds a finger on the rune as long as the app asks (1 s). */
-    private fun hold(view: View) {
-        AppDriver.idle(300)
-        reach(view)
-        val time = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
-        AppDriver.idle(1200)
-        view.dispatchTouchEvent(MotionEvent.obtain(time, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10f, 10f, 0))
-        AppDriver.idle(300)
+        return openRunesNotification()
     }
 
     @Test
