@@ -46,6 +46,8 @@ object Adapty {
         CatalogueProduct("courses_rituals", "Rituals course", "19.99", null, 0),
         CatalogueProduct("courses_tarot", "Tarot course", "19.99", null, 0),
         CatalogueProduct("forecast", "Personal forecast", "9.99", null, 0),
+        CatalogueProduct("chat_tokens_10", "10 chat tokens", "2.99", null, 0),
+        CatalogueProduct("chat_tokens_50", "50 chat tokens", "9.99", null, 0),
     )
 
     private val subscriptions = listOf("subscription_weekly", "subscription_monthly", "subscription_annual")
@@ -64,6 +66,7 @@ object Adapty {
         "courses_rituals" to listOf("courses_rituals"),
         "courses_tarot" to listOf("courses_tarot"),
         "forecast" to listOf("forecast"),
+        "chat_tokens" to listOf("chat_tokens_10", "chat_tokens_50"),
     )
 
     /**

@@ -54,6 +54,7 @@ import com.zenvavan.android.data.models.PlayListRadioTrack
 import com.zenvavan.android.data.models.RadioPlayList
 import com.zenvavan.android.data.models.RadioTrack
 import com.zenvavan.android.view.main.natal.NatalGeneratedFragment
+import com.zenvavan.android.view.main.MainActivity
 import java.util.LinkedHashSet
 import com.zenvavan.android.data.models.AffirmationTag
 import com.zenvavan.android.data.models.ForecastResponseList
@@ -420,12 +421,12 @@ class DataRepository(
     // Slot 0 is the user's own chart, slots 1 to 5 the charts of other people
     private fun saveNatalByOrder(order: Int, response: NatalResponse) {
         when (order) {
-            0 -> preferences.saveNatal(response)
-            1 -> preferences.saveNatal2(response)
-            2 -> preferences.saveNatal3(response)
-            3 -> preferences.saveNatal4(response)
-            4 -> preferences.saveNatal5(response)
-            5 -> preferences.saveNatal6(response)
+            0 -> { preferences.saveNatal(response); MainActivity.natalResponse = response }
+            1 -> { preferences.saveNatal2(response); MainActivity.natalResponse2 = response }
+            2 -> { preferences.saveNatal3(response); MainActivity.natalResponse3 = response }
+            3 -> { preferences.saveNatal4(response); MainActivity.natalResponse4 = response }
+            4 -> { preferences.saveNatal5(response); MainActivity.natalResponse5 = response }
+            5 -> { preferences.saveNatal6(response); MainActivity.natalResponse6 = response }
         }
     }
 

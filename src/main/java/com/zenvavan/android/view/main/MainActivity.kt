@@ -170,6 +170,7 @@ class MainActivity : BaseMvpActivity<ActivityMainBinding, IMainView, MainPresent
         "courses_rune",
         "trial_paywall",
         "forecast",
+        "chat_tokens",
     )
 
     /**
@@ -352,6 +353,7 @@ class MainActivity : BaseMvpActivity<ActivityMainBinding, IMainView, MainPresent
         private const val KEY_PAYWALL_FORECAST = "forecast"
         private const val KEY_PAYWALL_COURSES_LUNAR = "courses_lunar"
         private const val KEY_PAYWALL_COURSES_RUNE = "courses_rune"
+        private const val KEY_PAYWALL_CHAT_TOKENS = "chat_tokens"
 
         private const val EXTRA_PUSH_TITLE = "extra::push_title"
 
@@ -586,6 +588,7 @@ class MainActivity : BaseMvpActivity<ActivityMainBinding, IMainView, MainPresent
                 KEY_PAYWALL_FORECAST -> paywallForecast = paywall
                 KEY_PAYWALL_COURSES_LUNAR -> paywallCoursesLunar = paywall
                 KEY_PAYWALL_COURSES_RUNE -> paywallCoursesRune = paywall
+                KEY_PAYWALL_CHAT_TOKENS -> paywallChatTokens = paywall
             }
         }
 
@@ -598,6 +601,10 @@ class MainActivity : BaseMvpActivity<ActivityMainBinding, IMainView, MainPresent
         paywallForecast?.let { productModelForecast = it.relatedProducts(products).firstOrNull() }
         paywallCoursesLunar?.let { productModelCoursesLunar = it.relatedProducts(products).firstOrNull() }
         paywallCoursesRune?.let { productModelCoursesRune = it.relatedProducts(products).firstOrNull() }
+        paywallChatTokens?.relatedProducts(products)?.let { related ->
+            productModelChantToneks10 = related.getOrNull(0)
+            productModelChantToneks50 = related.getOrNull(1)
+        }
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.zenvavan.android.view.main.you
 
+import android.app.AlertDialog
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -33,6 +34,7 @@ import com.zenvavan.android.testutil.tap
 import com.zenvavan.android.view.main.MainActivity
 import com.zenvavan.android.view.main.custom_webview.ChatFragment
 import com.zenvavan.android.view.main.custom_webview.JavaScriptInterfaceCallback
+import com.zenvavan.android.view.main.custom_webview.NatalWebViewFragment
 import com.zenvavan.android.view.main.dreamer.DreamerBottomFragment
 import com.zenvavan.android.view.main.natal.NatalDataBottomFragment
 import com.zenvavan.android.view.main.natal.NatalGeneratedFragment
@@ -51,6 +53,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowListPopupWindow
 import stubserver.StubServer
 
 /**
@@ -248,7 +251,18 @@ class YouTest {
         dump("birth2", main)
         AppDriver.idleUntil("the loader gone", 20_000) { frags(main).none { it is NatalLoadingBottomDialog } }
         tap(main.findViewById(R.id.entry_birth_chart))
-        shown<NatalGeneratedFragment>(main, "the birth chart")
+        chartShowsTheServersTextAndOpensItsPage(main)
+    }
+
+    /** The chart sheet shows the text the server computed for the stored chart, and its page opens with the chart's id. */
+    private fun chartShowsTheServersTextAndOpensItsPage(main: MainActivity) {
+        val chart = shown<NatalGeneratedFragment>(main, "the birth chart").requireView()
+        val natal = stored { it.natals }.single()
+        val text = natal["personality"].asJsonObject["card"].asJsonObject["description"].asString
+        AppDriver.idleUntil("the chart's text") { chart.findViewById<TextView>(R.id.tv_content_type_1).text.toString() == text }
+        tap(chart.findViewById(R.id.next))
+        val page = webView(shown<NatalWebViewFragment>(main, "the chart's page").requireView())!!
+        assertTrue(shadowOf(page).lastLoadedUrl, shadowOf(page).lastLoadedUrl.contains("natal/" + natal["id"].asString))
     }
 
     /**
@@ -265,20 +279,34 @@ class YouTest {
         assertFalse(frags(main).any { it is NatalDataBottomFragment })
     }
 
-    /** Job 27, for a subscriber: the landing's next step opens the birth data sheet, whose place field suggests cities. */
+    /**
+     * Job 27, for a subscriber: the landing's next step opens the birth data sheet, whose place field suggests cities;
+     * the sheet makes the chart, which then opens.
+     */
     @Test
-    fun natalPushOfASubscriberOpensTheBirthDataSheetWithCitySuggestions() {
+    fun natalPushOfASubscriberMakesTheChartFromTheBirthDataSheet() {
         paid()
         AppDriver.startMain()
         val main = AppDriver.start(MainActivity.createIntent(AppDriver.app, "nathal_open", "Your chart", 1L, 0L)) as MainActivity
         tap(shown<NatalLandingBottomFragment>(main, "the natal landing").requireView().findViewById(R.id.next))
-        val place = shown<NatalDataBottomFragment>(main, "the birth data sheet").requireView().findViewById<AutoCompleteTextView>(R.id.place)
+        val sheet = shown<NatalDataBottomFragment>(main, "the birth data sheet").requireView()
+        val place = sheet.findViewById<AutoCompleteTextView>(R.id.place)
         tap(place)
         place.setText("Par")
         AppDriver.idleUntil("the city suggestions") { place.adapter.count > 0 }
-        // The row the drop-down shows for a suggestion (its ArrayAdapter needs a TextView root)
-        val row = place.adapter.getView(0, null, place.parent as ViewGroup) as TextView
+        // Robolectric leaves the sheet's window hidden, so the drop-down that a device shows once the suggestions are in
+        // is shown here; its first row is tapped
+        place.showDropDown()
+        val list = ShadowListPopupWindow.getLatestListPopupWindow().listView!!
+        val row = list.adapter.getView(0, null, list) as TextView
         assertEquals("Paris, France", row.text.toString())
+        list.performItemClick(row, 0, list.adapter.getItemId(0))
+        tap(sheet.findViewById(R.id.date))
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        tap(sheet.findViewById(R.id.check_click))
+        tap(sheet.findViewById(R.id.make_payment))
+        AppDriver.idleUntil("the chart request") { server.received.contains("POST /nathal") }
+        chartShowsTheServersTextAndOpensItsPage(main)
     }
 
     /**
@@ -354,7 +382,10 @@ class YouTest {
         assertFalse(frags(main).any { it is ReportsFragment })
     }
 
-    /** Job 33: the astrologer chat loads its web page with the user's token; asking for tokens without a purchase opens the tokens paywall. */
+    /**
+     * Job 33: the astrologer chat loads its web page with the user's token; asking for tokens without a purchase opens
+     * the tokens paywall with both prices, whose Buy the store refuses unpaid and, once paid, gives the chat its tokens.
+     */
     @Test
     fun chatLoadsItsPageAndOpensTheTokensPaywall() {
         val main = AppDriver.startMain()
@@ -365,7 +396,17 @@ class YouTest {
         assertEquals(ZenvavanApp.instance.appPreferences.user!!.accessToken, shadowOf(web).lastAdditionalHttpHeaders["Wv-Token"])
 
         (shadowOf(web).getJavascriptInterface("Android") as JavaScriptInterfaceCallback).showChatPaywall()
-        shown<TokensPaywall>(main, "the tokens paywall")
+        val paywall = shown<TokensPaywall>(main, "the tokens paywall").requireView()
+        assertEquals("$2.99", paywall.findViewById<TextView>(R.id.tv_first_price).text.toString())
+        assertEquals("$9.99", paywall.findViewById<TextView>(R.id.tv_second_price).text.toString())
+        val before = shadowOf(web).lastEvaluatedJavascript
+        tap(paywall.findViewById(R.id.buy_button))
+        assertEquals(before, shadowOf(web).lastEvaluatedJavascript)
+        assertTrue(frags(main).any { it is TokensPaywall })
+
+        AdaptyTestBilling.setPaid("chat_tokens_10")
+        tap(paywall.findViewById(R.id.buy_button))
+        AppDriver.idleUntil("the chat's tokens") { shadowOf(web).lastEvaluatedJavascript == "webviewHandlers.chatPaid(10)" }
     }
 
     /** Job 26: the dreamer (opened from the chat page) sends the dream and shows the server's reading. */
