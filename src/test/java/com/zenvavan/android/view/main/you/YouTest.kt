@@ -1,6 +1,7 @@
 package com.zenvavan.android.view.main.you
 
 import android.app.AlertDialog
+import android.app.DatePickerDialog
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -302,7 +303,7 @@ class YouTest {
         assertEquals("Paris, France", row.text.toString())
         list.performItemClick(row, 0, list.adapter.getItemId(0))
         tap(sheet.findViewById(R.id.date))
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        ShadowDialog.getShownDialogs().filterIsInstance<DatePickerDialog>().last().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         tap(sheet.findViewById(R.id.check_click))
         tap(sheet.findViewById(R.id.make_payment))
         AppDriver.idleUntil("the chart request") { server.received.contains("POST /nathal") }
