@@ -300,14 +300,20 @@ public class Realm implements Closeable {
         return detach(realmObject, new IdentityHashMap<>());
     }
 
+    /** Copies what is committed: a write transaction on another thread is waited for, as Realm reads a snapshot. */
     public <E extends RealmModel> List<E> copyFromRealm(Iterable<E> realmObjects) {
         checkIfValid();
         List<E> copies = new ArrayList<>();
         if (realmObjects == null) return copies;
         Map<Object, Object> done = new IdentityHashMap<>();
-        for (E realmObject : realmObjects) {
-            checkValidObject(realmObject);
-            copies.add(detach(realmObject, done));
+        store.writeLock.lock();
+        try {
+            for (E realmObject : realmObjects) {
+                checkValidObject(realmObject);
+                copies.add(detach(realmObject, done));
+            }
+        } finally {
+            store.writeLock.unlock();
         }
         return copies;
     }
