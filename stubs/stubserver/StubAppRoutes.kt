@@ -80,7 +80,7 @@ fun youBody(user: StubUser): JsonObject {
     data.add("user", jsonOf("birthChartId" to own?.string("id"), "user" to own?.let { person(it) }))
     fun bought(section: String) = StubServer.isPaid() || !user.reports[section].isNullOrEmpty()
     for (section in YOU_SECTIONS) if (bought(section)) data.add(section, toJson(user.reports[section].orEmpty()))
-    if (bought("yearForecasts") || user.forecasts.isNotEmpty()) data.add("yearForecasts", toJson(user.forecasts.map { forecast ->
+    if (StubServer.isPaid() || user.forecasts.isNotEmpty()) data.add("yearForecasts", toJson(user.forecasts.map { forecast ->
         jsonOf(
             "id" to forecast.string("id"),
             "createdAt" to forecast.string("createdAt"),

@@ -1,9 +1,12 @@
 package com.zenvavan.android.testutil
 
+import android.app.Service
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.Rect
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -18,7 +21,9 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zenvavan.android.R
 import com.zenvavan.android.view.main.MainActivity
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 
 /** Steps the job tests share: tapping as a user does, finding a sheet, a text or a screen among nested fragments. */
 fun tap(view: View) {
@@ -100,6 +105,25 @@ fun shares(button: View) {
     started()
     tap(button)
     AppDriver.idleUntil("the share sheet") { started().any { it.action == Intent.ACTION_CHOOSER } }
+}
+
+/** A tap on the right half of the pages of a reader (a story, a lesson): its next-page gesture. */
+fun tapNext(pages: View) {
+    val x = pages.resources.displayMetrics.widthPixels * 0.9f
+    val y = pages.height * 0.5f
+    val time = SystemClock.uptimeMillis()
+    pages.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+    pages.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+    AppDriver.idle(500)
+}
+
+/** What Android does for the app's startService of [type]: the service is created and started with the app's intent. */
+fun <T : Service> followStartedService(type: Class<T>): ServiceController<T> {
+    var intent: Intent? = null
+    AppDriver.idleUntil("the app starting ${type.simpleName}") {
+        generateSequence { shadowOf(AppDriver.app).nextStartedService }.firstOrNull { it.component?.className == type.name }?.also { intent = it } != null
+    }
+    return Robolectric.buildService(type, intent).create().startCommand(0, 1)
 }
 
 /** Tells the test WorkManager that the network constraint of the pending unique works [names] is met. */

@@ -11,11 +11,13 @@ import com.zenvavan.android.data.models.CoursesData
 import com.zenvavan.android.data.workers.CoroutineContentWorker
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
+import com.zenvavan.android.testutil.followStartedService
 import com.zenvavan.android.testutil.networkUp
 import com.zenvavan.android.testutil.runSyncWorker
 import com.zenvavan.android.testutil.sheet
 import com.zenvavan.android.testutil.tab
 import com.zenvavan.android.testutil.tap
+import com.zenvavan.android.testutil.tapNext
 import com.zenvavan.android.testutil.tapText
 import com.zenvavan.android.testutil.withText
 import com.zenvavan.android.view.main.MainActivity
@@ -76,14 +78,13 @@ class CoursesTest {
         return course
     }
 
-    /** A tap on the right half of the lesson pages: the lesson's next-page gesture (as in WisdomTest). */
-    private fun tapNext(pages: View) {
-        val x = pages.resources.displayMetrics.widthPixels * 0.9f
-        val y = pages.height * 0.5f
-        val time = android.os.SystemClock.uptimeMillis()
-        pages.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
-        pages.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 50, android.view.MotionEvent.ACTION_UP, x, y, 0))
-        AppDriver.idle(500)
+    /** Reads the [lesson] to its end, which the app reports to the server as the course's progress. */
+    private fun readToItsEnd(lesson: DialogFragment) {
+        val pages = lesson.requireView().findViewById<View>(R.id.view_pager_wisdom_pages)
+        val posted = AppTestRunner.server.received.count { it == "POST /courses/status" }
+        tapNext(pages)
+        tapNext(pages)
+        AppDriver.idleUntil("the lesson marked done") { AppTestRunner.server.received.count { it == "POST /courses/status" } > posted }
     }
 
     @Test
@@ -101,21 +102,12 @@ class CoursesTest {
         val lesson = main.sheet("permission_bottom")
         assertTrue(lesson is CourseWisdomDetailBottomFragment)
         AppDriver.idleUntil("the lesson page") { AppDriver.texts(lesson.requireView()).containsAll(listOf("A fresh start", "The new moon is a good time to set one small intention.")) }
-        val pages = lesson.requireView().findViewById<View>(R.id.view_pager_wisdom_pages)
-        val posted = AppTestRunner.server.received.count { it == "POST /courses/status" }
-        tapNext(pages)
-        tapNext(pages)
-        AppDriver.idleUntil("the lesson marked done") { AppTestRunner.server.received.count { it == "POST /courses/status" } > posted }
+        readToItsEnd(lesson)
         AppDriver.idle(1000)
         tapText(course.requireView(), "Full moon practice")
         val sheet = main.sheet("meditation_bottom")
         tap(sheet.requireView().findViewById(R.id.layout_play))
-        // what Android does for the app's startService of the download service
-        var download: Intent? = null
-        AppDriver.idleUntil("the download service started") {
-            generateSequence { shadowOf(AppDriver.app).nextStartedService }.firstOrNull { it.component?.className == CoursesMeditationDownloadService::class.java.name }?.also { download = it } != null
-        }
-        started += Robolectric.buildService(CoursesMeditationDownloadService::class.java, download).create().startCommand(0, 1)
+        started += followStartedService(CoursesMeditationDownloadService::class.java)
         AppDriver.idleUntil("the course meditation playing after one tap") { player.isSoundPrepared() && player.player?.playWhenReady == true }
     }
 
@@ -151,11 +143,7 @@ class CoursesTest {
         AppDriver.idleUntil("the course unlocked") { !pay.isShown }
         // the lesson read to its end moves the course on; the next content sync keeps the course paid at that step
         tapText(course.requireView(), "New moon")
-        val pages = main.sheet("permission_bottom").requireView().findViewById<View>(R.id.view_pager_wisdom_pages)
-        val posted = AppTestRunner.server.received.count { it == "POST /courses/status" }
-        tapNext(pages)
-        tapNext(pages)
-        AppDriver.idleUntil("the lesson marked done") { AppTestRunner.server.received.count { it == "POST /courses/status" } > posted }
+        readToItsEnd(main.sheet("permission_bottom"))
         val realm = Realm.getDefaultInstance()
         AppDriver.idleUntil("the step stored") { realm.where(CoursesData::class.java).equalTo("id", "course-moon").findFirst()!!.currentStep.isNotEmpty() }
         val step = realm.where(CoursesData::class.java).equalTo("id", "course-moon").findFirst()!!.currentStep

@@ -19,6 +19,7 @@ import com.zenvavan.android.services.player.MeditationPlayerService
 import com.zenvavan.android.services.player.SoundPlayerService
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
+import com.zenvavan.android.testutil.followStartedService
 import com.zenvavan.android.testutil.runSyncWorker
 import com.zenvavan.android.testutil.shares
 import com.zenvavan.android.testutil.sheet
@@ -72,15 +73,6 @@ class HealingTest {
             services[type] = service
             shadowOf(AppDriver.app).setComponentNameAndServiceForBindServiceForIntent(intent, ComponentName(AppDriver.app, type), service.onBind(intent))
         }
-    }
-
-    /** What Android does for the app's startService / startForegroundService of [type]: creates and starts it. */
-    private fun <T : Service> followStartedService(type: Class<T>): T {
-        var intent: Intent? = null
-        AppDriver.idleUntil("the app starting ${type.simpleName}") {
-            generateSequence { shadowOf(AppDriver.app).nextStartedService }.firstOrNull { it.component?.className == type.name }?.also { intent = it } != null
-        }
-        return Robolectric.buildService(type, intent).also { started += it }.create().startCommand(0, 1).get()
     }
 
     private fun openHealing(): MainActivity {
@@ -153,7 +145,7 @@ class HealingTest {
         AppDriver.idleUntil("the meditation") { AppDriver.texts(sheet.requireView()).contains("Morning Breath") }
 
         tap(sheet.requireView().findViewById(R.id.layout_play))
-        followStartedService(MeditationDownloadService::class.java)
+        started += followStartedService(MeditationDownloadService::class.java)
         AppDriver.idleUntil("the download stored") { preferences.getDownloadedMeditations()?.get(101L) != null }
         val player = services[MeditationPlayerService::class.java] as MeditationPlayerService
         AppDriver.idleUntil("the meditation playing") { player.isSoundPrepared() && player.player?.playWhenReady == true }
@@ -171,7 +163,7 @@ class HealingTest {
         val sheet = main.sheet("meditation_bottom")
         AppDriver.idleUntil("the mantra") { AppDriver.texts(sheet.requireView()).contains("Om Chant") }
         tap(sheet.requireView().findViewById(R.id.play_layout))
-        followStartedService(MeditationDownloadService::class.java)
+        started += followStartedService(MeditationDownloadService::class.java)
         val player = services[MeditationPlayerService::class.java] as MeditationPlayerService
         AppDriver.idleUntil("the mantra playing after one tap") { player.isSoundPrepared() && player.player?.playWhenReady == true }
     }
@@ -184,7 +176,7 @@ class HealingTest {
         AppDriver.idleUntil("the sound") { AppDriver.texts(sheet.requireView()).contains("Rain on Leaves") }
 
         tap(sheet.requireView().findViewById(R.id.layout_play))
-        followStartedService(SoundDownloadService::class.java)
+        started += followStartedService(SoundDownloadService::class.java)
         val service = services[SoundPlayerService::class.java] as SoundPlayerService
         AppDriver.idleUntil("the sound playing") { service.isSoundPrepared && service.player?.playWhenReady == true }
 
@@ -241,7 +233,7 @@ class HealingTest {
         tap(paywall.requireView().findViewById(R.id.btn_continue))
         AppDriver.idleUntil("the meditation unlocked") { preferences.hasPro() && !lock.isShown }
         tap(sheet.requireView().findViewById(R.id.layout_play))
-        followStartedService(MeditationDownloadService::class.java)
+        started += followStartedService(MeditationDownloadService::class.java)
         val player = services[MeditationPlayerService::class.java] as MeditationPlayerService
         AppDriver.idleUntil("the meditation playing") { player.isSoundPrepared() && player.player?.playWhenReady == true }
         assertNull(main.supportFragmentManager.findFragmentByTag("repeat_paywall_bottom"))

@@ -1,7 +1,5 @@
 package com.zenvavan.android.view.main.wisdom
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -13,6 +11,7 @@ import com.zenvavan.android.testutil.AppDriver
 import com.zenvavan.android.testutil.networkUp
 import com.zenvavan.android.testutil.tab
 import com.zenvavan.android.testutil.tap
+import com.zenvavan.android.testutil.tapNext
 import com.zenvavan.android.view.main.MainActivity
 import com.zenvavan.android.view.main.wisdom.detail.WisdomDetailBottomFragment
 import io.realm.Realm
@@ -69,16 +68,6 @@ class WisdomTest {
             (main.supportFragmentManager.fragments.firstOrNull { it is WisdomDetailBottomFragment } as? DialogFragment)?.view != null
         }
         return main.supportFragmentManager.fragments.first { it is WisdomDetailBottomFragment } as WisdomDetailBottomFragment
-    }
-
-    /** A tap on the right half of the pages: the reader's next-page gesture. */
-    private fun tapNext(pages: View) {
-        val x = pages.resources.displayMetrics.widthPixels * 0.9f
-        val y = pages.height * 0.5f
-        val time = SystemClock.uptimeMillis()
-        pages.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-        pages.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
-        AppDriver.idle(500)
     }
 
     private fun story(id: Long): Story? = Realm.getDefaultInstance().where(Story::class.java).equalTo("id", id).findFirst()
