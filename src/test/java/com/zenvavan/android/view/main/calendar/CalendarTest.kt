@@ -60,11 +60,13 @@ class CalendarTest {
 
     private fun MainActivity.screen(): Fragment? = supportFragmentManager.findFragmentById(R.id.frame_content)
 
+    /** The layout of the calendar's day pages: its current position is the day whose page is shown. */
+    private fun CalendarFragment.dayPages() =
+        requireView().findViewById<RecyclerView>(R.id.rv_calendar_content).layoutManager as com.yarolegovich.discretescrollview.DiscreteScrollLayoutManager
+
     /** The calendar's day page shown now (today's page after the first load). */
-    private fun CalendarFragment.currentPage(): View? {
-        val pages = requireView().findViewById<RecyclerView>(R.id.rv_calendar_content)
-        return pages.findViewHolderForAdapterPosition((pages.layoutManager as com.yarolegovich.discretescrollview.DiscreteScrollLayoutManager).currentPosition)?.itemView
-    }
+    private fun CalendarFragment.currentPage(): View? =
+        requireView().findViewById<RecyclerView>(R.id.rv_calendar_content).findViewHolderForAdapterPosition(dayPages().currentPosition)?.itemView
 
     /** The personal day feed, hosted in the tab frame the way MainActivity shows its screens. */
     private fun MainActivity.openFeed(): CalendarV2Fragment {
@@ -183,7 +185,7 @@ class CalendarTest {
     /** Taps moons in the moon strip towards the day at [position], as a user walks to a day, till its page is shown. */
     private fun CalendarFragment.pickDay(position: Int) {
         val moons = requireView().findViewById<RecyclerView>(R.id.rv_moons)
-        val pages = requireView().findViewById<RecyclerView>(R.id.rv_calendar_content).layoutManager as com.yarolegovich.discretescrollview.DiscreteScrollLayoutManager
+        val pages = dayPages()
         while (pages.currentPosition != position) {
             val next = (0 until moons.childCount).map { moons.getChildAdapterPosition(moons.getChildAt(it)) }.minBy { kotlin.math.abs(it - position) }
             tap(moons.findViewHolderForAdapterPosition(next)!!.itemView)
@@ -207,8 +209,7 @@ class CalendarTest {
         val moons = calendar.requireView().findViewById<RecyclerView>(R.id.rv_moons)
         assertTrue("the moon strip is shown", moons.isShown && moons.height > 0 && moons.childCount > 0)
         // the centred moon (the day whose page is shown) opens the month picker
-        val centred = (calendar.requireView().findViewById<RecyclerView>(R.id.rv_calendar_content).layoutManager as com.yarolegovich.discretescrollview.DiscreteScrollLayoutManager).currentPosition
-        tap(moons.findViewHolderForAdapterPosition(centred)!!.itemView)
+        tap(moons.findViewHolderForAdapterPosition(calendar.dayPages().currentPosition)!!.itemView)
         main.shown<com.zenvavan.android.view.main.calendar.months.CalendarMonthsBottomFragment>("the months sheet")
         main.closeSheets()
 
