@@ -35,7 +35,7 @@ fun tap(view: View) {
 
 /**
  * Scrolls the scrolling parents of [view] to it, as a user would, then fails unless a finger can reach it: shown,
- * at least 1 px in both sizes, its centre inside its window.
+ * at least 1 px in both sizes, its centre inside its window and inside the part of it that its parents leave visible.
  */
 fun reach(view: View) {
     view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
@@ -45,8 +45,10 @@ fun reach(view: View) {
     val y = at[1] + view.height / 2
     val window = view.rootView
     val name = runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.javaClass.simpleName)
-    if (!view.isShown || view.width < 1 || view.height < 1 || x !in 0 until window.width || y !in 0 until window.height) {
-        throw AssertionError("$name can't be tapped: shown=${view.isShown} ${view.width}x${view.height} centre ($x, $y) in a ${window.width}x${window.height} window")
+    val visible = Rect()
+    val centreVisible = view.getLocalVisibleRect(visible) && visible.contains(view.width / 2, view.height / 2)
+    if (!view.isShown || view.width < 1 || view.height < 1 || x !in 0 until window.width || y !in 0 until window.height || !centreVisible) {
+        throw AssertionError("$name can't be tapped: shown=${view.isShown} ${view.width}x${view.height} centre ($x, $y) in a ${window.width}x${window.height} window, visible part $visible")
     }
 }
 
