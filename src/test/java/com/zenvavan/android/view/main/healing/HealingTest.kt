@@ -194,6 +194,7 @@ class HealingTest {
         assertFalse(service.hasTimer())
         tap(sheet.requireView().findViewById(R.id.layout_timer))
         tap(main.sheet("healing_timer_bottom").requireView().findViewById(R.id.tv_set_timer))
+        assertTrue(service.hasTimer())
 
         // when the delay has passed the worker stops the sound: it starts the player service, which resets the player
         val worker = androidx.work.testing.TestWorkerBuilder.from(AppDriver.app, AssetPlayerStopWorker::class.java).build()
