@@ -181,6 +181,9 @@ fun StubRouter.outsideRoutes(state: StubState, content: StubContent) {
 
     get("media/{name}") { call -> content.media(call.param("name")) }
 
+    // The tarot pictures (<tarot base>/static/taro/cards/<card>.imageset/<card>@3x.jpg): a placeholder picture per card.
+    get("static/taro/cards/{set}/{name}") { call -> content.media(call.param("name")) }
+
     get("gift/{token}") { call ->
         StubReply.html("<html><body><h1>A gift for you</h1><p>Open the app and enter this code: " + call.param("token") + "</p></body></html>")
     }

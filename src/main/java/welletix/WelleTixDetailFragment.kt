@@ -32,6 +32,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.core.os.bundleOf
 import app.dialog.BaseComposeFragment
 import com.zenvavan.android.R
@@ -223,8 +224,9 @@ class WelleTixDetailFragment : BaseComposeFragment() {
                 Image(
                     painter = painterResource(R.drawable.ic_close_dark),
                     contentDescription = null,
-                    modifier = Modifier.size(24.dp),
+                    modifier = Modifier.size(24.dp).align(Alignment.TopCenter),
                 )
+                Text(stringResource(R.string.close), color = Color.Black, fontSize = 10.sp, modifier = Modifier.align(Alignment.BottomCenter))
             }
         }
     }

@@ -1,12 +1,13 @@
 package com.zenvavan.android.utils
 
 import android.content.Context
+import com.zenvavan.android.core.network.ApiUrls
 import java.util.Locale
 
 object TarotUtils {
 
     fun getTarotImageUrl(imageName: String): String {
-        return "https://cdn.app.example/static/taro/cards/$imageName.imageset/${imageName}@3x.jpg"
+        return "${ApiUrls.tarot}static/taro/cards/$imageName.imageset/${imageName}@3x.jpg"
     }
 
     fun parseAssetContent(context: Context): String {

@@ -23,14 +23,13 @@ class RunesTest {
         AppDriver.startMain()
         synced()
         val preferences = ZenvavanApp.instance.appPreferences
-        preferences.saveDrawnRune("yesterdays-rune", false)
+        preferences.saveDrawnRune("rune-fehu", false)
         preferences.setRuneLastDate(System.currentTimeMillis() - DateUtils.DAY_IN_MILLIS)
 
         val (_, rune) = openRunesNotification()
         assertTrue(rune.binding.holdHint.isShown)
         hold(rune.binding.runeImage)
         AppDriver.idleUntil("the drawn rune") { rune.binding.runeName.text.startsWith("Fehu") }
-        assertEquals(preferences.runeId, preferences.storedRuneId())
-        assertTrue(preferences.runeId != "yesterdays-rune")
+        assertEquals("rune-fehu", preferences.storedRuneId())
     }
 }

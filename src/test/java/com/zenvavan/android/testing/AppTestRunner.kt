@@ -38,6 +38,7 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
                 System.setProperty("zenvavan.geoapify.url", base + "geoapify/")
                 System.setProperty("zenvavan.cloudpayments.url", base + "cloudpayments/")
                 System.setProperty("zenvavan.web.url", base + "webview/")
+                System.setProperty("zenvavan.tarot.url", base)
             }
         }
     }

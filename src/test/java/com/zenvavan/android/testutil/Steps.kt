@@ -40,13 +40,22 @@ fun tap(view: View) {
 fun reach(view: View) {
     view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
     AppDriver.idle(300)
-    val at = IntArray(2).also { view.getLocationInWindow(it) }
-    val x = at[0] + view.width / 2
-    val y = at[1] + view.height / 2
+    // the centre through the view's and its parents' moves, scales and turns (a reversed rune is turned 180°)
+    val centre = floatArrayOf(view.width / 2f, view.height / 2f)
+    var step: View? = view
+    while (step != null) {
+        step.matrix.mapPoints(centre)
+        val parent = step.parent as? View
+        centre[0] += step.left - (parent?.scrollX ?: 0)
+        centre[1] += step.top - (parent?.scrollY ?: 0)
+        step = parent
+    }
+    val x = centre[0].toInt()
+    val y = centre[1].toInt()
     val window = view.rootView
     val name = runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.javaClass.simpleName)
     val visible = Rect()
-    val centreVisible = view.getLocalVisibleRect(visible) && visible.contains(view.width / 2, view.height / 2)
+    val centreVisible = view.getGlobalVisibleRect(visible) && visible.contains(x, y)
     if (!view.isShown || view.width < 1 || view.height < 1 || x !in 0 until window.width || y !in 0 until window.height || !centreVisible) {
         throw AssertionError("$name can't be tapped: shown=${view.isShown} ${view.width}x${view.height} centre ($x, $y) in a ${window.width}x${window.height} window, visible part $visible")
     }

@@ -15,4 +15,6 @@ object ApiUrls {
     val cloudpayments: String get() = System.getProperty("zenvavan.cloudpayments.url", "https://api.cloudpayments.ru/")
 
     val web: String get() = System.getProperty("zenvavan.web.url", "https://app-host.example/webview/")
+
+    val tarot: String get() = System.getProperty("zenvavan.tarot.url", "https://cdn.app.example/")
 }

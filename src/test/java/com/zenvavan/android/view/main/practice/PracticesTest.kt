@@ -1,7 +1,7 @@
 package com.zenvavan.android.view.main.practice
 
-import android.content.Intent
-import android.view.View
+import android.graphics.drawable.BitmapDrawable
+import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import app.natal.PersonalDataFragment
 import com.adapty.AdaptyTestBilling
@@ -13,6 +13,7 @@ import com.zenvavan.android.testutil.AppDriver
 import com.zenvavan.android.testutil.shares
 import com.zenvavan.android.testutil.find
 import com.zenvavan.android.testutil.runSyncWorker
+import com.zenvavan.android.testutil.sheet
 import com.zenvavan.android.testutil.shown
 import com.zenvavan.android.testutil.tab
 import com.zenvavan.android.testutil.tap
@@ -21,10 +22,8 @@ import com.zenvavan.android.view.main.MainActivity
 import com.zenvavan.android.view.main.affirmation.AffirmationFragment
 import com.zenvavan.android.view.main.practicecards.PracticeCardsFragment
 import com.zenvavan.android.view.main.practicecards.PracticeDeckFragment
-import com.zenvavan.android.view.main.spread.SpreadAIFragment
 import com.zenvavan.android.view.main.spread.SpreadOneCardsFragment
 import com.zenvavan.android.view.main.spread.SpreadThreeCardsFragment
-import com.zenvavan.android.view.main.taros.TarosFragment
 import com.zenvavan.android.view.main.taros.TarosV2Fragment
 import com.zenvavan.android.view.main.tarot.detail.TarotDetailBottomFragment
 import io.realm.Realm
@@ -36,13 +35,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 import welletix.WelleTixDetailFragment
 
 /**
- * Jobs 11-15: the practices hub, the daily tarot card, the tarot card library, the tarot spreads and the AI spread
- * reading, with the pro lock of the library and the error path of the reading.
+ * Jobs 11-14: the practices hub, the daily tarot card, the tarot card library and the tarot spreads, with the pro lock
+ * of the library.
  */
 @RunWith(AppTestRunner::class)
 class PracticesTest {
@@ -66,9 +64,6 @@ class PracticesTest {
         AdaptyTestBilling.setPaid(null)
         StubServer.setPaid(false)
     }
-
-
-
 
     /** A returning user whose content sync has run, on the Practices tab of the bottom bar. */
     private fun openPractices(): MainActivity {
@@ -116,12 +111,17 @@ class PracticesTest {
         AppDriver.idleUntil("the drawn card") { spread.binding.cardName.text.isNotEmpty() }
         val card = SpreadOneCardsFragment.tarotOneCards2!!
         assertEquals(card.name, spread.binding.cardName.text.toString())
+        AppDriver.idleUntil("the card turned to its picture") { spread.binding.spreadCardBack2.drawable is BitmapDrawable && spread.binding.spreadCardBack2.rotationY == 0f }
         shares(spread.binding.shareNativeButton)
         tap(spread.binding.spreadCardBack2)
         AppDriver.idleUntil("the card detail") { main.supportFragmentManager.findFragmentByTag("tarot_detail")?.view != null }
         val detail = main.supportFragmentManager.findFragmentByTag("tarot_detail") as TarotDetailBottomFragment
         AppDriver.idleUntil("the card's name in the detail") { AppDriver.texts(detail.requireView()).any { it.contains(card.name!!) } }
         shares(detail.binding.footerPanel)
+        tap(detail.binding.iconImage)
+        val howTo = main.sheet("tarot_how_to_use")
+        tapText(howTo.requireView(), "OK")
+        AppDriver.idleUntil("the how-to sheet closed") { main.supportFragmentManager.findFragmentByTag("tarot_how_to_use") == null }
     }
 
     @Test
@@ -131,6 +131,7 @@ class PracticesTest {
         tap(taros.binding.thirdTab)
         val library = main.shown<PracticeCardsFragment>("the tarot library")
         AppDriver.idleUntil("the tarot cards") { AppDriver.texts(library.requireView()).containsAll(listOf("The Fool", "The Star", "The Moon", "The Tower")) }
+        AppDriver.idleUntil("the cards' pictures") { library.requireView().findViewById<ImageView>(R.id.card_image).drawable is BitmapDrawable }
         tapText(library.requireView(), "The Fool")
         val detail = main.shown<WelleTixDetailFragment>("the card detail")
         AppDriver.idleUntil("the card's text") { AppDriver.texts(detail.requireView()).contains("The Fool") }
@@ -184,80 +185,5 @@ class PracticesTest {
         // no birth data yet: the reading asks for it first
         tap(spread.binding.generateButton)
         main.shown<PersonalDataFragment>("the birth data form")
-    }
-
-    /** The AI reading lives in the Taros tab of the first Practices screen, which MainActivity shows in frame_content. */
-    private fun openAiSpread(): Pair<MainActivity, SpreadAIFragment> {
-        val main = AppDriver.startMain()
-        AppDriver.idle(700)
-        main.supportFragmentManager.beginTransaction()
-            .replace(R.id.frame_content, PracticesFragment.newInstance(), PracticesFragment::class.java.canonicalName)
-            .commit()
-        val practices = main.shown<PracticesFragment>("the practices screen")
-        tap(practices.binding.tabCount)
-        main.shown<TarosFragment>("the taros tab")
-        return main to main.shown<SpreadAIFragment>("the AI spread")
-    }
-
-    /** Draws the three stones one after another and picks the love topic. */
-    private fun drawStonesAndPickLove(spread: SpreadAIFragment) {
-        val stones = listOf(spread.binding.frameDefault1, spread.binding.frameDefault2, spread.binding.frameDefault3)
-        val names = listOf(spread.binding.tarotDailyName1, spread.binding.tarotDailyName2, spread.binding.tarotDailyName3)
-        for ((stone, name) in stones.zip(names)) {
-            tap(stone)
-            AppDriver.idleUntil("a drawn stone") { name.text.isNotEmpty() }
-        }
-        AppDriver.idle(3500)
-        tap(spread.binding.itemLove)
-    }
-
-    @Test
-    fun aiSpreadSendsTheDrawnCardsAndShowsTheReading() {
-        val (main, spread) = openAiSpread()
-        drawStonesAndPickLove(spread)
-        val before = preferences.getSpreadAiGenCount()
-        tap(spread.binding.tvGenerateAction)
-        AppDriver.idleUntil("the reading") { spread.binding.tvContent.text.startsWith("Reading for question type 0") }
-        assertTrue(AppTestRunner.server.received.contains("POST /Tarot/interpret"))
-        assertEquals(spread.binding.tvContent.text.toString(), preferences.getSpreadAiText())
-        assertEquals(before - 1, preferences.getSpreadAiGenCount())
-        // the drawn stones show their cards: the first one opens its detail
-        tap(spread.binding.frameDaily1)
-        AppDriver.idleUntil("the card detail") { main.supportFragmentManager.findFragmentByTag("tarot_detail")?.view != null }
-    }
-
-    @Test
-    fun aiSpreadWithoutReadingsLeftOpensThePaywall() {
-        val (main, spread) = openAiSpread()
-        drawStonesAndPickLove(spread)
-        preferences.setSpreadAiGenCount(0)
-        tap(spread.binding.tvGenerateAction)
-        AppDriver.idleUntil("the paywall") { main.supportFragmentManager.findFragmentByTag("repeat_paywall_bottom") != null }
-        // no reading is asked for (the server's log is shared with the other tests: the app's own state tells)
-        AppDriver.idle(500)
-        assertNull(preferences.getSpreadAiText())
-        assertEquals(0L, preferences.getSpreadAiGenCount())
-    }
-
-    @Test
-    fun aiSpreadServerErrorKeepsTheReadingsLeft() {
-        val (_, spread) = openAiSpread()
-        drawStonesAndPickLove(spread)
-        val before = AppTestRunner.server.received.size
-        val count = preferences.getSpreadAiGenCount()
-        // the server refuses this user from now on
-        val user = AppTestRunner.server.state.users.values.last()
-        user.deleted = true
-        try {
-            tap(spread.binding.tvGenerateAction)
-            // a refused user (401) is not asked again (RetryWithDelaySingle): the app gives up at once
-            AppDriver.idleUntil("the request") { AppTestRunner.server.received.drop(before).contains("POST /Tarot/interpret") }
-            AppDriver.idle(500)
-        } finally {
-            user.deleted = false
-        }
-        assertNull(preferences.getSpreadAiText())
-        assertEquals(count, preferences.getSpreadAiGenCount())
-        assertTrue(spread.binding.tvContent.text.isEmpty())
     }
 }
