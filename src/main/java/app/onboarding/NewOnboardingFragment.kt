@@ -480,6 +480,12 @@ class NewOnboardingFragment : BaseComposeMvvmFragment<OnboardingViewModel>() {
                                 }
                             )
                     )
+                    Text(
+                        text = stringResource(R.string.shell_back),
+                        modifier = Modifier.padding(top = 82.dp, start = 8.dp).align(Alignment.TopStart),
+                        color = AppTheme.colors.text.primary,
+                        fontSize = 12.sp
+                    )
                 }
             }
         }
