@@ -10,6 +10,7 @@ import com.zenvavan.android.data.models.CalendarModelData
 import com.zenvavan.android.data.models.PlanetEventData
 import com.zenvavan.android.data.models.ProgramDayData
 import com.zenvavan.android.extensions.retryWithDelay
+import com.zenvavan.android.widget.AffirmationWidgetProvider
 import io.reactivex.Single
 import io.reactivex.SingleSource
 import io.realm.Realm
@@ -152,6 +153,7 @@ class ContentWorker(
     }
 
     private fun onAffirmationsSuccess(response: AffirmationResponse): Result {
+        AffirmationWidgetProvider.renderIfWidgetsExist(context)
         return Result.success()
     }
 

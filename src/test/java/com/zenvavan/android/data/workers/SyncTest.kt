@@ -1,8 +1,13 @@
 package com.zenvavan.android.data.workers
 
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.widget.TextView
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
+import com.zenvavan.android.R
+import com.zenvavan.android.data.models.AffirmationData
 import com.zenvavan.android.data.models.CalendarActivityTranslations
 import com.zenvavan.android.data.models.CalendarModel
 import com.zenvavan.android.data.models.CoursesData
@@ -15,6 +20,7 @@ import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
 import com.zenvavan.android.testutil.networkUp
 import com.zenvavan.android.testutil.runSyncWorker
+import com.zenvavan.android.widget.AffirmationWidgetSmall
 import io.realm.Realm
 import io.realm.RealmObject
 import org.junit.Assert.assertEquals
@@ -22,8 +28,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 
-/** Job 38: background content sync (WorkManager) fills Realm from the server, and keeps it when the server is gone. */
+/** Job 38: background content sync (WorkManager) fills Realm from the server, and keeps it when the server is gone; a placed affirmation widget shows the synced affirmation. */
 @RunWith(AppTestRunner::class)
 class SyncTest {
 
@@ -100,4 +107,18 @@ class SyncTest {
         assertEquals(days.distinct(), days)
     }
 
+    /** A widget placed before the first sync shows the day's affirmation as soon as the sync stores it. */
+    @Test
+    fun aPlacedWidgetShowsTheSyncedAffirmation() {
+        val widgets = shadowOf(AppWidgetManager.getInstance(AppDriver.app))
+        widgets.bindAppWidgetId(1, ComponentName(AppDriver.app, AffirmationWidgetSmall::class.java))
+        AppDriver.startMain()
+        awaitSynced()
+        val realm = Realm.getDefaultInstance()
+        AppDriver.idleUntil("the synced affirmation on the widget") {
+            val texts = realm.where(AffirmationData::class.java).findAll().map { it.text.orEmpty().replace("|", "") }
+            widgets.getViewFor(1)?.findViewById<TextView>(R.id.widgetText)?.text?.toString() in texts
+        }
+        realm.close()
+    }
 }

@@ -93,13 +93,13 @@ private fun createRow(
         layoutParams = LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f)
         addView(TextView(context).apply {
             text = title
-            setTextColor(Color.WHITE)
+            setTextColor(Color.parseColor("#1E1B2E"))
             setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
         })
         if (!subtitle.isNullOrEmpty()) {
             addView(TextView(context).apply {
                 text = subtitle
-                setTextColor(Color.parseColor("#ACACAC"))
+                setTextColor(Color.parseColor("#5C5A66"))
                 setTextSize(TypedValue.COMPLEX_UNIT_SP, 13f)
                 maxLines = 3
                 ellipsize = TextUtils.TruncateAt.END

@@ -677,10 +677,11 @@ class CalendarFragment : BaseMvpFragment<CalendarBinding, ICalendarView, Calenda
     }
 
     private fun showBottomPanelWithViews(views: List<View>?) {
-        // Only while STARTED. A null or empty list leaves the panel area untouched. A running fade
+        // Only while STARTED. The previous day's panels go first. A running fade
         // is cancelled before the new one starts.
         if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
             binding.layoutWithPanels.apply {
+                removeAllViews()
                 views?.let {
                     if (it.isNotEmpty()) {
                         it.forEach { view ->
@@ -739,6 +740,7 @@ class CalendarFragment : BaseMvpFragment<CalendarBinding, ICalendarView, Calenda
                 setVisible(true)
                 setOnClickListener { onZenvavanPlusSmallClick(it) }
             }
+            (parent as View).setVisible(!hasPro)
         }
     }
 

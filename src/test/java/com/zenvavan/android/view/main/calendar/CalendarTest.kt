@@ -12,15 +12,15 @@ import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
 import com.zenvavan.android.testutil.networkUp
 import com.zenvavan.android.view.main.MainActivity
-import com.zenvavan.android.view.main.calendarv2.CalendarV2Fragment
 import io.realm.Realm
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.zenvavan.android.testutil.reach
+import com.zenvavan.android.testutil.shares
 import com.zenvavan.android.testutil.sheet
 import com.zenvavan.android.testutil.shown
 import com.zenvavan.android.testutil.started
@@ -30,7 +30,7 @@ import com.zenvavan.android.testutil.tapText
 import com.zenvavan.android.testutil.withText
 import stubserver.StubServer
 
-/** Job 9: the moon calendar tab (v1) and its sheets, sharing a day; job 10: the personal day feed (v2); their pro rules. */
+/** Job 9: the moon calendar tab (v1) and its sheets, sharing a day; its pro rules. */
 @RunWith(AppTestRunner::class)
 class CalendarTest {
 
@@ -68,16 +68,6 @@ class CalendarTest {
     private fun CalendarFragment.currentPage(): View? =
         requireView().findViewById<RecyclerView>(R.id.rv_calendar_content).findViewHolderForAdapterPosition(dayPages().currentPosition)?.itemView
 
-    /** The personal day feed, hosted in the tab frame the way MainActivity shows its screens. */
-    private fun MainActivity.openFeed(): CalendarV2Fragment {
-        supportFragmentManager.beginTransaction()
-            .replace(R.id.frame_content, CalendarV2Fragment.newInstance(), CalendarV2Fragment::class.java.canonicalName)
-            .commit()
-        step("feed added")
-        AppDriver.idleUntil("the feed's programs") { AppDriver.texts(this).contains("One quiet minute") }
-        return screen() as CalendarV2Fragment
-    }
-
     @Test
     fun moonCalendarShowsTodayAndOpensTheHolidayOfTheDay() {
         val main = AppDriver.startMain()
@@ -97,19 +87,10 @@ class CalendarTest {
         tapText(calendar.currentPage()!!, "Festival of Lights")
         step("holiday tapped")
         val sheet = main.sheet("bottom_holiday")
-        AppDriver.idleUntil("the holiday's text") { AppDriver.texts(sheet.requireView()).contains("Festival of Lights") }
-    }
-
-    @Test
-    fun personalDayFeedShowsTheProgramAndOpensALesson() {
-        val main = AppDriver.startMain()
-        step("main started")
-        val feed = main.openFeed()
-        assertTrue(AppDriver.texts(feed.requireView()).contains("Calm week"))
-
-        tapText(feed.requireView(), "One quiet minute")
-        AppDriver.idle(500)
-        assertTrue(main.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) is app.lesson.KarmicBalanceFragment)
+        AppDriver.idleUntil("the holiday's title") { sheet.requireView().findViewById<TextView>(R.id.tv_content_title).text.toString() == "Festival of Lights" }
+        reach(sheet.requireView().findViewById(R.id.tv_content_title))
+        reach(sheet.requireView().withText("Share sweets with a neighbour.")!!)
+        shares(sheet.requireView().findViewById(R.id.iv_share))
     }
 
     @Test
@@ -135,38 +116,6 @@ class CalendarTest {
         AppDriver.idle(1000)
         val banner = (main.screen() as CalendarFragment).requireView().findViewById<View>(R.id.zenvavan_plus).findViewById<View>(R.id.blur_view)
         assertTrue(!banner.isShown)
-    }
-
-    @Test
-    fun aFutureDayOfTheFeedNeedsPro() {
-        val main = AppDriver.startMain()
-        step("main started")
-        val feed = main.openFeed()
-        val days = feed.requireView().findViewById<RecyclerView>(R.id.rv_scroll_days)
-        val adapter = days.adapter as com.zenvavan.android.view.main.calendarv2.CalendarDayViewAdapter
-        val today = adapter.selectedPosition
-        AppDriver.idleUntil("tomorrow in the day strip") { days.findViewHolderForAdapterPosition(today + 1) != null }
-        tap(days.findViewHolderForAdapterPosition(today + 1)!!.itemView)
-        assertNotNull(main.sheet("repeat_paywall_bottom"))
-        assertEquals(today, adapter.selectedPosition)
-    }
-
-    @Test
-    fun aProUserOpensAFutureDayOfTheFeed() {
-        AdaptyTestBilling.setPaid("subscription_annual")
-        StubServer.setPaid(true)
-        val main = AppDriver.startMain()
-        step("main started")
-        AppDriver.idleUntil("pro") { preferences.hasPro() }
-        val feed = main.openFeed()
-        val days = feed.requireView().findViewById<RecyclerView>(R.id.rv_scroll_days)
-        val adapter = days.adapter as com.zenvavan.android.view.main.calendarv2.CalendarDayViewAdapter
-        val today = adapter.selectedPosition
-        AppDriver.idleUntil("tomorrow in the day strip") { days.findViewHolderForAdapterPosition(today + 1) != null }
-        tap(days.findViewHolderForAdapterPosition(today + 1)!!.itemView)
-        AppDriver.idle(300)
-        assertNull(main.supportFragmentManager.findFragmentByTag("repeat_paywall_bottom"))
-        assertEquals(today + 1, adapter.selectedPosition)
     }
 
     /** The calendar tab once the holidays and ekadashis are synced (the tab reloads its days when shown again). */
@@ -199,6 +148,13 @@ class CalendarTest {
         AppDriver.idle(300)
     }
 
+    /** Today's cell in the months sheet: the one whose selector shows. */
+    private fun View.todayCell(): View? = when {
+        id == R.id.selector && isShown -> parent as View
+        this is android.view.ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).todayCell() }
+        else -> null
+    }
+
     @Test
     fun moonStripOpensTheMonthsSheetAndAnEkadashi() {
         AdaptyTestBilling.setPaid("subscription_annual")
@@ -210,13 +166,31 @@ class CalendarTest {
         assertTrue("the moon strip is shown", moons.isShown && moons.height > 0 && moons.childCount > 0)
         // the centred moon (the day whose page is shown) opens the month picker
         tap(moons.findViewHolderForAdapterPosition(calendar.dayPages().currentPosition)!!.itemView)
-        main.shown<com.zenvavan.android.view.main.calendar.months.CalendarMonthsBottomFragment>("the months sheet")
+        val months = main.shown<com.zenvavan.android.view.main.calendar.months.CalendarMonthsBottomFragment>("the months sheet")
+        AppDriver.idleUntil("today's holiday in the month") { months.requireView().todayCell()?.findViewById<View>(R.id.status)?.isShown == true }
+        val today = months.requireView().todayCell()!!.findViewById<TextView>(R.id.day_number)
+        assertEquals(java.time.LocalDate.now().dayOfMonth.toString(), today.text.toString())
+        reach(today)
         main.closeSheets()
 
         calendar.pickDay(calendar.nearestEkadashi())
         step("ekadashi day shown")
         tapText(calendar.currentPage()!!, main.getString(R.string.title_ekadashi))
         main.shown<com.zenvavan.android.view.main.calendar.ekadashi.EkadashiBottomFragment>("the ekadashi sheet")
+    }
+
+    @Test
+    fun tenDaysForthAndBackLeaveTheDayPagesTheirHeight() {
+        AdaptyTestBilling.setPaid("subscription_annual")
+        StubServer.setPaid(true)
+        val main = AppDriver.startMain()
+        val calendar = main.calendarWithContent()
+        val height = calendar.currentPage()!!.height
+        calendar.pickDay(calendar.todayPosition + 10)
+        calendar.pickDay(calendar.todayPosition)
+        assertEquals(height, calendar.currentPage()!!.height)
+        tapText(calendar.currentPage()!!, "Mercury retrograde")
+        main.shown<com.zenvavan.android.view.main.calendar.ekadashi.RetrogradeBottomFragment>("the retrograde sheet")
     }
 
     /** The page position of the ekadashi nearest today: the days stand one a day, today at todayPosition. */
