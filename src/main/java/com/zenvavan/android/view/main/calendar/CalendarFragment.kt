@@ -740,7 +740,6 @@ class CalendarFragment : BaseMvpFragment<CalendarBinding, ICalendarView, Calenda
                 setVisible(true)
                 setOnClickListener { onZenvavanPlusSmallClick(it) }
             }
-            (parent as View).setVisible(!hasPro)
         }
     }
 
