@@ -50,7 +50,8 @@ object Adapty {
         CatalogueProduct("chat_tokens_50", "50 chat tokens", "9.99", null, 0),
     )
 
-    private val subscriptions = listOf("subscription_weekly", "subscription_monthly", "subscription_annual")
+    /** In the order the paywalls read them: the yearly plan in the centre (purchases[1]). */
+    private val subscriptions = listOf("subscription_weekly", "subscription_annual", "subscription_monthly")
 
     /** Product ids of the paywall of each placement; any other placement has a paywall without products. */
     private val placements = mapOf(
@@ -71,13 +72,14 @@ object Adapty {
 
     /**
      * The remote config of each placement: the paywall type the app picks paywalls by, and the key the
-     * onboarding finds the natal paywall by, and the repeat paywalls' preselected product. Other keys stay
-     * absent, so the app's defaults apply.
+     * onboarding finds the natal paywall by, the repeat paywalls' preselected product, and purchases enabled
+     * on the plan tiles (the centre one then shows its price per week). Other keys stay absent, so the app's
+     * defaults apply.
      */
     private val remoteConfigs = mapOf(
-        "prices_7_16_30" to mapOf("paywall_type" to "onboarding"),
-        "repeat_without_tax" to mapOf("paywall_type" to "repeat", "default_purchase" to "monthly"),
-        "repeat_paywall_secondary" to mapOf("paywall_type" to "repeat", "default_purchase" to "monthly"),
+        "prices_7_16_30" to mapOf("paywall_type" to "onboarding", "disable_purchase" to false),
+        "repeat_without_tax" to mapOf("paywall_type" to "repeat", "default_purchase" to "monthly", "disable_purchase" to false),
+        "repeat_paywall_secondary" to mapOf("paywall_type" to "repeat", "default_purchase" to "monthly", "disable_purchase" to false),
         "discount_paywall" to mapOf("paywall_type" to "discount"),
         "trial_paywall" to mapOf("paywall_type" to "trial"),
         "natal_chart" to mapOf("need_show_natal" to true),
@@ -117,9 +119,9 @@ object Adapty {
         }
     }
 
-    /** The profile has an active "premium" access level only after a test has set the billing paid. */
+    /** The profile has an active "premium" access level only for a subscription the account owns; one-time products give none. */
     private fun profile(): AdaptyProfile {
-        val owned = AdaptyTestBilling.paidProductId
+        val owned = AdaptyTestBilling.subscriptionProductId?.takeIf { it in subscriptions }
         val levels = if (owned == null) emptyMap() else mapOf("premium" to AdaptyProfile.AccessLevel(true, owned, expiry(owned)))
         return AdaptyProfile(profileId, customerUserId, levels)
     }
@@ -157,7 +159,7 @@ object Adapty {
             val error = AdaptyError(message = "Billing is not available on this device", adaptyErrorCode = AdaptyErrorCode.BILLING_UNAVAILABLE)
             answer(callback, AdaptyResult.Error(error))
         } else {
-            AdaptyTestBilling.paidProductId = product.vendorProductId
+            if (product.vendorProductId in subscriptions) AdaptyTestBilling.subscriptionProductId = product.vendorProductId
             answer(callback, AdaptyResult.Success(AdaptyPurchaseResult.Success(profile())))
         }
     }

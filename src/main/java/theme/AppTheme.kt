@@ -176,7 +176,7 @@ class AppColors {
     val onSurface: Color get() = Palette.textPrimary
     val cardBackground: Color get() = Palette.surface
     val tabBackground: Color get() = Palette.surface
-    val tabSelectedText: Color get() = Palette.accent
+    val tabSelectedText: Color get() = Palette.background
     val progressFill: Color get() = Palette.accent
     val buttonPrimary: Color get() = Palette.accent
     val buttonSecondary: Color get() = Palette.surface

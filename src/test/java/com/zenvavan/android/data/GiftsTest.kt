@@ -12,6 +12,7 @@ import com.zenvavan.android.view.main.MainActivity
 import com.zenvavan.android.view.splash.SplashActivity
 import io.realm.Realm
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,11 +54,16 @@ class GiftsTest {
             realm.where(CoursesData::class.java).equalTo("id", "course-moon").findFirst()?.isPaid == true
         }
         realm.close()
-        // the same link again: the used token is refused, and the app drops the stored gift
-        val activations = { AppTestRunner.server.received.count { it == "POST /courses/gift/activate" } }
+        // the same link again, now from another account (the server knows this app as a new user): the used token is
+        // refused, the app drops the stored gift and the course stays unpaid for that account
+        val server = AppTestRunner.server
+        synchronized(server.state) { server.state.accessTokens[preferences.user!!.accessToken!!] = server.state.createUser().id }
+        val activations = { server.received.count { it == "POST /courses/gift/activate" } }
         val before = activations()
         openAgain(link)
         AppDriver.idleUntil("the gift refused and dropped") { activations() > before && !preferences.observeUnverifiedCourseGift().blockingFirst().isPresent() }
+        val other = synchronized(server.state) { server.state.userByBearer(preferences.user!!.accessToken)!! }
+        assertTrue(other.courseStatuses.isEmpty() && other.courseGifts.isEmpty())
     }
 
     @Test

@@ -50,8 +50,8 @@ class OnboardingPaywallTest {
         val onb = openPaywall()
         startedActivities()
         assertEquals("$6.99", onb.findViewById<TextView>(R.id.tv_payment_left_price).text.toString())
-        assertEquals("$15.99", onb.findViewById<TextView>(R.id.tv_payment_center_price).text.toString())
-        assertEquals("$29.99", onb.findViewById<TextView>(R.id.tv_payment_right_price).text.toString())
+        assertEquals("$29.99", onb.findViewById<TextView>(R.id.tv_payment_center_price).text.toString())
+        assertEquals("$15.99", onb.findViewById<TextView>(R.id.tv_payment_right_price).text.toString())
 
         val skip = onb.findViewById<TextView>(R.id.tv_skip)
         AppDriver.idle(3_500) // the skip link fades in after the paywall's close time
@@ -83,7 +83,7 @@ class OnboardingPaywallTest {
         val onb = openPaywall()
         startedActivities()
         AdaptyTestBilling.setPaid("subscription_annual")
-        tap(onb.findViewById(R.id.view_right_payment))
+        tap(onb.findViewById(R.id.view_center_payment))
         tap(onb.findViewById(R.id.btn_continue))
         AppDriver.idleUntil("pro") { preferences.hasPro }
         AppDriver.idle(500)

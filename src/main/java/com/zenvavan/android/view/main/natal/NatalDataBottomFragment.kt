@@ -330,7 +330,7 @@ class NatalDataBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottomNat
                 0 -> {
                     currentDate = preferences.languageTag
                     currentDay = preferences.pageIndex
-                    currentMonth = preferences.streakDays
+                    currentMonth = preferences.getNatalBirthOfDayMonth()
                     currentYear = preferences.openCount
                 }
                 1 -> {

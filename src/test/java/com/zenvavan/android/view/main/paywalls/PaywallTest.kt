@@ -105,7 +105,7 @@ class PaywallTest {
         val paywall = main.sheet("repeat_paywall_bottom")
         assertTrue(paywall is MeaningsV2RepeatPaywallBottomFragment)
         val price = paywall.requireView().findViewById<TextView>(R.id.tv_center_price)
-        AppDriver.idleUntil("the paywall prices") { price.text.toString() == "$15.99" }
+        AppDriver.idleUntil("the paywall prices") { price.text.toString() == "$29.99" }
         assertTrue(price.isShown)
         return paywall.requireView()
     }
@@ -118,14 +118,23 @@ class PaywallTest {
         val paywall = openPaywall(main, openPaidTarotCard(main))
 
         // the store accepts the payment: only this test's switch makes the billing stand-in paid
-        AdaptyTestBilling.setPaid("subscription_monthly")
+        AdaptyTestBilling.setPaid("subscription_annual")
         tap(paywall.findViewById(R.id.btn_continue))
         AppDriver.idleUntil("pro") { preferences.hasPro() }
-        assertEquals("subscription_monthly", preferences.adaptyProfile!!.accessLevels["premium"]!!.vendorProductId)
+        assertEquals("subscription_annual", preferences.adaptyProfile!!.accessLevels["premium"]!!.vendorProductId)
         AppDriver.idleUntil("the paywall closed") { main.supportFragmentManager.findFragmentByTag("repeat_paywall_bottom") == null }
         val card = reopenLibrary(main)
         assertFalse(card.findViewById<View>(R.id.card_lock).isShown)
         openCard(main, card)
+    }
+
+    @Test
+    fun theCentreTileIsTheAnnualPlanWithItsPricePerWeek() {
+        val main = AppDriver.startMain()
+        practiceCardsSynced()
+        val centre = openPaywall(main, openPaidTarotCard(main)).findViewById<View>(R.id.layout_center)
+        val texts = AppDriver.texts(centre)
+        assertTrue(texts.toString(), texts.containsAll(listOf(main.getString(R.string.common_annual), "$29.99", "$0.58")))
     }
 
     @Test

@@ -286,11 +286,51 @@ class YouTest {
      */
     @Test
     fun natalPushOfASubscriberMakesTheChartFromTheBirthDataSheet() {
+        chartShowsTheServersTextAndOpensItsPage(chartFromTheNatalPush())
+    }
+
+    /** A subscriber's natal push: the landing's next step, then the birth data sheet (Create, no Regenerate) makes the chart. */
+    private fun chartFromTheNatalPush(): MainActivity {
         paid()
         AppDriver.startMain()
         val main = AppDriver.start(MainActivity.createIntent(AppDriver.app, "nathal_open", "Your chart", 1L, 0L)) as MainActivity
         tap(shown<NatalLandingBottomFragment>(main, "the natal landing").requireView().findViewById(R.id.next))
         val sheet = shown<NatalDataBottomFragment>(main, "the birth data sheet").requireView()
+        assertFalse(sheet.findViewById<View>(R.id.regenerate).isShown)
+        pickParis(sheet)
+        tap(sheet.findViewById(R.id.date))
+        ShadowDialog.getShownDialogs().filterIsInstance<DatePickerDialog>().last().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        tap(sheet.findViewById(R.id.check_click))
+        tap(sheet.findViewById(R.id.make_payment))
+        AppDriver.idleUntil("the chart request") { server.received.contains("POST /nathal") }
+        return main
+    }
+
+    /**
+     * Job 27: the chart's "Edit birth data" opens the sheet in edit mode with the stored birth date; its Regenerate
+     * sends that date again, its month included.
+     */
+    @Test
+    fun editedBirthDataRegeneratesTheChartWithTheStoredMonth() {
+        val main = chartFromTheNatalPush()
+        val chart = shown<NatalGeneratedFragment>(main, "the birth chart").requireView()
+        AppDriver.idleUntil("the chart's text") { chart.findViewById<TextView>(R.id.tv_content_type_1).text.isNotEmpty() }
+        val month = stored { it.natals }.last()["month"].asInt
+        tap(chart.findViewById(R.id.edit))
+        AppDriver.idleUntil("the edit sheet") { frags(main).lastOrNull { it is NatalDataBottomFragment }?.view?.findViewById<View>(R.id.regenerate)?.isShown == true }
+        val sheet = frags(main).last { it is NatalDataBottomFragment }.requireView()
+        pickParis(sheet)
+        tap(sheet.findViewById(R.id.check_click))
+        val charts = { server.received.count { it == "POST /nathal" } }
+        val before = charts()
+        tap(sheet.findViewById(R.id.regenerate))
+        AppDriver.idleUntil("the chart made again") { charts() > before }
+        AppDriver.idle(500)
+        assertEquals(month, stored { it.natals }.last()["month"].asInt)
+    }
+
+    /** Types a place into the birth data sheet and picks the first suggestion, Paris. */
+    private fun pickParis(sheet: View) {
         val place = sheet.findViewById<AutoCompleteTextView>(R.id.place)
         tap(place)
         place.setText("Par")
@@ -302,12 +342,6 @@ class YouTest {
         val row = list.adapter.getView(0, null, list) as TextView
         assertEquals("Paris, France", row.text.toString())
         list.performItemClick(row, 0, list.adapter.getItemId(0))
-        tap(sheet.findViewById(R.id.date))
-        ShadowDialog.getShownDialogs().filterIsInstance<DatePickerDialog>().last().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        tap(sheet.findViewById(R.id.check_click))
-        tap(sheet.findViewById(R.id.make_payment))
-        AppDriver.idleUntil("the chart request") { server.received.contains("POST /nathal") }
-        chartShowsTheServersTextAndOpensItsPage(main)
     }
 
     /**
@@ -408,6 +442,8 @@ class YouTest {
         AdaptyTestBilling.setPaid("chat_tokens_10")
         tap(paywall.findViewById(R.id.buy_button))
         AppDriver.idleUntil("the chat's tokens") { shadowOf(web).lastEvaluatedJavascript == "webviewHandlers.chatPaid(10)" }
+        // tokens are a one-time purchase: they give no pro, so the paid cards stay locked
+        assertFalse(ZenvavanApp.instance.appPreferences.hasPro())
     }
 
     /** Job 26: the dreamer (opened from the chat page) sends the dream and shows the server's reading. */
