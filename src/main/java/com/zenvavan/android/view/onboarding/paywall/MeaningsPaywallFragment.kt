@@ -249,6 +249,7 @@ class MeaningsPaywallFragment : PaywallFragment<FragmentPaywallMeaningsBinding>(
                     true
                 )
                 ivClose.setVisible(false)
+                (ivClose.parent as View).setVisible(false)
             }
         }
         if (paywall.getPaywallTitle() != null) {

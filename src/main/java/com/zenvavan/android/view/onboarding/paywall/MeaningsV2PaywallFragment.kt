@@ -431,6 +431,7 @@ class MeaningsV2PaywallFragment : PaywallFragment<FragmentPaywallMeaningsV2Bindi
         } else {
             tvSkip.showHideWithAlphaAnimation(200, paywall.getCloseTime() ?: 3000L, true)
             ivClose.setVisible(false)
+            (ivClose.parent as View).setVisible(false)
         }
 
         // A gender of 1 picks the male image; any other value picks the female one.

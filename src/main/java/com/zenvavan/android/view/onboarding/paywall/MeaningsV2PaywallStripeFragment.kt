@@ -480,6 +480,7 @@ class MeaningsV2PaywallStripeFragment :
                 true
             )
             binding.ivClose.setVisible(false)
+            (binding.ivClose.parent as View).setVisible(false)
         }
 
         preferences.natalResponse?.let {
