@@ -24,7 +24,7 @@ fun Header(text: String, onBackClick: () -> Unit) {
 
         Text(
             text = text,
-            Modifier.align(Alignment.Center).padding(horizontal = 56.dp),
+            Modifier.align(Alignment.Center).padding(horizontal = 96.dp),
             textAlign = TextAlign.Center,
             color = AppTheme.current().colors().primaryText(),
             style = AppTypography.title()
