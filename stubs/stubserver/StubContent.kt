@@ -248,7 +248,8 @@ class StubContent(val dataDir: File) {
         val source = objectFile("calendar_month", baseUrl)
         val properties = source.array("day_properties")
         val daily = source.array("daily")
-        val holidayDays = objectFile("calendar", baseUrl).array("holidays").mapNotNull { it.asJsonObject.long("in_days") }
+        val today = LocalDate.now(zone)
+        val holidayDays = objectFile("calendar", baseUrl).array("holidays").mapNotNull { it.asJsonObject.long("in_days")?.let(today::plusDays) }
         val days = JsonArray()
         for (dayOfMonth in 1..month.lengthOfMonth()) {
             val day = month.atDay(dayOfMonth)
@@ -257,7 +258,7 @@ class StubContent(val dataDir: File) {
             val moonSign = ZODIAC[signOf(longitude("Moon", noon))]
             val dayProperties = if (properties.size() == 0) JsonObject() else properties[day.dayOfYear % properties.size()].asJsonObject.deepCopy()
             dayProperties.addProperty("ekadashi", if (moonDay == 11 || moonDay == 26) 1 else 0)
-            dayProperties.addProperty("special", if (Duration.between(LocalDate.now(zone).atStartOfDay(zone), day.atStartOfDay(zone)).toDays() in holidayDays) 1 else 0)
+            dayProperties.addProperty("special", if (day in holidayDays) 1 else 0)
             val events = JsonArray()
             if (daily.size() > 0) {
                 events.add(jsonOf(

@@ -131,6 +131,14 @@ class CalendarTest {
         return calendar
     }
 
+    /** A pro user's start, on the calendar tab with its content synced. */
+    private fun proUserOnTheCalendar(): Pair<MainActivity, CalendarFragment> {
+        AdaptyTestBilling.setPaid("subscription_annual")
+        StubServer.setPaid(true)
+        val main = AppDriver.startMain()
+        return main to main.calendarWithContent()
+    }
+
     /** Taps moons in the moon strip towards the day at [position], as a user walks to a day, till its page is shown. */
     private fun CalendarFragment.pickDay(position: Int) {
         val moons = requireView().findViewById<RecyclerView>(R.id.rv_moons)
@@ -157,10 +165,7 @@ class CalendarTest {
 
     @Test
     fun moonStripOpensTheMonthsSheetAndAnEkadashi() {
-        AdaptyTestBilling.setPaid("subscription_annual")
-        StubServer.setPaid(true)
-        val main = AppDriver.startMain()
-        val calendar = main.calendarWithContent()
+        val (main, calendar) = proUserOnTheCalendar()
         step("content shown")
         val moons = calendar.requireView().findViewById<RecyclerView>(R.id.rv_moons)
         assertTrue("the moon strip is shown", moons.isShown && moons.height > 0 && moons.childCount > 0)
@@ -181,10 +186,7 @@ class CalendarTest {
 
     @Test
     fun tenDaysForthAndBackLeaveTheDayPagesTheirHeight() {
-        AdaptyTestBilling.setPaid("subscription_annual")
-        StubServer.setPaid(true)
-        val main = AppDriver.startMain()
-        val calendar = main.calendarWithContent()
+        val (main, calendar) = proUserOnTheCalendar()
         val height = calendar.currentPage()!!.height
         calendar.pickDay(calendar.todayPosition + 10)
         calendar.pickDay(calendar.todayPosition)
@@ -205,10 +207,7 @@ class CalendarTest {
 
     @Test
     fun todaysRowsOpenTheRetrogradeEarthAxisAndConjunctionSheets() {
-        AdaptyTestBilling.setPaid("subscription_annual")
-        StubServer.setPaid(true)
-        val main = AppDriver.startMain()
-        val calendar = main.calendarWithContent()
+        val (main, calendar) = proUserOnTheCalendar()
         tapText(calendar.currentPage()!!, "Mercury retrograde")
         main.shown<com.zenvavan.android.view.main.calendar.ekadashi.RetrogradeBottomFragment>("the retrograde sheet")
         main.closeSheets()
