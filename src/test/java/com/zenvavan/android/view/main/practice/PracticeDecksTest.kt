@@ -58,6 +58,16 @@ internal fun hold(view: View) {
     AppDriver.idle(300)
 }
 
+/** A finger's tap on the card of a fan: reachable (Steps.kt reach), the card answers the touch itself. */
+internal fun tapCard(card: View) {
+    AppDriver.idle(1000)
+    reach(card)
+    val time = SystemClock.uptimeMillis()
+    card.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, card.width / 2f, card.height / 2f, 0))
+    card.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, card.width / 2f, card.height / 2f, 0))
+    AppDriver.idle(300)
+}
+
 /** Jobs 16-17: the rune of the day and the oracle / gods / runes decks, synced from GET v2/PracticeCards. */
 @RunWith(AppTestRunner::class)
 class PracticeDecksTest {
@@ -136,9 +146,11 @@ class PracticeDecksTest {
         val deck = hub.childFragmentManager.findFragmentByTag("f2") as PracticeDeckFragment
         val spread = deck.childFragmentManager.findFragmentByTag("f0") as PracticeSpreadOneCardFragment
 
-        // the spread tab: one card drawn from the fan, then its detail
-        tap(spread.binding.leftBorder)
+        // the spread tab: the middle, highest card of the fan drawn, then its detail
+        val card = spread.binding.cardsContainer.getChildAt(3)
+        tapCard(card)
         AppDriver.idleUntil("the drawn card") { spread.binding.cardNameText.text.toString() == "The River" }
+        assertNull(card.parent)
         shares(spread.binding.shareButton)
         tap(spread.binding.spreadCardBack2)
         val detail = main.shown<WelleTixDetailFragment>("the card detail")

@@ -107,8 +107,11 @@ class PracticesTest {
         val spread = main.shown<SpreadOneCardsFragment>("the card of the day")
         val taros = main.supportFragmentManager.find<TarosV2Fragment>()!!
         AppDriver.idleUntil("the card of the day tab") { taros.binding.viewPager.currentItem == 1 }
-        tap(spread.binding.leftAnchor)
+        // the middle, highest card of the fan
+        val picked = spread.binding.cardsContainer.getChildAt(3)
+        tapCard(picked)
         AppDriver.idleUntil("the drawn card") { spread.binding.cardName.text.isNotEmpty() }
+        assertNull(picked.parent)
         val card = SpreadOneCardsFragment.tarotOneCards2!!
         assertEquals(card.name, spread.binding.cardName.text.toString())
         AppDriver.idleUntil("the card turned to its picture") { spread.binding.spreadCardBack2.drawable is BitmapDrawable && spread.binding.spreadCardBack2.rotationY == 0f }
@@ -174,9 +177,12 @@ class PracticesTest {
         val main = openPractices()
         val spread = main.shown<SpreadThreeCardsFragment>("the three-card spread")
         val names = listOf(spread.binding.cardName1, spread.binding.cardName2, spread.binding.cardName3)
-        for (name in names) {
-            tap(spread.binding.slot1)
+        // the first, the middle and the last card of the fan
+        for ((name, index) in names.zip(listOf(0, 3, 6))) {
+            val card = spread.binding.cardsContainer.getChildAt(index)
+            tapCard(card)
             AppDriver.idleUntil("a drawn card") { name.text.isNotEmpty() }
+            assertNull(card.parent)
         }
         val drawn = names.map { it.text.toString() }
         assertEquals(3, drawn.toSet().size)
