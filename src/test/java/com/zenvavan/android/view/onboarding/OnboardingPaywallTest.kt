@@ -1,6 +1,7 @@
 package com.zenvavan.android.view.onboarding
 
 import android.Manifest
+import android.view.View
 import android.widget.TextView
 import app.onboarding.NewOnboardingFragment
 import com.adapty.AdaptyTestBilling
@@ -62,6 +63,16 @@ class OnboardingPaywallTest {
         assertTrue(onb.isFinishing)
         assertTrue(preferences.isOnboardingShowed())
         assertFalse(preferences.hasPro)
+    }
+
+    @Test
+    fun theTilesNameTheirPlansAndTheCentreOneReadsPerWeek() {
+        val onb = openPaywall()
+        val tiles = listOf(R.id.view_left_payment, R.id.view_center_payment, R.id.view_right_payment)
+            .map { AppDriver.texts(onb.findViewById<View>(it).parent as View) }
+        val plans = listOf(R.string.common_weekly, R.string.common_annual, R.string.common_month).map { onb.getString(it) }
+        assertEquals(plans, tiles.map { it.first() })
+        assertEquals(listOf("$0.58", onb.getString(R.string.paywall_per_week)), tiles[1].subList(1, 3))
     }
 
     @Test

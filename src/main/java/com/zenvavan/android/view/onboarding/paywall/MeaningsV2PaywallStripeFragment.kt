@@ -461,7 +461,7 @@ class MeaningsV2PaywallStripeFragment :
         // the icon. Both fades take 200 ms, and the delay defaults to 3000 ms here, not the 2000
         // ms used above.
         if (paywall.getCloseView() == "cross") {
-            binding.ivClose.showHideWithAlphaAnimation(
+            (binding.ivClose.parent as View).showHideWithAlphaAnimation(
                 200,
                 paywall.getCloseTime() ?: 3000L,
                 true

@@ -10,6 +10,7 @@ import android.net.Uri
 import android.os.Binder
 import android.os.Bundle
 import android.os.IInterface
+import android.view.View
 import android.widget.TextView
 import com.zenvavan.android.R
 import com.zenvavan.android.core.ZenvavanApp
@@ -18,12 +19,15 @@ import com.zenvavan.android.testutil.AppDriver
 import com.zenvavan.android.testutil.reach
 import com.zenvavan.android.testutil.sheet
 import com.zenvavan.android.testutil.tap
+import com.zenvavan.android.testutil.withText
 import com.zenvavan.android.view.main.MainActivity
 import com.zenvavan.android.view.main.paywalls.repeat.MeaningsV2RepeatPaywallStripeBottomFragment
 import com.zenvavan.android.view.splash.SplashActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,20 +47,24 @@ class StripePaywallTest {
 
     private val preferences get() = ZenvavanApp.instance.appPreferences
 
-    @Test
-    fun euUserFollowsAnOfferLinkToTheStripePaywallAndCancelsThePaymentSheet() {
+    /** An EU user follows a link to the offer: the feature paywall is the Stripe one. */
+    private fun openRepeatStripePaywall(): Pair<MainActivity, View> {
         playBillingOffersAlternativeBilling()
         AppDriver.launch()
         AppDriver.follow("routing of a new user")
         assertTrue(MainActivity.isAlternativePaymentEUAvailable())
         preferences.setOnboardingCompleted(true)
-
-        // a link to the offer opens the feature paywall: the Stripe one, with the Stripe prices
         AppDriver.start(Intent(AppDriver.app, SplashActivity::class.java).setAction(Intent.ACTION_VIEW).setData(Uri.parse("https://site.example/repeat_paywall")))
         val main = AppDriver.follow("routing of the offer link") as MainActivity
         val paywall = main.sheet("repeat_paywall_bottom")
         assertTrue(paywall is MeaningsV2RepeatPaywallStripeBottomFragment)
-        val view = paywall.requireView()
+        return main to paywall.requireView()
+    }
+
+    @Test
+    fun euUserFollowsAnOfferLinkToTheStripePaywallAndCancelsThePaymentSheet() {
+        // the offer's feature paywall shows the Stripe prices
+        val (main, view) = openRepeatStripePaywall()
         val prices = listOf(R.id.tv_left_price, R.id.tv_center_price, R.id.tv_right_price).map { view.findViewById<TextView>(it) }
         prices.forEach { reach(it) }
         assertEquals(listOf("$4.99", "$39.99", "$59.99"), prices.map { it.text.toString() })
@@ -67,6 +75,18 @@ class StripePaywallTest {
         AppDriver.idleUntil("the payment sheet's answer") { AppDriver.texts(main).contains("Payment canceled") }
         assertCheckedOutAtStripe(before)
         assertFalse(preferences.hasPro())
+    }
+
+    @Test
+    fun theCloseWordWaitsWithItsIconForTheCloseDelayAndClosingLeavesThePaywall() {
+        val (main, view) = openRepeatStripePaywall()
+        val close = view.findViewById<View>(R.id.iv_close)
+        assertFalse(close.isShown)
+        assertNull(view.withText(main.getString(R.string.close)))
+        AppDriver.idle(2_000)
+        assertNotNull(view.withText(main.getString(R.string.close)))
+        tap(close)
+        AppDriver.idleUntil("the paywall closed") { main.supportFragmentManager.findFragmentByTag("repeat_paywall_bottom") == null }
     }
 
     @Test

@@ -492,7 +492,7 @@ class MeaningsV2RepeatPaywallStripeBottomFragment :
     }
 
     override fun showCloseIcon() {
-        binding.ivClose.setVisible(true)
+        (binding.ivClose.parent as View).setVisible(true)
     }
 
     override fun changePayment(index: Int, newPurchaseId: String) {
