@@ -34,7 +34,7 @@ public final class NatalBottomBinding implements ViewBinding {
     public final CoordinatorLayout rootView;
 
     @NonNull
-    public final LottieAnimationView addNatal;
+    public final LinearLayout addNatal;
 
     @NonNull
     public final AppCompatTextView address;
@@ -596,7 +596,7 @@ public final class NatalBottomBinding implements ViewBinding {
      * other than bind must supply views from one inflated tree, in exactly this parameter order.
      */
     public NatalBottomBinding(@NonNull CoordinatorLayout rootView,
-            @NonNull LottieAnimationView addNatal, @NonNull AppCompatTextView address,
+            @NonNull LinearLayout addNatal, @NonNull AppCompatTextView address,
             @NonNull AspectRatioFrameLayout aspectRatio, @NonNull FrameLayout btnNatal,
             @NonNull FrameLayout btnNatal2, @NonNull FrameLayout btnNatal3,
             @NonNull FrameLayout btnNatal4, @NonNull FrameLayout btnNatal5,
@@ -909,7 +909,7 @@ public final class NatalBottomBinding implements ViewBinding {
             // was not found. A lookup moved without its assignment would report the wrong view in
             // the error.
             id = R.id.add_natal;
-            LottieAnimationView addNatal = ViewBindings.findChildViewById(rootView, id);
+            LinearLayout addNatal = ViewBindings.findChildViewById(rootView, id);
             if (addNatal == null) {
                 break missingId;
             }

@@ -205,6 +205,27 @@ class HealingTest {
         assertNull(service.timerMilliseconds)
     }
 
+    /** Each sound's sheet goes by its own files: after a first sound is downloaded, a second one still downloads. */
+    @Test
+    fun aSecondSoundDownloadsAfterTheFirst() {
+        val main = openHealing()
+        for ((name, file) in listOf("Rain on Leaves" to "sound-501.wav", "Ocean Shore" to "sound-502.wav")) {
+            tapText(main.showRow(name), name)
+            val sheet = main.sheet("healing_bottom")
+            AppDriver.idleUntil("the sound") { AppDriver.texts(sheet.requireView()).contains(name) }
+            assertFalse(sheet.requireView().findViewById<View>(R.id.iv_preload_complete).isShown)
+            tap(sheet.requireView().findViewById(R.id.layout_preload))
+            val download = followStartedService(SoundDownloadService::class.java).also { started += it }
+            AppDriver.idleUntil("$name downloaded") { preferences.getDownloadedSounds().orEmpty().any { it.endsWith(file) } }
+            // its downloads done, the service stops itself and Android ends it
+            AppDriver.idleUntil("the download service stopped") { shadowOf(download.get()).isStoppedBySelf }
+            started.remove(download)
+            download.destroy()
+            sheet.dialog!!.onBackPressed()
+            AppDriver.idle(500)
+        }
+    }
+
     @Test
     fun radioPlaysTheServerTracks() {
         val main = openHealing()

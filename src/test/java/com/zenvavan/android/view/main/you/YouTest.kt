@@ -32,6 +32,7 @@ import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
 import com.zenvavan.android.testutil.tab
 import com.zenvavan.android.testutil.tap
+import com.zenvavan.android.testutil.tapText
 import com.zenvavan.android.view.main.MainActivity
 import com.zenvavan.android.view.main.custom_webview.ChatFragment
 import com.zenvavan.android.view.main.custom_webview.JavaScriptInterfaceCallback
@@ -226,6 +227,26 @@ class YouTest {
         }
     }
 
+    /** The You tab's "Zenvavan PLUS" word is part of its logo's tap: it opens the paywall. */
+    @Test
+    fun thePlusWordOpensThePaywall() {
+        val main = AppDriver.startMain()
+        openYou(main)
+        tapText(main.findViewById(R.id.frame_content), main.getString(R.string.zenvavan_PLUS))
+        AppDriver.idleUntil("the paywall") { paywallShown(main) }
+    }
+
+    /** A subscriber's You tab hides the free logo, and its word with it. */
+    @Test
+    fun aSubscriberSeesNoPlusWord() {
+        paid()
+        val main = AppDriver.startMain()
+        openYou(main)
+        AppDriver.idleUntil("pro") { ZenvavanApp.instance.appPreferences.hasPro() }
+        AppDriver.idle(500)
+        assertFalse(AppDriver.texts(main.findViewById(R.id.frame_content)).contains(main.getString(R.string.zenvavan_PLUS)))
+    }
+
     /**
      * Job 28: the Birth Chart tile without a chart opens the birth data form; a city from the place search and a date
      * make the chart, which the tile then opens for a subscriber.
@@ -327,6 +348,20 @@ class YouTest {
         AppDriver.idleUntil("the chart made again") { charts() > before }
         AppDriver.idle(500)
         assertEquals(month, stored { it.natals }.last()["month"].asInt)
+    }
+
+    /** With the sixth chart slot taken the chart sheet hides Add a person, and its word with it. */
+    @Test
+    fun aFullChartSheetShowsNoAddAPersonWord() {
+        val main = chartFromTheNatalPush()
+        val preferences = ZenvavanApp.instance.appPreferences
+        shown<NatalGeneratedFragment>(main, "the birth chart").dialog!!.onBackPressed()
+        preferences.saveNatal6(preferences.getNatal())
+        openYou(main)
+        tap(main.findViewById(R.id.entry_birth_chart))
+        AppDriver.idleUntil("the chart again") { frags(main).filterIsInstance<NatalGeneratedFragment>().singleOrNull()?.view != null }
+        val chart = shown<NatalGeneratedFragment>(main, "the birth chart").requireView()
+        assertFalse(AppDriver.texts(chart).contains(main.getString(R.string.you_add_person)))
     }
 
     /** Types a place into the birth data sheet and picks the first suggestion, Paris. */

@@ -35,6 +35,8 @@ class SoundDetailPresenter(private val id: Long): BasePresenter<ISoundDetailView
     }
 
     override fun onStartAction(subscriptions: io.reactivex.disposables.CompositeDisposable) {
+        // The sound's file list, passed on by the sound load below, fills soundsSet.
+        subscriptions.add(checkAction.subscribe { soundsSet.addAll(it) })
         subscriptions.add(listenDownloadedAction
                 .flatMap {
                     preferences.observeDownloadedSounds()
@@ -53,9 +55,8 @@ class SoundDetailPresenter(private val id: Long): BasePresenter<ISoundDetailView
                                         }
                                     } else needDownloadSet.add(item)
                                 }
-                                // True only when every entry of soundsSet is downloaded: 3 of 4
-                                // gives false. An empty soundsSet gives 0 == 0, which counts as
-                                // all downloaded.
+                                // True only when every file of this sound is downloaded: 3 of 4
+                                // gives false.
                                 downloadedSet.size == soundsSet.size
                             }
                 }
