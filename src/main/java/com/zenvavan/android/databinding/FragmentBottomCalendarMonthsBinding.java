@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.kizitonwose.calendarview.CalendarView;
@@ -50,12 +49,12 @@ public final class FragmentBottomCalendarMonthsBinding implements ViewBinding {
   public final AppCompatTextView monthTitle;
 
   @NonNull
-  public final NestedScrollView nextMonthButton;
+  public final FrameLayout nextMonthButton;
 
   @NonNull
   public final FrameLayout prevMonthButton;
 
-  private FragmentBottomCalendarMonthsBinding(@NonNull CoordinatorLayout rootView, @NonNull CalendarView calendarView, @NonNull LinearLayout line1, @NonNull LinearLayout line2, @NonNull LinearLayout line3, @NonNull LinearLayout line4, @NonNull LinearLayout line5, @NonNull LinearLayout line6, @NonNull LinearLayout line7, @NonNull AppCompatTextView monthTitle, @NonNull NestedScrollView nextMonthButton, @NonNull FrameLayout prevMonthButton) {
+  private FragmentBottomCalendarMonthsBinding(@NonNull CoordinatorLayout rootView, @NonNull CalendarView calendarView, @NonNull LinearLayout line1, @NonNull LinearLayout line2, @NonNull LinearLayout line3, @NonNull LinearLayout line4, @NonNull LinearLayout line5, @NonNull LinearLayout line6, @NonNull LinearLayout line7, @NonNull AppCompatTextView monthTitle, @NonNull FrameLayout nextMonthButton, @NonNull FrameLayout prevMonthButton) {
     this.rootView = rootView;
     this.calendarView = calendarView;
     this.line1 = line1;
@@ -151,7 +150,7 @@ public final class FragmentBottomCalendarMonthsBinding implements ViewBinding {
       }
 
       id = R.id.next_month_button;
-      NestedScrollView nextMonthButton = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout nextMonthButton = ViewBindings.findChildViewById(rootView, id);
       if (nextMonthButton == null) {
         break missingId;
       }

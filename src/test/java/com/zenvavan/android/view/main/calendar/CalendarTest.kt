@@ -185,14 +185,49 @@ class CalendarTest {
     }
 
     @Test
-    fun tenDaysForthAndBackLeaveTheDayPagesTheirHeight() {
+    fun theNextDayLeavesTodaysHolidayPanelBehind() {
+        val (_, calendar) = proUserOnTheCalendar()
+        val panels = calendar.requireView().findViewById<android.view.ViewGroup>(R.id.layout_with_panels)
+        val holidayPanels = { (0 until panels.childCount).count { panels.getChildAt(it).findViewById<TextView>(R.id.tv_holiday_title).text.toString() == "Festival of Lights" } }
+        assertEquals(1, holidayPanels())
+        calendar.pickDay(calendar.todayPosition + 1)
+        assertEquals(0, holidayPanels())
+    }
+
+    @Test
+    fun aSharedDayLeavesTheDayPagesTheirHeight() {
         val (main, calendar) = proUserOnTheCalendar()
         val height = calendar.currentPage()!!.height
-        calendar.pickDay(calendar.todayPosition + 10)
+        shares(calendar.currentPage()!!.findViewById(R.id.iv_share))
+        calendar.pickDay(calendar.todayPosition + 1)
         calendar.pickDay(calendar.todayPosition)
         assertEquals(height, calendar.currentPage()!!.height)
         tapText(calendar.currentPage()!!, "Mercury retrograde")
         main.shown<com.zenvavan.android.view.main.calendar.ekadashi.RetrogradeBottomFragment>("the retrograde sheet")
+    }
+
+    /** A finger on [view]: a press and a release at its centre (a click listener alone does not answer a finger). */
+    private fun finger(view: View) {
+        reach(view)
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val time = android.os.SystemClock.uptimeMillis()
+        view.rootView.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
+        view.rootView.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 50, android.view.MotionEvent.ACTION_UP, x, y, 0))
+        AppDriver.idle(300)
+    }
+
+    @Test
+    fun aFingerOnNextMonthTurnsTheMonthsSheet() {
+        val (main, calendar) = proUserOnTheCalendar()
+        val moons = calendar.requireView().findViewById<RecyclerView>(R.id.rv_moons)
+        tap(moons.findViewHolderForAdapterPosition(calendar.dayPages().currentPosition)!!.itemView)
+        val months = main.shown<com.zenvavan.android.view.main.calendar.months.CalendarMonthsBottomFragment>("the months sheet")
+        val next = java.time.YearMonth.now().plusMonths(1)
+        val title = java.time.format.DateTimeFormatter.ofPattern("MMMM").format(next).replaceFirstChar { it.uppercase(java.util.Locale.ROOT) } + " " + next.year
+        finger(months.requireView().findViewById(R.id.next_month_button))
+        AppDriver.idleUntil("the title $title") { months.requireView().findViewById<TextView>(R.id.month_title).text.toString() == title }
     }
 
     /** The page position of the ekadashi nearest today: the days stand one a day, today at todayPosition. */
