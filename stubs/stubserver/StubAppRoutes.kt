@@ -353,12 +353,12 @@ fun StubRouter.appRoutes(state: StubState, content: StubContent) {
     get("courses/status", needsUser = true) { call -> reply(call.requireUser().courseStatuses.values.toList()) }
 
     // A status updates what is kept (a field left out keeps its value); a course becomes paid only through the
-    // billing stand-in or a course gift, whatever the app claims.
+    // billing stand-in (the subscription or the course bought on its own) or a course gift, whatever the app claims.
     post("courses/status", needsUser = true) { call ->
         val courseId = call.json.string("courseId") ?: return@post StubReply.error(400, "courseId is missing")
         val user = call.requireUser()
         val status = user.courseStatuses.getOrPut(courseId) { JsonObject() }
-        val paid = status.bool("paid") == true || (call.json.bool("paid") == true && StubServer.isPaid())
+        val paid = status.bool("paid") == true || (call.json.bool("paid") == true && StubServer.isCoursePaid(courseId))
         for ((key, value) in call.json.entrySet()) status.add(key, value)
         status.addProperty("paid", paid)
         StubReply.empty()

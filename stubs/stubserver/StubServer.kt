@@ -193,6 +193,19 @@ class StubServer @JvmOverloads constructor(
         @JvmStatic
         fun isPaid(): Boolean = paid
 
+        /** The course a test has set bought as a one-time product: kept paid without the subscription switch. */
+        @Volatile
+        private var paidCourseId: String? = null
+
+        /** For tests only, as AdaptyTestBilling.setPaid for a one-time product; null: no course bought. */
+        @JvmStatic
+        fun setCoursePaid(courseId: String?) {
+            paidCourseId = courseId
+        }
+
+        @JvmStatic
+        fun isCoursePaid(courseId: String): Boolean = paid || courseId == paidCourseId
+
         @JvmStatic
         fun main(args: Array<String>) {
             val port = args.firstOrNull()?.toIntOrNull() ?: 8089

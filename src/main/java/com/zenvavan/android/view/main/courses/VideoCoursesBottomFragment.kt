@@ -181,8 +181,10 @@ class VideoCoursesBottomFragment: NewBaseBottomDialogFragment<FragmentBottomCour
         }
         hidePauseHandler = Handler(Looper.getMainLooper())
         // A tap while playing fades the pause button in and queues its fade-out. A tap while
-        // paused changes nothing.
+        // paused changes nothing. Either tap brings up the player's controller, whose seek bar
+        // moves the trailer.
         binding.overlay.setOnClickListener {
+            binding.playerView.showController()
             if (playerComponent.isPlaying) {
                 binding.pause.showHideWithAlphaAnimation(200, true)
                 hidePauseRunnable?.let {
@@ -224,6 +226,8 @@ class VideoCoursesBottomFragment: NewBaseBottomDialogFragment<FragmentBottomCour
      */
     override fun onVisibilityChanges(visibility: Int) {
         Timber.d("#intro onVisibilityChanges, visibility: $visibility")
+        // the tap area steps aside while the controller is up, so its seek bar takes the finger
+        binding.overlay.isVisible = visibility != View.VISIBLE
         changePlayerControllers()
     }
 

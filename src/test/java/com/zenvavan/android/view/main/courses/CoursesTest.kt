@@ -2,17 +2,22 @@ package com.zenvavan.android.view.main.courses
 
 import android.content.ComponentName
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.adapty.AdaptyTestBilling
+import com.google.android.exoplayer2.ui.PlayerView
 import com.zenvavan.android.R
+import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.data.models.CoursesData
 import com.zenvavan.android.data.workers.CoroutineContentWorker
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
 import com.zenvavan.android.testutil.followStartedService
 import com.zenvavan.android.testutil.networkUp
+import com.zenvavan.android.testutil.reach
 import com.zenvavan.android.testutil.runSyncWorker
 import com.zenvavan.android.testutil.sheet
 import com.zenvavan.android.testutil.tab
@@ -48,6 +53,7 @@ class CoursesTest {
     fun unpaid() {
         AdaptyTestBilling.setPaid(null)
         StubServer.setPaid(false)
+        StubServer.setCoursePaid(null)
         started.forEach { it.destroy() }
     }
 
@@ -61,20 +67,20 @@ class CoursesTest {
     }
 
 
-    /** Wisdom tab -> the banner of the moon course (courses come from the content sync). */
-    private fun openMoonCourse(main: MainActivity): DialogFragment {
+    /** Wisdom tab -> the banner of a course, the moon course unless told (courses come from the content sync). */
+    private fun openCourse(main: MainActivity, title: String = "Living with the Moon", step: String = "New moon"): DialogFragment {
         val synced = AppTestRunner.server.received.count { it == "GET /courses" }
         AppDriver.idleUntil("the course sync", 40_000) { networkUp("coroutine_content_worker"); AppTestRunner.server.received.count { it == "GET /courses" } > synced }
         main.tab(R.id.action_wisdom)
         // the tab's screen replaces the calendar once the tab change is carried out
         AppDriver.idleUntil("the course banner") {
-            (main.supportFragmentManager.findFragmentById(R.id.frame_content) as? WisdomFragment)?.view?.withText("Living with the Moon") != null
+            (main.supportFragmentManager.findFragmentById(R.id.frame_content) as? WisdomFragment)?.view?.withText(title) != null
         }
-        var banner = main.supportFragmentManager.findFragmentById(R.id.frame_content)!!.requireView().withText("Living with the Moon")!!
+        var banner = main.supportFragmentManager.findFragmentById(R.id.frame_content)!!.requireView().withText(title)!!
         while (banner.findViewById<View>(R.id.iv_content) == null) banner = banner.parent as View
         tap(banner.findViewById(R.id.iv_content))
         val course = main.sheet("courses_main")
-        AppDriver.idleUntil("the course steps") { AppDriver.texts(course.requireView()).contains("New moon") }
+        AppDriver.idleUntil("the course steps") { AppDriver.texts(course.requireView()).contains(step) }
         return course
     }
 
@@ -94,7 +100,7 @@ class CoursesTest {
         val intent = Intent(AppDriver.app, CourseMeditationPlayerService::class.java)
         val player = Robolectric.buildService(CourseMeditationPlayerService::class.java, intent).create().get()
         shadowOf(AppDriver.app).setComponentNameAndServiceForBindServiceForIntent(intent, ComponentName(AppDriver.app, CourseMeditationPlayerService::class.java), player.onBind(intent))
-        val course = openMoonCourse(main)
+        val course = openCourse(main)
         val texts = AppDriver.texts(course.requireView())
         assertTrue(texts.toString(), texts.containsAll(listOf("Moon course", "Living with the Moon", "Phases")))
         // the practice opens once the lesson before it is read to its end
@@ -106,7 +112,10 @@ class CoursesTest {
         AppDriver.idle(1000)
         tapText(course.requireView(), "Full moon practice")
         val sheet = main.sheet("meditation_bottom")
-        tap(sheet.requireView().findViewById(R.id.layout_play))
+        assertTrue(AppDriver.texts(sheet.requireView()).contains("Download"))
+        // the muted background clip has no controller of its own to drag
+        assertFalse(sheet.requireView().findViewById<PlayerView>(R.id.player_view).useController)
+        tapText(sheet.requireView(), "Play")
         started += followStartedService(CoursesMeditationDownloadService::class.java)
         AppDriver.idleUntil("the course meditation playing after one tap") { player.isSoundPrepared() && player.player?.playWhenReady == true }
     }
@@ -114,7 +123,7 @@ class CoursesTest {
     @Test
     fun theLunarCourseStaysLockedWhileBillingIsUnpaid() {
         val main = AppDriver.startMain()
-        val course = openMoonCourse(main)
+        val course = openCourse(main)
         val pay = course.requireView().findViewById<View>(R.id.layout_pay)
         assertTrue(pay.isShown)
         val before = AppTestRunner.server.received.size
@@ -127,12 +136,12 @@ class CoursesTest {
     @Test
     fun theBoughtLunarCourseStaysPaidAtItsStepAfterTheNextSync() {
         val main = AppDriver.startMain()
-        val course = openMoonCourse(main)
+        val course = openCourse(main)
         val pay = course.requireView().findViewById<View>(R.id.layout_pay)
         assertTrue(pay.isShown)
         // the user completes the store purchase
         AdaptyTestBilling.setPaid("courses_lunar")
-        StubServer.setPaid(true)
+        StubServer.setCoursePaid("course-moon")
         tap(pay)
         AppDriver.idleUntil("the paid course status") {
             synchronized(AppTestRunner.server.state) {
@@ -152,5 +161,52 @@ class CoursesTest {
         assertTrue(synced.isPaid)
         assertEquals(step, synced.currentStep)
         realm.close()
+        // a course bought on its own makes no subscriber, neither now nor at the next start
+        assertFalse(ZenvavanApp.instance.appPreferences.hasPro())
+        val asked = AppTestRunner.server.received.count { it == "GET /user/subscription" }
+        AppDriver.launch()
+        AppDriver.follow("routing of a returning user")
+        AppDriver.idleUntil("the subscription status") { AppTestRunner.server.received.count { it == "GET /user/subscription" } > asked }
+        AppDriver.idle(1000)
+        assertFalse(ZenvavanApp.instance.appPreferences.hasPro())
+    }
+
+    @Test
+    fun aTapOnThePlayingTrailerBringsPauseBackAndItsSeekBarMovesIt() {
+        val main = AppDriver.startMain()
+        val course = openCourse(main, "Ten Days of Breathing", "Count to ten")
+        tap(course.requireView().findViewById(R.id.btn_trailer))
+        val trailer = main.sheet("video_courses_bottom").requireView()
+        val pause = trailer.findViewById<View>(R.id.pause)
+        val overlay = trailer.findViewById<View>(R.id.overlay)
+        AppDriver.idleUntil("the pause faded out while playing", 15_000) { overlay.isShown && !(pause.isShown && pause.alpha > 0f) }
+        tap(overlay)
+        assertTrue(pause.isShown && pause.alpha == 1f)
+        tap(pause)
+        val playerView = trailer.findViewById<PlayerView>(R.id.player_view)
+        val player = playerView.player!!
+        AppDriver.idleUntil("the trailer paused") { !player.playWhenReady }
+        // a finger on the middle of the seek bar moves the trailer to its middle
+        val seek = playerView.findViewById<View>(com.google.android.exoplayer2.ui.R.id.exo_progress)
+        reach(seek)
+        val time = SystemClock.uptimeMillis()
+        seek.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, seek.width / 2f, seek.height / 2f, 0))
+        seek.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, seek.width / 2f, seek.height / 2f, 0))
+        AppDriver.idle(300)
+        assertEquals(player.duration / 2.0, player.currentPosition.toDouble(), player.duration * 0.1)
+    }
+
+    @Test
+    fun aVideoLessonShowsAWordedPlayThatPlaysIt() {
+        val main = AppDriver.startMain()
+        val course = openCourse(main, "Ten Days of Breathing", "Watch the breath")
+        tapText(course.requireView(), "Watch the breath")
+        val lesson = main.sheet("video_lesson_courses_bottom").requireView()
+        assertTrue(AppDriver.texts(lesson).contains("Play"))
+        // the first tap loads the lesson paused (its player is made with isVideoPlaying false), the next one plays it
+        tap(lesson.findViewById(R.id.play))
+        AppDriver.idleUntil("the lesson loaded") { lesson.findViewById<PlayerView>(R.id.player_view).player != null }
+        tap(lesson.findViewById(R.id.play))
+        AppDriver.idleUntil("the lesson playing") { lesson.findViewById<PlayerView>(R.id.player_view).player?.playWhenReady == true }
     }
 }
