@@ -4,6 +4,7 @@ import android.app.Service
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.graphics.PointF
 import android.graphics.Rect
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -37,7 +38,7 @@ fun tap(view: View) {
  * Scrolls the scrolling parents of [view] to it, as a user would, then fails unless a finger can reach it: shown,
  * at least 1 px in both sizes, its centre inside its window and inside the part of it that its parents leave visible.
  */
-fun reach(view: View) {
+fun reach(view: View): PointF {
     view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
     AppDriver.idle(300)
     // the centre through the view's and its parents' moves, scales and turns (a reversed rune is turned 180°)
@@ -59,6 +60,17 @@ fun reach(view: View) {
     if (!view.isShown || view.width < 1 || view.height < 1 || x !in 0 until window.width || y !in 0 until window.height || !centreVisible) {
         throw AssertionError("$name can't be tapped: shown=${view.isShown} ${view.width}x${view.height} centre ($x, $y) in a ${window.width}x${window.height} window, visible part $visible")
     }
+    return PointF(centre[0], centre[1])
+}
+
+/** A finger on [view]: a press and a release at its reachable centre, through the window (for views that answer touches, not clicks). */
+fun finger(view: View) {
+    AppDriver.idle(700)
+    val at = reach(view)
+    val time = SystemClock.uptimeMillis()
+    view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, at.x, at.y, 0))
+    view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, at.x, at.y, 0))
+    AppDriver.idle(300)
 }
 
 /** Taps the bottom tab [itemId] of the main screen. */

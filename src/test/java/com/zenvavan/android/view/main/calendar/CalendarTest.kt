@@ -10,6 +10,7 @@ import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.data.models.Holiday
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
+import com.zenvavan.android.testutil.finger
 import com.zenvavan.android.testutil.networkUp
 import com.zenvavan.android.view.main.MainActivity
 import io.realm.Realm
@@ -204,18 +205,6 @@ class CalendarTest {
         assertEquals(height, calendar.currentPage()!!.height)
         tapText(calendar.currentPage()!!, "Mercury retrograde")
         main.shown<com.zenvavan.android.view.main.calendar.ekadashi.RetrogradeBottomFragment>("the retrograde sheet")
-    }
-
-    /** A finger on [view]: a press and a release at its centre (a click listener alone does not answer a finger). */
-    private fun finger(view: View) {
-        reach(view)
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val x = at[0] + view.width / 2f
-        val y = at[1] + view.height / 2f
-        val time = android.os.SystemClock.uptimeMillis()
-        view.rootView.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
-        view.rootView.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 50, android.view.MotionEvent.ACTION_UP, x, y, 0))
-        AppDriver.idle(300)
     }
 
     @Test

@@ -10,6 +10,7 @@ import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.data.models.WelleTix
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
+import com.zenvavan.android.testutil.finger
 import com.zenvavan.android.testutil.shares
 import com.zenvavan.android.testutil.runSyncWorker
 import com.zenvavan.android.testutil.shown
@@ -55,16 +56,6 @@ internal fun hold(view: View) {
     view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
     AppDriver.idle(1200)
     view.dispatchTouchEvent(MotionEvent.obtain(time, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10f, 10f, 0))
-    AppDriver.idle(300)
-}
-
-/** A finger's tap on the card of a fan: reachable (Steps.kt reach), the card answers the touch itself. */
-internal fun tapCard(card: View) {
-    AppDriver.idle(1000)
-    reach(card)
-    val time = SystemClock.uptimeMillis()
-    card.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, card.width / 2f, card.height / 2f, 0))
-    card.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, card.width / 2f, card.height / 2f, 0))
     AppDriver.idle(300)
 }
 
@@ -148,7 +139,7 @@ class PracticeDecksTest {
 
         // the spread tab: the middle, highest card of the fan drawn, then its detail
         val card = spread.binding.cardsContainer.getChildAt(3)
-        tapCard(card)
+        finger(card)
         AppDriver.idleUntil("the drawn card") { spread.binding.cardNameText.text.toString() == "The River" }
         assertNull(card.parent)
         shares(spread.binding.shareButton)

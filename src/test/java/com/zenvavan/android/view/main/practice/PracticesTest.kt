@@ -10,6 +10,7 @@ import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.data.models.WelleTix
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
+import com.zenvavan.android.testutil.finger
 import com.zenvavan.android.testutil.shares
 import com.zenvavan.android.testutil.find
 import com.zenvavan.android.testutil.runSyncWorker
@@ -109,7 +110,7 @@ class PracticesTest {
         AppDriver.idleUntil("the card of the day tab") { taros.binding.viewPager.currentItem == 1 }
         // the middle, highest card of the fan
         val picked = spread.binding.cardsContainer.getChildAt(3)
-        tapCard(picked)
+        finger(picked)
         AppDriver.idleUntil("the drawn card") { spread.binding.cardName.text.isNotEmpty() }
         assertNull(picked.parent)
         val card = SpreadOneCardsFragment.tarotOneCards2!!
@@ -180,7 +181,7 @@ class PracticesTest {
         // the first, the middle and the last card of the fan
         for ((name, index) in names.zip(listOf(0, 3, 6))) {
             val card = spread.binding.cardsContainer.getChildAt(index)
-            tapCard(card)
+            finger(card)
             AppDriver.idleUntil("a drawn card") { name.text.isNotEmpty() }
             assertNull(card.parent)
         }
