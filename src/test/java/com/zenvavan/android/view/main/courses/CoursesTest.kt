@@ -188,10 +188,10 @@ class CoursesTest {
         AppDriver.idleUntil("the trailer paused") { !player.playWhenReady }
         // a finger on the middle of the seek bar moves the trailer to its middle
         val seek = playerView.findViewById<View>(com.google.android.exoplayer2.ui.R.id.exo_progress)
-        reach(seek)
+        val at = reach(seek)
         val time = SystemClock.uptimeMillis()
-        seek.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, seek.width / 2f, seek.height / 2f, 0))
-        seek.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, seek.width / 2f, seek.height / 2f, 0))
+        seek.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, at.x, at.y, 0))
+        seek.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, at.x, at.y, 0))
         AppDriver.idle(300)
         assertEquals(player.duration / 2.0, player.currentPosition.toDouble(), player.duration * 0.1)
     }
@@ -208,5 +208,10 @@ class CoursesTest {
         AppDriver.idleUntil("the lesson loaded") { lesson.findViewById<PlayerView>(R.id.player_view).player != null }
         tap(lesson.findViewById(R.id.play))
         AppDriver.idleUntil("the lesson playing") { lesson.findViewById<PlayerView>(R.id.player_view).player?.playWhenReady == true }
+        // its worded Pause fades out while playing; a tap on the video brings it back
+        val pause = lesson.findViewById<View>(R.id.pause)
+        AppDriver.idleUntil("the pause faded out while playing", 15_000) { !(pause.isShown && pause.alpha > 0f) }
+        tap(lesson.findViewById(R.id.video_container))
+        assertTrue(pause.isShown && pause.alpha == 1f)
     }
 }
