@@ -44,7 +44,7 @@ public final class FragmentBottomCourseMeditationBinding implements ViewBinding 
   public final ImageView ivPreloadComplete;
 
   @NonNull
-  public final AppCompatTextView layoutFullText;
+  public final FrameLayout layoutFullText;
 
   @NonNull
   public final FrameLayout layoutPlay;
@@ -88,7 +88,7 @@ public final class FragmentBottomCourseMeditationBinding implements ViewBinding 
   @NonNull
   public final AppCompatTextView tvShowMore;
 
-  private FragmentBottomCourseMeditationBinding(@NonNull CoordinatorLayout rootView, @NonNull CircularProgressIndicator circularPreloadProgress, @NonNull CircularProgressIndicator circularProgress, @NonNull FrameLayout gradient, @NonNull ImageView ivPause, @NonNull ImageView ivPlay, @NonNull ImageView ivPreload, @NonNull ImageView ivPreloadComplete, @NonNull AppCompatTextView layoutFullText, @NonNull FrameLayout layoutPlay, @NonNull FrameLayout layoutPreload, @NonNull FrameLayout layoutReset, @NonNull PlayerView playerView, @NonNull AppCompatTextView tvLessonType, @NonNull AppCompatTextView tvMeditationAuthorInfo, @NonNull AppCompatTextView tvMeditationDuration, @NonNull AppCompatTextView tvMeditationFullText, @NonNull AppCompatTextView tvMeditationMusicInfo, @NonNull AppCompatTextView tvMeditationText, @NonNull AppCompatTextView tvMeditationTitle, @NonNull AppCompatTextView tvMeditationVoiceInfo, @NonNull AppCompatTextView tvShowLess, @NonNull AppCompatTextView tvShowMore) {
+  private FragmentBottomCourseMeditationBinding(@NonNull CoordinatorLayout rootView, @NonNull CircularProgressIndicator circularPreloadProgress, @NonNull CircularProgressIndicator circularProgress, @NonNull FrameLayout gradient, @NonNull ImageView ivPause, @NonNull ImageView ivPlay, @NonNull ImageView ivPreload, @NonNull ImageView ivPreloadComplete, @NonNull FrameLayout layoutFullText, @NonNull FrameLayout layoutPlay, @NonNull FrameLayout layoutPreload, @NonNull FrameLayout layoutReset, @NonNull PlayerView playerView, @NonNull AppCompatTextView tvLessonType, @NonNull AppCompatTextView tvMeditationAuthorInfo, @NonNull AppCompatTextView tvMeditationDuration, @NonNull AppCompatTextView tvMeditationFullText, @NonNull AppCompatTextView tvMeditationMusicInfo, @NonNull AppCompatTextView tvMeditationText, @NonNull AppCompatTextView tvMeditationTitle, @NonNull AppCompatTextView tvMeditationVoiceInfo, @NonNull AppCompatTextView tvShowLess, @NonNull AppCompatTextView tvShowMore) {
     this.rootView = rootView;
     this.circularPreloadProgress = circularPreloadProgress;
     this.circularProgress = circularProgress;
@@ -183,7 +183,7 @@ public final class FragmentBottomCourseMeditationBinding implements ViewBinding 
       }
 
       id = R.id.layout_full_text;
-      AppCompatTextView layoutFullText = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout layoutFullText = ViewBindings.findChildViewById(rootView, id);
       if (layoutFullText == null) {
         break missingId;
       }

@@ -2,8 +2,6 @@ package com.zenvavan.android.view.main.courses
 
 import android.content.ComponentName
 import android.content.Intent
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.work.testing.WorkManagerTestInitHelper
@@ -15,9 +13,9 @@ import com.zenvavan.android.data.models.CoursesData
 import com.zenvavan.android.data.workers.CoroutineContentWorker
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
+import com.zenvavan.android.testutil.finger
 import com.zenvavan.android.testutil.followStartedService
 import com.zenvavan.android.testutil.networkUp
-import com.zenvavan.android.testutil.reach
 import com.zenvavan.android.testutil.runSyncWorker
 import com.zenvavan.android.testutil.sheet
 import com.zenvavan.android.testutil.tab
@@ -188,11 +186,7 @@ class CoursesTest {
         AppDriver.idleUntil("the trailer paused") { !player.playWhenReady }
         // a finger on the middle of the seek bar moves the trailer to its middle
         val seek = playerView.findViewById<View>(com.google.android.exoplayer2.ui.R.id.exo_progress)
-        val at = reach(seek)
-        val time = SystemClock.uptimeMillis()
-        seek.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, at.x, at.y, 0))
-        seek.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, at.x, at.y, 0))
-        AppDriver.idle(300)
+        finger(seek)
         assertEquals(player.duration / 2.0, player.currentPosition.toDouble(), player.duration * 0.1)
     }
 
