@@ -15,6 +15,7 @@ import java.time.YearMonth
 import java.time.ZoneId
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
+import java.time.temporal.ChronoUnit
 import java.util.concurrent.ConcurrentHashMap
 import java.util.zip.CRC32
 import java.util.zip.Deflater
@@ -164,7 +165,7 @@ class StubContent(val dataDir: File) {
             val noon = start.plus(Duration.ofHours(12))
             val age = moonAge(noon)
             val moonDay = floor(age).toInt() + 1
-            val offset = Duration.between(today.atStartOfDay(zone), day.atStartOfDay(zone)).toDays()
+            val offset = ChronoUnit.DAYS.between(today, day)
             val template = if (templates.size() == 0) JsonObject()
                 else templates[((day.dayOfYear % templates.size()) + templates.size()) % templates.size()].asJsonObject.deepCopy()
             val date = JsonObject()
