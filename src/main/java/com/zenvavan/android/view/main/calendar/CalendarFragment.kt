@@ -806,9 +806,9 @@ class CalendarFragment : BaseMvpFragment<CalendarBinding, ICalendarView, Calenda
             // add moon phase info
             date.moonPhase?.let { binding.layoutShare.layoutCalendarMoon.addMoonOrEclipseInfo(it, true, true) }
             // add astrology sign info
-            date.zodiac?.let { binding.layoutShare.layoutCalendarContent.addAstrologicalSign(it, if (date.date != null && date.newDate != null) date.newDate else null, false, true) }
+            date.zodiac?.let { binding.layoutShare.layoutCalendarContent.addAstrologicalSign(it, if (date.date != null && date.newDate != null) date.newDate else null, true, true) }
             // The change date is passed only when newDate is set.
-            date.newZodiac?.let { binding.layoutShare.layoutCalendarContent.addAstrologicalSign(it, if (date.date != null && date.newDate != null) date.newDate else null, true, true) }
+            date.newZodiac?.let { binding.layoutShare.layoutCalendarContent.addAstrologicalSign(it, if (date.date != null && date.newDate != null) date.newDate else null, false, true) }
             // add stroke
             binding.layoutShare.layoutCalendarContent.addView(binding.layoutShare.layoutCalendarContent.createStroke())
             // add planets info

@@ -1756,7 +1756,7 @@ VideoPlayerComponent.PlayerCallback {
 
         binding.addNatal.setOnClickListener {
             binding.addNatal.startAnimation(buttonClick())
-            NatalDataBottomFragment.show(requireActivity(), requireActivity().lifecycle, false, natalIndex)
+            initViews11()
         }
 
         // These checks only reveal buttons and never hide them. Each button appears once its slot

@@ -227,6 +227,7 @@ class AstrologyFragment :
         binding.contentTitle.text = conj?.modalTitle?.cleanText()
         binding.contentText1.text = conj?.modalBody?.cleanText()
         binding.ivContentImage1.loadImage(conj?.imageUrl)
+        ekadashiImageShare = conj?.imageUrl
 
 
         // A -1 entry hides "more" and skips the request. An empty list has no -1, so the request
