@@ -16,6 +16,7 @@ import com.zenvavan.android.R
 import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
+import com.zenvavan.android.testutil.finger
 import com.zenvavan.android.testutil.reach
 import com.zenvavan.android.testutil.sheet
 import com.zenvavan.android.testutil.tap
@@ -26,7 +27,6 @@ import com.zenvavan.android.view.splash.SplashActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -84,8 +84,8 @@ class StripePaywallTest {
         assertFalse(close.isShown)
         assertNull(view.withText(main.getString(R.string.close)))
         AppDriver.idle(2_000)
-        assertNotNull(view.withText(main.getString(R.string.close)))
-        tap(close)
+        // a finger on the word closes it: the word lies under the close icon, which spans the row
+        finger(view.withText(main.getString(R.string.close))!!)
         AppDriver.idleUntil("the paywall closed") { main.supportFragmentManager.findFragmentByTag("repeat_paywall_bottom") == null }
     }
 
