@@ -241,7 +241,7 @@ class CalendarTest {
         // the conjunction stands two days ahead
         calendar.pickDay(calendar.todayPosition + 2)
         tapText(calendar.currentPage()!!, "Venus meets Jupiter")
-        main.shown<com.zenvavan.android.view.main.calendar.ekadashi.AstrologyFragment>("the conjunction sheet")
+        shares(main.shown<com.zenvavan.android.view.main.calendar.ekadashi.AstrologyFragment>("the conjunction sheet").requireView().findViewById(R.id.share_icon))
     }
 
     @Test
