@@ -364,6 +364,29 @@ class YouTest {
         assertFalse(AppDriver.texts(chart).contains(main.getString(R.string.you_add_person)))
     }
 
+    /** Add a person on the user's own chart makes the next person's chart in slot 1 and leaves the user's own in slot 0. */
+    @Test
+    fun addAPersonKeepsTheOwnChartAndFillsTheNextSlot() {
+        val main = chartFromTheNatalPush()
+        val preferences = ZenvavanApp.instance.appPreferences
+        val chart = shown<NatalGeneratedFragment>(main, "the birth chart").requireView()
+        val own = preferences.getNatalData()!!.id
+        tap(chart.findViewById(R.id.add_natal))
+        val sheet = shown<NatalDataBottomFragment>(main, "the new person's sheet").requireView()
+        assertTrue(AppDriver.texts(sheet).contains(main.getString(R.string.you) + "+" + main.getString(R.string.kitten)))
+        pickParis(sheet)
+        tap(sheet.findViewById(R.id.date))
+        ShadowDialog.getShownDialogs().filterIsInstance<DatePickerDialog>().last().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        tap(sheet.findViewById(R.id.check_click))
+        val charts = { server.received.count { it == "POST /nathal" } }
+        val before = charts()
+        tapText(sheet, main.getString(R.string.app_date_card__create))
+        AppDriver.idleUntil("the new person's chart") { charts() > before }
+        AppDriver.idle(500)
+        assertEquals(own, preferences.getNatalData()!!.id)
+        assertEquals(stored { it.natals }.last()["id"].asString, preferences.getNatalSnapshot()?.id)
+    }
+
     /** Types a place into the birth data sheet and picks the first suggestion, Paris. */
     private fun pickParis(sheet: View) {
         val place = sheet.findViewById<AutoCompleteTextView>(R.id.place)
