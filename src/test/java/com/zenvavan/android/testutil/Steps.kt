@@ -66,7 +66,11 @@ fun reach(view: View): PointF {
 /** A finger on [view]: a press and a release at its reachable centre, through the window (for views that answer touches, not clicks). */
 fun finger(view: View) {
     AppDriver.idle(700)
-    val at = reach(view)
+    fingerAt(view, reach(view))
+}
+
+/** A press and a release at [at] in [view]'s window, on whatever takes it there. */
+fun fingerAt(view: View, at: PointF) {
     val time = SystemClock.uptimeMillis()
     view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, at.x, at.y, 0))
     view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, at.x, at.y, 0))

@@ -1,6 +1,7 @@
 package com.zenvavan.android.view.onboarding
 
 import android.Manifest
+import android.graphics.PointF
 import android.view.View
 import android.widget.TextView
 import app.onboarding.NewOnboardingFragment
@@ -9,6 +10,8 @@ import com.zenvavan.android.R
 import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
+import com.zenvavan.android.testutil.finger
+import com.zenvavan.android.testutil.fingerAt
 import com.zenvavan.android.testutil.tap
 import com.zenvavan.android.view.main.MainActivity
 import com.zenvavan.android.view.onboarding.paywall.MeaningsV2PaywallFragment
@@ -21,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
 /** Job 3: the onboarding paywall (Adapty placement prices_7_16_30): buy, restore or skip, then Main. */
@@ -48,6 +52,8 @@ class OnboardingPaywallTest {
 
     @Test
     fun paywallShowsTheAdaptyPricesAndSkipGoesToMainWithoutPro() {
+        // frames wait for the clock: otherwise each frame of a pending fade moves the clock on, past the close time
+        ShadowChoreographer.setPaused(true)
         val onb = openPaywall()
         startedActivities()
         assertEquals("$6.99", onb.findViewById<TextView>(R.id.tv_payment_left_price).text.toString())
@@ -55,9 +61,13 @@ class OnboardingPaywallTest {
         assertEquals("$15.99", onb.findViewById<TextView>(R.id.tv_payment_right_price).text.toString())
 
         val skip = onb.findViewById<TextView>(R.id.tv_skip)
-        AppDriver.idle(3_500) // the skip link fades in after the paywall's close time
-        assertTrue(skip.isShown)
-        tap(skip)
+        // before the paywall's close time, a finger where Skip lies leaves the paywall open
+        val spot = IntArray(2).also { skip.getLocationInWindow(it) }
+        fingerAt(skip, PointF(spot[0] + skip.width / 2f, spot[1] + skip.height / 2f))
+        assertFalse(skip.isShown)
+        assertEquals(emptyList<String>(), startedActivities())
+        AppDriver.idleUntil("Skip after the paywall's close time") { skip.isShown }
+        finger(skip)
         AppDriver.idle()
         assertEquals(MainActivity::class.java.name, startedActivities().first())
         assertTrue(onb.isFinishing)

@@ -418,7 +418,7 @@ class MeaningsV2PaywallFragment : PaywallFragment<FragmentPaywallMeaningsV2Bindi
         val closeView: String? = paywall.getCloseView()
         if (closeView != null && closeView == "cross") {
             // The fallback delay here is 3000 ms, unlike the 2000 ms used for closeIconRunnable.
-            ivClose.showHideWithAlphaAnimation(200, paywall.getCloseTime() ?: 3000L, true)
+            (ivClose.parent as View).showHideWithAlphaAnimation(200, paywall.getCloseTime() ?: 3000L, true)
             tvSkip.setVisible(false)
 
             val color = paywall.getCloseColor()

@@ -11,6 +11,7 @@ import com.zenvavan.android.data.models.WelleTix
 import com.zenvavan.android.data.workers.CoroutineContentWorker
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
+import com.zenvavan.android.testutil.finger
 import com.zenvavan.android.testutil.runSyncWorker
 import com.zenvavan.android.testutil.sheet
 import com.zenvavan.android.testutil.shown
@@ -107,6 +108,7 @@ class PaywallTest {
         val price = paywall.requireView().findViewById<TextView>(R.id.tv_center_price)
         AppDriver.idleUntil("the paywall prices") { price.text.toString() == "$29.99" }
         assertTrue(price.isShown)
+        assertNull("Close waits for the close time", paywall.requireView().withText(main.getString(R.string.close)))
         return paywall.requireView()
     }
 
@@ -135,6 +137,16 @@ class PaywallTest {
         val centre = openPaywall(main, openPaidTarotCard(main)).findViewById<View>(R.id.layout_center)
         val texts = AppDriver.texts(centre)
         assertTrue(texts.toString(), texts.containsAll(listOf(main.getString(R.string.common_annual), "$29.99", "$0.58")))
+    }
+
+    @Test
+    fun closeShowsAfterTheCloseTimeAndClosesTheSheet() {
+        val main = AppDriver.startMain()
+        practiceCardsSynced()
+        val paywall = openPaywall(main, openPaidTarotCard(main))
+        AppDriver.idle(2_000)
+        finger(paywall.withText(main.getString(R.string.close))!!)
+        AppDriver.idleUntil("the paywall closed") { main.supportFragmentManager.findFragmentByTag("repeat_paywall_bottom") == null }
     }
 
     @Test

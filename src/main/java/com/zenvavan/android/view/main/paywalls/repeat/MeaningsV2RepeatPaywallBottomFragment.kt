@@ -200,7 +200,7 @@ class MeaningsV2RepeatPaywallBottomFragment :
     }
 
     override fun showCloseIcon() {
-        binding.ivClose.setVisible(true)
+        (binding.ivClose.parent as View).setVisible(true)
     }
 
     /**
