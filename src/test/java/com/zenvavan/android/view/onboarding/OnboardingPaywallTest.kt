@@ -62,6 +62,7 @@ class OnboardingPaywallTest {
 
         val skip = onb.findViewById<TextView>(R.id.tv_skip)
         // before the paywall's close time, a finger where Skip lies leaves the paywall open
+        AppDriver.idleUntil("the paywall's layout") { skip.width > 0 }
         val spot = IntArray(2).also { skip.getLocationInWindow(it) }
         fingerAt(skip, PointF(spot[0] + skip.width / 2f, spot[1] + skip.height / 2f))
         assertFalse(skip.isShown)

@@ -6,6 +6,7 @@ import com.zenvavan.android.view.onboarding.startOnboarding
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.graphics.PointF
 import android.net.Uri
 import android.os.Binder
 import android.os.Bundle
@@ -17,8 +18,10 @@ import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
 import com.zenvavan.android.testutil.finger
+import com.zenvavan.android.testutil.fingerAt
 import com.zenvavan.android.testutil.reach
 import com.zenvavan.android.testutil.sheet
+import com.zenvavan.android.testutil.started
 import com.zenvavan.android.testutil.tap
 import com.zenvavan.android.testutil.withText
 import com.zenvavan.android.view.main.MainActivity
@@ -32,6 +35,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import java.lang.reflect.Proxy
 
 /** Issue 23: the EU alternative billing that Google Play offers at the splash leads to the Stripe paywalls. */
@@ -91,6 +95,8 @@ class StripePaywallTest {
 
     @Test
     fun euUserEndsOnboardingOnTheStripePaywallAndCancelsThePaymentSheet() {
+        // frames wait for the clock: otherwise each frame of a pending fade moves the clock on, past the close time
+        ShadowChoreographer.setPaused(true)
         playBillingOffersAlternativeBilling()
         val onb = startOnboarding()
         assertTrue(MainActivity.isAlternativePaymentEUAvailable())
@@ -99,6 +105,14 @@ class StripePaywallTest {
         // the onboarding paywall is the Stripe one, with the Stripe prices
         AppDriver.idleUntil("the paywall") { onb.supportFragmentManager.findFragmentById(R.id.calendarMeaningContainer) is MeaningsV2PaywallStripeFragment }
         val view = onb.supportFragmentManager.findFragmentById(R.id.calendarMeaningContainer)!!.requireView()
+        // before the paywall's close time, a finger where Skip lies leaves the paywall open
+        val skip = view.findViewById<View>(R.id.tv_skip)
+        AppDriver.idleUntil("the paywall's layout") { skip.width > 0 }
+        val spot = IntArray(2).also { skip.getLocationInWindow(it) }
+        started()
+        fingerAt(skip, PointF(spot[0] + skip.width / 2f, spot[1] + skip.height / 2f))
+        assertFalse(skip.isShown)
+        assertEquals(emptyList<Intent>(), started())
         val prices = listOf(R.id.tv_weekly_price, R.id.tv_monthly_price, R.id.tv_yearly_price).map { view.findViewById<TextView>(it) }
         AppDriver.idleUntil("the Stripe prices") { prices.first().text.isNotEmpty() }
         prices.forEach { reach(it) }
