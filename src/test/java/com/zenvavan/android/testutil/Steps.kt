@@ -77,6 +77,13 @@ fun fingerAt(view: View, at: PointF) {
     AppDriver.idle(300)
 }
 
+/** A finger at the centre of where [view] lies once laid out, shown or not: a hidden view does not take it. */
+fun fingerWhereItLies(view: View) {
+    AppDriver.idleUntil("the layout") { view.width > 0 }
+    val spot = IntArray(2).also { view.getLocationInWindow(it) }
+    fingerAt(view, PointF(spot[0] + view.width / 2f, spot[1] + view.height / 2f))
+}
+
 /** Taps the bottom tab [itemId] of the main screen. */
 fun MainActivity.tab(itemId: Int) = tap(findViewById<BottomNavigationView>(R.id.bottom_menu).findViewById(itemId))
 

@@ -1,7 +1,6 @@
 package com.zenvavan.android.view.onboarding
 
 import android.Manifest
-import android.graphics.PointF
 import android.view.View
 import android.widget.TextView
 import app.onboarding.NewOnboardingFragment
@@ -11,7 +10,7 @@ import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
 import com.zenvavan.android.testutil.finger
-import com.zenvavan.android.testutil.fingerAt
+import com.zenvavan.android.testutil.fingerWhereItLies
 import com.zenvavan.android.testutil.tap
 import com.zenvavan.android.view.main.MainActivity
 import com.zenvavan.android.view.onboarding.paywall.MeaningsV2PaywallFragment
@@ -62,9 +61,7 @@ class OnboardingPaywallTest {
 
         val skip = onb.findViewById<TextView>(R.id.tv_skip)
         // before the paywall's close time, a finger where Skip lies leaves the paywall open
-        AppDriver.idleUntil("the paywall's layout") { skip.width > 0 }
-        val spot = IntArray(2).also { skip.getLocationInWindow(it) }
-        fingerAt(skip, PointF(spot[0] + skip.width / 2f, spot[1] + skip.height / 2f))
+        fingerWhereItLies(skip)
         assertFalse(skip.isShown)
         assertEquals(emptyList<String>(), startedActivities())
         AppDriver.idleUntil("Skip after the paywall's close time") { skip.isShown }

@@ -6,7 +6,6 @@ import com.zenvavan.android.view.onboarding.startOnboarding
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
-import android.graphics.PointF
 import android.net.Uri
 import android.os.Binder
 import android.os.Bundle
@@ -18,7 +17,7 @@ import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
 import com.zenvavan.android.testutil.finger
-import com.zenvavan.android.testutil.fingerAt
+import com.zenvavan.android.testutil.fingerWhereItLies
 import com.zenvavan.android.testutil.reach
 import com.zenvavan.android.testutil.sheet
 import com.zenvavan.android.testutil.started
@@ -107,10 +106,8 @@ class StripePaywallTest {
         val view = onb.supportFragmentManager.findFragmentById(R.id.calendarMeaningContainer)!!.requireView()
         // before the paywall's close time, a finger where Skip lies leaves the paywall open
         val skip = view.findViewById<View>(R.id.tv_skip)
-        AppDriver.idleUntil("the paywall's layout") { skip.width > 0 }
-        val spot = IntArray(2).also { skip.getLocationInWindow(it) }
         started()
-        fingerAt(skip, PointF(spot[0] + skip.width / 2f, spot[1] + skip.height / 2f))
+        fingerWhereItLies(skip)
         assertFalse(skip.isShown)
         assertEquals(emptyList<Intent>(), started())
         val prices = listOf(R.id.tv_weekly_price, R.id.tv_monthly_price, R.id.tv_yearly_price).map { view.findViewById<TextView>(it) }
