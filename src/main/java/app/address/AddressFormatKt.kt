@@ -67,7 +67,7 @@ fun formatJapaneseAddress(
     // The block and number parts are emitted only when all three sub-localities are present.
     val hasSub =
         addressLine1.subLocality2 != null && addressLine1.subLocality3 != null && addressLine1.subLocality4 != null
-    val sub2 = addressLine1.subLocality2
+    val sub2 = addressLine1.subLocality2 ?: ""
     val sub3 = addressLine1.subLocality3
     val sub4 = addressLine1.subLocality4
     val loc = locality ?: ""
@@ -79,16 +79,16 @@ fun formatJapaneseAddress(
         @Suppress("DEPRECATION")
         context.resources.configuration.locale
     }
-    // Only a locale equal to Locale.JAPANESE (language "ja", no country or variant) takes the
-    // Japanese order.
-    val isJapanese = locale == Locale.JAPANESE
+    // Any locale with the language of Locale.JAPANESE ("ja"), whatever its country or variant,
+    // takes the Japanese order.
+    val isJapanese = locale.language == Locale.JAPANESE.language
 
     // Japanese order joins the parts without spaces. Other locales put the numbered parts first,
     // dash-separated, then sub2 and locality.
     return if (isJapanese) {
         "$loc$sub2" + if (hasSub) "$sub3$sub4-$premiseText" else ""
     } else {
-        "" + (if (hasSub) "$sub3-$sub4-$premiseText" else "") + " $sub2 $loc"
+        ("" + (if (hasSub) "$sub3-$sub4-$premiseText" else "") + " $sub2 $loc").trim()
     }
 }
 
