@@ -42,7 +42,7 @@ data class EventSerializable(
    * Computed once at construction from date and header, so a copy with a new date gets a matching
    * title.
    */
-  val title: String = "${header?.title} ・ ${DateUtils.monthString(this.date)} ${DateUtils.day(this.date)}"
+  val title: String = "${header?.title.orEmpty()} ・ ${DateUtils.monthString(this.date)} ${DateUtils.day(this.date)}"
 
     /**
      * Evaluated at construction and serialized with the object, so it keeps its value after the
