@@ -116,7 +116,7 @@ private fun SelectionView(
             Box(modifier = Modifier
                 .height(selectorOptions.width)
                 .alpha(selectorOptions.alpha)
-                .background(Color.Red)
+                .background(selectorOptions.color)
                 .fillMaxWidth()
             )
             Box(modifier = Modifier
@@ -238,9 +238,8 @@ fun WheelDatePicker(
                 width = 150.dp,
                 height = (save.plus(11)).dp
             )
-            // When the month length changes, the day wheel is recreated with the new item count. A
-            // day that is missing from the new list gives -1 from indexOf, which is clamped so the
-            // wheel opens on day 1.
+            // When the month length changes, the day wheel is recreated with the new item count. The
+            // month and year wheels clamp the day to the new month, so it is found in the new list.
             key(daysList.size) {
                 WheelView(
                     modifier = Modifier.weight(1f),
@@ -271,7 +270,7 @@ fun WheelDatePicker(
                 itemCount = monthsList.size,
                 visibleCount = radius,
                 onFocusItem = {
-                    selectedDate = selectedDate.withMonth(monthsList[it])
+                    selectedDate = selectedDate.withDayInMonth(selectedDate.year, monthsList[it])
                 },
                 selectorOptions = SelectorOptions().copy(enabled = false, selectEffectEnabled = selectEffectEnabled),
                 content = {
@@ -290,13 +289,13 @@ fun WheelDatePicker(
             WheelView(
                 modifier = Modifier.weight(1f),
                 size = size,
-                initialIndex = yearsList.indexOf(selectedDate.year),
+                initialIndex = yearsList.indexOf(selectedDate.year).coerceAtLeast(0),
                 itemCount = yearsList.size,
                 visibleCount = radius,
                 infinite = yearsList.size > radius * 2,
                 selectorOptions = SelectorOptions().copy(enabled = false, selectEffectEnabled = selectEffectEnabled),
                 onFocusItem = {
-                    selectedDate = selectedDate.withYear(yearsList[it])
+                    selectedDate = selectedDate.withDayInMonth(yearsList[it], selectedDate.month)
                 },
                 content = {
                     Text(
@@ -377,21 +376,22 @@ fun WheelTimePicker(
 ) {
     val amPm = listOf("AM", "PM")
     // A format on initial takes precedence. Otherwise it is "24" in 24-hour mode and "AM" in
-    // 12-hour mode.
-    val format = initial.format ?: if (visibleCount == 1) "24" else amPm.first()
+    // 12-hour mode, or "PM" for an initial hour above 12.
+    val format = initial.format ?: if (visibleCount == 1) "24" else if (initial.hour > 12) amPm.last() else amPm.first()
+    // In 12-hour mode an initial hour of 13 to 23 is shown and stored as 1 to 11.
+    val initialHour = if (visibleCount != 1 && initial.hour > 12) initial.hour - 12 else initial.hour
 
     var selectedTime by remember {
         mutableStateOf(
             Time(
-                initial.hour,
+                initialHour,
                 initial.minute,
                 format
             )
         )
     }
 
-    // In 12-hour mode the list is 0..12, so an initial hour of 13 to 23 is not found and the wheel
-    // opens on 0.
+    // In 12-hour mode the list is 0..12; an initial hour of 13 to 23 is mapped onto it above.
     val hoursList = if (visibleCount == 1) (0..23).toList() else (0..12).toList()
     val minutesList = (0..59).toList()
     val save = textSize.coerceIn(13..19)
@@ -427,12 +427,13 @@ fun WheelTimePicker(
             WheelView(
                 modifier = Modifier.weight(3f),
                 size = size,
-                initialIndex = hoursList.indexOf(initial.hour).coerceAtLeast(0),
+                initialIndex = hoursList.indexOf(initialHour).coerceAtLeast(0),
                 itemCount = hoursList.size,
                 visibleCount = radius,
                 onFocusItem = {
                     selectedTime = selectedTime.copy(hour = hoursList[it])
                 },
+                infinite = infinite,
                 selectorOptions = SelectorOptions().copy(enabled = false, selectEffectEnabled = infinite),
                 content = {
                     val hour = hoursList[it]
@@ -455,6 +456,7 @@ fun WheelTimePicker(
                 onFocusItem = {
                     selectedTime = selectedTime.copy(minute = minutesList[it])
                 },
+                infinite = infinite,
                 selectorOptions = SelectorOptions().copy(enabled = false, selectEffectEnabled = infinite),
                 content = {
                     val minute = minutesList[it]
@@ -577,7 +579,8 @@ private fun calculateIndexRotation(value: Int, index: Int, radius: Int): Float {
 
 /**
  * Rounds the scroll position to a whole row. The first visible row counts as passed once it has
- * scrolled out by 30% of offset, e.g. 72.9 for offset 243. With no visible items the result is 0.
+ * scrolled out by 30% of offset, the row height in pixels, e.g. 24.3 for 81. With no visible
+ * items the result is 0.
  */
 private fun getCurrentIndex(state: LazyListState, offset: Float): Int {
     val item = state.layoutInfo.visibleItemsInfo.firstOrNull()
@@ -624,6 +627,10 @@ fun DateModel.withDay(day: Int): DateModel = DateModel(year, month, day)
 fun DateModel.withMonth(month: Int): DateModel = DateModel(year, month, day)
 
 fun DateModel.withYear(year: Int): DateModel = DateModel(year, month, day)
+
+// The day is clamped to the target month first, since DateModel rolls day 31 of a 30-day month over.
+private fun DateModel.withDayInMonth(year: Int, month: Int): DateModel =
+    DateModel(year, month, minOf(day, DateUtils.daysInMonth(DateMath.toEpochDay(year, month, 1))))
 
 @Composable
 fun InfiniteWheelViewImpl(
@@ -676,12 +683,12 @@ fun InfiniteWheelViewImpl(
     // Runs when scrolling starts or stops. Focus is reported only when a user scroll has ended.
     LaunchedEffect(key1 = scrollState) {
         if (!scrollState && !cellSelected.value) {
-            val totalHeight = calculatedSize.height
+            val totalHeight = state.layoutInfo.visibleItemsInfo.firstOrNull()?.size ?: 0
             val offset =
-                getCurrentIndex(state = state, offset = totalHeight.value)
+                getCurrentIndex(state = state, offset = totalHeight.toFloat())
             // Maps the centre row back to a real item. For example, with 31 days, radius 4 and
             // first row 10, (4 + 10) % 39 - 4 = 10, which is day 11.
-            val flag = if (infinite) (save + offset) % count else (save + offset) % itemCount - radius
+            val flag = if (infinite) (save + offset) % count else (save + offset) % itemCount - save
             onFocusItem(flag)
             // A scroll that ended exactly on a row boundary needs no further adjustment.
             if (state.firstVisibleItemScrollOffset != 0) {
