@@ -29,9 +29,7 @@ class DailyCardWriteTransaction(
                     matchedFortune
                 }
             // One draw in four is shown inverted
-            if (random.nextInt(4) == 0) {
-                fortune.rotated = true
-            }
+            fortune.rotated = random.nextInt(4) == 0
 
             realm.insertOrUpdate(fortune)
             // The id is saved and the event sent inside the transaction, before it commits.
