@@ -131,6 +131,7 @@ import java.util.Locale
 import java.util.Date
 import java.util.TimeZone
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.onCompletion
 import learning.LearningCourse
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -765,7 +766,7 @@ class DataRepository(
         return MeditationFlow(
             realm.where(MeditationV2::class.java).equalTo("id", meditationId).findAll().toFlow()
                 .map { it.firstOrNull() }
-        )
+        ).onCompletion { realm.close() }
     }
 
     fun observeStories(): Flow<List<StoryV2>> {
@@ -777,7 +778,8 @@ class DataRepository(
         val realm = Realm.getDefaultInstance()
         return StoryFlowCollector(
             realm.where(StoryV2::class.java).equalTo("id", storyId).findAll().toFlow().map { it.firstOrNull() }
-        ).catch { error -> StoryFlowErrorHandler(realm).invoke(this, error) }
+        ).catch { }
+            .onCompletion { realm.close() }
     }
 
     fun observeCourses(): Flow<List<LearningCourse>> {
@@ -1200,17 +1202,17 @@ class DataRepository(
     fun removeToken(token: String?, request: Single<Boolean>): Disposable {
         // The pending token is cleared only on a true response with a non-empty token. Otherwise
         // it stays set.
-        return request.subscribe { response ->
+        return request.subscribe({ response ->
             if (response) {
                 if (!token.isNullOrEmpty()) {
                     preferences.setPendingToken(null)
                 }
             }
-        }
+        }, { })
     }
 
     fun observeUpdateRegistrationToken(token: String?, type: Int, request: Single<Boolean>): Disposable {
-        return request.subscribe { response ->
+        return request.subscribe({ response ->
             if (response) {
                 if (!token.isNullOrEmpty()) {
                     preferences.saveToken(token, type)
@@ -1221,17 +1223,16 @@ class DataRepository(
                     }
                 }
             }
-        }
+        }, { })
     }
 
     fun observeNatalChart(request: Single<NatalResponse>): Disposable {
         // The emitted chart is discarded. Subscribing only triggers the request.
-        return request.subscribe { response: NatalResponse -> }
+        return request.subscribe({ response: NatalResponse -> }, { })
     }
 
     fun updateNativeDataBase(source: Single<CalendarData>): Single<CalendarData> {
-        val realm = Realm.getDefaultInstance()
-        return source.flatMapTransaction(realm) { transactionRealm, data ->
+        return source.flatMapTransaction { transactionRealm, data ->
             transactionRealm.where(CalendarDate::class.java).findAll().deleteAllFromRealm()
             for (date in data.data.dates) {
                 // Dates without a day fall back to the object's hash as id
@@ -1259,8 +1260,7 @@ class DataRepository(
     }
 
     fun markMeditationViewed(id: Long, source: Single<Long>): Single<Long> {
-        val realm = Realm.getDefaultInstance()
-        return source.flatMapTransaction(realm) { transactionRealm, _ ->
+        return source.flatMapTransaction { transactionRealm, _ ->
             val meditation = transactionRealm.where(Meditation::class.java).equalTo("id", id).findFirst()
             // A missing meditation is not an error. The value is still passed on unchanged.
             if (meditation != null) {
@@ -1271,8 +1271,7 @@ class DataRepository(
     }
 
     fun saveSoundFavorite(sound: Sound, source: Single<Sound>): Single<Sound> {
-        val realm = Realm.getDefaultInstance()
-        return source.flatMapTransaction(realm) { transactionRealm, _ ->
+        return source.flatMapTransaction { transactionRealm, _ ->
             val savedSound = transactionRealm.where(Sound::class.java).equalTo("id", sound.id).findFirst()
             if (savedSound != null) {
                 savedSound.isFavorite = sound.isFavorite
@@ -1290,8 +1289,7 @@ class DataRepository(
     }
 
     fun saveStoryFavorite(story: Story, source: Single<Story>): Single<Story> {
-        val realm = Realm.getDefaultInstance()
-        return source.flatMapTransaction(realm) { transactionRealm, _ ->
+        return source.flatMapTransaction { transactionRealm, _ ->
             val savedStory = transactionRealm.where(Story::class.java).equalTo("id", story.id).findFirst()
             if (savedStory != null) {
                 savedStory.isFavorite = story.isFavorite
@@ -1301,8 +1299,7 @@ class DataRepository(
     }
 
     fun resetViewed(source: Single<Boolean>): Single<Boolean> {
-        val realm = Realm.getDefaultInstance()
-        return source.flatMapTransaction(realm) { transactionRealm, _ ->
+        return source.flatMapTransaction { transactionRealm, _ ->
             val meditations = transactionRealm.where(Meditation::class.java).findAll()
             // Both resets run in the same transaction, so they are committed together.
             meditations?.forEach { meditation -> meditation.viewed = false }
@@ -1314,8 +1311,7 @@ class DataRepository(
     }
 
     fun saveEkadashi(source: Single<RealmList<Ekadashi>>): Single<RealmList<Ekadashi>> {
-        val realm = Realm.getDefaultInstance()
-        return source.flatMapTransaction(realm) { transactionRealm, ekadashiList ->
+        return source.flatMapTransaction { transactionRealm, ekadashiList ->
             transactionRealm.where(Ekadashi::class.java).findAll().deleteAllFromRealm()
             transactionRealm.insertOrUpdate(ekadashiList)
         }
@@ -1328,12 +1324,14 @@ class DataRepository(
 
     // Runs the transaction asynchronously once the source emits, then passes the result on
     private inline fun <T : Any> Single<T>.flatMapTransaction(
-            realm: Realm,
             crossinline transaction: (Realm, T) -> Unit
     ): Single<T> {
         // The transaction runs only after the source succeeds, and the same value is emitted
         // afterwards. A source error skips the transaction.
         return flatMap { result ->
+            // Each run opens its own instance and closes it when that run ends, so a retried
+            // subscription gets an open one.
+            val realm = Realm.getDefaultInstance()
             Single.create<T> { emitter ->
                 val task = realm.executeTransactionAsync(
                         Realm.Transaction { transaction(it, result) },
@@ -1352,7 +1350,7 @@ class DataRepository(
                         task.cancel()
                     }
                 }
-            }
+            }.doFinally { realm.close() }
         }
     }
 
@@ -2567,16 +2565,19 @@ class DataRepository(
          */
         suspend operator fun invoke() {
             Realm.getDefaultInstance().apply {
-                executeTransactionAwait {
-                    saveDreamerData(
-                        dreamerLocalData = dreamerLocalData,
-                        dreamerImageResponse = dreamerImageResponse,
-                        dreamPrompt = dreamPrompt,
-                        dataRepository = dataRepository,
-                        realm = it
-                    )
+                try {
+                    executeTransactionAwait {
+                        saveDreamerData(
+                            dreamerLocalData = dreamerLocalData,
+                            dreamerImageResponse = dreamerImageResponse,
+                            dreamPrompt = dreamPrompt,
+                            dataRepository = dataRepository,
+                            realm = it
+                        )
+                    }
+                } finally {
+                    close()
                 }
-                close()
             }
         }
     }
