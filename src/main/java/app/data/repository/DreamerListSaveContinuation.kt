@@ -9,10 +9,13 @@ import io.realm.kotlin.executeTransactionAwait
  */
 suspend fun saveDreamerList(dreamers: List<DreamerRemoteData>) {
     val realm = Realm.getDefaultInstance()
-    realm.executeTransactionAwait(
-        transaction = insertContinuationFactory(dreamers)
-    )
-    realm.close()
+    try {
+        realm.executeTransactionAwait(
+            transaction = insertContinuationFactory(dreamers)
+        )
+    } finally {
+        realm.close()
+    }
 }
 
 private fun insertContinuationFactory(dreamers: List<DreamerRemoteData>): Realm.() -> Unit =
