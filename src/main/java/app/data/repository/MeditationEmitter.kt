@@ -14,7 +14,7 @@ class MeditationEmitter(
             ?.takeIf { it.isValid }
             ?.let { item ->
                 val thread = Realm.getDefaultInstance()
-                thread.copyFromRealm(item)
+                thread.use { thread.copyFromRealm(item) }
             }
         // A null value, an invalid object or a null copy emits nothing, and that upstream emission
         // is skipped.
