@@ -14,7 +14,7 @@ fun Context.userLocale(): Locale {
     val lang = user?.locale ?: Locale.getDefault().language
     // Six languages share the Russian locale; any unlisted language falls back to US English.
     return when (lang) {
-        "ru", "uz", "uk", "by", "kk", "ky" -> Locale("ru")
+        "ru", "uz", "uk", "by", "be", "kk", "ky" -> Locale("ru")
         "zh" -> Locale.CHINESE
         "de" -> Locale.GERMAN
         "es" -> Locale("es")
