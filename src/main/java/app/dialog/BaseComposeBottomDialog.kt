@@ -231,12 +231,12 @@ abstract class BaseComposeBottomDialog : BottomSheetDialogFragment() {
         keyCode: Int,
         event: KeyEvent?,
     ): Boolean {
-        // Every back key event is consumed and routed through close(), so subclasses can override
-        // what back does.
+        // Every back key event is consumed and the key release is routed through close(), so
+        // subclasses can override what back does.
         val isBackKey = keyCode == KeyEvent.KEYCODE_BACK
         return when {
             isBackKey -> {
-                close()
+                if (event?.action == KeyEvent.ACTION_UP) close()
                 true
             }
 
