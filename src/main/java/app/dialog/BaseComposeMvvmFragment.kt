@@ -46,6 +46,7 @@ abstract class BaseComposeMvvmFragment<VM : ViewModel> : Fragment() {
         }
 
     override fun onDestroyView() {
+        loadingDialog.dismiss()
         composeView = null
         super.onDestroyView()
     }
