@@ -2,6 +2,7 @@ package app.dialog
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -21,6 +22,6 @@ abstract class BaseViewModel<E> : ViewModel() {
     fun postEvent(event: E) {
         // Launched in viewModelScope, so pending emissions are cancelled when the ViewModel is
         // cleared.
-        viewModelScope.launch(Dispatchers.Default) { eventChannel.emit(event) }
+        viewModelScope.launch(Dispatchers.Default, start = CoroutineStart.UNDISPATCHED) { eventChannel.emit(event) }
     }
 }
