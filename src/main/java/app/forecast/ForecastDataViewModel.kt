@@ -164,7 +164,8 @@ class ForecastDataViewModel @AssistedInject constructor(
             lon = lon,
             dateOfBirth = formatDate(response?.year, response?.month, response?.day),
             timeOfBirth = formatTime(response?.hour, response?.min),
-            isUnknownExactTime = false
+            isUnknownExactTime = false,
+            selectedLocation = null
         )
 
         // Called after the copy because setGender normalizes the value and resets the partner
@@ -356,9 +357,9 @@ class ForecastDataViewModel @AssistedInject constructor(
 
     private fun formatTime(hour: Int?, minute: Int?): String {
         if (hour == null || minute == null) return ""
-        // Midnight is shown as 12:00
+        // Midnight is shown as 00:00
         return if (hour == 0 && minute == 0) {
-            String.format(Locale.getDefault(), "%02d:%02d", 12, 0)
+            String.format(Locale.getDefault(), "%02d:%02d", 0, 0)
         } else {
             // 7 and 5 give "07:05".
             String.format(Locale.getDefault(), "%02d:%02d", hour, minute)
