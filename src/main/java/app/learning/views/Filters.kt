@@ -42,7 +42,7 @@ fun FilterItem(name: String, selected: Boolean, onClick: () -> Unit) {
 
     // The favorites chip shows an icon, not its name, so it is sized as if the name had 4
     // characters.
-    val maxStringLen = if (name == "favorites") 4 else name.length
+    val maxStringLen = if (name.equals("favorites", true)) 4 else name.length
 
     // Estimated chip width in dp: "yoga" gives 10 * 4 + 32 = 72, and "favorites" also gives 72
     // instead of 122.
