@@ -244,7 +244,11 @@ class PersonalDataViewModel @AssistedInject constructor(
         // A missing date or time is skipped. The city is always appended, even when empty.
         return buildString {
             if (date != null) append(date)
-            if (time != null) append(time)
+            if (time != null) {
+                if (isNotEmpty()) append(' ')
+                append(time)
+            }
+            if (isNotEmpty() && city.isNotEmpty()) append(", ")
             append(city)
         }
     }
@@ -266,6 +270,14 @@ class PersonalDataViewModel @AssistedInject constructor(
                     }
                     return@launch
                 }
+            if (response.isFailure) {
+                if (Timber.treeCount > 0) {
+                    Timber.e("#EDIT NATAL ERROR ${response.exceptionOrNull()?.localizedMessage}")
+                }
+                // Re-enabled so the user can try again.
+                mutableState.value = mutableState.value.copy(isActionCompleteButtonClicked = false)
+                return@launch
+            }
             val savedImage = response.getOrNull()?.data?.avatarSmallUrl
             // The avatar is passed on only for slot 0, the user's own chart.
             val image =
@@ -488,6 +500,14 @@ class PersonalDataViewModel @AssistedInject constructor(
                     }
                     return@launch
                 }
+            if (response.isFailure) {
+                if (Timber.treeCount > 0) {
+                    Timber.e("#CREATE NATAL ERROR ${response.exceptionOrNull()?.localizedMessage}")
+                }
+                // Re-enabled so the user can try again.
+                mutableState.value = mutableState.value.copy(isActionCompleteButtonClicked = false)
+                return@launch
+            }
             val savedImage = response.getOrNull()?.data?.avatarSmallUrl
             val image =
                 if (mutableState.value.order == 0) savedImage
