@@ -305,6 +305,7 @@ class NewOnboardingFragment : BaseComposeMvvmFragment<OnboardingViewModel>() {
                                     val aiTextIcon = view.findViewById<View>(R.id.aiTextIcon)
                                     val personalizingIcon = view.findViewById<ImageView>(R.id.personalizingIcon)
 
+                                    titleUpdTicker?.let { handler?.removeCallbacks(it) }
                                     handler = Handler(Looper.getMainLooper())
 
                                     var index = 1
@@ -397,8 +398,8 @@ class NewOnboardingFragment : BaseComposeMvvmFragment<OnboardingViewModel>() {
                                             index = if (index == 4) 1 else index + 1
 
                                             // The runnable posts itself again every 3000 ms, so
-                                            // the loop only ends when onStop removes it from the
-                                            // handler.
+                                            // the loop only ends when onStop or a later run of
+                                            // the factory removes it from the handler.
                                             handler?.postDelayed(
                                                 this,
                                                 3000L
