@@ -65,6 +65,7 @@ class OnboardingViewModel(
 
     private var searchToken: String? = null
     private var searchJob: Job? = null
+    private var personalizationJob: Job? = null
 
     // The first date change reported by the picker is skipped.
     private var ignoreNextDateChange = true
@@ -225,8 +226,8 @@ class OnboardingViewModel(
             )
 
             is NewOnboardingPage.Personalizing -> {
-                // Runs each time a Personalizing page's button is built, and each run starts its
-                // own 12 s timer.
+                // Runs each time a Personalizing page's button is built; each run replaces the
+                // previous 12 s timer.
                 startPersonalizationAnimation()
                 ButtonState.HiddenButton
             }
@@ -273,10 +274,10 @@ class OnboardingViewModel(
             true
         )
 
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             try {
 
-                val result = repository.generateNatal(request)
+                val result = withContext(Dispatchers.IO) { repository.generateNatal(request) }
 
                 if (result.isSuccess) {
                     val response = result.getOrThrow()
@@ -332,7 +333,8 @@ class OnboardingViewModel(
     }
 
     private fun startPersonalizationAnimation() {
-        viewModelScope.launch {
+        personalizationJob?.cancel()
+        personalizationJob = viewModelScope.launch {
             delay(12000)
             mutableLoadingState.value = true
         }
@@ -616,6 +618,12 @@ class OnboardingViewModel(
         searchJob = null
         updateNewPages { page ->
             if (page is NewOnboardingPage.BornPlace) page.copy(value = text, result = null) else page
+        }
+        val currentButton = mutableUiState.value.button
+        if (currentButton is ButtonState.AcceptButton) {
+            mutableUiState.value = mutableUiState.value.copy(
+                button = ButtonState.SkipButton(text = currentButton.text.orEmpty(), isEnabled = false)
+            )
         }
 
         // Under 3 characters no request is made and current suggestions stay.
