@@ -36,12 +36,12 @@ abstract class RandomSource {
 
                 val rlong = when {
                     nLow != 0 -> {
-                        nextBits(requirePositive(nLow)).toLong() and 0xFFFFFFFF
+                        nextBits(Integer.numberOfTrailingZeros(requirePositive(nLow))).toLong() and 0xFFFFFFFF
                     }
                     // The low word is zero here, so n is at least 2^32; nHigh == 1 means exactly
                     // 2^32.
                     nHigh != 1 -> {
-                        val rhi = requirePositive(nHigh)
+                        val rhi = Integer.numberOfTrailingZeros(requirePositive(nHigh))
                         (nextBits(rhi).toLong() shl 32) + (nextInt2().toLong() and 0xFFFFFFFFL)
                     }
                     else -> {
