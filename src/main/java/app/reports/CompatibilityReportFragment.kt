@@ -170,6 +170,14 @@ class CompatibilityReportFragment : BaseComposeFragment() {
             }
         }
 
+        // Releases the WebView and its bridge once it leaves the composition.
+        DisposableEffect(webView) {
+            onDispose {
+                webView.removeJavascriptInterface("Android")
+                webView.destroy()
+            }
+        }
+
         // Keyed on url, so the page reloads only when the id or flush changes.
         DisposableEffect(url) {
             loadReportUrl(webView, url)
