@@ -20,6 +20,7 @@ import com.zenvavan.android.view.main.custom_webview.NathalLandingBottomFragment
 import com.zenvavan.android.view.main.natal.NatalGeneratedFragment
 import com.zenvavan.android.view.main.paywalls.repeat.RepeatPaywallBottomFragment
 import app.forecast.ForecastDataFragment
+import java.util.Calendar
 import java.util.Date
 import app.natal.PersonalDataFragment
 import app.data.repository.AppPreferences
@@ -121,7 +122,7 @@ fun Fragment.showForecastDataFragment(type: ReportType, data: ForecastUIData? = 
         ?: preferences.filterGiftForecastsByType(type).firstOrNull()
         ?: ForecastUIData(
             System.currentTimeMillis().toString(),
-            (DateUtils.fromDateToString(Date()) ?: "1 Jan").let { start -> "$start - ${start.replace("2026", "2027")}" },
+            (DateUtils.fromDateToString(Date()) ?: "1 Jan").let { start -> "$start - ${DateUtils.fromDateToString(Calendar.getInstance().apply { add(Calendar.YEAR, 1) }.time) ?: start}" },
             false,
             false,
             forecastType
