@@ -128,7 +128,7 @@ class SomeonesBirthChartWebViewFragment : BaseComposeFragment() {
         page = if (id != null) {
             val needFlush = preferences.consumeNeedFlush()
             val isFresh = savedInstanceState == null
-            Page(id, isFlush = isFresh && (arguments?.getBoolean(ARGS_FLUSH) == true || needFlush))
+            Page(id, isFlush = needFlush || (isFresh && arguments?.getBoolean(ARGS_FLUSH) == true))
         } else {
             null
         }
@@ -136,6 +136,8 @@ class SomeonesBirthChartWebViewFragment : BaseComposeFragment() {
 
     override fun onDestroyView() {
         parentFragmentManager.removeOnBackStackChangedListener(backStackChangedListener)
+        webView?.stopLoading()
+        webView?.destroy()
         webView = null
         super.onDestroyView()
     }
