@@ -184,7 +184,7 @@ class StoryFragment : BaseComposeMvvmFragment<StoryViewModel>(), LightBackground
             modifier = Modifier
                 .fillMaxSize()
                 .background(AppTheme.colors.background.primary)
-                .pointerInput(pagerState.currentPage) {
+                .pointerInput(pagerState.currentPage, state) {
                     detectTapGestures { offset ->
                         if (!state.isContentOpen) {
                             showRepeatPayWall()
