@@ -74,7 +74,7 @@ class BrineVexFragment : BaseComposeMvvmFragment<BrineVexViewModel>(){
 
             state.meditations.forEach {
                 // Only the first category goes to the card; a null list gives a null category.
-                val category = it.categories?.first()
+                val category = it.categories?.firstOrNull()
                 CardContent(category, it, onCardClick = { meditationId ->
                     openMeditation(meditationId)
                 }, isEnabled = state.contentOpen)
