@@ -14,6 +14,7 @@ import android.os.Binder
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
+import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.SeekParameters
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.Player
@@ -126,7 +127,7 @@ class MeditationAudioService : Service() {
             onPlay.invoke(player.isPlaying)
         } else {
             startPlayback(meditation, onTimer, onFinish)
-            onPlay.invoke(true)
+            onPlay.invoke(isStarted)
         }
     }
 
@@ -137,7 +138,7 @@ class MeditationAudioService : Service() {
         timerJob = scope.launch {
             delay(1000)
             // Positions are in milliseconds; dividing by 1000 truncates, so 61500 ms reports 61.
-            while (player.duration > player.currentPosition) {
+            while (player.duration == C.TIME_UNSET || player.duration > player.currentPosition) {
                 onTimer.invoke(player.currentPosition / 1000)
                 delay(1000)
             }
@@ -159,7 +160,6 @@ class MeditationAudioService : Service() {
         onTimer: (Long) -> Unit,
         onFinish: () -> Unit
     ) {
-        isStarted = true
         // Returns early when no source can be created, leaving the notification and timer unset.
         val source = playerManager.createClearAudioSource(
             this,
@@ -167,6 +167,7 @@ class MeditationAudioService : Service() {
             Handler(Looper.getMainLooper()),
             playerListener
         ) ?: return
+        isStarted = true
         player.setMediaSource(source)
         player.prepare()
         player.setPlayWhenReady(true)
