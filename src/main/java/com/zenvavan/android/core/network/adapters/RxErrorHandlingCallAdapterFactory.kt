@@ -40,7 +40,7 @@ class RxErrorHandlingCallAdapterFactory : CallAdapter.Factory() {
         returnType: Type,
         annotations: Array<Annotation>,
         retrofit: Retrofit
-    ): CallAdapter<*, *> {
+    ): CallAdapter<*, *>? {
         // The delegate picks the response type and builds the Rx stream; this factory only adds
         // error mapping on top.
         val callAdapter =
@@ -48,7 +48,7 @@ class RxErrorHandlingCallAdapterFactory : CallAdapter.Factory() {
                 returnType,
                 annotations,
                 retrofit
-            ) as CallAdapter<*, *>
+            ) as CallAdapter<*, *>? ?: return null
         return RxCallAdapterWrapper(
             retrofit,
             callAdapter
@@ -121,7 +121,7 @@ class RxErrorHandlingCallAdapterFactory : CallAdapter.Factory() {
                         converterResult
                     )
                 } catch (exc: IOException) {
-                    exception = exc
+                    exception = throwable
                     // Logs only when at least one Timber tree is planted.
                     if (Timber.treeCount > 0) {
                         Timber.e(exc, "#api error in handleException method")
