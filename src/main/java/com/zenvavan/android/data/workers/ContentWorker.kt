@@ -64,6 +64,11 @@ class ContentWorker(
                         soundsWork(),
                         wisdomWork()
                 )
+                .doOnCancel {
+                    if (!realm.isClosed) {
+                        realm.close()
+                    }
+                }
                 .toList().map { t ->
                     if (!realm.isClosed) {
                         realm.close()
@@ -87,7 +92,10 @@ class ContentWorker(
         return dataRepository.fetchCalendarCurrentMonth(realm)
             .retryWithDelay(maxRetries = 2, delayMillis = 1000)
             .map { onCalendarSuccess(it) }
-            .onErrorReturn { Result.failure() }
+            .onErrorReturn {
+                if (Timber.treeCount > 0) Timber.e(it, "#sync-content calendar ERROR")
+                Result.failure()
+            }
             .onErrorReturn { Result.failure() }
     }
 
