@@ -10,6 +10,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.asCoroutineDispatcher
+import java.util.concurrent.Executors
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.withContext
 import app.data.repository.AppPreferences
@@ -32,7 +34,7 @@ class CoroutineContentWorker(context: Context, params: WorkerParameters) :
     @Inject
     lateinit var preferences: AppPreferences
 
-    // Opened and closed within doWork on the app dispatcher
+    // Opened and closed within doWork on a single-thread dispatcher
     private lateinit var realm: Realm
 
     init {
@@ -41,7 +43,8 @@ class CoroutineContentWorker(context: Context, params: WorkerParameters) :
     }
 
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
-        withContext(Dispatchers.IO) {
+        val realmDispatcher = Executors.newSingleThreadExecutor().asCoroutineDispatcher()
+        withContext(realmDispatcher) {
             realm = Realm.getDefaultInstance()
         }
         // Each async below catches its own failure and turns it into Result.retry(), so one
@@ -51,7 +54,7 @@ class CoroutineContentWorker(context: Context, params: WorkerParameters) :
             async {
                 try {
                     Timber.d("#sync-content-suspend courses start")
-                    withContext(Dispatchers.IO) {
+                    withContext(realmDispatcher) {
                         dataRepository.fetchCourses(realm)
                     }
                     Result.success()
@@ -163,11 +166,12 @@ class CoroutineContentWorker(context: Context, params: WorkerParameters) :
         }
         // A Realm instance may only be closed on the thread that opened it, which is why this uses
         // the same dispatcher as the open.
-        withContext(Dispatchers.IO) {
+        withContext(realmDispatcher) {
             if (!realm.isClosed) {
                 realm.close()
             }
         }
+        realmDispatcher.close()
         // Reporting runs after the content sync. Its failures are only logged and never change the
         // work result.
         try {
