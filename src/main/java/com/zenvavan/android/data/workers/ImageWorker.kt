@@ -137,6 +137,7 @@ class ImageWorker(val context: Context, workerParams: WorkerParameters) : RxWork
 
                 Result.success()
             }
+            .onErrorReturn { Result.retry() }
 
         return fetchWork
     }
