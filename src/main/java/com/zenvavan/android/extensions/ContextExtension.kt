@@ -52,7 +52,7 @@ fun Context.areNotificationEnabled(): Boolean = NotificationManagerCompat.from(t
 fun isUSSRLanguage(locale: Locale?): Boolean {
     val contentLanguage = locale?.language ?: Locale.getDefault().language
     return contentLanguage == "ru" || contentLanguage == "uk" || contentLanguage == "kk"
-            || contentLanguage == "uz" || contentLanguage == "by" || contentLanguage == "ky"
+            || contentLanguage == "uz" || contentLanguage == "by" || contentLanguage == "be" || contentLanguage == "ky"
 }
 
 /**
@@ -136,7 +136,7 @@ fun WorkManager.isWorkScheduled(uniqueName: String): Boolean {
         var running = false
         statuses.forEach { workStatus ->
             val state = workStatus.state
-            running = state == WorkInfo.State.RUNNING || state == WorkInfo.State.ENQUEUED
+            running = running || state == WorkInfo.State.RUNNING || state == WorkInfo.State.ENQUEUED
         }
         running
     } catch (exception: ExecutionException) {
@@ -172,7 +172,7 @@ fun Context.getAssetText(language: String?, type: Int): String {
     val contentLanguage = when (language ?: Locale.getDefault().language) {
         "pt" -> "pt"
         "es" -> "es"
-        "ru", "uk", "kk", "uz", "by", "ky" -> "ru"
+        "ru", "uk", "kk", "uz", "by", "be", "ky" -> "ru"
         Locale.FRANCE.language -> "fr"
         Locale.GERMAN.language -> "de"
         Locale.ITALIAN.language -> "it"
@@ -197,7 +197,7 @@ fun getContentLanguage(): String {
     return when (deviceLanguage) {
         "pt" -> "pt"
         "es" -> "es"
-        "ru", "uk", "kk", "uz", "by", "ky" -> "ru"
+        "ru", "uk", "kk", "uz", "by", "be", "ky" -> "ru"
         Locale.FRANCE.language -> "fr"
         Locale.GERMAN.language -> "de"
         Locale.ITALIAN.language -> "it"
