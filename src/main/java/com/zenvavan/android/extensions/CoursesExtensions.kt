@@ -134,11 +134,11 @@ fun CourseSection.lastScreenInfo(): LastSectionScreenInfo {
                 firstStep.items?.getOrNull(0)?.title.orEmpty(),
                 firstStep.items?.getOrNull(0)?.imageUrl.orEmpty()
             ),
-            secondItem = if (firstStep.items?.getOrNull(0)?.title.isNullOrEmpty()) null else LastSectionScreenItem(
+            secondItem = if (firstStep.items?.getOrNull(1)?.title.isNullOrEmpty()) null else LastSectionScreenItem(
                 firstStep.items?.getOrNull(1)?.title.orEmpty(),
                 firstStep.items?.getOrNull(1)?.imageUrl.orEmpty()
             ),
-            thirdItem = if (firstStep.items?.getOrNull(0)?.title.isNullOrEmpty()) null else LastSectionScreenItem(
+            thirdItem = if (firstStep.items?.getOrNull(2)?.title.isNullOrEmpty()) null else LastSectionScreenItem(
                 firstStep.items?.getOrNull(2)?.title.orEmpty(),
                 firstStep.items?.getOrNull(2)?.imageUrl.orEmpty()
             ),
