@@ -59,7 +59,7 @@ fun <E : RealmObject> RealmResults<E>.asFirstObjectObservable() : Observable<E> 
 // .filter() => .map()
 fun <E : RealmObject> RealmResults<E>.asHasListObservable() : Observable<Boolean> =
     asChangesetObservable()
-        .filter { it.collection.isNotEmpty() && it.collection.isLoaded && it.collection.isValid }
+        .filter { it.collection.isLoaded && it.collection.isValid }
         .map { it.collection.isNotEmpty() }
 
 
@@ -164,22 +164,23 @@ fun <E : RealmObject> RealmResults<E>.asThrottledChangesObservable(
 
 
 /**
- * Throttling comes before the copy, so at most one list is copied per window.
+ * The copy comes before throttling, so the results are only read on their own thread; at most one
+ * list is emitted per window.
  */
 fun <E : RealmObject> RealmResults<E>.asThrottledListCopyObservable(
     realm : Realm,
     windowMs : Long = REALM_CHANGES_WINDOW_MS
 ) : Observable<List<E>> =
     asChangesetObservable()
+        .map { it.collection }
+        .filter { it.isLoaded && it.isValid }
+        .map { realm.copyFromRealm(it) }
         .throttleLatest(
             windowMs,
             TimeUnit.MILLISECONDS,
             Schedulers.computation(),
             true
         )
-        .map { it.collection }
-        .filter { it.isLoaded && it.isValid }
-        .map { realm.copyFromRealm(it) }
 
 
 
