@@ -116,7 +116,7 @@ fun <T> Single<T>.realmTransaction(realm: Realm, transaction: Realm.(T) -> Unit)
                 realm.executeTransactionAsync(
                     Realm.Transaction { transaction.invoke(it, item) },
                     Realm.Transaction.OnSuccess { if (!emitter.isDisposed) emitter.onSuccess(item) },
-                    Realm.Transaction.OnError { emitter.onError(it) }
+                    Realm.Transaction.OnError { if (!emitter.isDisposed) emitter.onError(it) }
                 )
 
             // Disposing the subscriber cancels a transaction that has not yet run, so an abandoned
