@@ -85,6 +85,7 @@ fun Context.fetchImageAsObservable(image: String): Observable<String>
             )
             .build()
         val disposable = coil.Coil.imageLoader(this).enqueue(request)
+        emitter.setCancellable { disposable.dispose() }
 
         // This is checked once, right after enqueueing. It covers a subscriber that disposed
         // during setup.
