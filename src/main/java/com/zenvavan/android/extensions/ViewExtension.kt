@@ -219,7 +219,7 @@ fun View.setHeightLikeWidth() {
 }
 
 fun View.setHeightLikeHalfWidth() {
-    if (height != this.width) {
+    if (height != this.width / 2) {
         val params = layoutParams as ViewGroup.LayoutParams
         // Uses integer division. Example: a width of 301 gives a height of 150.
         params.height = this.width / 2
