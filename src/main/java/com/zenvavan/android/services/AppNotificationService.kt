@@ -24,6 +24,7 @@ import io.reactivex.disposables.Disposable
 import org.joda.time.LocalDateTime
 import timber.log.Timber
 import io.reactivex.subjects.PublishSubject
+import kotlinx.coroutines.runBlocking
 
 /**
  * Receives FCM pushes and token refreshes. Pushes are turned into local notifications, and new
@@ -59,7 +60,7 @@ class AppNotificationService : FirebaseMessagingService() {
     // Turns the raw intent extras into a RemoteMessage so data pushes are always handled here
     override fun handleIntent(intent: Intent) {
         try {
-            if (intent.extras != null) {
+            if (intent.extras != null && intent.action != "com.google.firebase.messaging.NEW_TOKEN") {
                 val builder = RemoteMessage.Builder("MyFirebaseMessagingService")
                 // Each extra is read with getString, so a non-string extra becomes null. Any
                 // exception falls back to the default handling.
@@ -85,6 +86,11 @@ class AppNotificationService : FirebaseMessagingService() {
         disposableDevice = updateAction.filter { preferences.hasUserToken() }
                         .flatMapSingle { dataRepository.sendPushToken().retryWithDelay(3000, 3).handleError { error -> if (Timber.treeCount > 0) { Timber.e("#fcm error update push token, message: $error") } } }
                         .subscribe({ if (Timber.treeCount > 0) { Timber.d("#fcm update push token success") } }, { error -> if (Timber.treeCount > 0) { Timber.e(error, "#fcm error update push token") } })
+    }
+
+    override fun onDestroy() {
+        disposableDevice?.dispose()
+        super.onDestroy()
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
@@ -130,7 +136,7 @@ class AppNotificationService : FirebaseMessagingService() {
                                 override fun onError(drawable: Drawable?) {}
                                 override fun onStart(drawable: Drawable?) {}
                             })
-                    Coil.imageLoader(this).enqueue(builder.build())
+                    runBlocking { Coil.imageLoader(this@AppNotificationService).execute(builder.build()) }
                 }
 
                 val app = AppAccessor.from(this)
