@@ -76,9 +76,9 @@ class CoursesMeditationDownloadService : DownloadService(
     override fun getForegroundNotification(
         downloads: MutableList<Download>, notMetRequirements: Int
     ): Notification {
-        // The notMetRequirements argument is ignored, and NETWORK is always passed in its place.
+        // The notMetRequirements argument is passed through as given.
         return DownloadNotificationHelper(this, DOWNLOAD_CHANNEL_ID).buildProgressNotification(
-            this, R.drawable.ic_stat_name, null, null, downloads, Requirements.NETWORK
+            this, R.drawable.ic_stat_name, null, null, downloads, notMetRequirements
         )
     }
 
