@@ -72,10 +72,9 @@ class MeditationDownloadService : DownloadService(
     override fun getForegroundNotification(
         downloads: MutableList<Download>, notMetRequirements: Int
     ): Notification {
-        // The progress notification always reports the network requirement, whatever
-        // notMetRequirements holds.
+        // The progress notification reports the requirements that notMetRequirements holds.
         return DownloadNotificationHelper(this, DOWNLOAD_CHANNEL_ID).buildProgressNotification(
-            this, R.drawable.ic_stat_name, null, null, downloads, Requirements.NETWORK
+            this, R.drawable.ic_stat_name, null, null, downloads, notMetRequirements
         )
     }
 
