@@ -64,6 +64,7 @@ class MeditationPlayerService : Service() {
     // region notification
 
     private var playerNotificationManager: PlayerNotificationManager? = null
+    private var replacingNotificationManager = false
 
     private fun notificationDescription(meditation: Meditation) = object : PlayerNotificationManager.MediaDescriptionAdapter {
         override fun getCurrentContentTitle(player: Player): String {
@@ -134,6 +135,7 @@ class MeditationPlayerService : Service() {
             notificationId: Int,
             dismissedByUser: Boolean,
         ) {
+            if (replacingNotificationManager) return
             releasePlayer()
             stopForeground(true)
             stopSelf()
@@ -152,7 +154,13 @@ class MeditationPlayerService : Service() {
         realm = Realm.getDefaultInstance()
 
         disposableMeditation = soundAction
-            .flatMapSingle { id -> dataManager.getMeditation(realm, id) }
+            .flatMapMaybe { id ->
+                io.reactivex.Maybe.fromSingle(dataManager.getMeditation(realm, id))
+                    .doOnError { error: Throwable ->
+                        if (timber.log.Timber.treeCount > 0) timber.log.Timber.e(error, "#service error get sound")
+                    }
+                    .onErrorComplete()
+            }
             .subscribe(
                 { sound -> preparePlayer(sound) },
                 { error: Throwable ->
@@ -229,6 +237,8 @@ class MeditationPlayerService : Service() {
         // two runs first.
         if (this.mantra == true) {
             this.player?.setRepeatMode(Player.REPEAT_MODE_ALL)
+        } else {
+            this.player?.setRepeatMode(Player.REPEAT_MODE_OFF)
         }
 
         // soundId was just assigned a non-null value, so an id is always emitted and the lookup
@@ -283,6 +293,12 @@ class MeditationPlayerService : Service() {
         this.player?.setPlayWhenReady(true)
 
         NotificationUtils.createPlayerChannel(this)
+
+        playerNotificationManager?.let {
+            replacingNotificationManager = true
+            it.setPlayer(null)
+            replacingNotificationManager = false
+        }
 
         playerNotificationManager = PlayerNotificationManager.Builder(
             this, PLAYBACK_NOTIFICATION_ID, "com.zenvavan.androidplayer",
