@@ -29,6 +29,7 @@ import com.zenvavan.android.utils.NotificationUtils
 import com.zenvavan.android.utils.player.ExoPlayerManager
 import com.zenvavan.android.view.main.MainActivity
 import com.zenvavan.android.view.main.healing.IPlayerCallback
+import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.PublishSubject
 import io.realm.Realm
@@ -128,10 +129,14 @@ class SoundPlayerService : Service() {
 
         realm = Realm.getDefaultInstance()
 
-        // Each id from prepareResource is copied out of the Realm and then prepared. An error ends
-        // this subscription, so later ids are not loaded.
+        // Each id from prepareResource is copied out of the Realm and then prepared. A failed copy
+        // is logged and skipped, so later ids are still loaded.
         disposableSound = soundAction
-            .flatMap { id -> dataManager.copySoundSingle(realm, id) }
+            .flatMap { id ->
+                dataManager.copySoundSingle(realm, id)
+                    .doOnError { error -> if (Timber.treeCount > 0) Timber.e(error, "#service error get sound") }
+                    .onErrorResumeNext(Observable.empty<Sound>())
+            }
             .subscribe(
                 this::preparePlayer, { error -> if (Timber.treeCount > 0) Timber.e(error, "#service error get sound") }
             )
