@@ -25,15 +25,10 @@ object RetrofitUtils {
             }
 
             /**
-             * Reports whatever available() returns at call time. An IOException reports 0.
+             * The total size of the stream is not known ahead of writing, so -1 (unknown) is reported.
              */
             override fun contentLength(): Long {
-                var contentLength = 0L
-                try {
-                    contentLength = inputStream.available().toLong()
-                } catch (e: IOException) {
-                }
-                return contentLength
+                return -1L
             }
 
             /**
