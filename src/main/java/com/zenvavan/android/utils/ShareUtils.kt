@@ -201,7 +201,7 @@ object ShareUtils {
         var text =
             "${context.getString(R.string.please_do_not_delete_device_info)}Package name: com.zenvavan.android\n"
         text += "Device: " + Build.MANUFACTURER + " " + Build.MODEL + "\n"
-        text += "Android version: 221\n"
+        text += "Android version: " + Build.VERSION.RELEASE + "\n"
         text += "App version: 1.0.221\n"
         text += "User id: $userId\n"
         text += "\n\n" + context.getString(R.string.message) + ":\n"
