@@ -27,7 +27,7 @@ object TarotUtils {
         val uprLanguage = when (language) {
             "pt" -> "pt" // Portuguese
             "es" -> "es" // Spanish
-            "ru", "uk", "uz", "ky", "kk", "by" -> "ru" // Russian, Cyrillic
+            "ru", "uk", "uz", "ky", "kk", "be", "by" -> "ru" // Russian, Cyrillic
             Locale.FRANCE.language -> "fr" // French
             Locale.GERMAN.language -> "de" // German
             Locale.ITALIAN.language -> "it" // Italian
