@@ -2,6 +2,7 @@ package com.zenvavan.android.utils.keyboard
 
 import android.graphics.Rect
 import android.view.View
+import android.view.ViewTreeObserver
 import androidx.fragment.app.FragmentActivity
 import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
@@ -24,7 +25,7 @@ class KeyboardManager(private val activity: FragmentActivity) {
             view: View,
             subscriber: ObservableEmitter<Int>
         ) {
-            view.viewTreeObserver.addOnGlobalLayoutListener {
+            val listener = ViewTreeObserver.OnGlobalLayoutListener {
                 val heightDiff = view.rootView.height - Rect()
                     .apply { view.getWindowVisibleDisplayFrame(this) }
                     .bottom
@@ -34,6 +35,10 @@ class KeyboardManager(private val activity: FragmentActivity) {
                 subscriber.onNext(
                     if (mayBeKeyboardShow) 0 else 1
                 )
+            }
+            view.viewTreeObserver.addOnGlobalLayoutListener(listener)
+            subscriber.setCancellable {
+                view.viewTreeObserver.removeOnGlobalLayoutListener(listener)
             }
         }
     }
