@@ -43,14 +43,14 @@ abstract class BaseMvvmFragment<B: ViewBinding, VM: ViewModel>: Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // A Realm instance is opened here and closed in onDestroy.
-        realm = Realm.getDefaultInstance()
+        if (!::realm.isInitialized) realm = Realm.getDefaultInstance()
         _binding = bindingInflater(inflater, container, false)
         return binding.root
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        realm.close()
+        if (::realm.isInitialized) realm.close()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
