@@ -310,8 +310,15 @@ class MainPresenter : BasePresenter<IMainView>() {
         )
 
         subscriptions.add(clearSyncData
-            .flatMapSingle {
+            .flatMapMaybe {
                 dataRepository.checkLocalFlag(realm)
+                    .doOnError { error ->
+                        if (timber.log.Timber.treeCount > 0) {
+                            timber.log.Timber.e(error, "#main error sync user")
+                        }
+                    }
+                    .toMaybe()
+                    .onErrorComplete()
             }
             .subscribe({
                 if (timber.log.Timber.treeCount > 0) {
@@ -415,7 +422,16 @@ class MainPresenter : BasePresenter<IMainView>() {
         )
 
         subscriptions.add(fetchAnnouncementByIdAction
-            .flatMapSingle { dataRepository.fetchAnnouncement2(it) }
+            .flatMapMaybe {
+                dataRepository.fetchAnnouncement2(it)
+                    .doOnError { error ->
+                        if (timber.log.Timber.treeCount > 0) {
+                            timber.log.Timber.e(error, "#announcement by id fetch error")
+                        }
+                    }
+                    .toMaybe()
+                    .onErrorComplete()
+            }
             .subscribe({
                 if (timber.log.Timber.treeCount > 0) {
                     timber.log.Timber.d("#announcement by id fetch success")
