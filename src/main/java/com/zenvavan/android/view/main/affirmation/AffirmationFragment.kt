@@ -291,10 +291,10 @@ class AffirmationFragment : BaseMvpFragment<FragmentAffirmationBinding, IAffirma
             it.forEachIndexed { index, c ->
                 if (c.toString() == "|") {
                     // A '|' opens a fragment when every earlier fragment is closed. Otherwise it
-                    // closes one. Starts are stored as index - 1, or 0 for a leading '|'. Ends are
-                    // stored as index - 1.
-                    if (startList.size == endList.size) startList.add(if (index - 1 >= 0) index - 1 else index)
-                    else endList.add(index - 1)
+                    // closes one. Starts and ends are stored as positions in the text with every
+                    // '|' removed, the end being exclusive.
+                    if (startList.size == endList.size) startList.add(index - 2 * startList.size)
+                    else endList.add(index - 2 * endList.size - 1)
                 }
             }
             // Every '|' is stripped, so the span bounds refer to the text without markers.
@@ -304,12 +304,11 @@ class AffirmationFragment : BaseMvpFragment<FragmentAffirmationBinding, IAffirma
                 // colouring.
                 if (startList.size == endList.size) {
                     val spannable = SpannableStringBuilder(text)
-                    // Only the first pair is used as is. Later pairs are moved back by the total
-                    // number of pairs. Example: "a |bc| d" records start 1 and end 4, and those
-                    // bounds are applied to "a bc d". setSpan throws when a bound falls outside
-                    // the text, and the catch below then shows the text without colour.
+                    // Every pair is used as is. Example: "a |bc| d" records start 2 and end 4, and
+                    // those bounds are applied to "a bc d". setSpan throws when a span is invalid,
+                    // and the catch below then shows the text without colour.
                     startList.forEachIndexed { index, i ->
-                        spannable.setSpan(ForegroundColorSpan(color), if (index == 0) i else i - startList.size, if (index == 0) endList[index] else endList[index] - endList.size,
+                        spannable.setSpan(ForegroundColorSpan(color), i, endList[index],
                             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                     }
                     binding.titleText.text = spannable
