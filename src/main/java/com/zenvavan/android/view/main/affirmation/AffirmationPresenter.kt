@@ -81,9 +81,10 @@ class AffirmationPresenter : BasePresenter<IAffirmationView>() {
                     if (file.exists()) {
                         imgPath = file.path
                     } else {
+                        var connection: HttpURLConnection? = null
                         try {
                             val url = URL(video.first)
-                            val connection: HttpURLConnection =
+                            connection =
                                 url.openConnection() as HttpURLConnection
                             connection.doInput = true
                             connection.connect()
@@ -91,7 +92,7 @@ class AffirmationPresenter : BasePresenter<IAffirmationView>() {
                             // Same path as the cache check above, so the next request with this id
                             // reuses the download.
                             val file = File(context.cacheDir, "affirmation_video_${video.second}.mp4")
-                            file.outputStream().use { output ->
+                            inputStream.use { file.outputStream().use { output ->
                                 val buffer = ByteArray(4 * 1024)
                                 var byteCount = inputStream.read(buffer)
                                 while (byteCount != -1) {
@@ -99,11 +100,14 @@ class AffirmationPresenter : BasePresenter<IAffirmationView>() {
                                     byteCount = inputStream.read(buffer)
                                 }
                                 output.flush()
-                            }
+                            } }
 
                             imgPath = file.path
                         } catch (e: Exception) {
                             e.printStackTrace()
+                            file.delete()
+                        } finally {
+                            connection?.disconnect()
                         }
                     }
                     return@fromCallable imgPath
