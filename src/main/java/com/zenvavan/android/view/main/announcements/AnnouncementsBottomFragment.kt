@@ -458,9 +458,12 @@ class AnnouncementsBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBotto
         }
     }
 
+    private var playerReleasedOnStop = false
+
     override fun onStop() {
         // The player is released whenever the sheet stops, before the base class handles onStop.
         playerComponent.releasePlayer()
+        playerReleasedOnStop = true
         super.onStop()
     }
 
@@ -468,6 +471,10 @@ class AnnouncementsBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBotto
 
     override fun onResume() {
         playerComponent.isPlaying()
+        if (playerReleasedOnStop) {
+            playerReleasedOnStop = false
+            announcement?.videoUrl?.let { startPlayer(it) }
+        }
         super.onResume()
     }
 }
