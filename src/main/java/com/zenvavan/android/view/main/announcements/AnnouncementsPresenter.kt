@@ -36,7 +36,16 @@ class AnnouncementsPresenter: BasePresenter<IAnnouncementsView>() {
     override fun onStartAction(subscriptions: CompositeDisposable) {
         subscriptions.add(
             markAnnouncementAction
-                .flatMapSingle { dataRepository.markAnnouncementRead(it) }
+                .flatMapMaybe {
+                    dataRepository.markAnnouncementRead(it)
+                        .toMaybe()
+                        .doOnError { e ->
+                            if (Timber.treeCount > 0) {
+                                Timber.e(e, "#announcements mark fetch error")
+                            }
+                        }
+                        .onErrorComplete()
+                }
                 .subscribe(
                     {
                         if (Timber.treeCount > 0) {
