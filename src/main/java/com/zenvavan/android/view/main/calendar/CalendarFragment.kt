@@ -120,7 +120,7 @@ class CalendarFragment : BaseMvpFragment<CalendarBinding, ICalendarView, Calenda
     @State
     var isContentInit = false
     /**
-     * Stays true after the fade-in so a recreated fragment does not replay it.
+     * Stays true after the fade-in so later loads into the same view do not replay it.
      */
     @State
     var isContentAnimationRun = false
@@ -298,6 +298,8 @@ class CalendarFragment : BaseMvpFragment<CalendarBinding, ICalendarView, Calenda
     }
 
     override fun initViews() {
+        isContentInit = false
+        isContentAnimationRun = false
         Analytics.trackEvent("mooncalendar_open", requireContext())
         // The activity calls this back to stop playback from outside the fragment.
         activity?.mainActivity()?.setCalendarCallback {
@@ -775,8 +777,8 @@ class CalendarFragment : BaseMvpFragment<CalendarBinding, ICalendarView, Calenda
 
         binding.tvCalendarSubtitle?.text = when {
             DateUtils.isToday(date) -> getString(R.string.calendar_title_today)
-            DateUtils.isYesterday(date!!) -> getString(R.string.calendar_title_yesterday)
-            DateUtils.isTomorrow(date) -> getString(R.string.calendar_title_tomorrow)
+            date != null && DateUtils.isYesterday(date) -> getString(R.string.calendar_title_yesterday)
+            date != null && DateUtils.isTomorrow(date) -> getString(R.string.calendar_title_tomorrow)
             else -> ""
         }
         // Any unknown or null phase falls back to the waxing title.
