@@ -112,12 +112,20 @@ class CalendarPresenter : BasePresenter<ICalendarView>() {
                     view.showProgressDialog(true)
                 }
                 .observeOn(Schedulers.io())
-                .flatMapSingle { image ->
+                .flatMapMaybe { image ->
                     Single.fromCallable {
                         val imageFile = File(image.filePath)
                         image.bitmap.saveImage(image.filePath)
                         Pair(imageFile, image.instagram)
                     }
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .doOnError {
+                            view.showProgressDialog(false)
+                            if (Timber.treeCount > .0)
+                                Timber.e(it, "#holiday error share image")
+                        }
+                        .toMaybe()
+                        .onErrorComplete()
                 }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(AndroidSchedulers.mainThread())
