@@ -34,6 +34,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerCallback
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
 import listeners.SafeClickListener
+import java.time.LocalDate
 import java.time.ZoneId
 import java.util.Date
 
@@ -97,6 +98,7 @@ class ContentAdapter(
         this.result.addAll(result)
         this.hasNatal = hasNatal
         this.hasPaidNatal = hasPaidNatal
+        currentDayIndex = null
         notifyDataSetChanged()
     }
 
@@ -198,11 +200,10 @@ class ContentAdapter(
             val dateTimestamp = date?.toLocalDate()?.atStartOfDay(ZoneId.systemDefault())
                 ?.toInstant()?.epochSecond ?: 0L
 
-            // Seconds since local midnight of the page's date; the page is today when that lies in
-            // 0..86400 inclusive. Example: midnight at T and now T+3600 gives 3600, so today. A
-            // null date gives 0, so the difference is the whole epoch time and never matches.
+            // The page is today when its local date equals the current local date, whatever the
+            // length of the day. A null date never matches.
             val isToday =
-                (System.currentTimeMillis() / 1000 - dateTimestamp) in 0..86400
+                date?.toLocalDate() == LocalDate.now()
 
             // The top course banner shows only on today's page and only when a course is flagged
             // for the calendar.
