@@ -44,8 +44,9 @@ class MoonAdapter(private val listener: IMoonClickListener) : RecyclerView.Adapt
       this.holidays = calendarDay.holidays
 
       val res = getMoonResource(calendarDay.calendarDate.moonPhase, calendarDay.calendarDate.moonDay)
-      // With no matching resource nothing is loaded, so a recycled holder keeps the previous
-      // image.
+      // With no matching resource the image is cleared, so a recycled holder does not keep the
+      // previous image.
+      if (res == null) binding.ivMoon.setImageDrawable(null)
       res?.let {
         binding.ivMoon.loadImage(it)
       }
