@@ -230,9 +230,8 @@ class AstrologyFragment :
         ekadashiImageShare = conj?.imageUrl
 
 
-        // A -1 entry hides "more" and skips the request. An empty list has no -1, so the request
-        // is still sent.
-        if (!contentIds.contains(-1L)) {
+        // A -1 entry or an empty list hides "more" and skips the request.
+        if (contentIds.isNotEmpty() && !contentIds.contains(-1L)) {
             presenter.getContentAction.onNext(
                 Pair(
                     contentIds.first(),
