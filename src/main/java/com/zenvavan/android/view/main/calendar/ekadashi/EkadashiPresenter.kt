@@ -42,11 +42,14 @@ class EkadashiPresenter(private val ekadashiId: Long) : BasePresenter<IEkadashiV
         super.onCreateAction(subscriptions)
 
         // Single.zip waits for both copies and emits one list. If either copy fails, the error
-        // ends this whole subscription, so later pairs are not handled.
-        getContentAction.flatMapSingle { addContentId ->
+        // is logged and that pair is skipped, so later pairs are still handled.
+        getContentAction.flatMapMaybe { addContentId ->
             Single.zip(dataRepository.copyMeditationById(realm, addContentId.first),
                     dataRepository.copyStorySingle(realm, addContentId.second),
                     BiFunction { meditation: Meditation, story: Story -> listOf<IContent>(meditation, story) })
+                    .toMaybe()
+                    .doOnError { if (Timber.treeCount > 0) Timber.e(it, "#personalization error get content") }
+                    .onErrorComplete()
         }.subscribe({ data ->
             // The zipped list holds the meditation first and the story last
             view.showCrossLinks(data.first(), data.last())
@@ -64,7 +67,7 @@ class EkadashiPresenter(private val ekadashiId: Long) : BasePresenter<IEkadashiV
         // Progress is shown on the emitting thread, before the work moves to the io scheduler.
         shareAction.doOnNext { view.showProgress(true) }
                 .observeOn(Schedulers.io())
-                .flatMapSingle { data ->
+                .flatMapMaybe { data ->
                     io.reactivex.Single.fromCallable {
                         // The bitmap is written to disk off the main thread. The view is only
                         // touched after the switch back to mainThread.
@@ -74,6 +77,13 @@ class EkadashiPresenter(private val ekadashiId: Long) : BasePresenter<IEkadashiV
                         // written file. The instagram flag passes through unchanged.
                         kotlin.Pair(File(data.filePath), data.instagram)
                     }
+                            .toMaybe()
+                            .observeOn(mainThread())
+                            .doOnError {
+                                view.showProgress(false)
+                                if (Timber.treeCount > 0) Timber.e(it, "#ekadashi error share image")
+                            }
+                            .onErrorComplete()
                 }
                 .observeOn(mainThread())
                 .subscribeOn(mainThread())
