@@ -232,7 +232,7 @@ class HaircutFragment : NewBaseMvpBottomDialogFragment<FragmentBottomHaircutBind
         binding.frameShareContent.setVisible(false)
         binding.layoutShareInclude.ivEkadashi.setImageDrawable(null)
 
-       val type= share!!/1
+       val type= share?.div(1)
 
         activity?.let {
             if (isInstagram) {
