@@ -71,13 +71,18 @@ class HolidaysPresenter(private val holidayId: Long) : BasePresenter<IHolidaysVi
         // The progress indicator is shown on the thread that emits the share request, before
         // saving moves to the io scheduler.
         val progressObservable = shareAction.doOnNext { view.showProgress(true) }.observeOn(Schedulers.io())
-        val shareObservable = progressObservable.flatMapSingle { image ->
+        val shareObservable = progressObservable.flatMapMaybe { image ->
             Single.fromCallable {
                 // The bitmap is written off the main thread. The file and the instagram flag then
                 // reach the view on the main thread.
                 image.bitmap.saveImage(image.filePath)
                 Pair(File(image.filePath), image.instagram)
-            }
+            }.toMaybe().observeOn(AndroidSchedulers.mainThread()).doOnError { error ->
+                if (Timber.treeCount > 0) {
+                    Timber.e(error, "#holiday error share image")
+                }
+                view.showProgress(false)
+            }.onErrorComplete()
         }.observeOn(AndroidSchedulers.mainThread()).subscribeOn(AndroidSchedulers.mainThread())
 
         subscriptions.add(shareObservable.subscribe({
