@@ -269,15 +269,14 @@ class CalendarMonthsBottomFragment :
             dayBinder = object : DayBinder<DayViewContainer> {
                 override fun bind(container: DayViewContainer, day: CalendarDay) {
                     // Matches by epoch day. If the list holds several models for one day, the last
-                    // one wins. With no match, the model is null and the status icon is left as it
-                    // is.
+                    // one wins. With no match, the model is null and the status icon is hidden.
                     val model = calendarDates.lastOrNull { it.toEpochDay() == day.date.toEpochDay() }
                     container.calendarDay = day
                     container.calendarDate = model
 
-                    // Only month and day of month are compared; the year is not. The selector
-                    // therefore shows on that date in every year the calendar displays.
-                    if( (day.date.month == currentMonth.month) && (day.day == todayDay.dayOfMonth) ) {
+                    // Year, month and day of month are compared, so the selector shows only on
+                    // the given date.
+                    if( (day.date.year == currentMonth.year) && (day.date.month == currentMonth.month) && (day.day == todayDay.dayOfMonth) ) {
                         container.binding.selector.setVisible(true)
                     } else {
                         container.binding.selector.setVisible(false)
@@ -293,11 +292,14 @@ class CalendarMonthsBottomFragment :
                     val moonResource = getMoonResource(null, model?.moonDay)
                     if (moonResource != null)
                         container.binding.ivMoon.setImageResource(moonResource)
+                    else
+                        container.binding.ivMoon.setImageDrawable(null)
 
                     // Days outside this month (in-dates and out-dates) stay in the layout but are
                     // not drawn, so the grid keeps seven columns.
                     container.binding.root.setInvisible(day.owner != DayOwner.THIS_MONTH)
 
+                    container.binding.status.setVisible(model != null)
                     if (model != null) {
                         when (selectedTag) {
                             // Holidays and Ekadashi use a flag value of 1 and hide the icon
@@ -651,13 +653,12 @@ class CalendarMonthsBottomFragment :
                 ?.setTextColor(Color.parseColor("#000000"))
             view.setBackgroundResource(R.drawable.background_calendar_tag_btn_pressed)
             previousTagView = view
-            // selectedTag must be set before prepareCalendar, because the day binder reads it on
-            // every bind.
+            // selectedTag must be set before the calendar is redrawn, because the day binder reads
+            // it on every bind.
             selectedTag = tag
-            // Rebuilding reassigns the binders and listeners so the visible days are drawn again
-            // for the new tag. It also requests the three surrounding months again and starts a
-            // new fade animation.
-            prepareCalendar()
+            // Notifying the calendar redraws the visible days for the new tag while keeping the
+            // shown month.
+            binding.calendarView.notifyCalendarChanged()
         }
         return view
     }
