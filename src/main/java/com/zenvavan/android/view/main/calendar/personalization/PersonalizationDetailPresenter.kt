@@ -36,16 +36,18 @@ class PersonalizationDetailPresenter : BasePresenter<IPersonalizationDetailView>
         super.onCreateAction(subscriptions)
 
         subscriptions.add(getContentAction
-                .flatMapSingle {
+                .flatMapMaybe {
                     val meditationSingle =
                             dataRepository.findMeditationById(realm, it.first)
                     val storySingle =
                             dataRepository.findStoryFlow(realm, it.second)
-                    // Zip emits only when both lookups succeed. If either fails, the error ends
-                    // this subscription and later ids are not loaded.
+                    // Zip emits only when both lookups succeed. If either fails, the error is
+                    // logged and these ids are skipped; later ids are still loaded.
                     Single.zip(meditationSingle, storySingle) { meditation: Meditation, story: Story ->
                         listOf<IContent>(meditation, story)
-                    }
+                    }.doOnError { if (Timber.treeCount > 0) Timber.e(it, "#personalization error get content") }
+                            .toMaybe()
+                            .onErrorComplete()
                 }
                 .subscribe({
                     // The list is built as meditation then story, so first() and last() return
@@ -58,8 +60,8 @@ class PersonalizationDetailPresenter : BasePresenter<IPersonalizationDetailView>
         subscriptions.add(shareAction.doOnNext {
             view.showProgressDialog(true)
         }
-                .subscribeOn(Schedulers.io())
-                .flatMapSingle {
+                .observeOn(Schedulers.io())
+                .flatMapMaybe {
                     // The image is written to filePath before the file is handed on, so the share
                     // reads the saved bitmap.
                     Single.fromCallable {
@@ -68,6 +70,13 @@ class PersonalizationDetailPresenter : BasePresenter<IPersonalizationDetailView>
                         // The second value is the instagram flag, passed to shareImage.
                         Pair(f, it.instagram)
                     }
+                            .toMaybe()
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .doOnError {
+                                view.showProgressDialog(false)
+                                if (Timber.treeCount > 0) Timber.e(it, "#personalixation error share image")
+                            }
+                            .onErrorComplete()
                 }
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
