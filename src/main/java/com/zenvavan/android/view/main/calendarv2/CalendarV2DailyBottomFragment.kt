@@ -44,7 +44,7 @@ class CalendarV2DailyBottomFragment : NewBaseBottomDialogFragment<FragmentBottom
      */
     private var hasPro: Boolean = false
     /**
-     * Set only through show(). If it is null, tapping the lock just closes the sheet.
+     * Set only through show(). If it is null, as after recreation, the sheet closes once its views are built.
      */
     private var iCalendarDailyCallback: ICalendarDailyCallback? = null
 
@@ -67,6 +67,11 @@ class CalendarV2DailyBottomFragment : NewBaseBottomDialogFragment<FragmentBottom
     }
 
     override fun initViews() {
+        // A sheet recreated by the system has lost its event, pro flag and callback, so it closes.
+        if (iCalendarDailyCallback == null) {
+            close()
+            return
+        }
         trackShowScreen()
         binding.closeButton.setOnClickListener {
             close()
