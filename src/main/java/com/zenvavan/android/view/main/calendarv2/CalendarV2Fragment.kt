@@ -165,7 +165,18 @@ class CalendarV2Fragment : NewBaseMvpBottomDialogFragment<CalendarV2Binding, ICa
             // selected.
             val date = currentCalendarDayViewWithModel?.model?.id?.let { DateUtils.fromServerStringToDate(it) } ?: Date()
             CalendarMonthsBottomFragment.show(requireActivity(), monthPickListener@ { date ->
-                showDayContent()
+                val pickedDay = DateUtils.fromServerStringToDate(date)?.let { LocalDate.fromDateFields(it) }
+                if (pickedDay == null) {
+                    showDayContent()
+                    return@monthPickListener
+                }
+                val pickedId = calendarDayViewsWithModel?.firstOrNull { day ->
+                    day.model.id?.let { DateUtils.fromServerStringToDate(it) }?.let { LocalDate.fromDateFields(it) } == pickedDay
+                }?.model?.id
+                // A day outside the loaded months is remembered by selectDay and selected once its
+                // month arrives.
+                selectDay(pickedId ?: date)
+                scrollToCurrentDay()
             }, date)
         }
         rvScrollDays.addOnScrollListener(object : RecyclerView.OnScrollListener() {
