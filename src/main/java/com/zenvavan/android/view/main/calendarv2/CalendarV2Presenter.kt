@@ -7,6 +7,7 @@ import com.zenvavan.android.view.base.presenters.BasePresenter
 import app.di.PresenterInjector
 
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
@@ -61,6 +62,7 @@ class CalendarV2Presenter : BasePresenter<ICalendarV2View>() {
             dataRepository.observePrograms(realm),
             dataRepository.observePlanetEvents(realm)
         ).throttleLatest(DAY_EXTRAS_WINDOW_MS, TimeUnit.MILLISECONDS, Schedulers.computation(), true)
+            .observeOn(AndroidSchedulers.mainThread())
 
         // With emitLast true, the final change in a window is still rendered.
         subscriptions.add(dayExtrasUpdate.subscribe({
