@@ -109,6 +109,11 @@ class LastSectionBottomFragment : NewBaseBottomDialogFragment<FragmentBottomLast
         )
     }
 
+    override fun onDestroyView() {
+        playerComponent.releasePlayer()
+        super.onDestroyView()
+    }
+
     private val dismissListener = object : SafeClickListener() {
         override fun doClick(view: View) {
             dismiss()
