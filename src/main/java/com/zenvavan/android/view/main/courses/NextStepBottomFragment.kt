@@ -30,6 +30,7 @@ class NextStepBottomFragment: NewBaseBottomDialogFragment<FragmentBottomNextStep
     private var info: NextStepScreenInfo? = null
     private var stepClickListener: StepClickListener? = null
     private  lateinit var playerComponent: VideoPlayerComponent
+    private var playerStopped = false
 
     private fun startPlayer(videoUrl: String) {
         // Any earlier player is released first, so the component never holds two players at once.
@@ -94,8 +95,17 @@ class NextStepBottomFragment: NewBaseBottomDialogFragment<FragmentBottomNextStep
         }
     }
 
+    override fun onStart() {
+        super.onStart()
+        if (playerStopped) {
+            playerStopped = false
+            info?.video?.takeIf { it.isNotEmpty() }?.let { startPlayer(it) }
+        }
+    }
+
     override fun onStop() {
         playerComponent.releasePlayer()
+        playerStopped = true
         super.onStop()
     }
 
