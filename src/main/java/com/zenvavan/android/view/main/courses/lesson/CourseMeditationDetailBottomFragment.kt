@@ -131,6 +131,8 @@ class CourseMeditationDetailBottomFragment :
 
     private var timerDisposable: Disposable? = null
 
+    private var isServiceBound = false
+
     private var loadingDialog: AlertDialog? = null
 
     @State
@@ -164,7 +166,7 @@ class CourseMeditationDetailBottomFragment :
 
     override fun onStart() {
         super.onStart()
-        binding.ivPreload.setVisible(true)
+        binding.ivPreload.setVisible(needDownloadAudio)
         // This is a local copy so the null check holds for the calls below. The play and pause
         // icons are restored from whether the player is playing, and the timer resumes if it is.
         val service = playerService
@@ -305,12 +307,12 @@ class CourseMeditationDetailBottomFragment :
         // normally still null, which hides it.
         binding.layoutReset.setVisible(meditationLesson?.repeat == false)
 
-        // The binding is undone in onDestroy, and only while a service reference is held.
+        // The binding is undone in onDestroy.
         context?.bindService(
             Intent(context, CourseMeditationPlayerService::class.java),
             serviceConnection,
             Context.BIND_AUTO_CREATE
-        )
+        )?.let { isServiceBound = true }
 
         playerComponent = VideoPlayerComponent.newInstance(playerManager = playerManager, cropVideo = false)
         meditationLesson?.let {
@@ -339,8 +341,9 @@ class CourseMeditationDetailBottomFragment :
     }
 
     override fun onDestroy() {
-        if (playerService != null) {
+        if (isServiceBound) {
             context?.unbindService(serviceConnection)
+            isServiceBound = false
         }
         super.onDestroy()
     }
@@ -598,6 +601,15 @@ class CourseMeditationDetailBottomFragment :
 
             override fun onPrepareError(helper: DownloadHelper, e: IOException) {
                 if (Timber.treeCount > 0) Timber.e(e, "#meditation error prepare download")
+                helper.release()
+                if (view != null) {
+                    binding.circularPreloadProgress.setVisible(false)
+                    if (isBlurViewPlayPressed) {
+                        isBlurViewPlayPressed = false
+                        progressViewProperty = binding.circularProgress.showScaleAlphaAnimation(duration = 100, isVisible = false)
+                        playViewProperty = binding.ivPlay.showScaleAlphaAnimation(duration = 150, isVisible = true)
+                    }
+                }
             }
 
             override fun onPrepared(helper: DownloadHelper) {
@@ -609,6 +621,7 @@ class CourseMeditationDetailBottomFragment :
                 // The download is keyed by the lesson id. Its data is the UTF-8 bytes of a JSON
                 // object with title, voice and music.
                 val request = helper.getDownloadRequest(lessonAudio.id.toString(), Util.getUtf8Bytes(data.toString()))
+                helper.release()
                 DownloadService.sendAddDownload(
                     requireContext(),
                     CoursesMeditationDownloadService::class.java,
