@@ -277,7 +277,7 @@ class CourseWisdomDetailBottomFragment : NewBaseMvpBottomDialogFragment<Fragment
         )
         story.pages?.let {
             adapter.updateData(it, isContentOpen)
-            if (!isWisdomPagesInit) {
+            if (!isWisdomPagesInit || binding.leftPanel.childCount == 0) {
                 isWisdomPagesInit = true
                 showPagesTabs(it.size)
             }
