@@ -81,10 +81,17 @@ class CourseWisdomPageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
     override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
         super.onViewAttachedToWindow(holder)
         // Sensor-driven movement runs only for parallax pages, from attach until the holder is
-        // recycled.
+        // detached or recycled.
         if (holder is ParallaxPageViewHolder) {
             holder.startParallax()
         }
+    }
+
+    override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
+        if (holder is ParallaxPageViewHolder) {
+            holder.stopParallax()
+        }
+        super.onViewDetachedFromWindow(holder)
     }
 
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
