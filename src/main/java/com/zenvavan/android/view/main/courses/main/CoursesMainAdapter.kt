@@ -102,6 +102,7 @@ class CoursesMainAdapter(
      * `unbind` runs before the holder is handed back to the base implementation.
      */
     override fun onViewRecycled(holder: CoursesItemViewHolder) {
+        (holder as? HeaderViewHolder)?.job?.cancel()
         holder.unbind()
         super.onViewRecycled(holder)
     }
@@ -111,6 +112,7 @@ class CoursesMainAdapter(
     ) : CoursesItemViewHolder(binding.root) {
 
         var job: Job? = null
+        private var boundVideo: String? = null
 
         /**
          * The shared player is released before a new one is created, so only one video player is
@@ -156,6 +158,15 @@ class CoursesMainAdapter(
          */
         override fun bind(position: Int) {
             (getItem(position) as? CoursesUI.Header)?.let { item ->
+                job?.cancel()
+                if (item.titleVideo != boundVideo) {
+                    if (binding.player.player != null) {
+                        playerComponent.releasePlayer()
+                        binding.player.player = null
+                    }
+                    binding.ivBackground.setVisible(true)
+                }
+                boundVideo = item.titleVideo
                 binding.tvTitle.text = item.title
                 binding.tvSubtitle.text = item.subtitle
                 binding.tvDescription.text = item.description
@@ -222,9 +233,9 @@ class CoursesMainAdapter(
                 // `startDate` is in seconds and is turned into milliseconds here. A value of 0
                 // means the section has no start date.
                 val sectionStartDate = section.startDate * 1000L
-                // `K` is the 0–11 hour field, so a 12:30 start shows as "0:30 PM". The pattern
+                // `h` is the 1–12 hour field, so a 12:30 start shows as "12:30 PM". The pattern
                 // follows the device locale.
-                val sectionDate = SimpleDateFormat("MMM d, K:mm a", Locale.getDefault()).format(sectionStartDate)
+                val sectionDate = SimpleDateFormat("MMM d, h:mm a", Locale.getDefault()).format(sectionStartDate)
                 val lockedByDate =
                     binding.root.context.getString(R.string.courses_flow_locked_by_date)
 
