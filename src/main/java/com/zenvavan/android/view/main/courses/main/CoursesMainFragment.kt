@@ -257,7 +257,7 @@ class CoursesMainFragment : BaseMvvmBottomFragment<FragmentCoursesMainBinding, C
                         binding.layoutPay.textViewDate.setVisible(header.startDate != 0L)
 
                         // Scroll to the active section once the list has settled
-                        if (state.isNotEmpty() && !viewModel.needSuppressScroll && viewModel.isCourseFinished) {
+                        if (state.isNotEmpty() && !viewModel.needSuppressScroll && !viewModel.isCourseFinished) {
                             // Each uiState emission replaces the pending scroll, so only the
                             // latest list is scrolled to. The job runs inside the
                             // repeatOnLifecycle block and is cancelled when the view drops below
