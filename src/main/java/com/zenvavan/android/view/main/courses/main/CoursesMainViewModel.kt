@@ -271,20 +271,27 @@ class CoursesMainViewModel(
     try {
       val url = URL(url)
       val connection = url.openConnection() as HttpURLConnection
-      connection.doInput = true
-      connection.connect()
-      val input = connection.inputStream
-      val path = File(context.cacheDir.path, fileName).path
-      return@withContext File(context.cacheDir.path, fileName).outputStream().use { output ->
-        val buffer = ByteArray(4 * 1024)
-        var byteCount = 0
-        while (input.read(buffer).also { byteCount = it } != -1) {
-          output.write(buffer, 0, byteCount)
+      try {
+        connection.doInput = true
+        connection.connect()
+        val input = connection.inputStream
+        val path = File(context.cacheDir.path, fileName).path
+        return@withContext input.use {
+          File(context.cacheDir.path, fileName).outputStream().use { output ->
+            val buffer = ByteArray(4 * 1024)
+            var byteCount = 0
+            while (input.read(buffer).also { byteCount = it } != -1) {
+              output.write(buffer, 0, byteCount)
+            }
+            output.flush()
+            path
+          }
         }
-        output.flush()
-        path
+      } finally {
+        connection.disconnect()
       }
     } catch (e: Exception) {
+      file.delete()
       e.printStackTrace()
     }
     ""
