@@ -209,6 +209,7 @@ class CompatibilityLandingBottomFragment : NewBaseBottomDialogFragment<FragmentC
                         // The transaction runs on the dialog's parent manager and is committed
                         // before close(). It is on the back stack under the canonical name, so
                         // back pops it.
+                        Handler(Looper.getMainLooper()).post {
                         val transaction = fragment.parentFragmentManager.beginTransaction()
                         transaction.setCustomAnimations(
                             animations.first,
@@ -224,6 +225,7 @@ class CompatibilityLandingBottomFragment : NewBaseBottomDialogFragment<FragmentC
                         transaction.addToBackStack(PersonalDataFragment::class.java.canonicalName)
                         transaction.commit()
                         close()
+                        }
                     }
                 }),
                 "Android"
