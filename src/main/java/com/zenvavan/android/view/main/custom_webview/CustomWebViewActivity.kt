@@ -180,7 +180,9 @@ class CustomWebViewActivity : BaseActivity<ActivityCustomWebviewBinding>() {
             alphaAnimation?.cancel()
             // Fades the bar back in before reloading. onProgressChanged hides it again at 100.
             alphaAnimation = binding.progressBar.showHideWithAlphaAnimation(200, true)
-            binding.webView.loadUrl(urlForLoad)
+            if (webViewType == 8) {
+                binding.webView.loadUrl(urlForLoad, ZenvavanWebUrl.tokenHeaders(preferences))
+            } else binding.webView.loadUrl(urlForLoad)
             Analytics.trackEvent("webview_refresh", "url", urlForLoad, this, "Web view")
         }
         // Other items, such as home, still reach the default handling.
