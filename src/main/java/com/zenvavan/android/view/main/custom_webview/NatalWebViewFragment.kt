@@ -356,7 +356,10 @@ class NatalWebViewFragment : NewBaseBottomDialogFragment<CustomWebviewBinding>()
 
             // Загружаем Bitmap
             val bitmap: Bitmap? = sharing.loadBitmapFromUrl(imageBase64)
-            if (bitmap == null) return@launch
+            if (bitmap == null) {
+                loadingDialog.dismiss()
+                return@launch
+            }
 
             val (resultBitmap, verticalOffset) = sharing.captureComposableToBitmap(
                 requireView(),
@@ -385,7 +388,10 @@ class NatalWebViewFragment : NewBaseBottomDialogFragment<CustomWebviewBinding>()
                 sharing.loadBitmapFromUrl(imageBase64)
             }
 
-            if (bitmap == null) return@launch
+            if (bitmap == null) {
+                loadingDialog.dismiss()
+                return@launch
+            }
 
             val (resultBitmap, verticalOffset) = sharing.captureComposableToBitmap(
                 requireView(),
