@@ -127,6 +127,7 @@ class NathalLandingBottomFragment : NewBaseBottomDialogFragment<FragmentCustomWe
             override fun clickNatalCompatibility(screenType: String?) {
                 // First free additional profile slot, 0 when all are taken
                 val id: Int = if (preferences.getAdditionalNatalResponse1() == null) 1 else if (preferences.getAdditionalNatalResponse2() == null) 2 else if (preferences.getAdditionalNatalResponse3() == null) 3 else if (preferences.getAdditionalNatalResponse4() == null) 4 else if (preferences.getAdditionalNatalResponse5() == null) 5 else 0
+                if (id == 0) return
                 val fragment: Fragment = this@NathalLandingBottomFragment
                 val personalDataFragment = PersonalDataFragment::class.java.getConstructor().newInstance()
                 personalDataFragment.arguments = bundleOf("personalFata_fragment_your_key" to id)
