@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewPropertyAnimator
+import android.view.ViewTreeObserver
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
@@ -88,6 +89,7 @@ class DreamerBottomFragment :
     private var loadingAnimation: ViewPropertyAnimator? = null
     private var maskAnimation: ViewPropertyAnimator? = null
     private var resultLayoutAnimation: ViewPropertyAnimator? = null
+    private var keyboardLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
     private var hasPro: Boolean = false
 
     /**
@@ -327,7 +329,7 @@ class DreamerBottomFragment :
 
         // Moves the text container above the keyboard while it is open
         val activityRoot = requireActivity().findViewById<View>(android.R.id.content)
-        activityRoot.viewTreeObserver.addOnGlobalLayoutListener {
+        val keyboardListener = ViewTreeObserver.OnGlobalLayoutListener {
             val r = Rect()
             activityRoot.getWindowVisibleDisplayFrame(r)
             val screenHeight = activityRoot.rootView.height
@@ -349,6 +351,8 @@ class DreamerBottomFragment :
                 keyBoardStatus = KEYBOARD_CLOSED
             }
         }
+        keyboardLayoutListener = keyboardListener
+        activityRoot.viewTreeObserver.addOnGlobalLayoutListener(keyboardListener)
         binding.hideKeyboardClicker.setOnClickListener {
             requireActivity().hideKeyboard()
         }
@@ -414,6 +418,15 @@ class DreamerBottomFragment :
         super.onStart()
     }
 
+    override fun onDestroyView() {
+        keyboardLayoutListener?.let {
+            requireActivity().findViewById<View>(android.R.id.content)
+                .viewTreeObserver.removeOnGlobalLayoutListener(it)
+        }
+        keyboardLayoutListener = null
+        super.onDestroyView()
+    }
+
     /**
      * Cancel every running fade and the dots loop when stopping, so none of them touch views
      * afterwards. The animators are cleared so a later state starts from null.
@@ -462,7 +475,10 @@ class DreamerBottomFragment :
         showLoadingDialog(true)
         viewLifecycleOwner.lifecycleScope.launch {
             // The loop ends here if the image cannot be loaded.
-            val sourceBitmap = sharing.loadBitmapFromUrl(dreamer.dreamerData.image) ?: return@launch
+            val sourceBitmap = sharing.loadBitmapFromUrl(dreamer.dreamerData.image) ?: run {
+                showLoadingDialog(false)
+                return@launch
+            }
             val (bitmap, fileName) = sharing.captureComposableToBitmap(
                 requireView(),
                 ShareContent.ImageWithText(sourceBitmap, dreamer.dreamerData.text)
