@@ -17,8 +17,11 @@ import app.di.FragmentInjector
  * The constructor parameter is not stored; the dream is read back from the arguments that show()
  * puts in.
  */
-class DreamDetailsBottomFragment(dream: DreamerRemoteData) :
+class DreamDetailsBottomFragment() :
   NewBaseBottomDialogFragment<FragmentBottomDreamDetailsBinding>() {
+
+  @Suppress("UNUSED_PARAMETER")
+  constructor(dream: DreamerRemoteData) : this()
 
   // Filled from the fragment arguments, not from the constructor
   private var dream: DreamerRemoteData? = null
