@@ -168,7 +168,7 @@ class HealingAdapter(
     inner class HealingViewHolder(val healingType: Int, val binding: SoundsCategoryItemBinding) : HealingTypeViewHolder(healingType, binding.root) {
 
         override fun bindAdapter(adapter: RecyclerView.Adapter<*>?, position: Int) {
-            binding.cardViewTestMeditation.setVisible(hasTestMeditation != 0L && position == 0)
+            binding.cardViewTestMeditation.setVisible(hasTestMeditation != 0L && position == 1)
             binding.cardViewTestMeditation.setOnClickListener {
                 listener.onMeditationItemClick(hasTestMeditation, false, true)
             }
