@@ -264,6 +264,9 @@ class HealingFragment : BaseMvpFragment<FragmentHealingBinding, IHealingView, He
 
     override fun onDestroyView() {
         binding.appBar.removeOnOffsetChangedListener(appBarListener)
+        context?.unbindService(radioServiceConnection)
+        radioPlayerService = null
+        exoPlayer = null
         super.onDestroyView()
     }
 
