@@ -152,6 +152,8 @@ class FavoritesHealingAdapter(
                 // Hides the duration for mantras, which reuse this row.
                 if (meditation.mantra != null) {
                     tvCardDuration.setVisible(!meditation.mantra!!)
+                } else {
+                    tvCardDuration.setVisible(true)
                 }
                 ivLock.setVisible(!isOpen)
             }
