@@ -97,6 +97,8 @@ class MantraDetailBottomFragment :
 
     private var timerDisposable: io.reactivex.disposables.Disposable? = null
 
+    private var isServiceBound = false
+
     @State
     var isContentOpen = false
 
@@ -261,7 +263,7 @@ class MantraDetailBottomFragment :
         context?.also {
             // BIND_AUTO_CREATE creates the service if needed. Until onServiceConnected runs,
             // playerService and player are null, so every use of them is null-guarded.
-            it.bindService(Intent(it, MeditationPlayerService::class.java), serviceConnection, Context.BIND_AUTO_CREATE)
+            isServiceBound = it.bindService(Intent(it, MeditationPlayerService::class.java), serviceConnection, Context.BIND_AUTO_CREATE) || isServiceBound
         }
 
         presenter.getListenedAction().onNext(Unit)
@@ -279,7 +281,7 @@ class MantraDetailBottomFragment :
 
     override fun onStart() {
         super.onStart()
-        binding.ivPreload.setVisible(true)
+        binding.ivPreload.setVisible(needDownloadAudio)
 
         // Runs only when isPlayerInitialized is exactly false. A null service (not yet connected)
         // skips this block.
@@ -411,8 +413,11 @@ class MantraDetailBottomFragment :
     }
 
     override fun onDestroy() {
-        // Unbinds only after onServiceConnected has set playerService.
-        playerService?.also { context?.unbindService(serviceConnection) }
+        // Unbinds whenever initViews bound the service, connected or not.
+        if (isServiceBound) {
+            context?.unbindService(serviceConnection)
+            isServiceBound = false
+        }
 
         super.onDestroy()
     }
@@ -693,6 +698,14 @@ class MantraDetailBottomFragment :
                 override fun onPrepareError(helper: DownloadHelper, throwable: IOException) {
                     if (timber.log.Timber.treeCount > 0) {
                         timber.log.Timber.e(throwable, "#meditation error prepare download")
+                    }
+                    if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
+                        binding.circularPreloadProgress.setVisible(false)
+                        if (isBlurViewPlayPressed) {
+                            isBlurViewPlayPressed = false
+                            progressViewProperty = binding.circularProgress.showScaleAlphaAnimation(100, false)
+                            playViewProperty = binding.ivPlay.showScaleAlphaAnimation(100, true)
+                        }
                     }
                 }
 
