@@ -113,6 +113,7 @@ class MeditationDetailBottomFragment :
      * ?. so calls made while unbound do nothing.
      */
     private var playerService: MeditationPlayerService? = null
+    private var isServiceBound = false
     private var player: ExoPlayer? = null
     @State
     var isBlurViewPlayPressed = false
@@ -269,7 +270,7 @@ class MeditationDetailBottomFragment :
 
         // The binding completes asynchronously. Until onServiceConnected runs, playerService and
         // player are null.
-        context?.bindService(Intent(context, MeditationPlayerService::class.java), serviceConnection, Context.BIND_AUTO_CREATE)
+        isServiceBound = context?.bindService(Intent(context, MeditationPlayerService::class.java), serviceConnection, Context.BIND_AUTO_CREATE) == true
 
         playerComponent = VideoPlayerComponent.newInstance(playerManager, false)
 
@@ -341,9 +342,10 @@ class MeditationDetailBottomFragment :
 
     override fun onDestroy() {
         // unbindService throws IllegalArgumentException for a connection that is not bound. It is
-        // only called once onServiceConnected has set playerService.
-        if (playerService != null) {
+        // only called when bindService reported a successful binding.
+        if (isServiceBound) {
             context?.unbindService(serviceConnection)
+            isServiceBound = false
         }
         super.onDestroy()
     }
@@ -604,11 +606,21 @@ class MeditationDetailBottomFragment :
                     meditation.id.toString(),
                     Util.getUtf8Bytes(json.toString())
                 )
+                helper.release()
                 DownloadService.sendAddDownload(requireContext(), MeditationDownloadService::class.java, downloadRequest, true)
             }
 
             override fun onPrepareError(helper: DownloadHelper, e: IOException) {
                 if (Timber.treeCount > 0) Timber.e(e, "#meditation error prepare download")
+                helper.release()
+                if (view == null) return
+                if (isBlurViewPlayPressed) {
+                    progressViewProperty = binding.circularProgress.showScaleAlphaAnimation(100, false)
+                    playViewProperty = binding.ivPlay.showScaleAlphaAnimation(150, true)
+                } else {
+                    binding.circularPreloadProgress.setVisible(false)
+                }
+                isBlurViewPlayPressed = false
             }
         })
     }
