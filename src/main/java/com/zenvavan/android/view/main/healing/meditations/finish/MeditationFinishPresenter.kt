@@ -37,12 +37,12 @@ class MeditationFinishPresenter(private val meditationId: Long) : BasePresenter<
                     if (Timber.treeCount > 0)
                         Timber.e(it, "meditation_finish error get meditation")
                 }))
-        // An error ends this chain, so shares emitted after a failed save are never handled; the
+        // A failed save is logged and skipped, so shares emitted after it are still handled; the
         // error handler only hides the progress.
         subscriptions.add(shareAction
                 .doOnNext { view.showProgress(true) }
                 .observeOn(Schedulers.io())
-                .flatMapSingle {
+                .flatMapMaybe {
                     // Writes the bitmap to its file before it is shared
                     Single.fromCallable {
                         // Runs on the io thread. flatMapSingle lets several saves overlap and
@@ -50,6 +50,14 @@ class MeditationFinishPresenter(private val meditationId: Long) : BasePresenter<
                         it.bitmap.saveImage(it.filePath)
                         return@fromCallable Pair(File(it.filePath), it.instagram)
                     }
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .doOnError { e ->
+                                if (Timber.treeCount > 0)
+                                    Timber.e(e, "#meditation_finish error share image")
+                                view.showProgress(false)
+                            }
+                            .toMaybe()
+                            .onErrorComplete()
                 }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(AndroidSchedulers.mainThread())
