@@ -115,6 +115,11 @@ class MeditationFinishProPresenter(private val meditationId: Long) :
                         it.bitmap.saveImage(it.filePath)
                         Pair(File(it.filePath), it.instagram)
                     }
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .handleError {
+                            if (Timber.treeCount > 0) Timber.e("#meditation_finish error share image, message: $it")
+                            view.showProgress(false)
+                        }
                 }
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
