@@ -111,6 +111,7 @@ class RadioPlayerService : Service() {
     }
 
     private fun releasePlayer() {
+        audioManager.abandonAudioFocus(focusChangedListener)
         playerNotificationManager?.setPlayer(null)
         playerNotificationManager = null
         mediaSession.release()
@@ -155,6 +156,7 @@ class RadioPlayerService : Service() {
         if (Timber.treeCount > 0) Timber.d("RadioPlayerService is being destroyed")
         tracksDisposable?.dispose()
         scope.cancel()
+        releasePlayer()
         super.onDestroy()
     }
 
@@ -167,8 +169,9 @@ class RadioPlayerService : Service() {
             // The flag is set before the focus request, so a later call goes to the toggle branch
             // even when focus was refused here.
             prepared = true
-            this.tracks.addAll(tracks)
-            player.addMediaItems(tracks.mapNotNull { it.toMediaItem() })
+            val playable = tracks.mapNotNull { track -> track.toMediaItem()?.let { track to it } }
+            this.tracks.addAll(playable.map { it.first })
+            player.addMediaItems(playable.map { it.second })
             player.prepare()
             // Without granted focus no notification is posted and playback does not start.
             if (audioManager.requestAudioFocus(focusChangedListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN) != AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
@@ -201,7 +204,7 @@ class RadioPlayerService : Service() {
         } else {
             if (player.isPlaying) {
                 player.pause()
-            } else {
+            } else if (audioManager.requestAudioFocus(focusChangedListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN) == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
                 player.play()
             }
         }
