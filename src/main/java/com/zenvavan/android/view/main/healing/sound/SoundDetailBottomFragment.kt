@@ -122,6 +122,7 @@ class SoundDetailBottomFragment
     private var player: ExoPlayer? = null
     private lateinit var playerComponent: VideoPlayerComponent
     private var playerService: SoundPlayerService? = null
+    private var isServiceBound = false
 
     private var sound: Sound? = null
     private val sounds = mutableListOf<String>()
@@ -263,7 +264,7 @@ class SoundDetailBottomFragment
 
         // playerService and player stay null until onServiceConnected. Until then play() and
         // pause() only animate the icons.
-        context?.bindService(Intent(context, SoundPlayerService::class.java), serviceConnection, Context.BIND_AUTO_CREATE)
+        isServiceBound = context?.bindService(Intent(context, SoundPlayerService::class.java), serviceConnection, Context.BIND_AUTO_CREATE) == true
     }
 
     override fun createPresenter(): SoundDetailPresenter = SoundDetailPresenter(id)
@@ -356,7 +357,7 @@ class SoundDetailBottomFragment
     override fun onStart() {
         super.onStart()
 
-        binding.ivPreload.setVisible(true)
+        binding.ivPreload.setVisible(!allSoundsDownloaded)
 
         // The icons are restored only when downloads are done and the service reports an
         // uninitialised player. If player is null, both isPlaying checks fail, so neither icon is
@@ -381,9 +382,10 @@ class SoundDetailBottomFragment
     }
 
     override fun onDestroy() {
-        // Work, binding and service are torn down only if the connection was made. Unbinding comes
+        // Work, binding and service are torn down only if the service was bound. Unbinding comes
         // before stopService, so the bound client is gone when the stop is requested.
-        playerService?.let {
+        if (isServiceBound) {
+            isServiceBound = false
             TimerScheduler.cancel(WorkManager.getInstance(requireContext()))
             requireContext().unbindService(serviceConnection)
             requireContext().stopService(Intent(requireContext(), SoundPlayerService::class.java))
@@ -598,12 +600,22 @@ class SoundDetailBottomFragment
                 // The request id joins the sound id (truncated to Int) and the URL hash. The same
                 // sound and URL always give the same id, and the Int sum wraps on overflow.
                 val downloadRequest = helper.getDownloadRequest((id.toInt() + url.hashCode()).toString(), null)
+                helper.release()
                 // The final true asks DownloadService to run in the foreground.
                 DownloadService.sendAddDownload(requireContext(), SoundDownloadService::class.java, downloadRequest, true)
             }
 
             override fun onPrepareError(helper: DownloadHelper, e: IOException) {
                 Timber.e(e, "#sound error prepare download")
+                helper.release()
+                if (view != null) {
+                    binding.circularPreloadProgress.setVisible(false)
+                    binding.circularProgress.setVisible(false)
+                    if (isBlurViewPlayPressed) {
+                        isBlurViewPlayPressed = false
+                        playAlphaViewProperty = binding.ivPlay.showScaleAlphaAnimation(150, true)
+                    }
+                }
             }
         })
     }
