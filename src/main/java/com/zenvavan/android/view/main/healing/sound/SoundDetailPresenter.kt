@@ -82,12 +82,20 @@ class SoundDetailPresenter(private val id: Long): BasePresenter<ISoundDetailView
 
 
         subscriptions.add(shareAction.doOnNext {
-            // The progress indicator is hidden in both the success and the error callbacks, so it
+            // The progress indicator is hidden on success and on a failed save, so it
             // does not stay on after a failed save.
             view.showProgress(true)
             }
                 .observeOn(io.reactivex.schedulers.Schedulers.io())
-                .flatMapSingle { io.reactivex.Single.fromCallable { saveImageForShare(it) } }
+                .flatMapMaybe {
+                    io.reactivex.Single.fromCallable { saveImageForShare(it) }.toMaybe()
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                            .doOnError { e ->
+                                if (timber.log.Timber.treeCount > 0) timber.log.Timber.e(e, "#sound error share image")
+                                view.showProgress(false)
+                            }
+                            .onErrorComplete()
+                }
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(
@@ -105,8 +113,11 @@ class SoundDetailPresenter(private val id: Long): BasePresenter<ISoundDetailView
                         { if (timber.log.Timber.treeCount > 0) timber.log.Timber.e(it, "#sound error get pro status") }))
 
 
-        subscriptions.add(setFavoriteSoundAction.flatMapSingle{
-            dataRepository.setFavoriteSound(realm, it)
+        subscriptions.add(setFavoriteSoundAction.flatMapMaybe{
+            dataRepository.setFavoriteSound(realm, it).toMaybe()
+                    .doOnError { e ->
+                        if (timber.log.Timber.treeCount > 0) timber.log.Timber.e(e, "#sound error favorite failed") }
+                    .onErrorComplete()
             }.subscribe({
                     if (timber.log.Timber.treeCount > 0) timber.log.Timber.d("#sound favorite  updated")
                     // This runs only in the success callback of setFavoriteSound, not as soon as
