@@ -80,6 +80,7 @@ class MenuPresenter : BasePresenter<IMenuView>() {
             dataRepository.requestAuth(user, preferences.getUser()!!.locale)
                 .retryWithDelay(3000, 2).handleError { message ->
                     if (Timber.treeCount > 0) Timber.e("#settings error auth user, message: $message")
+                    settingsView?.showProgress(false)
                 }
         }
             .subscribe({ auth: Auth ->
@@ -87,7 +88,7 @@ class MenuPresenter : BasePresenter<IMenuView>() {
                     val user = preferences.getUser()!!
                     Timber.d("#settings auth user, id: ${user.id}")
                 }
-                // Progress stays visible and the screen stays open until re-auth succeeds.
+                // Progress stays visible until re-auth ends and the screen stays open until it succeeds.
                 settingsView?.showProgress(false)
                 settingsView?.closeScreen(true)
             }, { if (Timber.treeCount > 0) Timber.e(it, "#settings error auth user") })
