@@ -136,11 +136,12 @@ class MenuV2Presenter : BasePresenter<IMenuV2View>() {
                             null as Throwable?,
                             "#main error auth user, message: $it"
                         )
+                        settingsView?.showProgress(false)
                     }
                 }
                 .subscribe({
-                    // Progress stays on through re-authorization and is cleared only once it
-                    // succeeds, together with closing the screen.
+                    // Progress stays on through re-authorization. It is cleared here on success,
+                    // together with closing the screen, and by handleError on failure.
                     settingsView?.showProgress(false)
                     settingsView?.closeScreen(true)
                 }, {
