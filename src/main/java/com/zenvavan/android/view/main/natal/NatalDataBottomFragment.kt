@@ -4,6 +4,7 @@ import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.graphics.Color
 import android.os.Handler
+import android.os.Looper
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
@@ -15,6 +16,7 @@ import android.widget.TimePicker
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.adapty.Adapty
 import com.zenvavan.android.R
 import com.zenvavan.android.core.network.GeoapifyProvider
@@ -225,13 +227,23 @@ class NatalDataBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottomNat
             // left unchanged for DELAY ms (1 s) triggers a lookup.
             private var timer = Timer()
             private val DELAY: Long = 1000
+
+            init {
+                viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                    if (event == Lifecycle.Event.ON_DESTROY) timer.cancel()
+                })
+            }
             override fun afterTextChanged(editable: Editable) {
                 timer.cancel()
                 timer = Timer()
                 timer.schedule(object : TimerTask() {
                     override fun run() {
-                        // Runs on the Timer's thread. The query reads the field's text at firing
-                        // time, not at the moment of the edit.
+                        Handler(Looper.getMainLooper()).post { if (view != null) lookup() }
+                    }
+
+                    fun lookup() {
+                        // Runs on the main thread once the delay has passed. The query reads the
+                        // field's text at firing time, not at the moment of the edit.
                         geoapifyApi.autocomplete(
                             binding.place.text?.toString() ?: "",
                             "json",
