@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.os.bundleOf
 import androidx.core.view.drawToBitmap
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -70,6 +71,12 @@ class NatalGeneratedDetailFragment :
         // A new wait dialog per view creation. It is shown only around saving the share image and
         // is dismissed in onStop.
         loadingDialog = DialogUtils.waitDialog(binding.root.context)
+
+        arguments?.let {
+            needShowMeditations = it.getBoolean(ARG_NEED_SHOW_MEDITATIONS, false)
+            category = it.getString(ARG_CATEGORY)
+            detailTitle = it.getString(ARG_DETAIL_TITLE)
+        }
 
         category?.let {
             Analytics.trackEvent(
@@ -164,6 +171,9 @@ class NatalGeneratedDetailFragment :
 
     companion object {
         private const val TAG = "natal_generated_detail"
+        private const val ARG_NEED_SHOW_MEDITATIONS = "need_show_meditations"
+        private const val ARG_CATEGORY = "category"
+        private const val ARG_DETAIL_TITLE = "detail_title"
 
         var meditation26: Meditation? = null
         var meditation27: Meditation? = null
@@ -195,6 +205,11 @@ class NatalGeneratedDetailFragment :
         ) {
             if (activity.canShowBottomFragment(lifecycle, TAG)) {
                 val fragment = NatalGeneratedDetailFragment()
+                fragment.arguments = bundleOf(
+                    ARG_NEED_SHOW_MEDITATIONS to needShowMeditations,
+                    ARG_CATEGORY to category,
+                    ARG_DETAIL_TITLE to detailTitle
+                )
                 fragment.setStyle(DialogFragment.STYLE_NORMAL, R.style.ThemeOverlay_BottomSheetDialog_NatalForecast)
                 fragment.show(activity.supportFragmentManager, TAG)
                 // These fields are set after show(), which only commits the transaction. On the
