@@ -177,6 +177,7 @@ VideoPlayerComponent.PlayerCallback {
     // Takes a 1-based month and returns its short stand-alone name.
     private fun getMonthAbbr(monthOfYear: Int): String {
         val cal = Calendar.getInstance()
+        cal.set(Calendar.DAY_OF_MONTH, 1)
         // Calendar.MONTH is zero-based, so month 1 becomes JANUARY (0) and month 12 becomes
         // DECEMBER (11).
         cal.set(Calendar.MONTH, monthOfYear - 1)
@@ -515,10 +516,10 @@ VideoPlayerComponent.PlayerCallback {
                 )
             }
             binding.edit.isClickable = true
-            binding.viewBlockEdit.setVisible(true)
+            binding.viewBlockEdit.setVisible(false)
         } else {
             binding.edit.isClickable = false
-            binding.viewBlockEdit.setVisible(false)
+            binding.viewBlockEdit.setVisible(true)
         }
     }
 
@@ -1874,7 +1875,7 @@ VideoPlayerComponent.PlayerCallback {
                 } else {
                     binding.edit.setOnClickListener {
                         binding.edit.startAnimation(buttonClick())
-                        if (natalResponseLocal != null && preferences.getNatalCache() != null) {
+                        if (natalResponseLocal != null && preferences.getNatalDraft() != null) {
                             NatalDataBottomFragment.show(requireActivity(), requireActivity().lifecycle, true, natalIndex)
                         } else {
                             NatalDataBottomFragment.show(requireActivity(), requireActivity().lifecycle, false, natalIndex)
