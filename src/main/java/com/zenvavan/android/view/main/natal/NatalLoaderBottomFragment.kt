@@ -2,6 +2,7 @@ package com.zenvavan.android.view.main.natal
 
 import android.os.CountDownTimer
 import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
@@ -50,6 +51,8 @@ class NatalLoaderBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottomN
 	private lateinit var playerComponent: VideoPlayerComponent
 
 	private var countDownTimer: CountDownTimer? = null
+
+	private val handler = Handler(Looper.getMainLooper())
 	
 	override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBottomNatal4Binding
 		get() = FragmentBottomNatal4Binding::inflate
@@ -78,7 +81,7 @@ class NatalLoaderBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottomN
 		}
 		// Timeline: the result sheet opens at 4000 ms and this sheet closes at 4500 ms. 5 titles ×
 		// 800 ms also total 4000 ms.
-		Handler().postDelayed({
+		handler.postDelayed({
 			NatalGeneratedFragment.show(
 				requireActivity(),
 				requireActivity().lifecycle,
@@ -86,7 +89,7 @@ class NatalLoaderBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottomN
 				preferences.isPendingSync()
 			)
 			preferences.setCourseEnabled(true)
-			Handler().postDelayed({
+			handler.postDelayed({
 					close()
 			}, 500)
 		}, 4000)
@@ -140,6 +143,11 @@ class NatalLoaderBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottomN
 		playerComponent.releasePlayer()
 		countDownTimer?.cancel()
 		super.onStop()
+	}
+
+	override fun onDestroyView() {
+		handler.removeCallbacksAndMessages(null)
+		super.onDestroyView()
 	}
 	
 	override fun onResume() {
