@@ -210,7 +210,7 @@ class PersonalizationLandingBottomFragment : NewBaseMvpBottomDialogFragment<Frag
     }
 
     /**
-     * Dialog, Ganesha and Natal are released before they are recreated, so each gets a fresh
+     * Dialog, Ganesha, Natal and Personalization are released before they are recreated, so each gets a fresh
      * player bound to its view.
      */
     private fun startPlayer() {
@@ -220,7 +220,7 @@ class PersonalizationLandingBottomFragment : NewBaseMvpBottomDialogFragment<Frag
             when (preferences.user?.locale ?: Locale.getDefault().language) {
                 "pt" -> "https://media.example/cache/nathal/_dialogue_POR.mp4"
                 "es" -> "https://media.example/cache/nathal/_dialogue_ESP.mp4"
-                in setOf("by", "kk", "ru", "uk", "uz", "ky") -> "https://media.example/cache/nathal/_dialogue_RUS.mp4"
+                in setOf("by", "be", "kk", "ru", "uk", "uz", "ky") -> "https://media.example/cache/nathal/_dialogue_RUS.mp4"
                 Locale.FRANCE.language -> "https://media.example/cache/nathal/_dialogue_FR.mp4"
                 Locale.GERMAN.language -> "https://media.example/cache/nathal/_dialogue_DE.mp4"
                 Locale.ITALIAN.language -> "https://media.example/cache/nathal/_dialogue_IT.mp4"
@@ -248,6 +248,7 @@ class PersonalizationLandingBottomFragment : NewBaseMvpBottomDialogFragment<Frag
             this
         )
 
+        playerComponentPersonalization.releasePlayer()
         playerComponentPersonalization.createPlayer(
             requireContext(),
             "file:///android_asset/content/paywall/birth_chart_video_2.mp4",
@@ -278,6 +279,8 @@ class PersonalizationLandingBottomFragment : NewBaseMvpBottomDialogFragment<Frag
      */
     override fun onStart() {
         startPlayer()
+        countDownTimer?.cancel()
+        countDownTimer?.start()
         super.onStart()
     }
 
@@ -286,8 +289,7 @@ class PersonalizationLandingBottomFragment : NewBaseMvpBottomDialogFragment<Frag
         playerComponentGanesha.releasePlayer()
         playerComponentNatal.releasePlayer()
         playerComponentPersonalization.releasePlayer()
-        // The review timer started in initViews stops here. Nothing in this class starts it again
-        // after a later onStart.
+        // The review timer stops here. onStart starts it again on a later start.
         countDownTimer?.cancel()
         super.onStop()
     }
