@@ -78,6 +78,7 @@ class NotificationBottomFragment : NewBaseBottomDialogFragment<FragmentBottomNot
         sensorTranslationUpdater?.start()
         // Closes the sheet once notifications are enabled.
         binding.root.postDelayed({
+            if (!isAdded) return@postDelayed
             // onStart runs again on returning from the settings screen opened by
             // openSettingsButton, so this 200 ms check sees a change made there.
             if (requireContext().areNotificationEnabled()) {
