@@ -2,6 +2,7 @@ package com.zenvavan.android.view.main.practice
 
 import android.graphics.Color
 import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -30,6 +31,7 @@ class PracticesFragmentV2 :
     BaseMvpFragment<FragmentPracticesV2Binding, IPracticeView, PracticePresenter>(),
     IPracticeView {
     private var animationZenvavanPlusFromBottom: ViewPropertyAnimator? = null
+    private val tabHandler = Handler(Looper.getMainLooper())
 
     @Inject
     lateinit var preferences: AppPreferences
@@ -151,7 +153,7 @@ class PracticesFragmentV2 :
             tab.setOnClickListener { selectPracticeTab(i, list) }
         }
         // Opens the tab requested through PracticesFragment.CONTENT, tarot by default
-        Handler().postDelayed({
+        tabHandler.postDelayed({
             // Only this branch clears CONTENT. If content has both "tarot" and "runes", runes is
             // selected last. If it has neither, no tab is clicked.
             if (PracticesFragment.CONTENT == AFFIRMATIONS_CONTENT) {
@@ -175,6 +177,7 @@ class PracticesFragmentV2 :
         // listener reads binding.
         binding.viewPager.adapter = null
         binding.appBar.removeOnOffsetChangedListener(appBarListener)
+        tabHandler.removeCallbacksAndMessages(null)
         super.onDestroyView()
     }
 
