@@ -129,11 +129,18 @@ class RunesPresenter : BasePresenter<IRunesView>() {
     // is called back on the main thread.
     shareAction.doOnNext { view.showProgress(true) }
       .observeOn(Schedulers.io())
-      .flatMapSingle {
+      .flatMapMaybe {
         Single.fromCallable {
           it.bitmap.saveImage(it.filePath)
           Pair(File(it.filePath), it.instagram)
         }
+          .toMaybe()
+          .observeOn(AndroidSchedulers.mainThread())
+          .doOnError { error ->
+            if (Timber.treeCount > 0) Timber.e(error, "#rune error share image")
+            view.showProgress(false)
+          }
+          .onErrorComplete()
       }
       .observeOn(AndroidSchedulers.mainThread())
       .subscribeOn(AndroidSchedulers.mainThread())
