@@ -49,13 +49,20 @@ class RuneDetailPresenter(
         subscriptions.add(
             shareAction.doOnNext { view.showProgress(true) }
                 .observeOn(Schedulers.io())
-                .flatMapSingle { image ->
+                .flatMapMaybe { image ->
                     Single.fromCallable {
                         // Runs on the io scheduler; the file must be written before its File is
                         // handed to the view.
                         image.bitmap.saveImage(image.filePath)
                         image.filePath.let(::File) to image.instagram
                     }
+                        .toMaybe()
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .doOnError { e ->
+                            if (Timber.treeCount > 0) Timber.e(e, "#rune error share image")
+                            view.showProgress(false)
+                        }
+                        .onErrorComplete()
                 }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -64,8 +71,6 @@ class RuneDetailPresenter(
                     view.shareImage(pair.first, pair.second)
                 }) { e ->
                     if (Timber.treeCount > 0) Timber.e(e, "#rune error share image")
-                    // An error ends this subscription, so later share actions go unhandled until
-                    // onStartAction runs again.
                     view.showProgress(false)
                 }
         )
