@@ -128,6 +128,7 @@ class SettingsPresenter : BasePresenter<ISettingsView>() {
                         .retryWithDelay(3000, 2)
                         .handleError {
                             Timber.e("#settings error auth user, message: $it")
+                            view.showProgress(false)
                         }
                 }
                 .subscribe({
