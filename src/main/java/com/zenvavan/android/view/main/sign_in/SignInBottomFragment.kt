@@ -122,6 +122,11 @@ class SignInBottomFragment : NewBaseBottomDialogFragment<FragmentBottomSignInBin
         super.onStart()
     }
 
+    override fun onStop() {
+        playerComponent.releasePlayer()
+        super.onStop()
+    }
+
     override fun onPlayerRelease() {
         // Checking for planted trees skips building the log strings when nothing would record
         // them.
