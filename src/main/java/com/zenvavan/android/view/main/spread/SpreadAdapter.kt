@@ -276,6 +276,8 @@ class SpreadAdapter(
 
         private var boundaries: Rect? = null
 
+        private val highlightHandler = Handler()
+
         /**
          * One-shot flag. When set, the next completed flip to a face opens that card, and then the
          * flag resets.
@@ -365,8 +367,6 @@ class SpreadAdapter(
                 R.animator.card_flip_left_in
             ) as AnimatorSet
             flipInAnimator1?.setTarget(visibleView)
-            flipOutAnimator1?.start()
-
             // Stops the shake hint and removes the handler of the side being turned away, so it
             // cannot be tapped mid-flip.
             flipOutAnimator1?.doOnStart {
@@ -378,6 +378,7 @@ class SpreadAdapter(
                     binding.frameDaily1.setOnClickListener(null)
                 }
             }
+            flipOutAnimator1?.start()
 
             // If the flip is cancelled midway, both views jump straight to their final visibility
             // so the card is never left half-turned or hidden.
@@ -429,8 +430,6 @@ class SpreadAdapter(
                 R.animator.card_flip_left_in
             ) as AnimatorSet
             flipInAnimator2?.setTarget(visibleView)
-            flipOutAnimator2?.start()
-
             flipOutAnimator2?.doOnStart {
                 shakeAnimation?.cancel()
                 binding.frameDefault2.clearAnimation()
@@ -440,6 +439,7 @@ class SpreadAdapter(
                     binding.frameDaily2.setOnClickListener(null)
                 }
             }
+            flipOutAnimator2?.start()
 
             flipOutAnimator2?.doOnCancel {
                 shakeAnimation?.cancel()
@@ -488,8 +488,6 @@ class SpreadAdapter(
                 R.animator.card_flip_left_in
             ) as AnimatorSet
             flipInAnimator3?.setTarget(visibleView)
-            flipOutAnimator3?.start()
-
             flipOutAnimator3?.doOnStart {
                 shakeAnimation?.cancel()
                 binding.frameDefault3.clearAnimation()
@@ -499,6 +497,7 @@ class SpreadAdapter(
                     binding.frameDaily3.setOnClickListener(null)
                 }
             }
+            flipOutAnimator3?.start()
 
             flipOutAnimator3?.doOnCancel {
                 shakeAnimation?.cancel()
@@ -537,6 +536,7 @@ class SpreadAdapter(
             tarotDaily3: Tarot?,
             canClick: Boolean = false
         ) {
+            highlightHandler.removeCallbacksAndMessages(null)
             // If all three cards are null, the header resets to the empty spread. Ids are cleared,
             // names and the share panel fade out and the prompt title fades in.
             if (tarotDaily1 == null && tarotDaily2 == null && tarotDaily3 == null) {
@@ -642,9 +642,8 @@ class SpreadAdapter(
 
                 // Highlights the next card to pick after the flip has started
                 val shadowTarot1 = binding.shadowTarot1
-                // The delayed block still runs if the holder is recycled or rebound within 300 ms.
-                // It then overrides whichever highlight a newer bind chose.
-                Handler().postDelayed({
+                // A newer bind within 300 ms removes this delayed block before it runs.
+                highlightHandler.postDelayed({
                     shadowTarot1.setVisible(true)
                     shadowTarot1.setBackgroundResource(R.drawable.bg_moon_list)
                     // The cast requires bg_moon_list to be an AnimationDrawable; any other
