@@ -210,7 +210,7 @@ class SpreadPresenter : BasePresenter<ISpreadView>() {
         // queued.
         subscriptions.add(getAction
             .filter { dataRepository.hasTarots(realm) }
-            .flatMap {
+            .switchMap {
                 // zip pairs the n-th emission of each observable, so a new triple appears only
                 // after all three have emitted again. The ids are read from preferences each time
                 // getAction fires.
