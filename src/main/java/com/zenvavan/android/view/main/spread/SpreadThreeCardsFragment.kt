@@ -158,6 +158,7 @@ class SpreadThreeCardsFragment :
                     // The 500 ms delay matches the fly-to-slot animation above, so the card is
                     // swapped out only after it has landed.
                     Handler(Looper.getMainLooper()).postDelayed({
+                        if (view == null) return@postDelayed
                         backCardCardToStack(v)
 
                         when {
@@ -352,6 +353,7 @@ class SpreadThreeCardsFragment :
 
         // A tag restored from preferences other than "situation" is shown as active here.
         if (selectedTag != "situation") {
+            resetTagBg("situation")
             selectTag(selectedTag)
         }
         binding.motionLayout.fireState("motion", "start")
