@@ -300,7 +300,7 @@ class SpreadDetailBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottom
     override fun releaseImage() {
         Analytics.trackEvent("tarot_card_save", HashMap<String, Any?>().apply {
             put("tarot_card_save_name", tarotId)
-            put("dailycard", "yes")
+            put("dailycard", if (tarotDaily) "yes" else "no")
         }, requireContext(), "Practice Taro")
         binding.frameShareContent.setVisible(false)
         binding.frameShareContent.post {
@@ -320,7 +320,7 @@ class SpreadDetailBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottom
         if (activity != null) {
             Analytics.trackEvent("tarot_card_share", HashMap<String, Any?>().apply {
                 put("tarot_card_share_name", tarotId)
-                put("dailycard", "yes")
+                put("dailycard", if (tarotDaily) "yes" else "no")
             }, requireContext(), "Practice Taro")
         }
         // Only the story path receives the file. The native share is called with the activity
