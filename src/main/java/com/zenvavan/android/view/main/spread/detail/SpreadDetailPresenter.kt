@@ -66,8 +66,16 @@ class SpreadDetailPresenter : BasePresenter<ISpreadDetailView> {
                 view.showProgress(true)
             }
                 .observeOn(io.reactivex.schedulers.Schedulers.io())
-                .flatMapSingle { shareImage ->
+                .flatMapMaybe { shareImage ->
                     Single.fromCallable { toSharePair(shareImage) }
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .doOnError { throwable ->
+                            if (timber.log.Timber.treeCount > 0)
+                                timber.log.Timber.e(throwable, "#tarot_detail error share image")
+                            view.showProgress(false)
+                        }
+                        .toMaybe()
+                        .onErrorComplete()
                 }.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(
