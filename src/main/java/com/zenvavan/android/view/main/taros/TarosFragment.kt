@@ -74,15 +74,18 @@ class TarosFragment : BaseFragment<FragmentTarosBinding>() {
 
         // The clicks this may trigger place the highlight using tabRunes.width, which stays 0
         // until layout has run.
-        Handler().postDelayed({
-            handlePracticeContent()
-        }, 300)
+        binding.root.postDelayed(practiceContentRunnable, 300)
+    }
+
+    private val practiceContentRunnable = Runnable {
+        handlePracticeContent()
     }
 
     override fun onDestroyView() {
         // Removed here so the app bar holds no listener that touches binding after the view is
         // gone.
         binding.appBar.removeOnOffsetChangedListener(appBarListener)
+        binding.root.removeCallbacks(practiceContentRunnable)
         super.onDestroyView()
     }
 
