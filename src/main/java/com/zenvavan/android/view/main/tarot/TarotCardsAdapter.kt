@@ -152,6 +152,12 @@ class TarotCardsAdapter(
         }
 
         fun bindData(wisdomList: List<Story>) {
+            wisdomId1 = null
+            wisdomId2 = null
+            wisdomId3 = null
+            binding.card1.visibility = if (wisdomList.size > 0) View.VISIBLE else View.INVISIBLE
+            binding.card2.visibility = if (wisdomList.size > 1) View.VISIBLE else View.INVISIBLE
+            binding.card3.visibility = if (wisdomList.size > 2) View.VISIBLE else View.INVISIBLE
             wisdomList.forEachIndexed { index, wisdom ->
                 var isOpen = false
                 var image: RoundedImageView? = null
