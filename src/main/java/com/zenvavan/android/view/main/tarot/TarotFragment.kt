@@ -226,7 +226,7 @@ class TarotFragment : BaseMvpFragment<FragmentTarotBinding, ITarosView,
         if(isInstagramStory) {
             ShareUtils.shareContentToInstagramStory(requireActivity(), file)
         } else {
-            ShareUtils.shareNative(requireActivity())
+            ShareUtils.shareContent(requireActivity(), file)
         }
     }
 
