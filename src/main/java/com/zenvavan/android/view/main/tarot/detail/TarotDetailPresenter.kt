@@ -71,6 +71,13 @@ class TarotDetailPresenter(
                     }
                 }
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnError {
+                    if (timber.log.Timber.treeCount > 0) {
+                        timber.log.Timber.e(it, "#tarot_detail error share image")
+                    }
+                    view.showProgress(false)
+                }
+                .retry()
                 .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe({
                     // Progress is hidden on both success and error, so the indicator does not stay
