@@ -71,8 +71,14 @@ class WisdomPresenter : BasePresenter<IWisdomView>() {
             }
         }))
 
-        val favoriteObs = setStoryFavoriteAction.flatMapSingle {
-            dataRepository.setFavorite(realm, it)
+        val favoriteObs = setStoryFavoriteAction.flatMapMaybe {
+            dataRepository.setFavorite(realm, it).toMaybe()
+                .doOnError { error ->
+                    if (Timber.treeCount > 0) {
+                        Timber.e(error, "#wisdom error favorite failed")
+                    }
+                }
+                .onErrorComplete()
         }
         subscriptions.add(favoriteObs.subscribe({
             if (Timber.treeCount > 0) {
