@@ -249,9 +249,10 @@ class WisdomDetailBottomFragment :
             this.adapter.updateData(it, this.isContentOpen)
             // Tabs are built once; later updates only refresh adapter data and keep the existing
             // tabs.
-            if (!isWisdomPagesInit) {
+            if (!isWisdomPagesInit || binding.llPages.childCount == 0) {
                 isWisdomPagesInit = true
                 showPagesTabs(it.size)
+                updateShowPageTabs(binding.viewPagerWisdomPages.currentItem)
             }
         }
     }
