@@ -9,6 +9,7 @@ import com.zenvavan.android.view.base.presenters.BasePresenter
 import app.di.PresenterInjector
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.Single
+import io.reactivex.Maybe
 import io.reactivex.disposables.CompositeDisposable
 import app.data.repository.AppPreferences
 import app.data.repository.DataRepository
@@ -95,14 +96,22 @@ class WisdomDetailPresenter(private val id: Long) : BasePresenter<IWisdomDetailV
         subscriptions.add(shareAction
                 .doOnNext { view.showProgress(true) }
                 .observeOn(io.reactivex.schedulers.Schedulers.io())
-                .flatMapSingle {
-                    Single.fromCallable {
+                .flatMapMaybe {
+                    Maybe.fromCallable {
                         // The File is created from the same path that saveImage writes, so the
                         // view gets the written image together with the instagram flag.
                         val file = File(it.filePath)
                         it.bitmap.saveImage(it.filePath)
                         Pair(file, it.instagram)
                     }
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                            .doOnError { e ->
+                                view.showProgress(false)
+                                if (Timber.treeCount > 0) {
+                                    Timber.e(e, "#wisdom_detail error share image")
+                                }
+                            }
+                            .onErrorResumeNext(Maybe.empty())
                 }
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -125,7 +134,16 @@ class WisdomDetailPresenter(private val id: Long) : BasePresenter<IWisdomDetailV
                     }
                 }))
         subscriptions.add(setStoryFavoriteAction
-                .flatMapSingle { dataRepository.saveStory(realm, it) }
+                .flatMapMaybe {
+                    dataRepository.saveStory(realm, it)
+                            .toMaybe()
+                            .doOnError { e ->
+                                if (Timber.treeCount > 0) {
+                                    Timber.e(e, "#wisdom error favorite update failed")
+                                }
+                            }
+                            .onErrorResumeNext(Maybe.empty())
+                }
                 .subscribe({
                     view.favoriteClicked()
                     if (Timber.treeCount > 0) {
