@@ -97,13 +97,18 @@ class WisdomPageAdapter(
 
     /**
      * The parallax sensor runs only for attached holders and is stopped when the holder is
-     * recycled.
+     * detached or recycled.
      */
     override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
         super.onViewAttachedToWindow(holder)
         if (holder is ParallaxPageViewHolder) {
             holder.startParallax()
         }
+    }
+
+    override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
+        (holder as? ParallaxPageViewHolder)?.stopParallax()
+        super.onViewDetachedFromWindow(holder)
     }
 
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
