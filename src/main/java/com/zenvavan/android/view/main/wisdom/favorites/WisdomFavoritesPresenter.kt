@@ -28,6 +28,8 @@ class WisdomFavoritesPresenter: BasePresenter<IFavoritesWisdomView>() {
         subscriptions.add(
                 getFavoritesAction
                         .flatMap { dataRepository.getFavoriteStories(realm) }
+                        .doOnError { error -> e(error) { "#favorites error copy stories failed" } }
+                        .retry()
                         .subscribe({ stories ->
                             d { "#favorites copied" }
                             view.showFavorites(stories)
@@ -39,6 +41,8 @@ class WisdomFavoritesPresenter: BasePresenter<IFavoritesWisdomView>() {
         subscriptions.add(
                 setFavoriteStoryAction
                         .flatMapSingle { dataRepository.saveStory(realm, it) }
+                        .doOnError { error -> e(error) { "#favorites error update failed" } }
+                        .retry()
                         .subscribe({
                             d { "#favorites updated" }
                         }, { error ->
