@@ -19,6 +19,7 @@ import app.di.FragmentInjector
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 class ForecastBottomFragment : NewBaseBottomDialogFragment<FragmentBottomForecastBinding>() {
 
@@ -102,7 +103,7 @@ class ForecastBottomFragment : NewBaseBottomDialogFragment<FragmentBottomForecas
                     fromStringToDate(it)
                 }?.let {
                     fromDateToString(it)
-                }
+                } ?: ""
             }"
         }
     }
@@ -156,9 +157,9 @@ class ForecastBottomFragment : NewBaseBottomDialogFragment<FragmentBottomForecas
     }
 
     private fun fromStringToDate(dateIn: String): Date? {
-        // The quoted 'Z' is matched as a literal, so the time is read in the device's time zone
-        // rather than UTC.
+        // The quoted 'Z' is matched as a literal, so the time zone is set to UTC explicitly.
         val simpleDate = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault())
+        simpleDate.timeZone = TimeZone.getTimeZone("UTC")
         return try {
             // A string that doesn't match the pattern returns null instead of throwing.
             simpleDate.parse(dateIn)
