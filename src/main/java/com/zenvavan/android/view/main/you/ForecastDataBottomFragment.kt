@@ -78,13 +78,14 @@ class ForecastDataBottomFragment : NewBaseBottomDialogFragment<FragmentBottomDat
     var currentHour = 0
     var currentMinute = 30
     /**
-     * Kept until a place's details arrive. Picking a place whose detail request fails leaves the
-     * previous coordinates in place.
+     * Kept until a place's details arrive. Picking a place whose detail request fails clears the
+     * picked place, so these coordinates are not sent with it.
      */
     var currentLat: Double? = 0.1
     var currentLon: Double? = 0.1
     var gender = 1
     private var isChild = false
+    private var placeTimer: java.util.Timer? = null
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBottomDataForecastBinding =
         FragmentBottomDataForecastBinding::inflate
@@ -212,49 +213,55 @@ class ForecastDataBottomFragment : NewBaseBottomDialogFragment<FragmentBottomDat
         var currentResultGeoapify: GeoapifyListResponse? = null
         // Place suggestions are requested only after typing has paused for DELAY
         binding.etPlace.addTextChangedListener(object : android.text.TextWatcher {
-            private var timer = java.util.Timer()
+            private var timer = java.util.Timer().also { placeTimer = it }
             private val DELAY: Long = 1000 // Milliseconds
             override fun afterTextChanged(s: android.text.Editable) {
                 // A cancelled java.util.Timer cannot schedule again, so each keystroke replaces it
                 // with a new one and any pending request is dropped.
                 timer.cancel()
                 timer = java.util.Timer()
+                placeTimer = timer
                 timer.schedule(
                     object : java.util.TimerTask() {
-                        // Runs on the timer's background thread. Retrofit's enqueue hands
-                        // onResponse to the main thread on Android, so the adapter changes there
-                        // stay on the UI thread.
+                        // Runs on the timer's background thread and passes the work to the UI
+                        // thread, where it is skipped once the view is gone. Retrofit's enqueue
+                        // hands onResponse to the main thread on Android, so the adapter changes
+                        // there stay on the UI thread.
                         override fun run() {
-                            geoapifyApi.autocomplete(binding.etPlace.text?.toString() ?: "")
-                                .enqueue(object : Callback<GeoapifyListResponse> {
-                                    override fun onResponse(
-                                        call: Call<GeoapifyListResponse>,
-                                        response: Response<GeoapifyListResponse>
-                                    ) {
-                                        val response = response.body()
-                                        adapter.clear()
-                                        adapter.addAll(
-                                            response?.data?.places?.map { it.name } ?: emptyList()
-                                        )
-                                        // A null constraint shows the whole new list in the
-                                        // dropdown instead of filtering it against the typed text.
-                                        adapter.filter.filter(null, null)
-                                        // Saved so a clicked dropdown position can be mapped back
-                                        // to the same entry in places and its placeId.
-                                        currentResultGeoapify = response
-                                    }
+                            val host = activity ?: return
+                            host.runOnUiThread {
+                                if (view == null) return@runOnUiThread
+                                geoapifyApi.autocomplete(binding.etPlace.text?.toString() ?: "")
+                                    .enqueue(object : Callback<GeoapifyListResponse> {
+                                        override fun onResponse(
+                                            call: Call<GeoapifyListResponse>,
+                                            response: Response<GeoapifyListResponse>
+                                        ) {
+                                            val response = response.body()
+                                            adapter.clear()
+                                            adapter.addAll(
+                                                response?.data?.places?.map { it.name } ?: emptyList()
+                                            )
+                                            // A null constraint shows the whole new list in the
+                                            // dropdown instead of filtering it against the typed text.
+                                            adapter.filter.filter(null, null)
+                                            // Saved so a clicked dropdown position can be mapped back
+                                            // to the same entry in places and its placeId.
+                                            currentResultGeoapify = response
+                                        }
 
-                                    override fun onFailure(
-                                        call: Call<GeoapifyListResponse>,
-                                        t: Throwable
-                                    ) {
-                                    }
-                                })
-                            Analytics.trackEvent(
-                                "natal_chart_place_fill_started", hashMapOf<String, Any?>(
-                                    "value" to (binding.etPlace.text?.toString() ?: "")
-                                ), requireContext(), "Main screen"
-                            )
+                                        override fun onFailure(
+                                            call: Call<GeoapifyListResponse>,
+                                            t: Throwable
+                                        ) {
+                                        }
+                                    })
+                                Analytics.trackEvent(
+                                    "natal_chart_place_fill_started", hashMapOf<String, Any?>(
+                                        "value" to (binding.etPlace.text?.toString() ?: "")
+                                    ), requireContext(), "Main screen"
+                                )
+                            }
                         }
                     },
                     DELAY
@@ -308,6 +315,8 @@ class ForecastDataBottomFragment : NewBaseBottomDialogFragment<FragmentBottomDat
                     }
 
                     override fun onFailure(call: Call<GeoapifyDetailResponse>, t: Throwable) {
+                        currentLocation = null
+                        if (this@ForecastDataBottomFragment.view != null) checkBtn()
                     }
                 })
             }
@@ -461,5 +470,10 @@ class ForecastDataBottomFragment : NewBaseBottomDialogFragment<FragmentBottomDat
     override fun onStop() {
         playerComponent.releasePlayer()
         super.onStop()
+    }
+
+    override fun onDestroyView() {
+        placeTimer?.cancel()
+        super.onDestroyView()
     }
 }
