@@ -133,9 +133,11 @@ class YouBottomFragment: NewBaseMvpBottomDialogFragment<FragmentBottomYouBinding
 
     override fun initViews() {
         // onStart and onResume both reach startPlayer, which uses this component, so it must exist
-        // before either runs. Because updateNatal calls initViews again, a new component replaces
-        // the old one on every natal update.
-        playerComponent = VideoPlayerComponent.newInstance(playerManager, false)
+        // before either runs. Because updateNatal calls initViews again, the component is created
+        // only once and kept across natal updates.
+        if (!::playerComponent.isInitialized) {
+            playerComponent = VideoPlayerComponent.newInstance(playerManager, false)
+        }
         binding.menu.setOnClickListener {
             Analytics.trackEvent("menu_click", requireActivity())
             MenuBottomFragment.show(requireActivity(), requireActivity().lifecycle)
@@ -467,11 +469,13 @@ class YouBottomFragment: NewBaseMvpBottomDialogFragment<FragmentBottomYouBinding
     internal fun onGiftForecast(fragment: YouBottomFragment, natal: NatalResponse) {
         Analytics.trackEvent("forecast_gift", fragment.requireActivity())
         fragment.preferences.notifyDaily = false
-        fragment.requireActivity().mainActivity()?.let { activity ->
-            activity.processingDialog?.show()
-        }
         fragment.preferences.lastError = natal.id
-        fragment.preferences.userId?.let { id -> fragment.presenter.generateForecast.onNext(id) }
+        fragment.preferences.userId?.let { id ->
+            fragment.requireActivity().mainActivity()?.let { activity ->
+                activity.processingDialog?.show()
+            }
+            fragment.presenter.generateForecast.onNext(id)
+        }
     }
 
     /**
@@ -512,11 +516,13 @@ class YouBottomFragment: NewBaseMvpBottomDialogFragment<FragmentBottomYouBinding
                         Analytics.trackEvent("forecast_purchase", requireActivity())
                         preferences.paywallSeen = true
                         preferences.notifyDaily = false
-                        requireActivity().mainActivity()?.let { activity ->
-                            activity.processingDialog?.show()
-                        }
                         preferences.lastError = response.id
-                        preferences.userId?.let { id -> presenter.generateForecast.onNext(id) }
+                        preferences.userId?.let { id ->
+                            requireActivity().mainActivity()?.let { activity ->
+                                activity.processingDialog?.show()
+                            }
+                            presenter.generateForecast.onNext(id)
+                        }
                     }
                 )
             }
@@ -631,9 +637,15 @@ class YouBottomFragment: NewBaseMvpBottomDialogFragment<FragmentBottomYouBinding
         // Runs only when show was called with processPurchaseForecast set to true, and only if a
         // natal response is stored.
         if (startProcessForecast) {
+            startProcessForecast = false
             preferences.natalResponse?.let { natal -> processForecast(natal) }
         }
         super.onStart()
+    }
+
+    override fun onStop() {
+        playerComponent.releasePlayer()
+        super.onStop()
     }
 
     override fun onVisibilityChanges(visibility: Int) {
@@ -658,7 +670,7 @@ class YouBottomFragment: NewBaseMvpBottomDialogFragment<FragmentBottomYouBinding
             R.raw.zenvavan_natal_chart_pt
         } else if (locale == "es") {
             R.raw.zenvavan_natal_chart_es
-        } else if (locale == "ru" || locale == "kk" || locale == "by" || locale == "ky" || locale == "uk" || locale == "uz") {
+        } else if (locale == "ru" || locale == "kk" || locale == "by" || locale == "be" || locale == "ky" || locale == "uk" || locale == "uz") {
             R.raw.zenvavan_natal_chart_ru
         } else if (locale == Locale.FRANCE.language) {
             R.raw.zenvavan_natal_chart_fr
