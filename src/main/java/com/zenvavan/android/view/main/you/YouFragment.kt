@@ -575,7 +575,10 @@ class YouFragment : BaseMvpFragment<FragmentYouBinding, IYouV2View, YouV2Present
             stream.readBytes().toRequestBody("image/*".toMediaTypeOrNull())
         }
 
-        if (partToScale == null) return
+        if (partToScale == null) {
+            loaderDialog.dismiss()
+            return
+        }
 
         // Sent as the form field "Photo" with the filename "avatar.jpg", whatever the source
         // format.
@@ -590,6 +593,7 @@ class YouFragment : BaseMvpFragment<FragmentYouBinding, IYouV2View, YouV2Present
         val privateChart = id?.toRequestBody("text/plain".toMediaTypeOrNull())
 
         privateChart?.let { presenter.generateImage.onNext(Pair(it, personalImageRequest)) }
+            ?: loaderDialog.dismiss()
     }
 
     private fun createImageUri(): Uri? {
