@@ -261,7 +261,7 @@ class YouV2Presenter : BasePresenter<IYouV2View>() {
                       birthData, user.name, data?.fromGift ?: false))
                       .retryWithDelay(3000, 1).handleError {
                         if (Timber.treeCount > 0) Timber.e("#main error forecast, message: $it")
-                        Analytics.trackEvent("career_error", "error", it, context, "You")
+                        Analytics.trackEvent("matrix_error", "error", it, context, "You")
                       }.map { it to data }
             }.subscribe({
               trackReportGenerated("matrix")
