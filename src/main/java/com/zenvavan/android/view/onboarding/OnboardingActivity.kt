@@ -175,7 +175,7 @@ class OnboardingActivity : BaseMvpActivity<ActivityOnboardingBinding, IOnboardin
                 Timber.e(it, "#onboarding failure get fcm token")
             }
         }
-        supportFragmentManager.beginTransaction().apply {
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().apply {
             setCustomAnimations(R.anim.static_transition_fade_in, R.anim.static_transition_fade_out)
             val placement = preferences.getFlow("onboarding")
             // All three versions add the same fragment under ANIMATED_FRAGMENT.
