@@ -41,6 +41,17 @@ class AnimatedOnboardingAdapter(
 
         private var disposable: io.reactivex.disposables.Disposable? = null
 
+        init {
+            binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {}
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    disposable?.dispose()
+                    disposable = null
+                }
+            })
+        }
+
         override fun bind(page: OnboardingPage) {
             binding.apply {
                 // With video onboarding on, the background image is hidden so it does not cover
