@@ -74,6 +74,8 @@ class AnimatedOnboardingFragment : BaseFragment<FragmentAnimatedOnboardingBindin
      */
     private var index = 0
 
+    private var playerStopped = false
+
     @Inject lateinit var preferences: AppPreferences
 
     @Inject lateinit var playerManager: ExoPlayerManager
@@ -106,9 +108,18 @@ class AnimatedOnboardingFragment : BaseFragment<FragmentAnimatedOnboardingBindin
         super.onCreate(savedInstanceState)
     }
 
+    override fun onStart() {
+        super.onStart()
+        if (playerStopped) {
+            playerStopped = false
+            if (!pages[index].isRive) startPlayer()
+        }
+    }
+
     override fun onStop() {
         super.onStop()
         playerComponent.releasePlayer()
+        playerStopped = true
         // Drops a pending delayed prompt so it cannot fire after the fragment is stopped.
         notificationHandler.removeCallbacks(notificationRunnable)
     }
@@ -374,7 +385,7 @@ class AnimatedOnboardingFragment : BaseFragment<FragmentAnimatedOnboardingBindin
                 index
             )
 
-            when (binding.viewpager.currentItem) {
+            when (binding.viewpager.currentItem + 1) {
                 2 -> Analytics.trackEvent(
                     "show_onb_screen_2",
                     hashMapOf("time_millis" to System.currentTimeMillis()),
