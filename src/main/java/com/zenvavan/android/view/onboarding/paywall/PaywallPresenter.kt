@@ -34,7 +34,7 @@ class PaywallPresenter : BasePresenter<IPaywallView>() {
 
     override fun onCreateAction(subscriptions: CompositeDisposable) {
         subscriptions.add(trackAction
-            .firstOrError()
+            .distinctUntilChanged()
             .subscribe(
                 {
                     // Stays null until the first flow reaches this subscriber.
