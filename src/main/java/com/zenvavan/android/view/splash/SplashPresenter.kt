@@ -226,6 +226,7 @@ class SplashPresenter : BasePresenter<ISplashView>() {
                                 },
                                 { error ->
                                     Timber.e(error, "#splash error onboarding")
+                                    view.errorCreateUser()
                                 }
                         )
         )
