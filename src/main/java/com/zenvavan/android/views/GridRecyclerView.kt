@@ -39,11 +39,11 @@ class GridRecyclerView(
     lap.index = index
 
     lap.columnsCount = lm.spanCount
-    // This is integer division, so 10 items over 3 spans gives 3 rows.
-    lap.rowsCount = count / lm.spanCount
+    // This rounds up, so 10 items over 3 spans gives 4 rows.
+    lap.rowsCount = (count + lm.spanCount - 1) / lm.spanCount
 
     // Cells are counted back from the last item, which lands in the bottom-right cell. For count
-    // 10, span 3, index 9: column 2, row 2.
+    // 10, span 3, index 9: column 2, row 3.
     val invertedIndex = count - 1 - index
     lap.column = lm.spanCount - 1 - invertedIndex % lm.spanCount
     lap.row = lap.rowsCount - 1 - invertedIndex / lm.spanCount
