@@ -76,10 +76,10 @@ class NetworkModule {
             .create(SuspendZenvavanApi::class.java)
 
     /**
-     * Skips a field when its declared class is RealmObject; whole classes are never skipped.
+     * Skips a field when its declaring class is RealmObject; whole classes are never skipped.
      */
     class RealmExclusionStrategy : com.google.gson.ExclusionStrategy {
-        override fun shouldSkipField(f: com.google.gson.FieldAttributes) = f.declaredClass == RealmObject::class.java
+        override fun shouldSkipField(f: com.google.gson.FieldAttributes) = f.declaringClass == RealmObject::class.java
 
         override fun shouldSkipClass(clazz: Class<*>) = false
     }
