@@ -79,6 +79,7 @@ class HealingFragment : BaseComposeMvvmFragment<HealingViewModel>() {
 
     private var radioPlayer: RadioPlayerService? = null
     private val radioConnection by lazy { RadioServiceConnection() }
+    private var radioBound = false
     /**
      * Kept per fragment instance and not saved, so wisdom_open is sent again after recreation.
      */
@@ -88,11 +89,11 @@ class HealingFragment : BaseComposeMvvmFragment<HealingViewModel>() {
         super.onCreate(savedInstanceState)
         // BIND_AUTO_CREATE starts the service if it is not running. Without a context nothing is
         // bound and radioPlayer stays null.
-        context?.bindService(
+        radioBound = context?.bindService(
             Intent(context, RadioPlayerService::class.java),
             radioConnection,
             Context.BIND_AUTO_CREATE
-        )
+        ) == true
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -110,13 +111,21 @@ class HealingFragment : BaseComposeMvvmFragment<HealingViewModel>() {
     }
 
     override fun onDestroyView() {
-        // Stop and unbind happen only after a connection was made. If the service never connected,
-        // no unbind is attempted.
+        // Stop happens only after a connection was made. Unbinding is paired with the bind in
+        // onCreate and happens in onDestroy.
         radioPlayer?.apply {
             stop()
-            requireContext().unbindService(radioConnection)
         }
         super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        if (radioBound) {
+            requireContext().unbindService(radioConnection)
+            radioBound = false
+        }
+        radioPlayer = null
+        super.onDestroy()
     }
 
     private inner class RadioServiceConnection : android.content.ServiceConnection {
@@ -143,11 +152,12 @@ class HealingFragment : BaseComposeMvvmFragment<HealingViewModel>() {
         // trackSectionOpen.
         val pagerState = rememberPagerState { 5 }
         var pageIndex by remember { mutableIntStateOf(pagerState.currentPage) }
+        var tabClicks by remember { mutableIntStateOf(0) }
 
-        // Runs on first composition and again whenever a tab click changes pageIndex. Swiping the
+        // Runs on first composition and again on every tab click. Swiping the
         // pager changes currentPage but not pageIndex, so swipes never rerun this effect or send
         // section events.
-        LaunchedEffect(pageIndex) {
+        LaunchedEffect(pageIndex, tabClicks) {
             if (lazyListState.firstVisibleItemIndex != 0) {
                 // Index 2 is the pager item (header 0, tab bar 1, pager 2). When the list is
                 // scrolled past its top, a tab click jumps back so the pager's top is in view.
@@ -175,7 +185,7 @@ class HealingFragment : BaseComposeMvvmFragment<HealingViewModel>() {
             listState = lazyListState,
             scrollState = verticalScrollState,
             selectedIndex = pagerState.currentPage,
-            onTabClicked = { pageIndex = it },
+            onTabClicked = { pageIndex = it; tabClicks++ },
             showItemThree = featured != null
         )
 
@@ -205,7 +215,7 @@ class HealingFragment : BaseComposeMvvmFragment<HealingViewModel>() {
                     TabBar(
                         scrollState = verticalScrollState,
                         selectedIndex = pagerState.currentPage,
-                        onTabClicked = { pageIndex = it },
+                        onTabClicked = { pageIndex = it; tabClicks++ },
                         alpha = if (firstVisibleItemIndex < 1) 1f else 0f,
                         showItemThree = featured != null
                     )
