@@ -280,7 +280,7 @@ fun MeditationSlider(
                     // own value. The range always starts at 0, so with current = 30 and max = 120
                     // the accent bar spans 30 / 120 = 0.25 of the width.
                     val relativeProgress =
-                        (current - sliderState.valueRange.start) / (sliderState.valueRange.endInclusive - sliderState.valueRange.start)
+                        if (sliderState.valueRange.endInclusive > sliderState.valueRange.start) (current - sliderState.valueRange.start) / (sliderState.valueRange.endInclusive - sliderState.valueRange.start) else 0f
                     Box(
                         modifier = Modifier
                             .fillMaxWidth(fraction = relativeProgress)
