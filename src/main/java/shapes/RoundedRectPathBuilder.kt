@@ -30,9 +30,9 @@ object RoundedRectPathBuilder {
         if (br > limit) br = limit
         if (bl > limit) bl = limit
 
-        // If all corners are equal to smallestSide / 2 → it's a circle
-        if (tl == tr && tr == br && br == bl && tl == limit) {
-            // Example: 100 by 60 gives radius 30 and centre (l + 30, t + 30).
+        // If the rectangle is square and all corners are equal to smallestSide / 2 → it's a circle
+        if (tl == tr && tr == br && br == bl && tl == limit && width == height) {
+            // Example: 60 by 60 gives radius 30 and centre (l + 30, t + 30).
             val radius = smallestSide / 2f
             val cx = l + radius
             val cy = t + radius
