@@ -154,7 +154,7 @@ fun DailyGuidanceSharing(image: Bitmap, activity: DailyGuidance) {
                         verticalArrangement = Arrangement.Top,
                         horizontalAlignment = Alignment.Start) {
                           Text(
-                              "FUCUS ON",
+                              "FOCUS ON",
                               modifier = Modifier.padding(start = (52 / density).dp),
                               color = currentTheme().textColors.secondary,
                               style = AppTypography.headlineStyle)
