@@ -266,7 +266,7 @@ class WisdomAdapter(
 
                     newTab.tag = sortTitleKey
                     newTab.setCustomView(newTabView)
-                    binding.tabWisdomCategory.addTab(newTab)
+                    binding.tabWisdomCategory.addTab(newTab, selectedTab == index)
 
                     // Start margin for every tab, end margin only for the last one
                     val tabsContainer = binding.tabWisdomCategory.getChildAt(0) as? ViewGroup
@@ -288,7 +288,7 @@ class WisdomAdapter(
                     tabView.requestLayout()
                 }
 
-                // Attached after addTab, so the automatic selection of the first added tab
+                // Attached after addTab, so selecting the chosen tab while adding it
                 // triggers no onTagClick while the tabs are being built.
                 binding.tabWisdomCategory.addOnTabSelectedListener(tabListener)
                 tabsInitialized = true
