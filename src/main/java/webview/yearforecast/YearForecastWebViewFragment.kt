@@ -171,8 +171,13 @@ class YearForecastWebViewFragment : BaseComposeFragment() {
                         return
                     }
                     if (type == "you") {
-                        parentFragmentManager.popBackStack()
-                        requireActivity().mainActivity()?.changeView(MainActivity.TabBarMenuValue.YOU)
+                        val activity = requireActivity().mainActivity()
+                        Handler(Looper.getMainLooper()).post {
+                            if (isAdded) {
+                                parentFragmentManager.popBackStack()
+                            }
+                            activity?.changeView(MainActivity.TabBarMenuValue.YOU)
+                        }
                         return
                     }
                     if (type == "child_bond_create") {
@@ -303,6 +308,10 @@ class YearForecastWebViewFragment : BaseComposeFragment() {
             WebView(context).apply {
                 configureWebView(this)
             }
+        }
+
+        DisposableEffect(webView) {
+            onDispose { webView.destroy() }
         }
 
         // The page reloads only when the URL changes. The token headers are sent with this load.
