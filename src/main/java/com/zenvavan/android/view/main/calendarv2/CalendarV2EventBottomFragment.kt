@@ -73,7 +73,7 @@ class CalendarV2EventBottomFragment : NewBaseBottomDialogFragment<FragmentBottom
         binding.headerSubtitle.text = event?.header?.subTitle
         // Without a from date, today is used, so the subtitle becomes visible.
         val date = event?.from?.let { DateUtils.fromStringToDateSimple(it) } ?: Date()
-        binding.title.text = "${event?.header?.title} \u30fb ${DateUtils.monthString(date)} ${DateUtils.day(date)}"
+        binding.title.text = "${event?.header?.title.orEmpty()} \u30fb ${DateUtils.monthString(date)} ${DateUtils.day(date)}"
         val isToday = DateUtils.isToday(date)
         binding.subtitle.setVisible(isToday)
         binding.holidayTitle.text = event?.holidayContent?.title
