@@ -93,9 +93,9 @@ abstract class BaseComposeMvvmBottomDialog<VM : ViewModel> : BottomSheetDialogFr
         dialog.setOnKeyListener {
                 dialog,
                 keyCode,
-                _,
+                event,
             ->
-            if (keyCode == KeyEvent.KEYCODE_BACK) close()
+            if (keyCode == KeyEvent.KEYCODE_BACK && event?.action == KeyEvent.ACTION_UP) close()
             // Returning true only for back consumes it, so the default cancel does not also run;
             // other keys pass through.
             keyCode == KeyEvent.KEYCODE_BACK
