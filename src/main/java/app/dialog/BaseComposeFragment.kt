@@ -32,6 +32,7 @@ abstract class BaseComposeFragment : Fragment() {
     }
 
     override fun onDestroyView() {
+        loadingDialog.dismiss()
         // Cleared so no view reference outlives the destroyed view.
         composeView = null
         super.onDestroyView()
