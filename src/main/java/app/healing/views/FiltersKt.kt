@@ -45,7 +45,7 @@ fun FilterItem(
     // Used to turn the dp width estimate into pixels for the gradient radius.
     val density = LocalDensity.current
     // Estimated chip width: 10.dp per character plus 32.dp
-    val size = 10.dp * (if (info.name == "favorites") 4 else info.name.length) + 32.dp
+    val size = 10.dp * (if (info.name.equals("favorites", ignoreCase = true)) 4 else info.name.length) + 32.dp
     val inactiveColor = AppTheme.colors.controls.inactive
     // Radius is 0.55 of the estimated width. For a 5-character name the width is 10*5 + 32 =
     // 82.dp, so the radius is about 45.1.dp in pixels. A disabled chip uses the same colour for
