@@ -6,7 +6,7 @@ internal class CalendarTranslationsErrorCallback<T : Any>(
     private val emitter: io.reactivex.SingleEmitter<T>
 ) : Realm.Transaction.OnError {
     override fun onError(exception: Throwable) {
-        // Forwards the failure even if the subscriber was disposed.
-        emitter.onError(exception)
+        // Forwards the failure only while the subscriber is still subscribed.
+        emitter.tryOnError(exception)
     }
 }
