@@ -9,9 +9,9 @@ class RunesErrorListener(
 ) : Realm.Transaction.OnError {
 
     /**
-     * Errors are forwarded without the isDisposed check that success makes.
+     * Errors are forwarded only while the subscriber is still subscribed.
      */
     override fun onError(error: Throwable) {
-        emitter.onError(error)
+        emitter.tryOnError(error)
     }
 }
