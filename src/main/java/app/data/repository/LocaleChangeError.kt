@@ -8,9 +8,9 @@ class LocaleChangeError(
     private val emitter: SingleEmitter<ChangeLocale>
 ) : Realm.Transaction.OnError {
     /**
-     * Transaction failures reach the subscriber unchanged as onError.
+     * Transaction failures reach a still-subscribed subscriber unchanged as onError.
      */
     override fun onError(error: Throwable) {
-        emitter.onError(error)
+        emitter.tryOnError(error)
     }
 }
