@@ -5,9 +5,10 @@ import io.realm.Realm
 
 class ForecastError(private val emitter: SingleEmitter<Any>) : Realm.Transaction.OnError {
     /**
-     * Transaction failures, including a failed cast, reach the subscriber as onError.
+     * Transaction failures, including a failed cast, reach a still-subscribed subscriber as
+     * onError.
      */
     override fun onError(error: Throwable) {
-        emitter.onError(error)
+        emitter.tryOnError(error)
     }
 }
