@@ -1515,7 +1515,7 @@ class AppPreferences(context: Context) {
         // locale, e.g. "kk" → Locale("ru"), and any unlisted code falls back to Locale.US.
         return when (lang) {
             "en" -> Locale("en")
-            "ru", "by", "kk", "ky", "uk", "uz" -> Locale("ru")
+            "ru", "by", "be", "kk", "ky", "uk", "uz" -> Locale("ru")
             "fr" -> Locale.FRANCE
             "de" -> Locale.GERMAN
             "es" -> Locale("es")
