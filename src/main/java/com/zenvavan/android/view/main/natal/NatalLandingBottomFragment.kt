@@ -321,7 +321,7 @@ class NatalLandingBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottom
                     locale == "es" -> {
                         Uri.parse("https://storage.googleapis.com/zenvavan_prod/cache/nathal/_dialogue_ESP.mp4")
                     }
-                    locale in listOf("by", "kk", "ru", "uk", "uz", "ky") -> {
+                    locale in listOf("by", "be", "kk", "ru", "uk", "uz", "ky") -> {
                         Uri.parse("https://storage.googleapis.com/zenvavan_prod/cache/nathal/_dialogue_RUS.mp4")
                     }
                     locale == Locale.FRANCE.language -> {
