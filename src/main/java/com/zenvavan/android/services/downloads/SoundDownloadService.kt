@@ -72,9 +72,9 @@ class SoundDownloadService : DownloadService(
     override fun getForegroundNotification(
         downloads: MutableList<Download>, notMetRequirements: Int
     ): Notification {
-        // NETWORK is passed as the unmet requirement regardless of notMetRequirements.
+        // The notMetRequirements argument is passed through as given.
         return DownloadNotificationHelper(this, DOWNLOAD_CHANNEL_ID).buildProgressNotification(
-            this, R.drawable.ic_stat_name, null, null, downloads, Requirements.NETWORK
+            this, R.drawable.ic_stat_name, null, null, downloads, notMetRequirements
         )
     }
 
