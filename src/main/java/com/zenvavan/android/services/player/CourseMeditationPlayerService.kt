@@ -48,6 +48,7 @@ class CourseMeditationPlayerService : Service() {
     var player: ExoPlayer? = null
         private set
     private var playerNotificationManager: PlayerNotificationManager? = null
+    private var replacingNotificationManager = false
     private var repeat: Boolean = false
     private var playerCallback: IPlayerCallback? = null
     private var soundPrepared = false
@@ -88,9 +89,11 @@ class CourseMeditationPlayerService : Service() {
         this.repeat = repeat
 
         // Only the existing player is updated here; initPlayer reads the same flag, so either call
-        // order ends in repeat-all. A false value never turns repeat off.
+        // order ends in repeat-all. A false value turns repeat off.
         if (repeat) {
             player?.repeatMode = Player.REPEAT_MODE_ALL
+        } else {
+            player?.repeatMode = Player.REPEAT_MODE_OFF
         }
         this.meditationLesson?.let { preparePlayer(it) }
     }
@@ -138,6 +141,7 @@ class CourseMeditationPlayerService : Service() {
 
         // Dismissing the notification ends playback and the service together.
         override fun onNotificationCancelled(notificationId: Int, dismissedByUser: Boolean) {
+            if (replacingNotificationManager) return
             releasePlayer()
             stopForeground(true)
             stopSelf()
@@ -177,6 +181,11 @@ class CourseMeditationPlayerService : Service() {
 
         // The channel is created before the manager can post to it.
         NotificationUtils.createPlayerChannel(this)
+        playerNotificationManager?.let {
+            replacingNotificationManager = true
+            it.setPlayer(null)
+            replacingNotificationManager = false
+        }
         playerNotificationManager = PlayerNotificationManager.Builder(this, PLAYBACK_NOTIFICATION_ID, "com.zenvavan.androidplayer")
                 .setMediaDescriptionAdapter(notificationDescription(audio))
                 .setNotificationListener(notificationListener())
