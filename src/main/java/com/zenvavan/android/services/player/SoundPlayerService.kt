@@ -50,6 +50,7 @@ class SoundPlayerService : Service() {
         private set
 
     private var playerNotificationManager: PlayerNotificationManager? = null
+    private var replacingNotificationManager = false
     private var playerCallback: IPlayerCallback? = null
     /**
      * 0 until a state arrives, then 1 playing, 2 paused, 3 ended.
@@ -191,6 +192,12 @@ class SoundPlayerService : Service() {
         // notification has a channel to use.
         NotificationUtils.createPlayerChannel(this)
 
+        playerNotificationManager?.let {
+            replacingNotificationManager = true
+            it.setPlayer(null)
+            replacingNotificationManager = false
+        }
+
         playerNotificationManager = PlayerNotificationManager
             .Builder(this, PLAYBACK_NOTIFICATION_ID, "com.zenvavan.androidplayer")
             .setMediaDescriptionAdapter(notificationDescription(sound))
@@ -270,6 +277,7 @@ class SoundPlayerService : Service() {
         // Closing the notification tears the service down: the player is released, the service
         // leaves the foreground and stops itself.
         override fun onNotificationCancelled(notificationId: Int, dismissedByUser: Boolean) {
+            if (replacingNotificationManager) return
             releasePlayer()
             stopForeground(true)
             stopSelf()
