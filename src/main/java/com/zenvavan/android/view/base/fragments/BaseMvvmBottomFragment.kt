@@ -105,14 +105,14 @@ abstract class BaseMvvmBottomFragment<B: ViewBinding, VM: ViewModel>: BottomShee
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Closed in onDestroy.
-        realm = Realm.getDefaultInstance()
+        if (!::realm.isInitialized) realm = Realm.getDefaultInstance()
         _binding = bindingInflater(inflater, container, false)
         return binding.root
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        realm.close()
+        if (::realm.isInitialized) realm.close()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
