@@ -44,9 +44,8 @@ object StripeApiProvider {
             .setExclusionStrategies(object : com.google.gson.ExclusionStrategy {
                 // Realm-managed fields are not serialized
                 override fun shouldSkipField(f: FieldAttributes): Boolean {
-                    // Classes are compared with ==, so only fields whose declaredClass is exactly RealmObject are
-                    // skipped. Subtypes are still serialized.
-                    val skip = f.declaredClass == RealmObject::class.java
+                    // Skips the fields declared by RealmObject itself.
+                    val skip = f.declaringClass == RealmObject::class.java
                     return skip
                 }
 
