@@ -138,6 +138,11 @@ class ImageWorker(val context: Context, workerParams: WorkerParameters) : RxWork
                 Result.success()
             }
             .onErrorReturn { Result.retry() }
+            .doOnDispose {
+                if (!realm.isClosed) {
+                    realm.close()
+                }
+            }
 
         return fetchWork
     }
