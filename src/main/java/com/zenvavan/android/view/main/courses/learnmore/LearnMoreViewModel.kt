@@ -57,14 +57,15 @@ class LearnMoreViewModel @AssistedInject constructor(
         return@withContext if (cachedFile.exists()) {
             cachedFile.path
         } else {
+            var connection: HttpURLConnection? = null
             try {
-                val connection = URL(url).openConnection() as HttpURLConnection
+                connection = URL(url).openConnection() as HttpURLConnection
                 connection.doInput = true
                 connection.connect()
                 val input: InputStream = connection.inputStream
                 val file = File(cacheDirPath, savedVideoFileName)
                 val output = FileOutputStream(file)
-                output.use {
+                input.use { output.use {
                     val byteBuffer = ByteArray(1024 * 4)
                     while (true) {
                         val byteCount = input.read(byteBuffer)
@@ -76,14 +77,17 @@ class LearnMoreViewModel @AssistedInject constructor(
                         output.write(byteBuffer, 0, byteCount)
                     }
                     output.flush()
-                }
+                } }
 
                 file.path
             } catch (e: Exception) {
                 // Any failure returns an empty path instead of throwing, so callers must check for
                 // it.
                 e.printStackTrace()
+                cachedFile.delete()
                 ""
+            } finally {
+                connection?.disconnect()
             }
         }
     }
