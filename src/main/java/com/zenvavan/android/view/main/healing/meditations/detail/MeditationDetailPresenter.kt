@@ -90,13 +90,20 @@ class MeditationDetailPresenter(private val id: Long) : BasePresenter<IMeditatio
                 view.showProgress(true)
             }
             .observeOn(Schedulers.io())
-            .flatMapSingle { shareImage ->
+            .flatMapMaybe { shareImage ->
                 Single.fromCallable {
                     // The image is written before the File is built, so the view receives a path
                     // that has already been saved.
                     shareImage.bitmap.saveImage(shareImage.filePath)
                     Pair(File(shareImage.filePath), shareImage.instagram)
                 }
+                    .toMaybe()
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnError {
+                        Timber.e(it) { "#meditation error share image" }
+                        view.showProgress(false)
+                    }
+                    .onErrorComplete()
             }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(AndroidSchedulers.mainThread())
