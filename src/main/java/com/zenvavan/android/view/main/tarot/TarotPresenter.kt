@@ -160,7 +160,7 @@ class TarotPresenter : BasePresenter<ITarosView>() {
             shareAction
                 .doOnNext { view.showProgress(true) }
                 .observeOn(io.reactivex.schedulers.Schedulers.io())
-                .flatMapSingle { image ->
+                .flatMapMaybe { image ->
                     Single
                         .fromCallable {
                             // The bitmap is written to filePath before the File is built, so the
@@ -169,6 +169,13 @@ class TarotPresenter : BasePresenter<ITarosView>() {
                             image.bitmap.saveImage(image.filePath)
                             Pair(File(image.filePath), image.instagram)
                         }
+                        .toMaybe()
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .doOnError {
+                            if (Timber.treeCount > 0) Timber.e(it, "#tarot error share image")
+                            view.showProgress(false)
+                        }
+                        .onErrorComplete()
                 }
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
