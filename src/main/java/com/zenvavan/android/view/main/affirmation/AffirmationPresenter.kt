@@ -53,12 +53,15 @@ class AffirmationPresenter : BasePresenter<IAffirmationView>() {
 
         subscriptions.add(shareAction
             .observeOn(io.reactivex.schedulers.Schedulers.io())
-            .flatMapSingle { share ->
+            .flatMapMaybe { share ->
                 io.reactivex.Single.fromCallable {
                     share.bitmap.saveImage(share.filePath)
                     // Pairs the written file with the instagram flag that view.shareImage takes.
                     return@fromCallable Pair(File(share.filePath), share.instagram)
                 }
+                    .toMaybe()
+                    .doOnError { if (Timber.treeCount > 0) Timber.e(it, "#affirmation error share image") }
+                    .onErrorComplete()
             }
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
