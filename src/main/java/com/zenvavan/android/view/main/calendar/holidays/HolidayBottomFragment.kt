@@ -155,7 +155,7 @@ class HolidayBottomFragment :
         binding.layoutContentShareHoliday.tvText1.text = holiday.text1?.cleanText()
 
         //кросс-линки
-        if (!contentIds.contains(-1)) {
+        if (contentIds.isNotEmpty() && !contentIds.contains(-1)) {
             presenter.getContentAction.onNext(Pair(contentIds.first(), contentIds.last()))
         } else {
             binding.tvMore.setVisible(false)
@@ -278,7 +278,7 @@ class HolidayBottomFragment :
         }
 
         /**
-         * Passes only the id. contentIds stays empty, so a cross-link request is still made.
+         * Passes only the id. contentIds stays empty, so no cross-link request is made.
          */
         fun show(
             activity: FragmentActivity,
