@@ -212,7 +212,7 @@ class TarotCardsFragment :
         if (isInstagramStory) {
             ShareUtils.shareContentToInstagramStory(requireActivity(), file)
         } else {
-            ShareUtils.shareNative(requireActivity())
+            ShareUtils.shareContent(requireActivity(), file)
         }
     }
 
