@@ -288,13 +288,20 @@ class SpreadPresenter : BasePresenter<ISpreadView>() {
                 view.showProgress(true)
             }
             .observeOn(Schedulers.io())
-            .flatMapSingle { image ->
+            .flatMapMaybe { image ->
                 Single.fromCallable {
                     image.bitmap.saveImage(image.filePath)
 
                     val fileImage = File(image.filePath)
                     Pair(fileImage, image.instagram)
                 }
+                    .toMaybe()
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnError {
+                        if (Timber.treeCount > 0) Timber.e(it, "#meditation error share image")
+                        view.showProgress(false)
+                    }
+                    .onErrorComplete()
             }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(AndroidSchedulers.mainThread())
