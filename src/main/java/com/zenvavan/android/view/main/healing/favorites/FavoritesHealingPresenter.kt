@@ -56,6 +56,8 @@ class FavoritesHealingPresenter : BasePresenter<IFavoritesHealingView>() {
         // A saved favorite notifies the outer listener but does not reload this list itself.
         subscriptions.add(setFavoriteMeditationAction
             .flatMapSingle { dataRepository.saveMeditation(realm,it) }
+            .doOnError { if (Timber.treeCount > 0) Timber.e( it,"#favorites error update failed") }
+            .retry()
             .subscribe({
                 if (Timber.treeCount > 0) Timber.d("#favirites meditation updated")
                 view.updateHealing()
@@ -65,6 +67,8 @@ class FavoritesHealingPresenter : BasePresenter<IFavoritesHealingView>() {
 
         subscriptions.add(setFavoriteSoundAction
             .flatMapSingle { dataRepository.saveSound(realm,it) }
+            .doOnError { if (Timber.treeCount > 0) Timber.e( it,"#favorites error update failed") }
+            .retry()
             .subscribe({
                 if (Timber.treeCount > 0) Timber.d("#favirites sound updated")
                 view.updateHealing()
