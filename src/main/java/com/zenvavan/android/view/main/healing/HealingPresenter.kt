@@ -95,6 +95,8 @@ class HealingPresenter : BasePresenter<IHealingView>() {
         subscriptions.add(
             setFavoriteMeditationAction
                 .flatMapSingle { meditation -> dataRepository.saveMeditation(realm, meditation) }
+                .doOnError { e -> if (Timber.treeCount > 0) Timber.e(e, "#meditation error favorite update failed") }
+                .retry()
                 .subscribe(
                     {
                         if (Timber.treeCount > 0) Timber.d("#favorite meditation updated ")
@@ -108,6 +110,8 @@ class HealingPresenter : BasePresenter<IHealingView>() {
         subscriptions.add(
             setFavoriteSoundAction
                 .flatMapSingle { sound -> dataRepository.saveSound(realm, sound) }
+                .doOnError { e -> if (Timber.treeCount > 0) Timber.e(e, "#sound error favorite update failed") }
+                .retry()
                 .subscribe(
                     {
                         if (Timber.treeCount > 0) Timber.d("#favorite sound updated")
