@@ -123,8 +123,10 @@ class MeditationDetailPresenter(private val id: Long) : BasePresenter<IMeditatio
             })
 
         subscriptions +=
-            setFavoriteMeditationAction.flatMapSingle { meditation ->
-                dataRepository.updateFavoriteMeditation(realm, meditation)
+            setFavoriteMeditationAction.flatMapMaybe { meditation ->
+                dataRepository.updateFavoriteMeditation(realm, meditation).toMaybe()
+                    .doOnError { e -> Timber.e(e) { "#meditation error favorite update failed" } }
+                    .onErrorComplete()
             }.subscribe({
                 Timber.d { "#favorite meditation updated " }
                 // This is called only after the repository update succeeds.
