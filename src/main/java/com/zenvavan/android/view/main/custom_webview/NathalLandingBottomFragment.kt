@@ -163,12 +163,14 @@ class NathalLandingBottomFragment : NewBaseBottomDialogFragment<FragmentCustomWe
                     FragmentAnimationType.FROM_BOTTOM -> Pair(R.anim.fragment_open_bottom, R.anim.fragment_close_bottom)
                     FragmentAnimationType.FROM_LEFT -> Pair(R.anim.fragment_open_left, R.anim.fragment_close_left)
                 }
+                Handler(Looper.getMainLooper()).post {
                 val transaction = fragment.parentFragmentManager.beginTransaction()
                 transaction.setCustomAnimations(animations.first, animations.second, animations.first, animations.second)
                 transaction.add(R.id.fragmentContainerView, personalDataFragment, PersonalDataFragment::class.java.canonicalName)
                 transaction.addToBackStack(PersonalDataFragment::class.java.canonicalName)
                 transaction.commit()
                 this@NathalLandingBottomFragment.close()
+                }
             }
 
         }), "Android")
