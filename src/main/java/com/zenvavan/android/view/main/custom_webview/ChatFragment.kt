@@ -184,6 +184,7 @@ class ChatFragment : BaseFragment<FragmentChatWebviewBinding>() {
                 FragmentAnimationType.FROM_BOTTOM -> R.anim.fragment_open_bottom to R.anim.fragment_close_bottom
                 FragmentAnimationType.FROM_LEFT -> R.anim.fragment_open_left to R.anim.fragment_close_left
             }
+            Handler(Looper.getMainLooper()).post {
             parentFragmentManager.beginTransaction().apply {
                 setCustomAnimations(animations.first, animations.second, animations.first, animations.second)
                 // Using add rather than replace keeps the chat view and its page state under the
@@ -191,6 +192,7 @@ class ChatFragment : BaseFragment<FragmentChatWebviewBinding>() {
                 add(R.id.fragmentContainerView, fragment, PersonalDataFragment::class.java.canonicalName)
                 addToBackStack(PersonalDataFragment::class.java.canonicalName)
                 commit()
+            }
             }
         }
 
