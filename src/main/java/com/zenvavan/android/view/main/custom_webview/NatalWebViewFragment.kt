@@ -239,11 +239,13 @@ class NatalWebViewFragment : NewBaseBottomDialogFragment<CustomWebviewBinding>()
                                 preferences.natalResponse5()?.id == routeId -> 5
                                 else -> 0
                             }
+                            Handler(Looper.getMainLooper()).post {
                             this@NatalWebViewFragment.openFragment<PersonalDataFragment>(
                                 bundleOf("personalFata_fragment_your_key" to index),
                                 FragmentAnimationType.FROM_BOTTOM
                             )
                             close()
+                            }
                         }
 
                         override fun next() {
