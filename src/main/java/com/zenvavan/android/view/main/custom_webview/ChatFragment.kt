@@ -412,7 +412,10 @@ class ChatFragment : BaseFragment<FragmentChatWebviewBinding>() {
                 sharing.base64ToBitmap(content)
             } else {
                 sharing.loadBitmapFromUrl(content)
-            } ?: return@launch
+            } ?: run {
+                loadingDialog.dismiss()
+                return@launch
+            }
 
             val view = requireView()
             val (bitmapView, imageUri) = sharing.captureComposableToBitmap(
@@ -444,7 +447,10 @@ class ChatFragment : BaseFragment<FragmentChatWebviewBinding>() {
     private fun shareNatal(imageUrl: String) {
         lifecycleScope.launch {
             loadingDialog.show()
-            val bitmap = sharing.loadBitmapFromUrl(imageUrl) ?: return@launch
+            val bitmap = sharing.loadBitmapFromUrl(imageUrl) ?: run {
+                loadingDialog.dismiss()
+                return@launch
+            }
             val view = requireView()
             val (bitmapView, imageUri) = sharing.captureComposableToBitmap(
                 view = view,
