@@ -106,8 +106,8 @@ class MeditationAdapter(
 
             binding.meditationTitle.text = meditation.name
             binding.tvCardDuration.text = meditation.voiceDuration?.let { durationToString(it) }
-            // When mantra is null, the duration view keeps its current visibility.
-            meditation.mantra?.let { binding.tvCardDuration.setVisible(!it) }
+            // Hidden for mantras; a null mantra flag shows the duration, so a recycled row is reset.
+            binding.tvCardDuration.setVisible(meditation.mantra != true)
             binding.ivLock.setVisible(!meditationOpen)
         }
 
