@@ -219,6 +219,22 @@ class CalendarTest {
         AppDriver.idleUntil("the title $title") { months.requireView().findViewById<TextView>(R.id.month_title).text.toString() == title }
     }
 
+    @Test
+    fun aTagTapKeepsTheShownMonth() {
+        val (main, calendar) = proUserOnTheCalendar()
+        val moons = calendar.requireView().findViewById<RecyclerView>(R.id.rv_moons)
+        tap(moons.findViewHolderForAdapterPosition(calendar.dayPages().currentPosition)!!.itemView)
+        val months = main.shown<com.zenvavan.android.view.main.calendar.months.CalendarMonthsBottomFragment>("the months sheet")
+        val next = java.time.YearMonth.now().plusMonths(1)
+        val title = java.time.format.DateTimeFormatter.ofPattern("MMMM").format(next).replaceFirstChar { it.uppercase(java.util.Locale.ROOT) } + " " + next.year
+        val shown = { months.requireView().findViewById<TextView>(R.id.month_title).text.toString() }
+        finger(months.requireView().findViewById(R.id.next_month_button))
+        AppDriver.idleUntil("the title $title") { shown() == title }
+        tapText(months.requireView(), main.getString(R.string.title_romance))
+        AppDriver.idle(1000)
+        assertEquals(title, shown())
+    }
+
     /** The page position of the ekadashi nearest today: the days stand one a day, today at todayPosition. */
     private fun CalendarFragment.nearestEkadashi(): Int {
         val realm = Realm.getDefaultInstance()
