@@ -4,6 +4,8 @@ import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Intent
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -15,6 +17,7 @@ import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
 import com.zenvavan.android.testutil.shares
 import com.zenvavan.android.testutil.find
+import com.zenvavan.android.testutil.shown
 import com.zenvavan.android.testutil.tab
 import com.zenvavan.android.testutil.tap
 import com.zenvavan.android.view.main.MainActivity
@@ -76,6 +79,24 @@ class AffirmationsTest {
         val affirmation = main.supportFragmentManager.find<AffirmationFragment>()!!
         AppDriver.idleUntil("today's affirmation") { affirmation.binding.titleText.text.toString() in texts }
         shares(affirmation.binding.bottomFrame)
+    }
+
+    /** Fragments between '|' pairs in an affirmation's text are shown coloured, and only those words. */
+    @Test
+    fun markedFragmentsOfTheAffirmationAreColoured() {
+        val main = AppDriver.startMain()
+        synced()
+        Realm.getDefaultInstance().use { realm ->
+            realm.executeTransaction { realm.where(AffirmationData::class.java).findAll().forEach { it.text = "I am |calm| and |kind| today." } }
+        }
+        AppDriver.idle(700)
+        main.tab(R.id.action_practices)
+        tap(main.shown<PracticesFragmentV2>("the practices tab").binding.affirmationsTab)
+        val title = main.shown<AffirmationFragment>("the affirmations tab").binding.titleText
+        AppDriver.idleUntil("the marked affirmation") { title.text.toString() == "I am calm and kind today." }
+        val shown = title.text as Spanned
+        assertEquals(listOf("calm", "kind"), shown.getSpans(0, shown.length, ForegroundColorSpan::class.java)
+            .sortedBy { shown.getSpanStart(it) }.map { shown.substring(shown.getSpanStart(it), shown.getSpanEnd(it)) })
     }
 
     /** The home screen: the launcher shows the widget in its window, in a cell about 150dp high. */
