@@ -372,6 +372,7 @@ private fun forecastData(forecast: JsonObject): JsonObject {
     copy.remove("user")
     copy.remove("dateFrom")
     copy.remove("dateTo")
+    forecast.string("createdAt")?.let { copy.addProperty("createdAt", isoDate(it)) }
     return copy
 }
 

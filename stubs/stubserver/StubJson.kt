@@ -54,6 +54,9 @@ fun isoDate(instant: Instant): String = isoUtc.format(instant)
 /** "yyyy-MM-dd HH:mm:ss" in UTC, the createdAt form the report lists read. */
 fun plainDate(instant: Instant): String = plainUtc.format(instant)
 
+/** A stored plain createdAt in the ISO form that the forecast sheet reads. */
+fun isoDate(plain: String): String = isoDate(plainUtc.parse(plain, Instant::from))
+
 fun JsonObject.string(key: String): String? = get(key)?.takeIf { it.isJsonPrimitive }?.asString
 
 fun JsonObject.long(key: String): Long? = get(key)?.takeIf { it.isJsonPrimitive }?.let { runCatching { it.asLong }.getOrNull() }
