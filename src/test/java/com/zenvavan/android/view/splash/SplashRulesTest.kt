@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubGift
 
-/** Issue 9, the splash's rules beyond StartTest: push extras, gift links, the routing timeout. */
+/** The splash's rules beyond StartTest: push extras, gift links, the routing timeout. */
 @RunWith(AppTestRunner::class)
 class SplashRulesTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import java.lang.reflect.Proxy
 
-/** Issue 23: the EU alternative billing that Google Play offers at the splash leads to the Stripe paywalls. */
+/** The EU alternative billing that Google Play offers at the splash leads to the Stripe paywalls. */
 @RunWith(AppTestRunner::class)
 class StripePaywallTest {
 
