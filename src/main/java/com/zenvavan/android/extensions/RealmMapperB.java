@@ -13,7 +13,7 @@ public final class RealmMapperB implements Function {
         this.realm = function1;
     }
 
-    @Override // o9.g_2
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         // The input is passed uncast, so any type reaches the helper.
         return RealmExtensionsKt.applyRealmMapperB(this.realm, obj);

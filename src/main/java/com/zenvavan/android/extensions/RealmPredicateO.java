@@ -13,7 +13,7 @@ public final class RealmPredicateO implements Predicate {
         this.realm = function1;
     }
 
-    @Override // o9.i_2
+    @Override // io.reactivex.functions.Predicate
     public final boolean test(Object obj) {
         // The input is passed uncast, so any type reaches the helper.
         return RealmExtensionsKt.testRealmPredicateO(this.realm, obj);

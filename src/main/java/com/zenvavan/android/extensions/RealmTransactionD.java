@@ -13,7 +13,7 @@ public final class RealmTransactionD implements Realm.Transaction {
         this.realm = function1;
     }
 
-    @Override // io.realm.l0_2.b_2
+    @Override // io.realm.Realm.Transaction
     public final void execute(Realm realm) {
         // The parameter realm shadows the field; this.realm is the held value.
         RealmExtensionsKt.executeRealmTransactionD(this.realm, realm);

@@ -13,7 +13,7 @@ public final class RealmTransactionSuccessG implements Realm.Transaction.OnSucce
         this.callback = function0;
     }
 
-    @Override // io.realm.l0_2.b_2.b_3
+    @Override // io.realm.Realm.Transaction.OnSuccess
     public final void onSuccess() {
         RealmExtensionsKt.onRealmTransactionSuccessG(this.callback);
     }

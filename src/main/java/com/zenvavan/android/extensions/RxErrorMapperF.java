@@ -13,7 +13,7 @@ public final class RxErrorMapperF implements Function {
         this.function = function1;
     }
 
-    @Override // o9.g_2
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         // The input is not cast, so any type reaches the helper.
         return RxExtensionsKt.applyRxErrorMapperF(this.function, obj);

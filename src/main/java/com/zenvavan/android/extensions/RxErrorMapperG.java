@@ -13,7 +13,7 @@ public final class RxErrorMapperG implements Function {
         this.function = function1;
     }
 
-    @Override // o9.g_2
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         // Unlike RxErrorMapperF and RxErrorMapperD, this casts the input, so a non-Throwable
         // throws ClassCastException.

@@ -12,7 +12,7 @@ public final class RxCallAdapterErrorHandler implements Function {
         this.wrapper = rxCallAdapterWrapper;
     }
 
-    @Override // o9.g_2
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         // The input must be a Throwable, or the cast throws ClassCastException.
         return RxErrorHandlingCallAdapterFactory.RxCallAdapterWrapper.toMaybeError(this.wrapper, (Throwable) obj);

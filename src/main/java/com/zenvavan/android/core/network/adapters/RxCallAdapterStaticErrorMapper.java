@@ -6,7 +6,7 @@ import io.reactivex.functions.Function;
  * Keeps no wrapper or other state, so one instance can be shared.
  */
 public final class RxCallAdapterStaticErrorMapper implements Function {
-    @Override // o9.g_2
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         return RxErrorHandlingCallAdapterFactory.RxCallAdapterWrapper.toErrorNotification((Throwable) obj);
     }

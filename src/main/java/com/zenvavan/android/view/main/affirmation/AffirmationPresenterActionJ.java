@@ -1,7 +1,7 @@
 package com.zenvavan.android.view.main.affirmation;
 
 /**
- * Implements o9.a_2 by calling showAnimationText2 on the presenter captured at construction.
+ * Implements io.reactivex.functions.Action by calling showAnimationText2 on the presenter captured at construction.
  */
 public final class AffirmationPresenterActionJ implements io.reactivex.functions.Action {
     public final AffirmationPresenter presenter;
@@ -10,7 +10,7 @@ public final class AffirmationPresenterActionJ implements io.reactivex.functions
         this.presenter = affirmationPresenter;
     }
 
-    @Override // o9.a_2
+    @Override // io.reactivex.functions.Action
     public final void run() {
         AffirmationPresenter.showAnimationText2(this.presenter);
     }

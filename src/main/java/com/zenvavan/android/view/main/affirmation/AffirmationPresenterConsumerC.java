@@ -1,7 +1,7 @@
 package com.zenvavan.android.view.main.affirmation;
 
 /**
- * Implements o9.e_2 by passing the stored hb.l_2 and each item to invokeAction15.
+ * Implements io.reactivex.functions.Consumer by passing the stored kotlin.jvm.functions.Function1 and each item to invokeAction15.
  */
 public final class AffirmationPresenterConsumerC implements io.reactivex.functions.Consumer {
     public final kotlin.jvm.functions.Function1 function;
@@ -10,7 +10,7 @@ public final class AffirmationPresenterConsumerC implements io.reactivex.functio
         this.function = function1;
     }
 
-    @Override // o9.e_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         AffirmationPresenter.invokeAction15(this.function, obj);
     }

@@ -1,7 +1,7 @@
 package com.zenvavan.android.view.main.affirmation;
 
 /**
- * Implements o9.g_2 by passing the stored hb.l_2 and each input to mapAction8.
+ * Implements io.reactivex.functions.Function by passing the stored kotlin.jvm.functions.Function1 and each input to mapAction8.
  */
 public final class AffirmationPresenterMapperH implements io.reactivex.functions.Function {
     public final kotlin.jvm.functions.Function1 function;
@@ -10,7 +10,7 @@ public final class AffirmationPresenterMapperH implements io.reactivex.functions
         this.function = function1;
     }
 
-    @Override // o9.g_2
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         return AffirmationPresenter.mapAction8(this.function, obj);
     }

@@ -12,7 +12,7 @@ public final class FavoritesHealingAcceptFourth implements io.reactivex.function
         this.function = function1;
     }
 
-    @Override // o9.Consumer
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         FavoritesHealingPresenter.handleMeditationsError(this.function, obj);
     }

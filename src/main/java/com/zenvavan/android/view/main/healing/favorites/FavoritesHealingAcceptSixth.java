@@ -12,7 +12,7 @@ public final class FavoritesHealingAcceptSixth implements io.reactivex.functions
         this.function = function1;
     }
 
-    @Override // o9.Consumer
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         FavoritesHealingPresenter.handleMantrasError(this.function, obj);
     }

@@ -13,7 +13,7 @@ public final class FavoritesHealingAcceptThird implements io.reactivex.functions
         this.function = function1;
     }
 
-    @Override // o9.Consumer
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         FavoritesHealingPresenter.handleMeditations(this.function, obj);
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Function;
 
 /**
- * Adapts the stored hb.Function1 to o9.Function, mapping each value through
+ * Adapts the stored kotlin.jvm.functions.Function1 to io.reactivex.functions.Function, mapping each value through
  * FavoritesHealingPresenter.mapMantras.
  */
 public final class FavoritesHealingApplyThird implements Function {
@@ -14,7 +14,7 @@ public final class FavoritesHealingApplyThird implements Function {
         this.function = function1;
     }
 
-    @Override // o9.Function
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         return FavoritesHealingPresenter.mapMantras(this.function, obj);
     }

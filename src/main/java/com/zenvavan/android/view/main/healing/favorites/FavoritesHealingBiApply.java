@@ -3,7 +3,7 @@ package com.zenvavan.android.view.main.healing.favorites;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Adapts a two-argument hb.Function2 to o9.BiFunction. Both inputs go to the stored function in
+ * Adapts a two-argument kotlin.jvm.functions.Function2 to io.reactivex.functions.BiFunction. Both inputs go to the stored function in
  * the order received.
  */
 public final class FavoritesHealingBiApply implements io.reactivex.functions.BiFunction {
@@ -13,7 +13,7 @@ public final class FavoritesHealingBiApply implements io.reactivex.functions.BiF
         this.function = function2;
     }
 
-    @Override // o9.BiFunction
+    @Override // io.reactivex.functions.BiFunction
     public final Object apply(Object obj, Object obj2) {
         return this.function.invoke(obj, obj2);
     }

@@ -1,7 +1,7 @@
 package com.zenvavan.android.view.main.wisdom.detail;
 
 /**
- * Binds one hb.l_2 so acceptOnStart6 receives it with every value.
+ * Binds one kotlin.jvm.functions.Function1 so acceptOnStart6 receives it with every value.
  */
 public final class PresenterAcceptAction1 implements io.reactivex.functions.Consumer {
   public final kotlin.jvm.functions.Function1 function;

@@ -6,7 +6,7 @@ import io.reactivex.functions.Action;
  * Stateless action. Each run calls MantraDetailBottomFragment.logTimerEnd with no arguments.
  */
 public final class MantraDetailFragmentRun implements Action {
-    @Override // o9.Action
+    @Override // io.reactivex.functions.Action
     public final void run() {
         MantraDetailBottomFragment.logTimerEnd();
     }

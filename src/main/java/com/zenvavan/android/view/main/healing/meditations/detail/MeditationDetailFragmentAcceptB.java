@@ -13,7 +13,7 @@ public final class MeditationDetailFragmentAcceptB implements io.reactivex.funct
         this.function = function1;
     }
 
-    @Override // o9.Consumer
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         MeditationDetailBottomFragment.forwardTimerTick(this.function, obj);
     }

@@ -7,7 +7,7 @@ import io.reactivex.functions.Action;
  * arguments.
  */
 public final class MeditationDetailFragmentRunStatic implements Action {
-    @Override // o9.Action
+    @Override // io.reactivex.functions.Action
     public final void run() {
         MeditationDetailBottomFragment.logAudioTimerEnd();
     }

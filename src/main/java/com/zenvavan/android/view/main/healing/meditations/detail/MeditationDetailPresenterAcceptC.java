@@ -13,7 +13,7 @@ public final class MeditationDetailPresenterAcceptC implements io.reactivex.func
         this.function = function1;
     }
 
-    @Override // o9.Consumer
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         MeditationDetailPresenter.acceptC(this.function, obj);
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Function;
 
 /**
- * Adapts the stored function to o9.Function. Each result comes from
+ * Adapts the stored function to io.reactivex.functions.Function. Each result comes from
  * MeditationDetailPresenter.applyA.
  */
 public final class MeditationDetailPresenterApplyA implements Function {
@@ -14,7 +14,7 @@ public final class MeditationDetailPresenterApplyA implements Function {
         this.function = function1;
     }
 
-    @Override // o9.Function
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         return MeditationDetailPresenter.applyA(this.function, obj);
     }

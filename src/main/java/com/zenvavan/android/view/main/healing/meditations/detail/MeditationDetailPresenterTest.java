@@ -3,7 +3,7 @@ package com.zenvavan.android.view.main.healing.meditations.detail;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts the stored function to o9.Predicate. The result of each test comes from
+ * Adapts the stored function to io.reactivex.functions.Predicate. The result of each test comes from
  * MeditationDetailPresenter.testValue.
  */
 public final class MeditationDetailPresenterTest implements io.reactivex.functions.Predicate {
@@ -13,7 +13,7 @@ public final class MeditationDetailPresenterTest implements io.reactivex.functio
         this.function = function1;
     }
 
-    @Override // o9.Predicate
+    @Override // io.reactivex.functions.Predicate
     public final boolean test(Object obj) {
         return MeditationDetailPresenter.testValue(this.function, obj);
     }
