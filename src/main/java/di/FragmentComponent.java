@@ -144,7 +144,7 @@ public final class FragmentComponent {
 
     /**
      * The module field stays null until setModule is called, and build() passes whatever is
-     * stored, null included, to C9.h_2.a along with ApplicationComponent.class.
+     * stored, null included, to Preconditions.checkBuilderRequirement along with ApplicationComponent.class.
      */
     public static final class FragmentComponentBuilder {
         public ApplicationComponent module;
@@ -157,7 +157,7 @@ public final class FragmentComponent {
          * build(). It returns this so the calls can be chained.
          */
         public FragmentComponentBuilder setModule(ApplicationComponent module) {
-            // What gets stored is the value returned by C9.h_2.b, not the argument itself.
+            // What gets stored is the value returned by Preconditions.checkNotNull, not the argument itself.
             this.module = dagger.internal.Preconditions.checkNotNull(module);
             return this;
         }
@@ -167,7 +167,7 @@ public final class FragmentComponent {
          * of them read from the ApplicationComponent held in the field at that moment.
          */
         public FragmentComponent2 build() {
-            // The stored module goes through C9.h_2.a before the constructor runs. The constructor
+            // The stored module goes through Preconditions.checkBuilderRequirement before the constructor runs. The constructor
             // itself only assigns its argument and does not look at it.
             dagger.internal.Preconditions.checkBuilderRequirement(module, ApplicationComponent.class);
             return new FragmentComponentImpl(module);
@@ -558,7 +558,7 @@ public final class FragmentComponent {
 
         /**
          * Bind methods write members straight into the given instance and return that same
-         * instance; inject ignores the return value. Each dependency passes through C9.h_2.d
+         * instance; inject ignores the return value. Each dependency passes through Preconditions.checkNotNullFromComponent
          * before it is set.
          */
         public final PracticeSpreadOneCardFragment bindPracticeSpreadOneCard(PracticeSpreadOneCardFragment instance) {

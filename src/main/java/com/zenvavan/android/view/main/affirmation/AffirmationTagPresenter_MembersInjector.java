@@ -31,7 +31,7 @@ public final class AffirmationTagPresenter_MembersInjector implements dagger.Mem
   }
 
   /**
-   * Static, so a single field can be assigned without the sa.a_2 sources.
+   * Static, so a single field can be assigned without the Provider sources.
    */
   public static void injectContext(AffirmationTagPresenter instance, Context context) {
     instance.context = context;
