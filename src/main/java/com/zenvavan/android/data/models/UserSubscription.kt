@@ -3,7 +3,7 @@ package com.zenvavan.android.data.models
 import com.google.gson.annotations.SerializedName
 
 /**
- * status is the only property without a c_2 annotation.
+ * status is the only property without a SerializedName annotation.
  */
 data class UserSubscription(
 

@@ -12,7 +12,7 @@ public final class ActivitySuccessListener implements OnSuccessListener {
 
     @Override
     public final void onSuccess(Object obj) {
-        // The success value goes to MainActivity uncast, together with the stored l_2.
+        // The success value goes to MainActivity uncast, together with the stored Function1.
         MainActivity.onTaskSuccess(this.presenter, obj);
     }
 }

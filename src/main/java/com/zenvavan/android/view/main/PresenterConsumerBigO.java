@@ -12,7 +12,7 @@ public final class PresenterConsumerBigO implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        // Forwards each accepted object, uncast, with the stored l_2 to MainPresenter.
+        // Forwards each accepted object, uncast, with the stored Function1 to MainPresenter.
         MainPresenter.invokeConsumerBigO(this.presenter, obj);
     }
 }

@@ -12,7 +12,7 @@ public final class PresenterConsumerBigS implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        // MainPresenter receives the object exactly as accepted, with the stored l_2.
+        // MainPresenter receives the object exactly as accepted, with the stored Function1.
         MainPresenter.invokeConsumerBigS(this.presenter, obj);
     }
 }

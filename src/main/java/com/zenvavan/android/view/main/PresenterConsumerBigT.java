@@ -12,7 +12,7 @@ public final class PresenterConsumerBigT implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        // Calls MainPresenter statically; this wrapper keeps only the given l_2.
+        // Calls MainPresenter statically; this wrapper keeps only the given Function1.
         MainPresenter.invokeConsumerBigT(this.presenter, obj);
     }
 }

@@ -12,7 +12,7 @@ public final class PresenterConsumerBigU implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        // Does nothing beyond handing the stored l_2 and object to MainPresenter.
+        // Does nothing beyond handing the stored Function1 and object to MainPresenter.
         MainPresenter.invokeConsumerBigU(this.presenter, obj);
     }
 }

@@ -12,7 +12,7 @@ public final class PresenterConsumerD implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        // The accepted object is passed on without inspection, after the l_2.
+        // The accepted object is passed on without inspection, after the Function1.
         MainPresenter.invokeConsumerD(this.presenter, obj);
     }
 }

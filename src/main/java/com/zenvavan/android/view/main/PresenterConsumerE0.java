@@ -12,7 +12,7 @@ public final class PresenterConsumerE0 implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        // Each call forwards the same final l_2 and the given object.
+        // Each call forwards the same final Function1 and the given object.
         MainPresenter.invokeConsumerE0(this.presenter, obj);
     }
 }

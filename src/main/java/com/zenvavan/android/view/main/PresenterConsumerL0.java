@@ -12,7 +12,7 @@ public final class PresenterConsumerL0 implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        // Hands the stored l_2 and the unchanged object to MainPresenter.
+        // Hands the stored Function1 and the unchanged object to MainPresenter.
         MainPresenter.invokeConsumerL0(this.presenter, obj);
     }
 }

@@ -12,7 +12,7 @@ public final class PresenterConsumerQ implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        // Passes the stored l_2 first, then the accepted object unchanged.
+        // Passes the stored Function1 first, then the accepted object unchanged.
         MainPresenter.invokeConsumerQ(this.presenter, obj);
     }
 }

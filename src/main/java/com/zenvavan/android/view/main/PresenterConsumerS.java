@@ -12,7 +12,7 @@ public final class PresenterConsumerS implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        // The accepted object is forwarded as is, with the final l_2 first.
+        // The accepted object is forwarded as is, with the final Function1 first.
         MainPresenter.invokeConsumerS(this.presenter, obj);
     }
 }

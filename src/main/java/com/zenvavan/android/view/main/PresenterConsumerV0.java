@@ -12,7 +12,7 @@ public final class PresenterConsumerV0 implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        // The same final l_2 accompanies every object passed to accept.
+        // The same final Function1 accompanies every object passed to accept.
         MainPresenter.invokeConsumerV0(this.presenter, obj);
     }
 }

@@ -12,7 +12,7 @@ public final class PresenterConsumerX0 implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        // The field is final, so every accept uses the same l_2.
+        // The field is final, so every accept uses the same Function1.
         MainPresenter.invokeConsumerX0(this.presenter, obj);
     }
 }

@@ -12,7 +12,7 @@ public final class PresenterConsumerZ implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        // Forwards each accepted object unchanged alongside the stored l_2.
+        // Forwards each accepted object unchanged alongside the stored Function1.
         MainPresenter.invokeConsumerZ(this.presenter, obj);
     }
 }

@@ -12,7 +12,7 @@ public final class PresenterFunctionA0 implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        // Input and stored l_2 go to MainPresenter; its result returns unchanged.
+        // Input and stored Function1 go to MainPresenter; its result returns unchanged.
         return MainPresenter.applyFunctionA0(this.presenter, obj);
     }
 }

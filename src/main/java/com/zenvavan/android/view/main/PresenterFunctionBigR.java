@@ -12,7 +12,7 @@ public final class PresenterFunctionBigR implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        // Passes the stored l_2 and the input; returns MainPresenter's value unchanged.
+        // Passes the stored Function1 and the input; returns MainPresenter's value unchanged.
         return MainPresenter.applyFunctionBigR(this.presenter, obj);
     }
 }

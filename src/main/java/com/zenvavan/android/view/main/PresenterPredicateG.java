@@ -12,7 +12,7 @@ public final class PresenterPredicateG implements Predicate {
 
     @Override
     public final boolean test(Object obj) {
-        // Both the stored l_2 and the tested object go to MainPresenter.
+        // Both the stored Function1 and the tested object go to MainPresenter.
         return MainPresenter.testPredicateG(this.presenter, obj);
     }
 }

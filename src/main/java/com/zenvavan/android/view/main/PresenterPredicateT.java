@@ -12,7 +12,7 @@ public final class PresenterPredicateT implements Predicate {
 
     @Override
     public final boolean test(Object obj) {
-        // Test outcome is decided entirely by MainPresenter using the stored l_2.
+        // Test outcome is decided entirely by MainPresenter using the stored Function1.
         return MainPresenter.testPredicateT(this.presenter, obj);
     }
 }

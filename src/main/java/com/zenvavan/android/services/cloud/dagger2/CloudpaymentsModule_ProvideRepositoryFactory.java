@@ -33,7 +33,7 @@ public final class CloudpaymentsModule_ProvideRepositoryFactory implements Facto
     return new CloudpaymentsModule_ProvideRepositoryFactory(module, apiServiceProvider);
   }
 
-  // Static entry for callers that already hold a service; the module's result passes through h_2.e
+  // Static entry for callers that already hold a service; the module's result passes through Preconditions.checkNotNullFromProvides
   // before it is returned.
   public static CloudpaymentsApi provideRepository(CloudpaymentsModule instance,
       CloudpaymentsApiService apiService) {

@@ -50,7 +50,7 @@ public final class DaggerCloudpaymentsComponent {
 
     /**
      * If cloudpaymentsModule was never set, a new default instance is used. cloudpaymentsNetModule
-     * has no default and is passed to h_2.a before use.
+     * has no default and is passed to Preconditions.checkBuilderRequirement before use.
      */
     public CloudpaymentsComponent build() {
       if (cloudpaymentsModule == null) {

@@ -1,7 +1,7 @@
 package com.zenvavan.android.view.main.you;
 
 /**
- * Adapts YouPresenter.mapNatal4 to g_2, returning its result unchanged.
+ * Adapts YouPresenter.mapNatal4 to Function, returning its result unchanged.
  */
 public final class YouPresenterApplyFunction1 implements io.reactivex.functions.Function {
     public final kotlin.jvm.functions.Function1 presenter;

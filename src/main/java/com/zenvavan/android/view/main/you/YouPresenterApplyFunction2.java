@@ -1,7 +1,7 @@
 package com.zenvavan.android.view.main.you;
 
 /**
- * Adapts YouPresenter.mapNatal5 to g_2, returning its result unchanged.
+ * Adapts YouPresenter.mapNatal5 to Function, returning its result unchanged.
  */
 public final class YouPresenterApplyFunction2 implements io.reactivex.functions.Function {
     public final kotlin.jvm.functions.Function1 presenter;

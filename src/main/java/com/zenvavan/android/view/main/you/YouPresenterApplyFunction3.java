@@ -1,7 +1,7 @@
 package com.zenvavan.android.view.main.you;
 
 /**
- * Adapts YouPresenter.mapProStatus to g_2, returning its result unchanged.
+ * Adapts YouPresenter.mapProStatus to Function, returning its result unchanged.
  */
 public final class YouPresenterApplyFunction3 implements io.reactivex.functions.Function {
     public final kotlin.jvm.functions.Function1 presenter;

@@ -1,7 +1,7 @@
 package com.zenvavan.android.view.main.you;
 
 /**
- * Adapts YouPresenter.requestForecastList to g_2, returning its result unchanged.
+ * Adapts YouPresenter.requestForecastList to Function, returning its result unchanged.
  */
 public final class YouPresenterApplyFunction6 implements io.reactivex.functions.Function {
     public final kotlin.jvm.functions.Function1 presenter;

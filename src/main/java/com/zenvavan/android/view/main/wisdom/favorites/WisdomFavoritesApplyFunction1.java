@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Function;
 
 /**
- * Adapts WisdomFavoritesPresenter.mapFavorites to g_2, passing the captured presenter with each
+ * Adapts WisdomFavoritesPresenter.mapFavorites to Function, passing the captured presenter with each
  * input.
  */
 public final class WisdomFavoritesApplyFunction1 implements Function {

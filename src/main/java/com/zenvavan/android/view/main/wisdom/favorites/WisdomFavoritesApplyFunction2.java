@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Function;
 
 /**
- * Adapts showRefreshAfterAnimation$lambda6 to g_2, returning its result unchanged with the
+ * Adapts showRefreshAfterAnimation$lambda6 to Function, returning its result unchanged with the
  * captured presenter.
  */
 public final class WisdomFavoritesApplyFunction2 implements Function {
