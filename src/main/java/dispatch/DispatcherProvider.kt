@@ -5,7 +5,7 @@ import androidx.annotation.RestrictTo
 import kotlinx.coroutines.Dispatchers
 
 /**
- * Each getter returns whatever f0_2 yields; nothing is cached here.
+ * Each getter returns whatever Dispatchers yields; nothing is cached here.
  */
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 class DispatcherProvider {
