@@ -13,18 +13,18 @@ import kotlin.jvm.functions.Function4;
  * applyWindowInsetsListener returns becomes the result handed back.
  */
 public final class InsetsWindowListener implements OnApplyWindowInsetsListener {
-   public final Function4 holder;
+   public final Function4 windowInsetsListener;
    public final Insets startInsets;
    public final Insets endInsets;
 
-   public InsetsWindowListener(Function4 holder, Insets startInsets, Insets endInsets) {
-      this.holder = holder;
+   public InsetsWindowListener(Function4 windowInsetsListener, Insets startInsets, Insets endInsets) {
+      this.windowInsetsListener = windowInsetsListener;
       this.startInsets = startInsets;
       this.endInsets = endInsets;
    }
 
    @Override
    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
-      return ViewExtensionKt.applyWindowInsetsListener(this.holder, this.startInsets, this.endInsets, view, insets);
+      return ViewExtensionKt.applyWindowInsetsListener(this.windowInsetsListener, this.startInsets, this.endInsets, view, insets);
    }
 }

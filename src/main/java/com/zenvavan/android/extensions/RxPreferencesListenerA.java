@@ -10,18 +10,18 @@ import io.reactivex.ObservableEmitter;
  * after clear(); notifyIfKeyChanged receives both keys.
  */
 public final class RxPreferencesListenerA implements SharedPreferences.OnSharedPreferenceChangeListener {
-   public final ObservableEmitter listener;
+   public final ObservableEmitter emitter;
    public final String key;
-   public final Function0 holder;
+   public final Function0 result;
 
-   public RxPreferencesListenerA(ObservableEmitter listener, String key, Function0 holder) {
-      this.listener = listener;
+   public RxPreferencesListenerA(ObservableEmitter emitter, String key, Function0 result) {
+      this.emitter = emitter;
       this.key = key;
-      this.holder = holder;
+      this.result = result;
    }
 
    @Override
    public final void onSharedPreferenceChanged(SharedPreferences preferences, String changedKey) {
-      RxExtensionsKt.notifyIfKeyChanged(this.listener, this.key, this.holder, preferences, changedKey);
+      RxExtensionsKt.notifyIfKeyChanged(this.emitter, this.key, this.result, preferences, changedKey);
    }
 }

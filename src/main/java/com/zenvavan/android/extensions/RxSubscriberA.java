@@ -8,21 +8,21 @@ import io.reactivex.ObservableOnSubscribe;
 
 /**
  * Subscribe callback; each subscription passes its own emitter, with the captured preferences,
- * holder and key, to registerPreferenceEmitter.
+ * result and key, to registerPreferenceEmitter.
  */
 public final class RxSubscriberA implements ObservableOnSubscribe {
    public final SharedPreferences preferences;
-   public final Function0 holder;
+   public final Function0 result;
    public final String key;
 
-   public RxSubscriberA(SharedPreferences preferences, Function0 holder, String key) {
+   public RxSubscriberA(SharedPreferences preferences, Function0 result, String key) {
       this.preferences = preferences;
-      this.holder = holder;
+      this.result = result;
       this.key = key;
    }
 
    @Override
    public final void subscribe(ObservableEmitter emitter) {
-      RxExtensionsKt.registerPreferenceEmitter(this.preferences, this.holder, this.key, emitter);
+      RxExtensionsKt.registerPreferenceEmitter(this.preferences, this.result, this.key, emitter);
    }
 }
