@@ -7,15 +7,15 @@ import io.reactivex.functions.Function;
  * Its only state is the held value, which apply passes to applyRealmMapperT.
  */
 public final class RealmMapperT implements Function {
-    public final Function1 realm;
+    public final Function1 function;
 
     public RealmMapperT(Function1 function1) {
-        this.realm = function1;
+        this.function = function1;
     }
 
     @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         // The input is passed uncast, so any type reaches the helper.
-        return RealmExtensionsKt.applyRealmMapperT(this.realm, obj);
+        return RealmExtensionsKt.applyRealmMapperT(this.function, obj);
     }
 }

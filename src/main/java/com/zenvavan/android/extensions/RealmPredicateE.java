@@ -7,15 +7,15 @@ import io.reactivex.functions.Predicate;
  * Its only state is the held value, which test passes to testRealmPredicateE.
  */
 public final class RealmPredicateE implements Predicate {
-    public final Function1 realm;
+    public final Function1 function;
 
     public RealmPredicateE(Function1 function1) {
-        this.realm = function1;
+        this.function = function1;
     }
 
     @Override // io.reactivex.functions.Predicate
     public final boolean test(Object obj) {
         // The input is passed uncast, so any type reaches the helper.
-        return RealmExtensionsKt.testRealmPredicateE(this.realm, obj);
+        return RealmExtensionsKt.testRealmPredicateE(this.function, obj);
     }
 }

@@ -7,15 +7,15 @@ import io.reactivex.functions.Predicate;
  * Its only state is the held value, which test passes to testRealmPredicateM.
  */
 public final class RealmPredicateM implements Predicate {
-    public final Function1 realm;
+    public final Function1 function;
 
     public RealmPredicateM(Function1 function1) {
-        this.realm = function1;
+        this.function = function1;
     }
 
     @Override // io.reactivex.functions.Predicate
     public final boolean test(Object obj) {
         // The input is passed uncast, so any type reaches the helper.
-        return RealmExtensionsKt.testRealmPredicateM(this.realm, obj);
+        return RealmExtensionsKt.testRealmPredicateM(this.function, obj);
     }
 }

@@ -7,15 +7,15 @@ import io.reactivex.functions.Predicate;
  * Its only state is the held value, which test passes to testRealmPredicateN.
  */
 public final class RealmPredicateN implements Predicate {
-    public final Function1 realm;
+    public final Function1 function;
 
     public RealmPredicateN(Function1 function1) {
-        this.realm = function1;
+        this.function = function1;
     }
 
     @Override // io.reactivex.functions.Predicate
     public final boolean test(Object obj) {
         // The input is passed uncast, so any type reaches the helper.
-        return RealmExtensionsKt.testRealmPredicateN(this.realm, obj);
+        return RealmExtensionsKt.testRealmPredicateN(this.function, obj);
     }
 }

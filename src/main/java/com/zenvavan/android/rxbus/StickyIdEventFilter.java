@@ -5,17 +5,17 @@ import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Predicate;
 
 public final class StickyIdEventFilter implements Predicate {
-    public final Function1 eventClass;
+    public final Function1 function;
 
     public StickyIdEventFilter(Function1 function1) {
-        this.eventClass = function1;
+        this.function = function1;
     }
 
     /**
-     * Passes the stored eventClass and each item to RxBus.testStickyId.
+     * Passes the stored function and each item to RxBus.testStickyId.
      */
     @Override
     public final boolean test(Object it) {
-        return RxBus.testStickyId(this.eventClass, it);
+        return RxBus.testStickyId(this.function, it);
     }
 }

@@ -8,14 +8,14 @@ import io.reactivex.functions.Consumer;
  * MeditationPlayerService.invokeAction.
  */
 public final class MeditationPlayerFirstConsumer implements Consumer {
-    public final Function1 service;
+    public final Function1 function;
 
-    public MeditationPlayerFirstConsumer(Function1 service) {
-        this.service = service;
+    public MeditationPlayerFirstConsumer(Function1 function) {
+        this.function = function;
     }
 
     @Override
     public final void accept(Object obj) {
-        MeditationPlayerService.invokeAction(this.service, obj);
+        MeditationPlayerService.invokeAction(this.function, obj);
     }
 }

@@ -8,14 +8,14 @@ import io.reactivex.functions.Function;
  * MeditationPlayerService.invokeMapper.
  */
 public final class MeditationPlayerMapper implements Function {
-    public final Function1 service;
+    public final Function1 function;
 
-    public MeditationPlayerMapper(Function1 service) {
-        this.service = service;
+    public MeditationPlayerMapper(Function1 function) {
+        this.function = function;
     }
 
     @Override
     public final Object apply(Object obj) {
-        return MeditationPlayerService.invokeMapper(this.service, obj);
+        return MeditationPlayerService.invokeMapper(this.function, obj);
     }
 }

@@ -8,14 +8,14 @@ import io.reactivex.functions.Consumer;
  * MeditationPlayerService.invokeConsumer.
  */
 public final class MeditationPlayerSecondConsumer implements Consumer {
-    public final Function1 service;
+    public final Function1 function;
 
-    public MeditationPlayerSecondConsumer(Function1 service) {
-        this.service = service;
+    public MeditationPlayerSecondConsumer(Function1 function) {
+        this.function = function;
     }
 
     @Override
     public final void accept(Object obj) {
-        MeditationPlayerService.invokeConsumer(this.service, obj);
+        MeditationPlayerService.invokeConsumer(this.function, obj);
     }
 }

@@ -8,14 +8,14 @@ import io.reactivex.functions.Consumer;
  * SoundPlayerService.acceptSoundEvent.
  */
 public final class SoundPlayerFirstConsumer implements Consumer {
-    public final Function1 service;
+    public final Function1 function;
 
-    public SoundPlayerFirstConsumer(Function1 service) {
-        this.service = service;
+    public SoundPlayerFirstConsumer(Function1 function) {
+        this.function = function;
     }
 
     @Override
     public final void accept(Object obj) {
-        SoundPlayerService.acceptSoundEvent(this.service, obj);
+        SoundPlayerService.acceptSoundEvent(this.function, obj);
     }
 }

@@ -8,14 +8,14 @@ import io.reactivex.functions.Consumer;
  * SoundPlayerService.acceptSoundResult.
  */
 public final class SoundPlayerSecondConsumer implements Consumer {
-    public final Function1 service;
+    public final Function1 function;
 
-    public SoundPlayerSecondConsumer(Function1 service) {
-        this.service = service;
+    public SoundPlayerSecondConsumer(Function1 function) {
+        this.function = function;
     }
 
     @Override
     public final void accept(Object obj) {
-        SoundPlayerService.acceptSoundResult(this.service, obj);
+        SoundPlayerService.acceptSoundResult(this.function, obj);
     }
 }

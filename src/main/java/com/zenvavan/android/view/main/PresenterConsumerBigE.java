@@ -4,15 +4,15 @@ import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Consumer;
 
 public final class PresenterConsumerBigE implements Consumer {
-    public final Function1 presenter;
+    public final Function1 function;
 
     public PresenterConsumerBigE(Function1 function1) {
-        this.presenter = function1;
+        this.function = function1;
     }
 
     @Override
     public final void accept(Object obj) {
         // No null check here; the object reaches MainPresenter exactly as received.
-        MainPresenter.invokeConsumerBigE(this.presenter, obj);
+        MainPresenter.invokeConsumerBigE(this.function, obj);
     }
 }

@@ -4,15 +4,15 @@ import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Consumer;
 
 public final class PresenterConsumerBigJ implements Consumer {
-    public final Function1 presenter;
+    public final Function1 function;
 
     public PresenterConsumerBigJ(Function1 function1) {
-        this.presenter = function1;
+        this.function = function1;
     }
 
     @Override
     public final void accept(Object obj) {
         // The accepted object is forwarded without a cast or null check.
-        MainPresenter.invokeConsumerBigJ(this.presenter, obj);
+        MainPresenter.invokeConsumerBigJ(this.function, obj);
     }
 }

@@ -4,15 +4,15 @@ import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Consumer;
 
 public final class PresenterConsumerBigO implements Consumer {
-    public final Function1 presenter;
+    public final Function1 function;
 
     public PresenterConsumerBigO(Function1 function1) {
-        this.presenter = function1;
+        this.function = function1;
     }
 
     @Override
     public final void accept(Object obj) {
         // Forwards each accepted object, uncast, with the stored Function1 to MainPresenter.
-        MainPresenter.invokeConsumerBigO(this.presenter, obj);
+        MainPresenter.invokeConsumerBigO(this.function, obj);
     }
 }

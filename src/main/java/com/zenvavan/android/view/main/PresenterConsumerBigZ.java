@@ -4,15 +4,15 @@ import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Consumer;
 
 public final class PresenterConsumerBigZ implements Consumer {
-    public final Function1 presenter;
+    public final Function1 function;
 
     public PresenterConsumerBigZ(Function1 function1) {
-        this.presenter = function1;
+        this.function = function1;
     }
 
     @Override
     public final void accept(Object obj) {
         // The object is neither cast nor checked before reaching MainPresenter.
-        MainPresenter.invokeConsumerBigZ(this.presenter, obj);
+        MainPresenter.invokeConsumerBigZ(this.function, obj);
     }
 }

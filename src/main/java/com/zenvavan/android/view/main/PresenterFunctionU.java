@@ -4,15 +4,15 @@ import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Function;
 
 public final class PresenterFunctionU implements Function {
-    public final Function1 presenter;
+    public final Function1 function;
 
     public PresenterFunctionU(Function1 function1) {
-        this.presenter = function1;
+        this.function = function1;
     }
 
     @Override
     public final Object apply(Object obj) {
         // No conversion happens here; MainPresenter's return value passes straight back.
-        return MainPresenter.applyFunctionU(this.presenter, obj);
+        return MainPresenter.applyFunctionU(this.function, obj);
     }
 }

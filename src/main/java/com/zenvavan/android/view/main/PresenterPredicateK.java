@@ -4,15 +4,15 @@ import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Predicate;
 
 public final class PresenterPredicateK implements Predicate {
-    public final Function1 presenter;
+    public final Function1 function;
 
     public PresenterPredicateK(Function1 function1) {
-        this.presenter = function1;
+        this.function = function1;
     }
 
     @Override
     public final boolean test(Object obj) {
         // The boolean comes straight from MainPresenter; this class adds no filtering.
-        return MainPresenter.testPredicateK(this.presenter, obj);
+        return MainPresenter.testPredicateK(this.function, obj);
     }
 }

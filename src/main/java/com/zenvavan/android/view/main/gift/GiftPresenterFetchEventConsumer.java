@@ -1,15 +1,15 @@
 package com.zenvavan.android.view.main.gift;
 
 public final class GiftPresenterFetchEventConsumer implements io.reactivex.functions.Consumer {
-    public final kotlin.jvm.functions.Function1 presenter;
+    public final kotlin.jvm.functions.Function1 function;
 
     @Override
     public final void accept(Object obj) {
         // Hands the held value and each item to GiftPresenter.acceptFetchEvent.
-        GiftPresenter.acceptFetchEvent(this.presenter, obj);
+        GiftPresenter.acceptFetchEvent(this.function, obj);
     }
 
     public GiftPresenterFetchEventConsumer(kotlin.jvm.functions.Function1 function1) {
-        this.presenter = function1;
+        this.function = function1;
     }
 }

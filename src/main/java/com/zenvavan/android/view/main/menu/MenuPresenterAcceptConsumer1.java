@@ -8,14 +8,14 @@ import io.reactivex.functions.Consumer;
  * with it.
  */
 public final class MenuPresenterAcceptConsumer1 implements Consumer {
-    public final Function1 presenter;
+    public final Function1 function;
 
     public MenuPresenterAcceptConsumer1(Function1 function1) {
-        this.presenter = function1;
+        this.function = function1;
     }
 
     @Override
     public final void accept(Object obj) {
-        MenuPresenter.acceptError(this.presenter, obj);
+        MenuPresenter.acceptError(this.function, obj);
     }
 }

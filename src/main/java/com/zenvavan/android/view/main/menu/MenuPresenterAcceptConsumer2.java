@@ -8,14 +8,14 @@ import io.reactivex.functions.Consumer;
  * with it.
  */
 public final class MenuPresenterAcceptConsumer2 implements Consumer {
-    public final Function1 presenter;
+    public final Function1 function;
 
     public MenuPresenterAcceptConsumer2(Function1 function1) {
-        this.presenter = function1;
+        this.function = function1;
     }
 
     @Override
     public final void accept(Object obj) {
-        MenuPresenter.acceptUpdate(this.presenter, obj);
+        MenuPresenter.acceptUpdate(this.function, obj);
     }
 }

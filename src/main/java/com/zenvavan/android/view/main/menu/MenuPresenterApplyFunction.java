@@ -8,14 +8,14 @@ import io.reactivex.functions.Function;
  * input.
  */
 public final class MenuPresenterApplyFunction implements Function {
-    public final Function1 presenter;
+    public final Function1 function;
 
     public MenuPresenterApplyFunction(Function1 function1) {
-        this.presenter = function1;
+        this.function = function1;
     }
 
     @Override
     public final Object apply(Object obj) {
-        return MenuPresenter.filterPro(this.presenter, obj);
+        return MenuPresenter.filterPro(this.function, obj);
     }
 }

@@ -1,17 +1,17 @@
 package com.zenvavan.android.view.main.tarot;
 
 /**
- * Passes each value, together with the captured presenter, to TarotPresenter.acceptCreateStep.
+ * Passes each value, together with the captured function, to TarotPresenter.acceptCreateStep.
  */
 public final class TarotCreateStepConsumer implements io.reactivex.functions.Consumer {
-    public final kotlin.jvm.functions.Function1 presenter;
+    public final kotlin.jvm.functions.Function1 function;
 
-    public TarotCreateStepConsumer(kotlin.jvm.functions.Function1 presenter) {
-        this.presenter = presenter;
+    public TarotCreateStepConsumer(kotlin.jvm.functions.Function1 function) {
+        this.function = function;
     }
 
     @Override
     public final void accept(Object obj) {
-        TarotPresenter.acceptCreateStep(this.presenter, obj);
+        TarotPresenter.acceptCreateStep(this.function, obj);
     }
 }

@@ -1,18 +1,18 @@
 package com.zenvavan.android.view.main.tarot;
 
 /**
- * Passes each value, together with the captured presenter, to
+ * Passes each value, together with the captured function, to
  * TarotPresenter.acceptDailyTarotResult.
  */
 public final class TarotDailyTarotResultConsumer implements io.reactivex.functions.Consumer {
-    public final kotlin.jvm.functions.Function1 presenter;
+    public final kotlin.jvm.functions.Function1 function;
 
-    public TarotDailyTarotResultConsumer(kotlin.jvm.functions.Function1 presenter) {
-        this.presenter = presenter;
+    public TarotDailyTarotResultConsumer(kotlin.jvm.functions.Function1 function) {
+        this.function = function;
     }
 
     @Override
     public final void accept(Object obj) {
-        TarotPresenter.acceptDailyTarotResult(this.presenter, obj);
+        TarotPresenter.acceptDailyTarotResult(this.function, obj);
     }
 }

@@ -1,18 +1,18 @@
 package com.zenvavan.android.view.main.tarot;
 
 /**
- * Passes each value, together with the captured presenter, to
+ * Passes each value, together with the captured function, to
  * TarotPresenter.acceptTarotLoadTrigger.
  */
 public final class TarotLoadTriggerConsumer implements io.reactivex.functions.Consumer {
-    public final kotlin.jvm.functions.Function1 presenter;
+    public final kotlin.jvm.functions.Function1 function;
 
-    public TarotLoadTriggerConsumer(kotlin.jvm.functions.Function1 presenter) {
-        this.presenter = presenter;
+    public TarotLoadTriggerConsumer(kotlin.jvm.functions.Function1 function) {
+        this.function = function;
     }
 
     @Override
     public final void accept(Object obj) {
-        TarotPresenter.acceptTarotLoadTrigger(this.presenter, obj);
+        TarotPresenter.acceptTarotLoadTrigger(this.function, obj);
     }
 }

@@ -1,17 +1,17 @@
 package com.zenvavan.android.view.main.tarot;
 
 /**
- * Passes each value, together with the captured presenter, to TarotPresenter.acceptShareResult.
+ * Passes each value, together with the captured function, to TarotPresenter.acceptShareResult.
  */
 public final class TarotShareResultConsumer implements io.reactivex.functions.Consumer {
-    public final kotlin.jvm.functions.Function1 presenter;
+    public final kotlin.jvm.functions.Function1 function;
 
-    public TarotShareResultConsumer(kotlin.jvm.functions.Function1 presenter) {
-        this.presenter = presenter;
+    public TarotShareResultConsumer(kotlin.jvm.functions.Function1 function) {
+        this.function = function;
     }
 
     @Override
     public final void accept(Object obj) {
-        TarotPresenter.acceptShareResult(this.presenter, obj);
+        TarotPresenter.acceptShareResult(this.function, obj);
     }
 }

@@ -1,17 +1,17 @@
 package com.zenvavan.android.view.main.tarot;
 
 /**
- * Passes each value, together with the captured presenter, to TarotPresenter.acceptShareStarted.
+ * Passes each value, together with the captured function, to TarotPresenter.acceptShareStarted.
  */
 public final class TarotShareStartedConsumer implements io.reactivex.functions.Consumer {
-    public final kotlin.jvm.functions.Function1 presenter;
+    public final kotlin.jvm.functions.Function1 function;
 
-    public TarotShareStartedConsumer(kotlin.jvm.functions.Function1 presenter) {
-        this.presenter = presenter;
+    public TarotShareStartedConsumer(kotlin.jvm.functions.Function1 function) {
+        this.function = function;
     }
 
     @Override
     public final void accept(Object obj) {
-        TarotPresenter.acceptShareStarted(this.presenter, obj);
+        TarotPresenter.acceptShareStarted(this.function, obj);
     }
 }

@@ -1,17 +1,17 @@
 package com.zenvavan.android.view.main.tarot;
 
 /**
- * Holds only the presenter and sends each test to TarotPresenter.testTarotStored with it.
+ * Holds only the function and sends each test to TarotPresenter.testTarotStored with it.
  */
 public final class TarotStoredPredicate implements io.reactivex.functions.Predicate {
-    public final kotlin.jvm.functions.Function1 presenter;
+    public final kotlin.jvm.functions.Function1 function;
 
-    public TarotStoredPredicate(kotlin.jvm.functions.Function1 presenter) {
-        this.presenter = presenter;
+    public TarotStoredPredicate(kotlin.jvm.functions.Function1 function) {
+        this.function = function;
     }
 
     @Override
     public final boolean test(Object obj) {
-        return TarotPresenter.testTarotStored(this.presenter, obj);
+        return TarotPresenter.testTarotStored(this.function, obj);
     }
 }

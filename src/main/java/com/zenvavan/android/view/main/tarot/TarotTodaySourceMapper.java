@@ -1,18 +1,18 @@
 package com.zenvavan.android.view.main.tarot;
 
 /**
- * Maps each value through TarotPresenter.mapTodaySource, bound to the presenter given at
+ * Maps each value through TarotPresenter.mapTodaySource, bound to the function given at
  * construction.
  */
 public final class TarotTodaySourceMapper implements io.reactivex.functions.Function {
-    public final kotlin.jvm.functions.Function1 presenter;
+    public final kotlin.jvm.functions.Function1 function;
 
-    public TarotTodaySourceMapper(kotlin.jvm.functions.Function1 presenter) {
-        this.presenter = presenter;
+    public TarotTodaySourceMapper(kotlin.jvm.functions.Function1 function) {
+        this.function = function;
     }
 
     @Override
     public final Object apply(Object obj) {
-        return TarotPresenter.mapTodaySource(this.presenter, obj);
+        return TarotPresenter.mapTodaySource(this.function, obj);
     }
 }

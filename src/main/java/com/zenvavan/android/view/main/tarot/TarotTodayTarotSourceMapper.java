@@ -1,18 +1,18 @@
 package com.zenvavan.android.view.main.tarot;
 
 /**
- * Maps each value through TarotPresenter.mapTodayTarotSource, bound to the presenter given at
+ * Maps each value through TarotPresenter.mapTodayTarotSource, bound to the function given at
  * construction.
  */
 public final class TarotTodayTarotSourceMapper implements io.reactivex.functions.Function {
-    public final kotlin.jvm.functions.Function1 presenter;
+    public final kotlin.jvm.functions.Function1 function;
 
-    public TarotTodayTarotSourceMapper(kotlin.jvm.functions.Function1 presenter) {
-        this.presenter = presenter;
+    public TarotTodayTarotSourceMapper(kotlin.jvm.functions.Function1 function) {
+        this.function = function;
     }
 
     @Override
     public final Object apply(Object obj) {
-        return TarotPresenter.mapTodayTarotSource(this.presenter, obj);
+        return TarotPresenter.mapTodayTarotSource(this.function, obj);
     }
 }

@@ -1,17 +1,17 @@
 package com.zenvavan.android.view.main.you;
 
 /**
- * Hands each received value and the captured presenter to logNatal3Error$lambda13.
+ * Hands each received value and the captured function to logNatal3Error$lambda13.
  */
 public final class YouPresenterAcceptConsumer1 implements io.reactivex.functions.Consumer {
-    public final kotlin.jvm.functions.Function1 presenter;
+    public final kotlin.jvm.functions.Function1 function;
 
-    public YouPresenterAcceptConsumer1(kotlin.jvm.functions.Function1 presenter) {
-        this.presenter = presenter;
+    public YouPresenterAcceptConsumer1(kotlin.jvm.functions.Function1 function) {
+        this.function = function;
     }
 
     @Override
     public final void accept(Object o) {
-        YouPresenter.logNatal3Error$lambda13(this.presenter, o);
+        YouPresenter.logNatal3Error$lambda13(this.function, o);
     }
 }

@@ -1,17 +1,17 @@
 package com.zenvavan.android.view.main.you;
 
 /**
- * Hands each received value and the captured presenter to updateNatalView4$lambda4.
+ * Hands each received value and the captured function to updateNatalView4$lambda4.
  */
 public final class YouPresenterAcceptConsumer2 implements io.reactivex.functions.Consumer {
-    public final kotlin.jvm.functions.Function1 presenter;
+    public final kotlin.jvm.functions.Function1 function;
 
-    public YouPresenterAcceptConsumer2(kotlin.jvm.functions.Function1 presenter) {
-        this.presenter = presenter;
+    public YouPresenterAcceptConsumer2(kotlin.jvm.functions.Function1 function) {
+        this.function = function;
     }
 
     @Override
     public final void accept(Object o) {
-        YouPresenter.updateNatalView4$lambda4(this.presenter, o);
+        YouPresenter.updateNatalView4$lambda4(this.function, o);
     }
 }

@@ -1,17 +1,17 @@
 package com.zenvavan.android.view.main.you;
 
 /**
- * Hands each received value and the captured presenter to pushProStatus$lambda1.
+ * Hands each received value and the captured function to pushProStatus$lambda1.
  */
 public final class YouPresenterAcceptConsumer7 implements io.reactivex.functions.Consumer {
-    public final kotlin.jvm.functions.Function1 presenter;
+    public final kotlin.jvm.functions.Function1 function;
 
-    public YouPresenterAcceptConsumer7(kotlin.jvm.functions.Function1 presenter) {
-        this.presenter = presenter;
+    public YouPresenterAcceptConsumer7(kotlin.jvm.functions.Function1 function) {
+        this.function = function;
     }
 
     @Override
     public final void accept(Object o) {
-        YouPresenter.pushProStatus$lambda1(this.presenter, o);
+        YouPresenter.pushProStatus$lambda1(this.function, o);
     }
 }

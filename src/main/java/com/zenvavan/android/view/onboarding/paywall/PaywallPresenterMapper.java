@@ -5,14 +5,14 @@ package com.zenvavan.android.view.onboarding.paywall;
  */
 public final class PaywallPresenterMapper implements io.reactivex.functions.Function {
 
-    public final kotlin.jvm.functions.Function1 presenter;
+    public final kotlin.jvm.functions.Function1 function;
 
     public PaywallPresenterMapper(kotlin.jvm.functions.Function1 function1) {
-        this.presenter = function1;
+        this.function = function1;
     }
 
     @Override
     public final Object apply(Object obj) {
-        return PaywallPresenter.mapOnStartPaywall(presenter, obj);
+        return PaywallPresenter.mapOnStartPaywall(function, obj);
     }
 }

@@ -1,18 +1,18 @@
 package com.zenvavan.android.view.onboarding.paywall;
 
 /**
- * Each accepted value goes, unchanged, with presenter, to
+ * Each accepted value goes, unchanged, with function, to
  * PaywallPresenter.acceptOnStartCompletion.
  */
 public final class PaywallPresenterStateConsumer implements io.reactivex.functions.Consumer {
-    public final kotlin.jvm.functions.Function1 presenter;
+    public final kotlin.jvm.functions.Function1 function;
 
     public PaywallPresenterStateConsumer(kotlin.jvm.functions.Function1 function1) {
-        this.presenter = function1;
+        this.function = function1;
     }
 
     @Override
     public final void accept(Object obj) {
-        PaywallPresenter.acceptOnStartCompletion(presenter, obj);
+        PaywallPresenter.acceptOnStartCompletion(function, obj);
     }
 }

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
  * RxJava Consumer wrapper: accept hands the held Function1 and the item to acceptProUpdate.
  */
 public final class EkadashiPresenterConsumerJ implements Consumer {
-    public final Function1 presenter;
+    public final Function1 function;
 
     public EkadashiPresenterConsumerJ(Function1 function1) {
-        this.presenter = function1;
+        this.function = function1;
     }
 
     @Override
     public final void accept(Object obj) {
-        EkadashiPresenter.acceptProUpdate(this.presenter, obj);
+        EkadashiPresenter.acceptProUpdate(this.function, obj);
     }
 }

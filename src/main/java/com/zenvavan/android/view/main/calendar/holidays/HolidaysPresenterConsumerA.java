@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
  * RxJava Consumer wrapper: accept hands the held Function1 and the item to runOnStartAction5.
  */
 public final class HolidaysPresenterConsumerA implements Consumer {
-    public final Function1 presenter;
+    public final Function1 function;
 
     public HolidaysPresenterConsumerA(Function1 function1) {
-        this.presenter = function1;
+        this.function = function1;
     }
 
     @Override
     public final void accept(Object obj) {
-        HolidaysPresenter.runOnStartAction5(this.presenter, obj);
+        HolidaysPresenter.runOnStartAction5(this.function, obj);
     }
 }

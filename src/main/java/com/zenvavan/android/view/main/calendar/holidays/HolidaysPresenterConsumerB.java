@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
  * RxJava Consumer wrapper: accept hands the held Function1 and the item to runOnStartAction9.
  */
 public final class HolidaysPresenterConsumerB implements Consumer {
-    public final Function1 presenter;
+    public final Function1 function;
 
     public HolidaysPresenterConsumerB(Function1 function1) {
-        this.presenter = function1;
+        this.function = function1;
     }
 
     @Override
     public final void accept(Object obj) {
-        HolidaysPresenter.runOnStartAction9(this.presenter, obj);
+        HolidaysPresenter.runOnStartAction9(this.function, obj);
     }
 }

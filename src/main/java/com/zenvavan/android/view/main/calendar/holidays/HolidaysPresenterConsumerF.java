@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
  * RxJava Consumer wrapper: accept hands the held Function1 and the item to runOnStartAction4.
  */
 public final class HolidaysPresenterConsumerF implements Consumer {
-    public final Function1 presenter;
+    public final Function1 function;
 
     public HolidaysPresenterConsumerF(Function1 function1) {
-        this.presenter = function1;
+        this.function = function1;
     }
 
     @Override
     public final void accept(Object obj) {
-        HolidaysPresenter.runOnStartAction4(this.presenter, obj);
+        HolidaysPresenter.runOnStartAction4(this.function, obj);
     }
 }

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
  * RxJava Consumer wrapper: accept hands the held Function1 and the item to runOnCreateAction2.
  */
 public final class HolidaysPresenterConsumerG implements Consumer {
-    public final Function1 presenter;
+    public final Function1 function;
 
     public HolidaysPresenterConsumerG(Function1 function1) {
-        this.presenter = function1;
+        this.function = function1;
     }
 
     @Override
     public final void accept(Object obj) {
-        HolidaysPresenter.runOnCreateAction2(this.presenter, obj);
+        HolidaysPresenter.runOnCreateAction2(this.function, obj);
     }
 }

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
  * RxJava Consumer wrapper: accept hands the held Function1 and the item to runOnStartAction6.
  */
 public final class HolidaysPresenterConsumerH implements Consumer {
-    public final Function1 presenter;
+    public final Function1 function;
 
     public HolidaysPresenterConsumerH(Function1 function1) {
-        this.presenter = function1;
+        this.function = function1;
     }
 
     @Override
     public final void accept(Object obj) {
-        HolidaysPresenter.runOnStartAction6(this.presenter, obj);
+        HolidaysPresenter.runOnStartAction6(this.function, obj);
     }
 }

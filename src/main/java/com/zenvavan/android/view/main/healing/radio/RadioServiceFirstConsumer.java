@@ -9,14 +9,14 @@ import io.reactivex.functions.Consumer;
  * RadioPlayerService.handleServiceEvent.
  */
 public final class RadioServiceFirstConsumer implements Consumer {
-    public final Function1 service;
+    public final Function1 function;
 
     public RadioServiceFirstConsumer(Function1 function1) {
-        this.service = function1;
+        this.function = function1;
     }
 
     @Override
     public final void accept(Object obj) {
-        RadioPlayerService.handleServiceEvent(this.service, obj);
+        RadioPlayerService.handleServiceEvent(this.function, obj);
     }
 }

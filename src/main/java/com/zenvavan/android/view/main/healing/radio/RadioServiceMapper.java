@@ -9,14 +9,14 @@ import io.reactivex.functions.Function;
  * RadioPlayerService.mapServiceEvent.
  */
 public final class RadioServiceMapper implements Function {
-    public final Function1 service;
+    public final Function1 function;
 
     public RadioServiceMapper(Function1 function1) {
-        this.service = function1;
+        this.function = function1;
     }
 
     @Override
     public final Object apply(Object obj) {
-        return RadioPlayerService.mapServiceEvent(this.service, obj);
+        return RadioPlayerService.mapServiceEvent(this.function, obj);
     }
 }

@@ -9,14 +9,14 @@ import io.reactivex.functions.Consumer;
  * RadioPlayerService.handleServiceError.
  */
 public final class RadioServiceSecondConsumer implements Consumer {
-    public final Function1 service;
+    public final Function1 function;
 
     public RadioServiceSecondConsumer(Function1 function1) {
-        this.service = function1;
+        this.function = function1;
     }
 
     @Override
     public final void accept(Object obj) {
-        RadioPlayerService.handleServiceError(this.service, obj);
+        RadioPlayerService.handleServiceError(this.function, obj);
     }
 }

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function1;
  * Returns exactly what TrialPaywallPresenter.testStartPredicate gives for the held value and item.
  */
 public final class TrialPaywallPresenterFPredicate implements io.reactivex.functions.Predicate {
-    public final Function1 presenter;
+    public final Function1 function;
 
     public TrialPaywallPresenterFPredicate(Function1 function1) {
-        this.presenter = function1;
+        this.function = function1;
     }
 
     @Override
     public final boolean test(Object obj) {
-		return TrialPaywallPresenter.testStartPredicate(this.presenter, obj);
+		return TrialPaywallPresenter.testStartPredicate(this.function, obj);
     }
 }

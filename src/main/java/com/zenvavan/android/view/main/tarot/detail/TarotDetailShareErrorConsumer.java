@@ -1,18 +1,18 @@
 package com.zenvavan.android.view.main.tarot.detail;
 
 /**
- * Passes each value, together with the captured presenter, to
+ * Passes each value, together with the captured function, to
  * TarotDetailPresenter.runShareErrorConsumer for handling.
  */
 public final class TarotDetailShareErrorConsumer implements io.reactivex.functions.Consumer {
-    public final kotlin.jvm.functions.Function1 presenter;
+    public final kotlin.jvm.functions.Function1 function;
 
-    public TarotDetailShareErrorConsumer(kotlin.jvm.functions.Function1 presenter) {
-        this.presenter = presenter;
+    public TarotDetailShareErrorConsumer(kotlin.jvm.functions.Function1 function) {
+        this.function = function;
     }
 
     @Override
     public final void accept(Object obj) {
-        TarotDetailPresenter.runShareErrorConsumer(this.presenter, obj);
+        TarotDetailPresenter.runShareErrorConsumer(this.function, obj);
     }
 }

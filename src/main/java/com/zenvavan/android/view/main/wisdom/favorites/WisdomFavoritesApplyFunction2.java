@@ -6,17 +6,17 @@ import io.reactivex.functions.Function;
 
 /**
  * Adapts showRefreshAfterAnimation$lambda6 to Function, returning its result unchanged with the
- * captured presenter.
+ * captured function.
  */
 public final class WisdomFavoritesApplyFunction2 implements Function {
-    public final Function1 presenter;
+    public final Function1 function;
 
-    public WisdomFavoritesApplyFunction2(Function1 presenter) {
-        this.presenter = presenter;
+    public WisdomFavoritesApplyFunction2(Function1 function) {
+        this.function = function;
     }
 
     @Override
     public final Object apply(Object o) {
-        return WisdomFavoritesPresenter.showRefreshAfterAnimation$lambda6(this.presenter, o);
+        return WisdomFavoritesPresenter.showRefreshAfterAnimation$lambda6(this.function, o);
     }
 }

@@ -9,14 +9,14 @@ import io.reactivex.functions.Consumer;
  */
 public final class MeditationDetailConsumerOne implements Consumer {
 
-    public final Function1 presenter;
+    public final Function1 function;
 
-    public MeditationDetailConsumerOne(Function1 presenter) {
-        this.presenter = presenter;
+    public MeditationDetailConsumerOne(Function1 function) {
+        this.function = function;
     }
 
     @Override
     public final void accept(Object value) {
-        MeditationDetailPresenter.passToCallback(presenter, value);
+        MeditationDetailPresenter.passToCallback(function, value);
     }
 }

@@ -9,14 +9,14 @@ import io.reactivex.functions.Consumer;
  */
 public final class MeditationDetailConsumerTwo implements Consumer {
 
-    public final Function1 presenter;
+    public final Function1 function;
 
-    public MeditationDetailConsumerTwo(Function1 presenter) {
-        this.presenter = presenter;
+    public MeditationDetailConsumerTwo(Function1 function) {
+        this.function = function;
     }
 
     @Override
     public final void accept(Object value) {
-        MeditationDetailPresenter.passToHandler(presenter, value);
+        MeditationDetailPresenter.passToHandler(function, value);
     }
 }

@@ -9,14 +9,14 @@ import io.reactivex.functions.Function;
  */
 public final class MeditationDetailFunctionOne implements Function {
 
-    public final Function1 presenter;
+    public final Function1 function;
 
-    public MeditationDetailFunctionOne(Function1 presenter) {
-        this.presenter = presenter;
+    public MeditationDetailFunctionOne(Function1 function) {
+        this.function = function;
     }
 
     @Override
     public final Object apply(Object value) {
-        return MeditationDetailPresenter.applyMapper(presenter, value);
+        return MeditationDetailPresenter.applyMapper(function, value);
     }
 }

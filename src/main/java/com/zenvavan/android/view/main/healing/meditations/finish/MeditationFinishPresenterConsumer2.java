@@ -8,14 +8,14 @@ import io.reactivex.functions.Consumer;
  */
 public final class MeditationFinishPresenterConsumer2 implements Consumer {
 
-    public final Function1 presenter;
+    public final Function1 function;
 
-    public MeditationFinishPresenterConsumer2(Function1 presenter) {
-        this.presenter = presenter;
+    public MeditationFinishPresenterConsumer2(Function1 function) {
+        this.function = function;
     }
 
     @Override
     public final void accept(Object value) {
-        MeditationFinishPresenter.accept1(presenter, value);
+        MeditationFinishPresenter.accept1(function, value);
     }
 }

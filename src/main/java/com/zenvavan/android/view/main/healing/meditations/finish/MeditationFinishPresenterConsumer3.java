@@ -8,14 +8,14 @@ import io.reactivex.functions.Consumer;
  */
 public final class MeditationFinishPresenterConsumer3 implements Consumer {
 
-    public final Function1 presenter;
+    public final Function1 function;
 
-    public MeditationFinishPresenterConsumer3(Function1 presenter) {
-        this.presenter = presenter;
+    public MeditationFinishPresenterConsumer3(Function1 function) {
+        this.function = function;
     }
 
     @Override
     public final void accept(Object value) {
-        MeditationFinishPresenter.accept2(presenter, value);
+        MeditationFinishPresenter.accept2(function, value);
     }
 }

@@ -8,14 +8,14 @@ import io.reactivex.functions.Consumer;
  */
 public final class MeditationFinishPresenterConsumer4 implements Consumer {
 
-    public final Function1 presenter;
+    public final Function1 function;
 
-    public MeditationFinishPresenterConsumer4(Function1 presenter) {
-        this.presenter = presenter;
+    public MeditationFinishPresenterConsumer4(Function1 function) {
+        this.function = function;
     }
 
     @Override
     public final void accept(Object value) {
-        MeditationFinishPresenter.accept4(presenter, value);
+        MeditationFinishPresenter.accept4(function, value);
     }
 }

@@ -8,14 +8,14 @@ import io.reactivex.functions.Consumer;
  */
 public final class MeditationFinishPresenterConsumer5 implements Consumer {
 
-    public final Function1 presenter;
+    public final Function1 function;
 
-    public MeditationFinishPresenterConsumer5(Function1 presenter) {
-        this.presenter = presenter;
+    public MeditationFinishPresenterConsumer5(Function1 function) {
+        this.function = function;
     }
 
     @Override
     public final void accept(Object value) {
-        MeditationFinishPresenter.accept5(presenter, value);
+        MeditationFinishPresenter.accept5(function, value);
     }
 }

@@ -9,14 +9,14 @@ import io.reactivex.functions.Function;
  */
 public final class MeditationFinishPresenterFunction1 implements Function {
 
-    public final Function1 presenter;
+    public final Function1 function;
 
-    public MeditationFinishPresenterFunction1(Function1 presenter) {
-        this.presenter = presenter;
+    public MeditationFinishPresenterFunction1(Function1 function) {
+        this.function = function;
     }
 
     @Override
     public final Object apply(Object value) {
-        return MeditationFinishPresenter.applyMap3(presenter, value);
+        return MeditationFinishPresenter.applyMap3(function, value);
     }
 }

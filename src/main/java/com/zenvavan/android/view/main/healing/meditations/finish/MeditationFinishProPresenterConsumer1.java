@@ -9,16 +9,16 @@ import io.reactivex.functions.Consumer;
  */
 public final class MeditationFinishProPresenterConsumer1 implements Consumer {
 
-    public final Function1 presenter;
+    public final Function1 function;
 
-    public MeditationFinishProPresenterConsumer1(Function1 presenter) {
-        this.presenter = presenter;
+    public MeditationFinishProPresenterConsumer1(Function1 function) {
+        this.function = function;
     }
 
     @Override
     public final void accept(Object value) {
         // The class number and the method number differ, so match these wrappers by the method
         // they call.
-        MeditationFinishProPresenter.acceptStartAction12(presenter, value);
+        MeditationFinishProPresenter.acceptStartAction12(function, value);
     }
 }

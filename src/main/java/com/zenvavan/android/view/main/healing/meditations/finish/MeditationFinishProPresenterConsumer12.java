@@ -9,14 +9,14 @@ import io.reactivex.functions.Consumer;
  */
 public final class MeditationFinishProPresenterConsumer12 implements Consumer {
 
-    public final Function1 presenter;
+    public final Function1 function;
 
-    public MeditationFinishProPresenterConsumer12(Function1 presenter) {
-        this.presenter = presenter;
+    public MeditationFinishProPresenterConsumer12(Function1 function) {
+        this.function = function;
     }
 
     @Override
     public final void accept(Object value) {
-        MeditationFinishProPresenter.acceptStartAction7(presenter, value);
+        MeditationFinishProPresenter.acceptStartAction7(function, value);
     }
 }

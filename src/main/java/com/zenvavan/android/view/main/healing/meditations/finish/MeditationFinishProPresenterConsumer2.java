@@ -9,14 +9,14 @@ import io.reactivex.functions.Consumer;
  */
 public final class MeditationFinishProPresenterConsumer2 implements Consumer {
 
-    public final Function1 presenter;
+    public final Function1 function;
 
-    public MeditationFinishProPresenterConsumer2(Function1 presenter) {
-        this.presenter = presenter;
+    public MeditationFinishProPresenterConsumer2(Function1 function) {
+        this.function = function;
     }
 
     @Override
     public final void accept(Object value) {
-        MeditationFinishProPresenter.acceptStartAction14(presenter, value);
+        MeditationFinishProPresenter.acceptStartAction14(function, value);
     }
 }

@@ -9,14 +9,14 @@ import io.reactivex.functions.Consumer;
  */
 public final class MeditationFinishProPresenterConsumer3 implements Consumer {
 
-    public final Function1 presenter;
+    public final Function1 function;
 
-    public MeditationFinishProPresenterConsumer3(Function1 presenter) {
-        this.presenter = presenter;
+    public MeditationFinishProPresenterConsumer3(Function1 function) {
+        this.function = function;
     }
 
     @Override
     public final void accept(Object value) {
-        MeditationFinishProPresenter.acceptStartAction16(presenter, value);
+        MeditationFinishProPresenter.acceptStartAction16(function, value);
     }
 }

@@ -9,14 +9,14 @@ import io.reactivex.functions.Consumer;
  */
 public final class MeditationFinishProPresenterConsumer6 implements Consumer {
 
-    public final Function1 presenter;
+    public final Function1 function;
 
-    public MeditationFinishProPresenterConsumer6(Function1 presenter) {
-        this.presenter = presenter;
+    public MeditationFinishProPresenterConsumer6(Function1 function) {
+        this.function = function;
     }
 
     @Override
     public final void accept(Object value) {
-        MeditationFinishProPresenter.acceptStartAction1(presenter, value);
+        MeditationFinishProPresenter.acceptStartAction1(function, value);
     }
 }

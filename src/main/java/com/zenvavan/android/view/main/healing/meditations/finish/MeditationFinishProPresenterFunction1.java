@@ -9,14 +9,14 @@ import io.reactivex.functions.Function;
  */
 public final class MeditationFinishProPresenterFunction1 implements Function {
 
-    public final Function1 presenter;
+    public final Function1 function;
 
-    public MeditationFinishProPresenterFunction1(Function1 presenter) {
-        this.presenter = presenter;
+    public MeditationFinishProPresenterFunction1(Function1 function) {
+        this.function = function;
     }
 
     @Override
     public final Object apply(Object value) {
-        return MeditationFinishProPresenter.applyStartAction15(presenter, value);
+        return MeditationFinishProPresenter.applyStartAction15(function, value);
     }
 }

@@ -9,14 +9,14 @@ import io.reactivex.functions.Predicate;
  */
 public final class MeditationFinishProPresenterPredicate1 implements Predicate {
 
-    public final Function1 presenter;
+    public final Function1 function;
 
-    public MeditationFinishProPresenterPredicate1(Function1 presenter) {
-        this.presenter = presenter;
+    public MeditationFinishProPresenterPredicate1(Function1 function) {
+        this.function = function;
     }
 
     @Override
     public final boolean test(Object value) {
-        return MeditationFinishProPresenter.testStartAction13(presenter, value);
+        return MeditationFinishProPresenter.testStartAction13(function, value);
     }
 }

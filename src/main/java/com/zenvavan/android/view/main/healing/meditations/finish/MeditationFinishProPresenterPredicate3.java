@@ -9,14 +9,14 @@ import io.reactivex.functions.Predicate;
  */
 public final class MeditationFinishProPresenterPredicate3 implements Predicate {
 
-    public final Function1 presenter;
+    public final Function1 function;
 
-    public MeditationFinishProPresenterPredicate3(Function1 presenter) {
-        this.presenter = presenter;
+    public MeditationFinishProPresenterPredicate3(Function1 function) {
+        this.function = function;
     }
 
     @Override
     public final boolean test(Object value) {
-        return MeditationFinishProPresenter.testStartAction9(presenter, value);
+        return MeditationFinishProPresenter.testStartAction9(function, value);
     }
 }
