@@ -379,7 +379,7 @@ class PracticeSpreadOneCardFragment : BaseFragment<FragmentPracticeSpreadOneCard
             // The flip starts at 180 degrees and turns back to 0 over 400 ms; the drawable swap at
             // 200 ms lands when the card is edge-on, so the back face is replaced by the card face
             // unseen.
-            binding.spreadCardBack2.animate().rotationY(0f).setListener(null).setDuration(400.toLong())
+            binding.spreadCardBack2.animate().rotationY(0f).setListener(null).setDuration(FLIP_DURATION)
             Handler(Looper.getMainLooper()).postDelayed({
                 view.setImageDrawable(drawable)
             }, 200)
@@ -388,7 +388,7 @@ class PracticeSpreadOneCardFragment : BaseFragment<FragmentPracticeSpreadOneCard
                 // spread waits for a tap.
                 Handler(Looper.getMainLooper()).postDelayed({
                     openCardDetail(card)
-                }, 400)
+                }, FLIP_DURATION)
             }
         }
         binding.spreadCardBack2.setOnClickListener { openCardDetail(card) }
