@@ -120,12 +120,12 @@ class PracticeSpreadOneCardFragment : BaseFragment<FragmentPracticeSpreadOneCard
             if (index == 3 && isCardSelectingAvailable) {
                 view.animate().rotation(0f).apply {
                     interpolator = LinearInterpolator()
-                    duration = 200.toLong()
+                    duration = 200L
                     setListener(null)
                 }
                 view.animate().x(binding.leftBorder.x + 51.toPx).y(binding.bottomBorder.y - 8.toPx).apply {
                     interpolator = DecelerateInterpolator()
-                    duration = 500.toLong()
+                    duration = 500L
                     setListener(null)
                 }
                 // 500 ms matches the move animation, so the card reaches the border before it is
@@ -158,7 +158,7 @@ class PracticeSpreadOneCardFragment : BaseFragment<FragmentPracticeSpreadOneCard
                     if (!isCardSelectingAvailable) return@setOnTouchListener false
                     view.animate().rotation(0f).apply {
                         interpolator = LinearInterpolator()
-                        duration = 200.toLong()
+                        duration = 200L
                         setListener(null)
                     }
                 }
@@ -167,7 +167,7 @@ class PracticeSpreadOneCardFragment : BaseFragment<FragmentPracticeSpreadOneCard
                     if (!isCardSelectingAvailable) return@setOnTouchListener false
                     view.animate().scaleX(1.21f).scaleY(1.21f).apply {
                         interpolator = LinearInterpolator()
-                        duration = 200.toLong()
+                        duration = 200L
                         setListener(null)
                     }
                     moveCardToBorder(view)
@@ -210,7 +210,7 @@ class PracticeSpreadOneCardFragment : BaseFragment<FragmentPracticeSpreadOneCard
         view.animate().x(x).apply {
             y(y).apply {
                 interpolator = DecelerateInterpolator()
-                duration = 500.toLong()
+                duration = 500L
                 setListener(null)
             }
         }
@@ -261,7 +261,7 @@ class PracticeSpreadOneCardFragment : BaseFragment<FragmentPracticeSpreadOneCard
 
                 view.animate().x(x).apply {
                     interpolator = DecelerateInterpolator()
-                    duration = 500.toLong()
+                    duration = 500L
                     setListener(null)
                 }
 
@@ -271,7 +271,7 @@ class PracticeSpreadOneCardFragment : BaseFragment<FragmentPracticeSpreadOneCard
 
                 view.animate().rotation(angle).apply {
                     interpolator = DecelerateInterpolator()
-                    duration = 500.toLong()
+                    duration = 500L
                     setListener(null)
                 }
 
@@ -279,7 +279,7 @@ class PracticeSpreadOneCardFragment : BaseFragment<FragmentPracticeSpreadOneCard
                 // straight to its row height while only its x slides in from the right edge.
                 if (isNeedAnim && i != EMPTY_CARDS_COUNT - 1) {
                     view.animate().y(y).apply {
-                        duration = 500.toLong()
+                        duration = 500L
                         setListener(null)
                     }
                 } else {
