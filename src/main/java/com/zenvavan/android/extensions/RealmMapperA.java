@@ -4,17 +4,17 @@ import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Function;
 
 /**
- * Mapping step; each value is passed with source to invokeAsHasListObservableMap.
+ * Mapping step; each value is passed with the function to invokeAsHasListObservableMap.
  */
 public final class RealmMapperA implements Function {
-   public final Function1 source;
+   public final Function1 function;
 
-   public RealmMapperA(Function1 source) {
-      this.source = source;
+   public RealmMapperA(Function1 function) {
+      this.function = function;
    }
 
    @Override
    public final Object apply(Object value) {
-      return RealmExtensionsKt.invokeAsHasListObservableMap(this.source, value);
+      return RealmExtensionsKt.invokeAsHasListObservableMap(this.function, value);
    }
 }

@@ -4,17 +4,17 @@ import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Function;
 
 /**
- * Mapping step; each value is passed with source to invokeAsFirstObjectObservableObject.
+ * Mapping step; each value is passed with the function to invokeAsFirstObjectObservableObject.
  */
 public final class RealmMapperB2 implements Function {
-   public final Function1 source;
+   public final Function1 function;
 
-   public RealmMapperB2(Function1 source) {
-      this.source = source;
+   public RealmMapperB2(Function1 function) {
+      this.function = function;
    }
 
    @Override
    public final Object apply(Object value) {
-      return RealmExtensionsKt.invokeAsFirstObjectObservableObject(this.source, value);
+      return RealmExtensionsKt.invokeAsFirstObjectObservableObject(this.function, value);
    }
 }

@@ -4,17 +4,17 @@ import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Function;
 
 /**
- * Mapping step; each value is passed with source to invokeAsFirstObjectCopySingleObject.
+ * Mapping step; each value is passed with the function to invokeAsFirstObjectCopySingleObject.
  */
 public final class RealmMapperC implements Function {
-   public final Function1 source;
+   public final Function1 function;
 
-   public RealmMapperC(Function1 source) {
-      this.source = source;
+   public RealmMapperC(Function1 function) {
+      this.function = function;
    }
 
    @Override
    public final Object apply(Object value) {
-      return RealmExtensionsKt.invokeAsFirstObjectCopySingleObject(this.source, value);
+      return RealmExtensionsKt.invokeAsFirstObjectCopySingleObject(this.function, value);
    }
 }

@@ -4,17 +4,17 @@ import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Function;
 
 /**
- * Mapping step; each value is passed with source to invokeAsListSortObservableResults.
+ * Mapping step; each value is passed with the function to invokeAsListSortObservableResults.
  */
 public final class RealmMapperD implements Function {
-   public final Function1 source;
+   public final Function1 function;
 
-   public RealmMapperD(Function1 source) {
-      this.source = source;
+   public RealmMapperD(Function1 function) {
+      this.function = function;
    }
 
    @Override
    public final Object apply(Object value) {
-      return RealmExtensionsKt.invokeAsListSortObservableResults(this.source, value);
+      return RealmExtensionsKt.invokeAsListSortObservableResults(this.function, value);
    }
 }

@@ -4,17 +4,17 @@ import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Function;
 
 /**
- * Mapping step; each value is passed with source to invokeAsListCopyObservableResults.
+ * Mapping step; each value is passed with the function to invokeAsListCopyObservableResults.
  */
 public final class RealmMapperE2 implements Function {
-   public final Function1 source;
+   public final Function1 function;
 
-   public RealmMapperE2(Function1 source) {
-      this.source = source;
+   public RealmMapperE2(Function1 function) {
+      this.function = function;
    }
 
    @Override
    public final Object apply(Object value) {
-      return RealmExtensionsKt.invokeAsListCopyObservableResults(this.source, value);
+      return RealmExtensionsKt.invokeAsListCopyObservableResults(this.function, value);
    }
 }

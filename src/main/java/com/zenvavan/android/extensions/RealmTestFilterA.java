@@ -4,17 +4,17 @@ import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Predicate;
 
 /**
- * Filter predicate; each value is passed with source to invokeAsHasListObservableFilter.
+ * Filter predicate; each value is passed with the function to invokeAsHasListObservableFilter.
  */
 public final class RealmTestFilterA implements Predicate {
-   public final Function1 source;
+   public final Function1 function;
 
-   public RealmTestFilterA(Function1 source) {
-      this.source = source;
+   public RealmTestFilterA(Function1 function) {
+      this.function = function;
    }
 
    @Override
    public final boolean test(Object value) {
-      return RealmExtensionsKt.invokeAsHasListObservableFilter(this.source, value);
+      return RealmExtensionsKt.invokeAsHasListObservableFilter(this.function, value);
    }
 }

@@ -4,17 +4,17 @@ import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Predicate;
 
 /**
- * Filter predicate; each value is passed with source to invokeAsFirstObjectCopySingleFilter.
+ * Filter predicate; each value is passed with the function to invokeAsFirstObjectCopySingleFilter.
  */
 public final class RealmTestFilterC implements Predicate {
-   public final Function1 source;
+   public final Function1 function;
 
-   public RealmTestFilterC(Function1 source) {
-      this.source = source;
+   public RealmTestFilterC(Function1 function) {
+      this.function = function;
    }
 
    @Override
    public final boolean test(Object value) {
-      return RealmExtensionsKt.invokeAsFirstObjectCopySingleFilter(this.source, value);
+      return RealmExtensionsKt.invokeAsFirstObjectCopySingleFilter(this.function, value);
    }
 }

@@ -4,17 +4,17 @@ import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Predicate;
 
 /**
- * Filter predicate; each value is passed with source to invokeAsListSortObservableNotEmpty.
+ * Filter predicate; each value is passed with the function to invokeAsListSortObservableNotEmpty.
  */
 public final class RealmTestFilterD implements Predicate {
-   public final Function1 source;
+   public final Function1 function;
 
-   public RealmTestFilterD(Function1 source) {
-      this.source = source;
+   public RealmTestFilterD(Function1 function) {
+      this.function = function;
    }
 
    @Override
    public final boolean test(Object value) {
-      return RealmExtensionsKt.invokeAsListSortObservableNotEmpty(this.source, value);
+      return RealmExtensionsKt.invokeAsListSortObservableNotEmpty(this.function, value);
    }
 }

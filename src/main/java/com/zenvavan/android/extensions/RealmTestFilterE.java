@@ -4,17 +4,17 @@ import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Predicate;
 
 /**
- * Filter predicate; each value is passed with source to invokeAsListSortObservableFilter.
+ * Filter predicate; each value is passed with the function to invokeAsListSortObservableFilter.
  */
 public final class RealmTestFilterE implements Predicate {
-   public final Function1 source;
+   public final Function1 function;
 
-   public RealmTestFilterE(Function1 source) {
-      this.source = source;
+   public RealmTestFilterE(Function1 function) {
+      this.function = function;
    }
 
    @Override
    public final boolean test(Object value) {
-      return RealmExtensionsKt.invokeAsListSortObservableFilter(this.source, value);
+      return RealmExtensionsKt.invokeAsListSortObservableFilter(this.function, value);
    }
 }

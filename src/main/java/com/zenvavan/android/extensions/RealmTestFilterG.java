@@ -4,17 +4,17 @@ import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Predicate;
 
 /**
- * Filter predicate; each value is passed with source to invokeAsListCopySortSingleNotEmpty.
+ * Filter predicate; each value is passed with the function to invokeAsListCopySortSingleNotEmpty.
  */
 public final class RealmTestFilterG implements Predicate {
-   public final Function1 source;
+   public final Function1 function;
 
-   public RealmTestFilterG(Function1 source) {
-      this.source = source;
+   public RealmTestFilterG(Function1 function) {
+      this.function = function;
    }
 
    @Override
    public final boolean test(Object value) {
-      return RealmExtensionsKt.invokeAsListCopySortSingleNotEmpty(this.source, value);
+      return RealmExtensionsKt.invokeAsListCopySortSingleNotEmpty(this.function, value);
    }
 }

@@ -4,17 +4,17 @@ import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Function;
 
 /**
- * Mapping step; each value is passed with source to mapHandleErrorCodeToSingle.
+ * Mapping step; each value is passed with the function to mapHandleErrorCodeToSingle.
  */
 public final class RxMapperA implements Function {
-   public final Function1 source;
+   public final Function1 function;
 
-   public RxMapperA(Function1 source) {
-      this.source = source;
+   public RxMapperA(Function1 function) {
+      this.function = function;
    }
 
    @Override
    public final Object apply(Object value) {
-      return RxExtensionsKt.mapHandleErrorCodeToSingle(this.source, value);
+      return RxExtensionsKt.mapHandleErrorCodeToSingle(this.function, value);
    }
 }

@@ -4,17 +4,17 @@ import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Function;
 
 /**
- * Mapping step; each value is passed with source to mapRepeatToPublisher.
+ * Mapping step; each value is passed with the function to mapRepeatToPublisher.
  */
 public final class RxMapperB implements Function {
-   public final Function1 source;
+   public final Function1 function;
 
-   public RxMapperB(Function1 source) {
-      this.source = source;
+   public RxMapperB(Function1 function) {
+      this.function = function;
    }
 
    @Override
    public final Object apply(Object value) {
-      return RxExtensionsKt.mapRepeatToPublisher(this.source, value);
+      return RxExtensionsKt.mapRepeatToPublisher(this.function, value);
    }
 }

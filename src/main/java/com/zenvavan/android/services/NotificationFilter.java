@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Predicate;
 
 public final class NotificationFilter implements Predicate {
-    public final Function1 source;
+    public final Function1 function;
 
     public NotificationFilter(Function1 function1) {
-        this.source = function1;
+        this.function = function1;
     }
 
     /**
@@ -16,6 +16,6 @@ public final class NotificationFilter implements Predicate {
      */
     @Override
     public final boolean test(Object it) {
-        return AppNotificationService.filterEnabled(this.source, it);
+        return AppNotificationService.filterEnabled(this.function, it);
     }
 }

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Function;
 
 public final class NotificationMapper implements Function {
-    public final Function1 source;
+    public final Function1 function;
 
     public NotificationMapper(Function1 function1) {
-        this.source = function1;
+        this.function = function1;
     }
 
     /**
@@ -16,6 +16,6 @@ public final class NotificationMapper implements Function {
      */
     @Override
     public final Object apply(Object it) {
-        return AppNotificationService.flatMapSource(this.source, it);
+        return AppNotificationService.flatMapSource(this.function, it);
     }
 }

@@ -5,17 +5,17 @@ import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Consumer;
 
 public final class NotificationValueConsumer implements Consumer {
-    public final Function1 source;
+    public final Function1 function;
 
     public NotificationValueConsumer(Function1 function1) {
-        this.source = function1;
+        this.function = function1;
     }
 
     /**
-     * Hands each item and the stored source to AppNotificationService.acceptValue.
+     * Hands each item and the stored function to AppNotificationService.acceptValue.
      */
     @Override
     public final void accept(Object obj) {
-        AppNotificationService.acceptValue(this.source, obj);
+        AppNotificationService.acceptValue(this.function, obj);
     }
 }

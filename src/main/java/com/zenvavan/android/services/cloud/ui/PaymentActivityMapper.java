@@ -9,14 +9,14 @@ import io.reactivex.functions.Function;
  * instead.
  */
 public final class PaymentActivityMapper implements Function {
-    public final Function1 source;
+    public final Function1 function;
 
-    public PaymentActivityMapper(Function1 source) {
-        this.source = source;
+    public PaymentActivityMapper(Function1 function) {
+        this.function = function;
     }
 
     @Override
     public final Object apply(Object value) {
-        return PaymentActivity.applyMapper(this.source, value);
+        return PaymentActivity.applyMapper(this.function, value);
     }
 }

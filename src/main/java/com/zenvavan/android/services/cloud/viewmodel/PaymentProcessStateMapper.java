@@ -5,17 +5,17 @@ import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Function;
 
 /**
- * Each apply passes the captured source and value to mapState and returns its result as is.
+ * Each apply passes the captured function and value to mapState and returns its result as is.
  */
 public final class PaymentProcessStateMapper implements Function {
-    public final Function1 source;
+    public final Function1 function;
 
-    public PaymentProcessStateMapper(Function1 source) {
-        this.source = source;
+    public PaymentProcessStateMapper(Function1 function) {
+        this.function = function;
     }
 
     @Override
     public final Object apply(Object value) {
-        return PaymentProcessViewModel.mapState(this.source, value);
+        return PaymentProcessViewModel.mapState(this.function, value);
     }
 }

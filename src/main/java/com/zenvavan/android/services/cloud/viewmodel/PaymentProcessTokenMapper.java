@@ -5,17 +5,17 @@ import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Function;
 
 /**
- * Each apply passes the captured source and value to mapToken and returns its result as is.
+ * Each apply passes the captured function and value to mapToken and returns its result as is.
  */
 public final class PaymentProcessTokenMapper implements Function {
-    public final Function1 source;
+    public final Function1 function;
 
-    public PaymentProcessTokenMapper(Function1 source) {
-        this.source = source;
+    public PaymentProcessTokenMapper(Function1 function) {
+        this.function = function;
     }
 
     @Override
     public final Object apply(Object value) {
-        return PaymentProcessViewModel.mapToken(this.source, value);
+        return PaymentProcessViewModel.mapToken(this.function, value);
     }
 }

@@ -4,18 +4,18 @@ import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Consumer;
 
 /**
- * Each item goes to SpreadPresenter.acceptStart29 together with the argument fixed at
+ * Each item goes to SpreadPresenter.acceptStart29 together with the function fixed at
  * construction.
  */
 public final class SpreadPresenterConsumer5 implements Consumer {
-    public final Function1 argument;
+    public final Function1 function;
 
     public SpreadPresenterConsumer5(Function1 function1) {
-        this.argument = function1;
+        this.function = function1;
     }
 
     @Override
     public final void accept(Object obj) {
-        SpreadPresenter.acceptStart29(this.argument, obj);
+        SpreadPresenter.acceptStart29(this.function, obj);
     }
 }

@@ -4,18 +4,18 @@ import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Function;
 
 /**
- * Each mapped value comes from SpreadPresenter.mapStart23, given the argument fixed at
+ * Each mapped value comes from SpreadPresenter.mapStart23, given the function fixed at
  * construction.
  */
 public final class SpreadPresenterMapper3 implements Function {
-    public final Function1 argument;
+    public final Function1 function;
 
     public SpreadPresenterMapper3(Function1 function1) {
-        this.argument = function1;
+        this.function = function1;
     }
 
     @Override
     public final Object apply(Object obj) {
-        return SpreadPresenter.mapStart23(this.argument, obj);
+        return SpreadPresenter.mapStart23(this.function, obj);
     }
 }

@@ -4,18 +4,18 @@ import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Function;
 
 /**
- * Each mapped value comes from SpreadPresenter.mapStart26, given the argument fixed at
+ * Each mapped value comes from SpreadPresenter.mapStart26, given the function fixed at
  * construction.
  */
 public final class SpreadPresenterMapper5 implements Function {
-    public final Function1 argument;
+    public final Function1 function;
 
     public SpreadPresenterMapper5(Function1 function1) {
-        this.argument = function1;
+        this.function = function1;
     }
 
     @Override
     public final Object apply(Object obj) {
-        return SpreadPresenter.mapStart26(this.argument, obj);
+        return SpreadPresenter.mapStart26(this.function, obj);
     }
 }

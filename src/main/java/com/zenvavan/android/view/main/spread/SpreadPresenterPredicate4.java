@@ -4,18 +4,18 @@ import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Predicate;
 
 /**
- * Each test result comes from SpreadPresenter.filterCreate12, given the argument fixed at
+ * Each test result comes from SpreadPresenter.filterCreate12, given the function fixed at
  * construction.
  */
 public final class SpreadPresenterPredicate4 implements Predicate {
-    public final Function1 argument;
+    public final Function1 function;
 
     public SpreadPresenterPredicate4(Function1 function1) {
-        this.argument = function1;
+        this.function = function1;
     }
 
     @Override
     public final boolean test(Object obj) {
-        return SpreadPresenter.filterCreate12(this.argument, obj);
+        return SpreadPresenter.filterCreate12(this.function, obj);
     }
 }

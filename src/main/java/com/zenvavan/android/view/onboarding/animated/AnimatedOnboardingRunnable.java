@@ -1,18 +1,18 @@
 package com.zenvavan.android.view.onboarding.animated;
 
 /**
- * Each run() passes source to AnimatedOnboardingFragment.invokeCallback.
+ * Each run() passes function to AnimatedOnboardingFragment.invokeCallback.
  */
 public final class AnimatedOnboardingRunnable implements Runnable {
 
-    public final kotlin.jvm.functions.Function0 source;
+    public final kotlin.jvm.functions.Function0 function;
 
     public AnimatedOnboardingRunnable(kotlin.jvm.functions.Function0 function0) {
-        this.source = function0;
+        this.function = function0;
     }
 
     @Override
     public final void run() {
-        AnimatedOnboardingFragment.invokeCallback(source);
+        AnimatedOnboardingFragment.invokeCallback(function);
     }
 }

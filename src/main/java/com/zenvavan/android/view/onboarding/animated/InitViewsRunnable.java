@@ -1,18 +1,18 @@
 package com.zenvavan.android.view.onboarding.animated;
 
 /**
- * Each run() calls source.
+ * Each run() calls function.
  */
 public final class InitViewsRunnable implements Runnable {
 
-    public final kotlin.jvm.functions.Function0 source;
+    public final kotlin.jvm.functions.Function0 function;
 
     public InitViewsRunnable(kotlin.jvm.functions.Function0 function0) {
-        this.source = function0;
+        this.function = function0;
     }
 
     @Override
     public final void run() {
-        source.invoke();
+        function.invoke();
     }
 }

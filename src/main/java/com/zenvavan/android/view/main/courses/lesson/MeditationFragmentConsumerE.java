@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function1;
  */
 public final class MeditationFragmentConsumerE implements Consumer{
 
-    public final Function1 source;
+    public final Function1 function;
 
-    public MeditationFragmentConsumerE(Function1 source)
+    public MeditationFragmentConsumerE(Function1 function)
     {
-        this.source = source;
+        this.function = function;
     }
 
     @Override
     public final void accept(Object event)
     {
-        CourseMeditationDetailBottomFragment.relayTick(source, event);
+        CourseMeditationDetailBottomFragment.relayTick(function, event);
     }
 }

@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function1;
  */
 public final class MeditationFragmentConsumerG implements Consumer{
 
-    public final Function1 source;
+    public final Function1 function;
 
-    public MeditationFragmentConsumerG(Function1 source)
+    public MeditationFragmentConsumerG(Function1 function)
     {
-        this.source = source;
+        this.function = function;
     }
 
     @Override
     public final void accept(Object event)
     {
-        CourseMeditationDetailBottomFragment.relayTickFromStart(source, event);
+        CourseMeditationDetailBottomFragment.relayTickFromStart(function, event);
     }
 }

@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function1;
  */
 public final class MeditationPresenterConsumerB implements Consumer{
 
-    public final Function1 source;
+    public final Function1 function;
 
     public MeditationPresenterConsumerB(Function1 function1)
     {
-        source = function1;
+        function = function1;
     }
 
     @Override
     public final void accept(Object event)
     {
-        CourseMeditationDetailPresenter.acceptFirst(source, event);
+        CourseMeditationDetailPresenter.acceptFirst(function, event);
     }
 }

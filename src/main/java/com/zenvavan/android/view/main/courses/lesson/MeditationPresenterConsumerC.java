@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function1;
  */
 public final class MeditationPresenterConsumerC implements Consumer{
 
-    public final Function1 source;
+    public final Function1 function;
 
     public MeditationPresenterConsumerC(Function1 function1)
     {
-        source = function1;
+        function = function1;
     }
 
     @Override
     public final void accept(Object obj)
     {
-        CourseMeditationDetailPresenter.acceptSecond(source, obj);
+        CourseMeditationDetailPresenter.acceptSecond(function, obj);
     }
 }

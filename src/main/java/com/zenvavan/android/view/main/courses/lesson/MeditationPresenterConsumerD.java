@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function1;
  */
 public final class MeditationPresenterConsumerD implements Consumer{
 
-    public final Function1 source;
+    public final Function1 function;
 
     public MeditationPresenterConsumerD(Function1 function1)
     {
-        source = function1;
+        function = function1;
     }
 
     @Override
     public final void accept(Object throwable)
     {
-        CourseMeditationDetailPresenter.acceptFifth(source, throwable);
+        CourseMeditationDetailPresenter.acceptFifth(function, throwable);
     }
 }

@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function1;
  */
 public final class MeditationPresenterMapperA implements Function{
 
-    public final Function1 source;
+    public final Function1 function;
 
     public MeditationPresenterMapperA(Function1 function1)
     {
-        source = function1;
+        function = function1;
     }
 
     @Override
     public final Object apply(Object t) {
-        return CourseMeditationDetailPresenter.mapToString(source, t);
+        return CourseMeditationDetailPresenter.mapToString(function, t);
     }
 }

@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function1;
  */
 public final class MeditationPresenterPredicateF  implements Predicate {
 
-    public final Function1 source;
+    public final Function1 function;
 
-    public MeditationPresenterPredicateF(Function1 source)
+    public MeditationPresenterPredicateF(Function1 function)
     {
-        this.source = source;
+        this.function = function;
     }
 
     @Override
     public final boolean test(Object obj) {
-        return CourseMeditationDetailPresenter.testBoolean(source, obj);
+        return CourseMeditationDetailPresenter.testBoolean(function, obj);
     }
 }

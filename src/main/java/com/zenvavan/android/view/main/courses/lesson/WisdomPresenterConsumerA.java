@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function1;
  */
 public final class WisdomPresenterConsumerA implements Consumer{
 
-    public final Function1 source;
+    public final Function1 function;
 
     public  WisdomPresenterConsumerA(Function1 function1)
     {
-        source = function1;
+        function = function1;
     }
 
     @Override
     public final void accept(Object obj)
     {
-        CourseWisdomDetailPresenter.applyCreateAction(source, obj);
+        CourseWisdomDetailPresenter.applyCreateAction(function, obj);
     }
 }

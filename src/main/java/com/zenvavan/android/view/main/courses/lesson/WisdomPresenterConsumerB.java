@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function1;
  */
 public final class WisdomPresenterConsumerB implements Consumer{
 
-    public final Function1 source;
+    public final Function1 function;
 
     public WisdomPresenterConsumerB(Function1 function1)
     {
-        source = function1;
+        function = function1;
     }
 
     @Override
     public final void accept(Object obj)
     {
-        CourseWisdomDetailPresenter.applyStartStep(source, obj);
+        CourseWisdomDetailPresenter.applyStartStep(function, obj);
     }
 }

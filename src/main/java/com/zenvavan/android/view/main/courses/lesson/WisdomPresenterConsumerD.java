@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function1;
  */
 public final class WisdomPresenterConsumerD implements Consumer{
 
-    public final Function1 source;
+    public final Function1 function;
 
     public WisdomPresenterConsumerD(Function1 function1)
     {
-        source = function1;
+        function = function1;
     }
 
     @Override
     public final void accept(Object obj)
     {
-        CourseWisdomDetailPresenter.applyStartProgress(source, obj);
+        CourseWisdomDetailPresenter.applyStartProgress(function, obj);
     }
 }

@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function1;
  */
 public final class WisdomPresenterMapperE implements Function{
 
-    public final Function1 source;
+    public final Function1 function;
 
     public WisdomPresenterMapperE(Function1 function1)
     {
-        source = function1;
+        function = function1;
     }
 
     @Override
     public final Object apply(Object obj)
     {
-        return CourseWisdomDetailPresenter.mapCreateResult(source, obj);
+        return CourseWisdomDetailPresenter.mapCreateResult(function, obj);
     }
 }

@@ -9,14 +9,14 @@ import io.reactivex.functions.Consumer;
  * SoundDetailBottomFragment.handleTimerSectionError.
  */
 public final class SoundDetailFragmentFirstConsumer implements Consumer {
-    public final Function1 target;
+    public final Function1 function;
 
     public SoundDetailFragmentFirstConsumer(Function1 function1) {
-        this.target = function1;
+        this.function = function1;
     }
 
     @Override
     public final void accept(Object obj) {
-        SoundDetailBottomFragment.handleTimerSectionError(this.target, obj);
+        SoundDetailBottomFragment.handleTimerSectionError(this.function, obj);
     }
 }

@@ -9,14 +9,14 @@ import io.reactivex.functions.Function;
  * SoundDetailBottomFragment.mapTimerSection.
  */
 public final class SoundDetailFragmentMapper implements Function {
-    public final Function1 target;
+    public final Function1 function;
 
     public SoundDetailFragmentMapper(Function1 function1) {
-        this.target = function1;
+        this.function = function1;
     }
 
     @Override
     public final Object apply(Object obj) {
-        return SoundDetailBottomFragment.mapTimerSection(this.target, obj);
+        return SoundDetailBottomFragment.mapTimerSection(this.function, obj);
     }
 }

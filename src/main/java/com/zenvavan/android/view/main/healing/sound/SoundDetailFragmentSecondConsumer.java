@@ -9,14 +9,14 @@ import io.reactivex.functions.Consumer;
  * SoundDetailBottomFragment.handleTimerSelection.
  */
 public final class SoundDetailFragmentSecondConsumer implements Consumer {
-    public final Function1 target;
+    public final Function1 function;
 
     public SoundDetailFragmentSecondConsumer(Function1 function1) {
-        this.target = function1;
+        this.function = function1;
     }
 
     @Override
     public final void accept(Object obj) {
-        SoundDetailBottomFragment.handleTimerSelection(this.target, obj);
+        SoundDetailBottomFragment.handleTimerSelection(this.function, obj);
     }
 }

@@ -9,14 +9,14 @@ import io.reactivex.functions.Consumer;
  * SoundDetailPresenter.handleStartActionCompletion.
  */
 public final class SoundDetailPresenterEighthConsumer implements Consumer {
-    public final Function1 target;
+    public final Function1 function;
 
     public SoundDetailPresenterEighthConsumer(Function1 function1) {
-        this.target = function1;
+        this.function = function1;
     }
 
     @Override
     public final void accept(Object obj) {
-        SoundDetailPresenter.handleStartActionCompletion(this.target, obj);
+        SoundDetailPresenter.handleStartActionCompletion(this.function, obj);
     }
 }

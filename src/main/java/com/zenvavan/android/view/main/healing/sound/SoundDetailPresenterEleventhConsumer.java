@@ -9,14 +9,14 @@ import io.reactivex.functions.Consumer;
  * SoundDetailPresenter.handleBindViewFlag.
  */
 public final class SoundDetailPresenterEleventhConsumer implements Consumer {
-    public final Function1 target;
+    public final Function1 function;
 
     public SoundDetailPresenterEleventhConsumer(Function1 function1) {
-        this.target = function1;
+        this.function = function1;
     }
 
     @Override
     public final void accept(Object obj) {
-        SoundDetailPresenter.handleBindViewFlag(this.target, obj);
+        SoundDetailPresenter.handleBindViewFlag(this.function, obj);
     }
 }

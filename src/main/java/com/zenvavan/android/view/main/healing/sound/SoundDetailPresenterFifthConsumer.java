@@ -9,14 +9,14 @@ import io.reactivex.functions.Consumer;
  * SoundDetailPresenter.handleStartActionData.
  */
 public final class SoundDetailPresenterFifthConsumer implements Consumer {
-    public final Function1 target;
+    public final Function1 function;
 
     public SoundDetailPresenterFifthConsumer(Function1 function1) {
-        this.target = function1;
+        this.function = function1;
     }
 
     @Override
     public final void accept(Object obj) {
-        SoundDetailPresenter.handleStartActionData(this.target, obj);
+        SoundDetailPresenter.handleStartActionData(this.function, obj);
     }
 }

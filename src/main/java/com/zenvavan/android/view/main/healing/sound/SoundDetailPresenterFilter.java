@@ -9,14 +9,14 @@ import io.reactivex.functions.Predicate;
  * for it.
  */
 public final class SoundDetailPresenterFilter implements Predicate {
-    public final Function1 target;
+    public final Function1 function;
 
     public SoundDetailPresenterFilter(Function1 function1) {
-        this.target = function1;
+        this.function = function1;
     }
 
     @Override
     public final boolean test(Object obj) {
-        return SoundDetailPresenter.filterBindViewData(this.target, obj);
+        return SoundDetailPresenter.filterBindViewData(this.function, obj);
     }
 }

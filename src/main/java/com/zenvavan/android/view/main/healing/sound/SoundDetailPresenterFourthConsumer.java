@@ -9,14 +9,14 @@ import io.reactivex.functions.Consumer;
  * SoundDetailPresenter.handleStartActionCount.
  */
 public final class SoundDetailPresenterFourthConsumer implements Consumer {
-    public final Function1 target;
+    public final Function1 function;
 
     public SoundDetailPresenterFourthConsumer(Function1 function1) {
-        this.target = function1;
+        this.function = function1;
     }
 
     @Override
     public final void accept(Object obj) {
-        SoundDetailPresenter.handleStartActionCount(this.target, obj);
+        SoundDetailPresenter.handleStartActionCount(this.function, obj);
     }
 }

@@ -9,14 +9,14 @@ import io.reactivex.functions.Function;
  * held function.
  */
 public final class SoundDetailPresenterFourthMapper implements Function {
-    public final Function1 target;
+    public final Function1 function;
 
     public SoundDetailPresenterFourthMapper(Function1 function1) {
-        this.target = function1;
+        this.function = function1;
     }
 
     @Override
     public final Object apply(Object obj) {
-        return SoundDetailPresenter.mapBindViewData(this.target, obj);
+        return SoundDetailPresenter.mapBindViewData(this.function, obj);
     }
 }

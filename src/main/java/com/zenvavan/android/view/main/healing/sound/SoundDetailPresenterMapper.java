@@ -9,14 +9,14 @@ import io.reactivex.functions.Function;
  * the held function.
  */
 public final class SoundDetailPresenterMapper implements Function {
-    public final Function1 target;
+    public final Function1 function;
 
     public SoundDetailPresenterMapper(Function1 function1) {
-        this.target = function1;
+        this.function = function1;
     }
 
     @Override
     public final Object apply(Object obj) {
-        return SoundDetailPresenter.mapStartActionFlag(this.target, obj);
+        return SoundDetailPresenter.mapStartActionFlag(this.function, obj);
     }
 }

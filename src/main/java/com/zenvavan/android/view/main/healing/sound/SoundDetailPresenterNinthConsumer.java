@@ -9,14 +9,14 @@ import io.reactivex.functions.Consumer;
  * SoundDetailPresenter.handleStartActionState.
  */
 public final class SoundDetailPresenterNinthConsumer implements Consumer {
-    public final Function1 target;
+    public final Function1 function;
 
     public SoundDetailPresenterNinthConsumer(Function1 function1) {
-        this.target = function1;
+        this.function = function1;
     }
 
     @Override
     public final void accept(Object obj) {
-        SoundDetailPresenter.handleStartActionState(this.target, obj);
+        SoundDetailPresenter.handleStartActionState(this.function, obj);
     }
 }

@@ -9,14 +9,14 @@ import io.reactivex.functions.Consumer;
  * SoundDetailPresenter.handleStartActionFlag.
  */
 public final class SoundDetailPresenterSecondConsumer implements Consumer {
-    public final Function1 target;
+    public final Function1 function;
 
     public SoundDetailPresenterSecondConsumer(Function1 function1) {
-        this.target = function1;
+        this.function = function1;
     }
 
     @Override
     public final void accept(Object obj) {
-        SoundDetailPresenter.handleStartActionFlag(this.target, obj);
+        SoundDetailPresenter.handleStartActionFlag(this.function, obj);
     }
 }

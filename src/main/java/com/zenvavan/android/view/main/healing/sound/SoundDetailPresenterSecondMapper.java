@@ -9,14 +9,14 @@ import io.reactivex.functions.Function;
  * the held function.
  */
 public final class SoundDetailPresenterSecondMapper implements Function {
-    public final Function1 target;
+    public final Function1 function;
 
     public SoundDetailPresenterSecondMapper(Function1 function1) {
-        this.target = function1;
+        this.function = function1;
     }
 
     @Override
     public final Object apply(Object obj) {
-        return SoundDetailPresenter.mapStartActionResult(this.target, obj);
+        return SoundDetailPresenter.mapStartActionResult(this.function, obj);
     }
 }

@@ -9,14 +9,14 @@ import io.reactivex.functions.Consumer;
  * SoundDetailPresenter.handleStartActionFailure.
  */
 public final class SoundDetailPresenterSeventhConsumer implements Consumer {
-    public final Function1 target;
+    public final Function1 function;
 
     public SoundDetailPresenterSeventhConsumer(Function1 function1) {
-        this.target = function1;
+        this.function = function1;
     }
 
     @Override
     public final void accept(Object obj) {
-        SoundDetailPresenter.handleStartActionFailure(this.target, obj);
+        SoundDetailPresenter.handleStartActionFailure(this.function, obj);
     }
 }

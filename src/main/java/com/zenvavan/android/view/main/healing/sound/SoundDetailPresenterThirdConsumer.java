@@ -9,14 +9,14 @@ import io.reactivex.functions.Consumer;
  * SoundDetailPresenter.handleStartActionPair.
  */
 public final class SoundDetailPresenterThirdConsumer implements Consumer {
-    public final Function1 target;
+    public final Function1 function;
 
     public SoundDetailPresenterThirdConsumer(Function1 function1) {
-        this.target = function1;
+        this.function = function1;
     }
 
     @Override
     public final void accept(Object obj) {
-        SoundDetailPresenter.handleStartActionPair(this.target, obj);
+        SoundDetailPresenter.handleStartActionPair(this.function, obj);
     }
 }

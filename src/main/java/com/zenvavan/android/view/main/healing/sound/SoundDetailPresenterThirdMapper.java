@@ -9,14 +9,14 @@ import io.reactivex.functions.Function;
  * held function.
  */
 public final class SoundDetailPresenterThirdMapper implements Function {
-    public final Function1 target;
+    public final Function1 function;
 
     public SoundDetailPresenterThirdMapper(Function1 function1) {
-        this.target = function1;
+        this.function = function1;
     }
 
     @Override
     public final Object apply(Object obj) {
-        return SoundDetailPresenter.mapBindViewFlag(this.target, obj);
+        return SoundDetailPresenter.mapBindViewFlag(this.function, obj);
     }
 }

@@ -9,14 +9,14 @@ import io.reactivex.functions.Consumer;
  * SoundDetailPresenter.handleBindViewState.
  */
 public final class SoundDetailPresenterTwelfthConsumer implements Consumer {
-    public final Function1 target;
+    public final Function1 function;
 
     public SoundDetailPresenterTwelfthConsumer(Function1 function1) {
-        this.target = function1;
+        this.function = function1;
     }
 
     @Override
     public final void accept(Object obj) {
-        SoundDetailPresenter.handleBindViewState(this.target, obj);
+        SoundDetailPresenter.handleBindViewState(this.function, obj);
     }
 }

@@ -8,14 +8,14 @@ import io.reactivex.functions.Predicate;
  * RxJava predicate; an item passes only when the held function returns true for it.
  */
 public final class SoundDetailStartActionFilter implements Predicate {
-    public final Function1 target;
+    public final Function1 function;
 
     public SoundDetailStartActionFilter(Function1 function1) {
-        this.target = function1;
+        this.function = function1;
     }
 
     @Override
     public final boolean test(Object obj) {
-        return (Boolean) this.target.invoke(obj);
+        return (Boolean) this.function.invoke(obj);
     }
 }

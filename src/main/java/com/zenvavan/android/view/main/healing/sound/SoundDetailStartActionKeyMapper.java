@@ -8,14 +8,14 @@ import io.reactivex.functions.Function;
  * RxJava map step that returns the held function's value for each item.
  */
 public final class SoundDetailStartActionKeyMapper implements Function {
-    public final Function1 target;
+    public final Function1 function;
 
     public SoundDetailStartActionKeyMapper(Function1 function1) {
-        this.target = function1;
+        this.function = function1;
     }
 
     @Override
     public final Object apply(Object obj) {
-        return this.target.invoke(obj);
+        return this.function.invoke(obj);
     }
 }

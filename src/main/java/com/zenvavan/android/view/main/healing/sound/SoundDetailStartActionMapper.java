@@ -8,14 +8,14 @@ import io.reactivex.functions.Function;
  * RxJava map step that passes each item to the held function.
  */
 public final class SoundDetailStartActionMapper implements Function {
-    public final Function1 target;
+    public final Function1 function;
 
     public SoundDetailStartActionMapper(Function1 function1) {
-        this.target = function1;
+        this.function = function1;
     }
 
     @Override
     public final Object apply(Object obj) {
-        return this.target.invoke(obj);
+        return this.function.invoke(obj);
     }
 }

@@ -9,14 +9,14 @@ import io.reactivex.functions.Consumer;
  * TimerBottomFragment.handleTimerReset.
  */
 public final class TimerResetConsumer implements Consumer {
-    public final Function1 target;
+    public final Function1 function;
 
     public TimerResetConsumer(Function1 function1) {
-        this.target = function1;
+        this.function = function1;
     }
 
     @Override
     public final void accept(Object obj) {
-        TimerBottomFragment.handleTimerReset(this.target, obj);
+        TimerBottomFragment.handleTimerReset(this.function, obj);
     }
 }

@@ -9,14 +9,14 @@ import io.reactivex.functions.Consumer;
  * TimerBottomFragment.handleTimerStart.
  */
 public final class TimerStartConsumer implements Consumer {
-    public final Function1 target;
+    public final Function1 function;
 
     public TimerStartConsumer(Function1 function1) {
-        this.target = function1;
+        this.function = function1;
     }
 
     @Override
     public final void accept(Object obj) {
-        TimerBottomFragment.handleTimerStart(this.target, obj);
+        TimerBottomFragment.handleTimerStart(this.function, obj);
     }
 }

@@ -9,14 +9,14 @@ import io.reactivex.functions.Consumer;
  * TimerBottomFragment.handleTimerState.
  */
 public final class TimerStateConsumer implements Consumer {
-    public final Function1 target;
+    public final Function1 function;
 
     public TimerStateConsumer(Function1 function1) {
-        this.target = function1;
+        this.function = function1;
     }
 
     @Override
     public final void accept(Object obj) {
-        TimerBottomFragment.handleTimerState(this.target, obj);
+        TimerBottomFragment.handleTimerState(this.function, obj);
     }
 }
