@@ -20,7 +20,6 @@ import com.zenvavan.android.data.models.Holiday
 import com.zenvavan.android.data.models.IAstrologyContent
 import com.zenvavan.android.data.models.Story
 import com.zenvavan.android.data.models.hasDateTransition
-import com.zenvavan.android.data.models.toLocalDate
 import com.zenvavan.android.extensions.createStroke
 import com.zenvavan.android.extensions.progress
 import com.zenvavan.android.extensions.totalStepsCount
@@ -34,8 +33,6 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerCallback
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
 import listeners.SafeClickListener
-import java.time.LocalDate
-import java.time.ZoneId
 import java.util.Date
 
 class ContentAdapter(
@@ -197,13 +194,9 @@ class ContentAdapter(
             binding.layoutContentStories.removeAllViews()
             binding.layoutContentMedtations.removeAllViews()
 
-            val dateTimestamp = date?.toLocalDate()?.atStartOfDay(ZoneId.systemDefault())
-                ?.toInstant()?.epochSecond ?: 0L
-
             // The page is today when its local date equals the current local date, whatever the
             // length of the day. A null date never matches.
-            val isToday =
-                date?.toLocalDate() == LocalDate.now()
+            val isToday = DateUtils.isToday(date)
 
             // The top course banner shows only on today's page and only when a course is flagged
             // for the calendar.
