@@ -150,11 +150,7 @@ class FavoritesHealingAdapter(
                 tvCardDuration.text = meditation.voiceDuration?.let { durationToString(it) }
 
                 // Hides the duration for mantras, which reuse this row.
-                if (meditation.mantra != null) {
-                    tvCardDuration.setVisible(!meditation.mantra!!)
-                } else {
-                    tvCardDuration.setVisible(true)
-                }
+                tvCardDuration.setVisible(meditation.mantra != true)
                 ivLock.setVisible(!isOpen)
             }
         }
