@@ -102,7 +102,6 @@ class CoursesMainAdapter(
      * `unbind` runs before the holder is handed back to the base implementation.
      */
     override fun onViewRecycled(holder: CoursesItemViewHolder) {
-        (holder as? HeaderViewHolder)?.job?.cancel()
         holder.unbind()
         super.onViewRecycled(holder)
     }
@@ -113,6 +112,10 @@ class CoursesMainAdapter(
 
         var job: Job? = null
         private var boundVideo: String? = null
+
+        override fun unbind() {
+            job?.cancel()
+        }
 
         /**
          * The shared player is released before a new one is created, so only one video player is
