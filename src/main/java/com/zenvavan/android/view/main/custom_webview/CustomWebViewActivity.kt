@@ -160,11 +160,14 @@ class CustomWebViewActivity : BaseActivity<ActivityCustomWebviewBinding>() {
                 }
             }
         }
-        // Type 8 is the only load that sends ZenvavanWebUrl.tokenHeaders(preferences).
+        loadPage()
+    }
+
+    // Type 8 is the only load that sends ZenvavanWebUrl.tokenHeaders(preferences).
+    private fun loadPage() {
         if (webViewType == 8) {
             binding.webView.loadUrl(urlForLoad, ZenvavanWebUrl.tokenHeaders(preferences))
         } else binding.webView.loadUrl(urlForLoad)
-
     }
 
     /**
@@ -180,9 +183,7 @@ class CustomWebViewActivity : BaseActivity<ActivityCustomWebviewBinding>() {
             alphaAnimation?.cancel()
             // Fades the bar back in before reloading. onProgressChanged hides it again at 100.
             alphaAnimation = binding.progressBar.showHideWithAlphaAnimation(200, true)
-            if (webViewType == 8) {
-                binding.webView.loadUrl(urlForLoad, ZenvavanWebUrl.tokenHeaders(preferences))
-            } else binding.webView.loadUrl(urlForLoad)
+            loadPage()
             Analytics.trackEvent("webview_refresh", "url", urlForLoad, this, "Web view")
         }
         // Other items, such as home, still reach the default handling.
