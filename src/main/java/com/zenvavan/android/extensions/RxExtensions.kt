@@ -85,11 +85,8 @@ fun Context.fetchImageAsObservable(image: String): Observable<String>
             )
             .build()
         val disposable = coil.Coil.imageLoader(this).enqueue(request)
+        // An emitter that is already disposed disposes the request at once.
         emitter.setCancellable { disposable.dispose() }
-
-        // This is checked once, right after enqueueing. It covers a subscriber that disposed
-        // during setup.
-        if(emitter.isDisposed) disposable.dispose()
     }
 }
 
