@@ -32,7 +32,8 @@ abstract class BaseComposeFragment : Fragment() {
     }
 
     override fun onDestroyView() {
-        loadingDialog.dismiss()
+        // A dialog that was never built was never shown, so it is not built here to be dismissed.
+        if (loadingDialogLazy.isInitialized()) loadingDialog.dismiss()
         // Cleared so no view reference outlives the destroyed view.
         composeView = null
         super.onDestroyView()
@@ -44,9 +45,8 @@ abstract class BaseComposeFragment : Fragment() {
     /**
      * Built on first access; requireContext throws if the fragment is not attached at that moment.
      */
-    val loadingDialog by lazy {
-        createLoadingDialog()
-    }
+    private val loadingDialogLazy = lazy { createLoadingDialog() }
+    val loadingDialog by loadingDialogLazy
 
     private fun createLoadingDialog(): AlertDialog {
         return DialogUtils.waitDialog(requireContext())

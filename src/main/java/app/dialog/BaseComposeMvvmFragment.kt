@@ -46,7 +46,8 @@ abstract class BaseComposeMvvmFragment<VM : ViewModel> : Fragment() {
         }
 
     override fun onDestroyView() {
-        loadingDialog.dismiss()
+        // A dialog that was never built was never shown, so it is not built here to be dismissed.
+        if (loadingDialogLazy.isInitialized()) loadingDialog.dismiss()
         composeView = null
         super.onDestroyView()
     }
@@ -79,9 +80,8 @@ abstract class BaseComposeMvvmFragment<VM : ViewModel> : Fragment() {
      * Created on first access, which needs the fragment to be attached, because requireContext
      * throws otherwise.
      */
-    val loadingDialog: AlertDialog by lazy {
-        DialogUtils.waitDialog(requireContext())
-    }
+    private val loadingDialogLazy = lazy { DialogUtils.waitDialog(requireContext()) }
+    val loadingDialog: AlertDialog by loadingDialogLazy
 
     fun showLoadingDialog(isLoading: Boolean) {
         // Passing false also creates the dialog on first call, since loadingDialog is lazy.
