@@ -212,11 +212,6 @@ class NatalGeneratedDetailFragment :
                 )
                 fragment.setStyle(DialogFragment.STYLE_NORMAL, R.style.ThemeOverlay_BottomSheetDialog_NatalForecast)
                 fragment.show(activity.supportFragmentManager, TAG)
-                // These fields are set after show(), which only commits the transaction. On the
-                // main thread they are still in place before initViews runs.
-                fragment.needShowMeditations = needShowMeditations
-                fragment.category = category
-                fragment.detailTitle = detailTitle
             }
         }
 
