@@ -14,14 +14,10 @@ import com.zenvavan.android.view.base.fragments.NewBaseBottomDialogFragment
 import app.di.FragmentInjector
 
 /**
- * The constructor parameter is not stored; the dream is read back from the arguments that show()
- * puts in.
+ * The dream is read back from the arguments that show() puts in.
  */
 class DreamDetailsBottomFragment() :
   NewBaseBottomDialogFragment<FragmentBottomDreamDetailsBinding>() {
-
-  @Suppress("UNUSED_PARAMETER")
-  constructor(dream: DreamerRemoteData) : this()
 
   // Filled from the fragment arguments, not from the constructor
   private var dream: DreamerRemoteData? = null
@@ -59,7 +55,7 @@ class DreamDetailsBottomFragment() :
       // supportFragmentManager needs an AppCompatActivity; the TAG check decides whether this
       // sheet may be shown.
       if (activity is AppCompatActivity && activity.canShowBottomFragment(activity.lifecycle, TAG)) {
-        DreamDetailsBottomFragment(dream).apply {
+        DreamDetailsBottomFragment().apply {
           arguments = Bundle().apply {
             putSerializable(ARG_KEY, dream)
           }
