@@ -2638,16 +2638,6 @@ class DataRepository(
         }
     }
 
-    class StoryFlowErrorHandler constructor(
-        private val realm: Realm
-    ) {
-
-        /**
-         * On any error this only closes the realm. The collector and the error itself are ignored.
-         */
-        suspend operator fun invoke(collector: FlowCollector<StoryV2>, error: Throwable) = realm.close()
-    }
-
     /*methods for work with realm data*/
     class AffirmationsSaveFunction constructor(
         private val realm: Realm,
