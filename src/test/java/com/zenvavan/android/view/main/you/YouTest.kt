@@ -198,9 +198,12 @@ class YouTest {
     /** Picks the 15th of the shown month in the Compose date picker that [field] opens. */
     private fun pickDate(root: View, field: String) {
         clickText(root, field)
-        val dialog = ShadowDialog.getLatestDialog()
-        val window = dialog.window!!.decorView
-        clickText(window, nodes(window).flatMap { text(it) }.first { it.contains(" 15, ") })
+        fun window() = ShadowDialog.getLatestDialog()?.window?.decorView
+        fun day() = window()?.let { w -> composeTexts(w).firstOrNull { it.contains(" 15, ") } }
+        // The picker's month page is laid out a few frames after the dialog opens.
+        AppDriver.idleUntil("the picker's 15th, in " + window()?.let { composeTexts(it) }) { day() != null }
+        val window = window()!!
+        clickText(window, day()!!)
         clickText(window, "OK")
     }
 
