@@ -66,6 +66,9 @@ object AppDriver {
         return controller.get()
     }
 
+    /** Recreates [activity] as Android does on a rotation: its state saved, a new one made from it. */
+    fun recreate(activity: Activity): Activity = started.first { it.get() === activity }.recreate().get()
+
     /** Starts the launcher activity of the manifest. */
     fun launch(): Activity {
         // as in a new process: FileProvider keeps the share folders of the first data dir it saw in a static cache

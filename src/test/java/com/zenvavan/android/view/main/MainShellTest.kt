@@ -8,13 +8,21 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zenvavan.android.R
 import com.zenvavan.android.core.ZenvavanApp
+import com.zenvavan.android.data.models.Event
+import com.zenvavan.android.data.models.ForecastResponseData
+import com.zenvavan.android.data.models.NatalCompatibilityDetailsContent
+import com.zenvavan.android.data.models.PreviewData
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
 import com.zenvavan.android.testutil.tab
 import com.zenvavan.android.view.main.calendar.CalendarFragment
+import com.zenvavan.android.view.main.calendarv2.CalendarV2EventBottomFragment
+import com.zenvavan.android.view.main.calendarv2.CalendarV2MoonEventBottomFragment
 import com.zenvavan.android.view.main.healing.HealingFragment
+import com.zenvavan.android.view.main.natal.NatalCompatibilityBottomFragment
 import com.zenvavan.android.view.main.practice.PracticesFragmentV2
 import com.zenvavan.android.view.main.wisdom.WisdomFragment
+import com.zenvavan.android.view.main.you.ForecastBottomFragment
 import com.zenvavan.android.view.main.you.YouFragment
 import com.zenvavan.android.view.splash.SplashActivity
 import org.junit.Assert.assertEquals
@@ -91,4 +99,23 @@ class MainShellTest {
 
     private fun link(url: String) =
         Intent(AppDriver.app, SplashActivity::class.java).setAction(Intent.ACTION_VIEW).setData(Uri.parse(url))
+
+    /** Sheets shown with their content keep it when the screen is recreated (a rotation, a process restore). */
+    @Test
+    fun sheetsKeepTheirContentWhenTheScreenIsRecreated() {
+        var main = AppDriver.startMain()
+        fun event(subTitle: String) = Event(header = PreviewData().also { it.subTitle = subTitle })
+        ForecastBottomFragment.show(main, ForecastResponseData("f1", "Year", null, null, null, forecast = "A good year"))
+        NatalCompatibilityBottomFragment.show(main, NatalCompatibilityDetailsContent().also { it.header = "Close friends" })
+        CalendarV2EventBottomFragment.show(main, event("A holiday"))
+        CalendarV2MoonEventBottomFragment.show(main, event("Full moon"))
+        AppDriver.idle(1000)
+        main = AppDriver.recreate(main) as MainActivity
+        AppDriver.idle(1000)
+        val sheets = mapOf("forecast_bottom" to "A good year", "natal_compatibility" to "Close friends",
+            "calendar_event_bottom" to "A holiday", "calendar_moon_event_bottom" to "Full moon")
+        for ((tag, text) in sheets) {
+            assertTrue(tag, AppDriver.texts(main.supportFragmentManager.findFragmentByTag(tag)!!.requireView()).contains(text))
+        }
+    }
 }

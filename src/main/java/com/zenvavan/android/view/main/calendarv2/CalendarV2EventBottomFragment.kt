@@ -3,6 +3,7 @@ package com.zenvavan.android.view.main.calendarv2
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import com.zenvavan.android.R
 import com.zenvavan.android.data.models.Event
@@ -14,6 +15,7 @@ import com.zenvavan.android.utils.DateUtils
 import com.zenvavan.android.utils.ViewUtils
 import com.zenvavan.android.view.base.fragments.NewBaseBottomDialogFragment
 import app.di.FragmentInjector
+import com.google.gson.Gson
 import databinding.FragmentBottomEventCalendarBinding
 import java.util.Date
 
@@ -26,6 +28,7 @@ class CalendarV2EventBottomFragment : NewBaseBottomDialogFragment<FragmentBottom
 
     companion object {
         private const val TAG = "calendar_event_bottom"
+        private const val ARG_EVENT = "arg::event"
         /**
          * Nothing is shown unless the activity is an AppCompatActivity and canShowBottomFragment
          * allows this TAG.
@@ -35,9 +38,9 @@ class CalendarV2EventBottomFragment : NewBaseBottomDialogFragment<FragmentBottom
                 if (activity.canShowBottomFragment(activity.lifecycle, TAG)) {
                     CalendarV2EventBottomFragment().apply {
                         setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
+                        // The event also goes into arguments, where a recreated fragment finds it.
+                        arguments = bundleOf(ARG_EVENT to Gson().toJson(event))
                         show(activity.supportFragmentManager, TAG)
-                        // The event lives only in this field, not in arguments, so a recreated
-                        // fragment has a null event and shows fallback values.
                         this.event = event
                     }
                 }
@@ -62,6 +65,7 @@ class CalendarV2EventBottomFragment : NewBaseBottomDialogFragment<FragmentBottom
     }
 
     override fun initViews() {
+        if (event == null) event = arguments?.getString(ARG_EVENT)?.let { Gson().fromJson(it, Event::class.java) }
         trackShowScreen()
         binding.close.setOnClickListener {
             close()

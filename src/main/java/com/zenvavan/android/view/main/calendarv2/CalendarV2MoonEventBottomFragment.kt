@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.zenvavan.android.R
@@ -16,6 +17,7 @@ import com.zenvavan.android.utils.DateUtils
 import com.zenvavan.android.utils.ViewUtils
 import com.zenvavan.android.view.base.fragments.NewBaseBottomDialogFragment
 import app.di.FragmentInjector
+import com.google.gson.Gson
 import java.util.Date
 import java.util.Locale
 
@@ -27,6 +29,7 @@ class CalendarV2MoonEventBottomFragment : NewBaseBottomDialogFragment<FragmentBo
 
     companion object {
         private const val TAG = "calendar_moon_event_bottom"
+        private const val ARG_EVENT = "arg::event"
 
         fun show(activity: FragmentActivity, event: Event?) {
             // Does nothing unless the host is an AppCompatActivity and canShowBottomFragment
@@ -34,6 +37,8 @@ class CalendarV2MoonEventBottomFragment : NewBaseBottomDialogFragment<FragmentBo
             if (activity is AppCompatActivity && activity.canShowBottomFragment(activity.lifecycle, TAG)) {
                 val fragment = CalendarV2MoonEventBottomFragment()
                 fragment.setStyle(DialogFragment.STYLE_NORMAL, R.style.Styles_BottomSheetDialog_Transparent)
+                // The event also goes into arguments, where a recreated fragment finds it.
+                fragment.arguments = bundleOf(ARG_EVENT to Gson().toJson(event))
                 fragment.show(activity.supportFragmentManager, TAG)
                 // Setting event after show() still reaches initViews, because show() only commits
                 // the transaction and the views are built later.
@@ -52,6 +57,7 @@ class CalendarV2MoonEventBottomFragment : NewBaseBottomDialogFragment<FragmentBo
     }
 
     override fun initViews() {
+        if (event == null) event = arguments?.getString(ARG_EVENT)?.let { Gson().fromJson(it, Event::class.java) }
         Analytics.trackEvent("mooncalendar_lunar_event_open", hashMapOf(), requireContext(), "Main screen")
 
         binding.btnClose.setOnClickListener { close() }

@@ -1,5 +1,7 @@
 package com.zenvavan.android.view.main.custom_webview
 
+import android.os.Handler
+import android.os.Looper
 import android.webkit.JavascriptInterface
 import java.lang.reflect.InvocationTargetException
 
@@ -22,7 +24,9 @@ class YearForecastJavaScriptInterface(private val callback: IYearForecastJavaScr
         InvocationTargetException::class
     )
     fun navigate(type: String, value: String?) {
-        callback.navigate(type, value)
+        // The page calls this on the WebView's bridge thread; the pages it opens are fragment
+        // transactions, which belong on the main thread.
+        Handler(Looper.getMainLooper()).post { callback.navigate(type, value) }
     }
 
     @JavascriptInterface

@@ -3,6 +3,7 @@ package com.zenvavan.android.view.main.natal
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import app.data.repository.AppPreferences
@@ -12,11 +13,12 @@ import com.zenvavan.android.databinding.FragmentBottomCompatibilityBinding
 import com.zenvavan.android.extensions.loadImage
 import com.zenvavan.android.view.base.fragments.NewBaseBottomDialogFragment
 import app.di.FragmentInjector
+import com.google.gson.Gson
 import javax.inject.Inject
 
 /**
  * Bottom sheet showing one NatalCompatibilityDetailsContent. The content is held in a plain field,
- * not in fragment arguments.
+ * and in fragment arguments for a recreated sheet.
  */
 class NatalCompatibilityBottomFragment :
     NewBaseBottomDialogFragment<FragmentBottomCompatibilityBinding>() {
@@ -28,8 +30,8 @@ class NatalCompatibilityBottomFragment :
         FragmentBottomCompatibilityBinding::inflate
 
     /**
-     * Filled only by show(). A fragment rebuilt through the no-argument constructor keeps this
-     * null, and initViews then leaves the layout's default texts.
+     * Filled by show(). A fragment rebuilt through the no-argument constructor reads it back from
+     * its arguments in initViews.
      */
     private var natalCompatibilityDetailsContent: NatalCompatibilityDetailsContent? = null
 
@@ -38,6 +40,8 @@ class NatalCompatibilityBottomFragment :
     }
 
     override fun initViews() {
+        if (natalCompatibilityDetailsContent == null) natalCompatibilityDetailsContent =
+            arguments?.getString(ARG_CONTENT)?.let { Gson().fromJson(it, NatalCompatibilityDetailsContent::class.java) }
         natalCompatibilityDetailsContent?.let { natalCompatibilityDetailsContent ->
             binding.image.loadImage(natalCompatibilityDetailsContent.imageUrl)
             binding.statusText.text = natalCompatibilityDetailsContent.header
@@ -61,6 +65,7 @@ class NatalCompatibilityBottomFragment :
 
     companion object {
         private const val TAG = "natal_compatibility"
+        private const val ARG_CONTENT = "arg::content"
 
         fun show(
             activity: FragmentActivity,
@@ -73,6 +78,7 @@ class NatalCompatibilityBottomFragment :
                 // Must be assigned before show(), because initViews reads it once the view is
                 // created.
                 fragment.natalCompatibilityDetailsContent = natalCompatibilityDetailsContent
+                fragment.arguments = bundleOf(ARG_CONTENT to Gson().toJson(natalCompatibilityDetailsContent))
                 fragment.setStyle(DialogFragment.STYLE_NORMAL, R.style.ThemeOverlay_BottomSheetDialog)
                 fragment.show(activity.supportFragmentManager, TAG)
             }

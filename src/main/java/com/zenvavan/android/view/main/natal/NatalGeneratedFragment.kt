@@ -1844,7 +1844,7 @@ VideoPlayerComponent.PlayerCallback {
                         // The lambda reads natalResponseLocal when it is clicked, not when it is
                         // created. Without both a response and a stored record, the user is sent
                         // to free-text entry instead of the edit screen.
-                        if (natalResponseLocal != null && preferences.getNatalDraft() != null) {
+                        if (natalResponseLocal != null && preferences.natalLocalData != null) {
                             NatalDataBottomFragment.show(requireActivity(), requireActivity().lifecycle, true, natalIndex)
                         } else {
                             NatalDataBottomFragment.show(requireActivity(), requireActivity().lifecycle, false, natalIndex)

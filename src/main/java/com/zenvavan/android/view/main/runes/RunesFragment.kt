@@ -170,7 +170,7 @@ class RunesFragment : BaseMvpFragment<MainScreenBinding, IRunesView, RunesPresen
         if (isInstagram) {
             ShareUtils.shareContentToInstagramStory(requireActivity(), file)
         } else {
-            ShareUtils.shareNative(requireActivity())
+            ShareUtils.shareContent(requireActivity(), file)
         }
     }
 

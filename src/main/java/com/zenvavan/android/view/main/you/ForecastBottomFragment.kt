@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
 import androidx.core.net.ParseException
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -16,6 +17,7 @@ import com.zenvavan.android.utils.ShareUtils
 import com.zenvavan.android.utils.ViewUtils
 import com.zenvavan.android.view.base.fragments.NewBaseBottomDialogFragment
 import app.di.FragmentInjector
+import com.google.gson.Gson
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -30,6 +32,7 @@ class ForecastBottomFragment : NewBaseBottomDialogFragment<FragmentBottomForecas
 
     companion object {
         private const val TAG = "forecast_bottom"
+        private const val ARG_FORECAST = "arg::forecast"
 
         fun show(activity: FragmentActivity, forecastResponseData: ForecastResponseData) {
             if (activity is AppCompatActivity) {
@@ -37,6 +40,8 @@ class ForecastBottomFragment : NewBaseBottomDialogFragment<FragmentBottomForecas
                     val fragment = ForecastBottomFragment().apply {
                         setStyle(DialogFragment.STYLE_NORMAL, R.style.BottomSheetDialogTheme)
                     }
+                    // Also in arguments, where a recreated sheet finds it.
+                    fragment.arguments = bundleOf(ARG_FORECAST to Gson().toJson(forecastResponseData))
                     // show() commits the transaction asynchronously, so the data set right after
                     // is already in place when initViews runs.
                     fragment.show(
@@ -62,6 +67,8 @@ class ForecastBottomFragment : NewBaseBottomDialogFragment<FragmentBottomForecas
         binding.backLayout.setOnClickListener { onCloseClicked() }
         binding.shareLayout.setOnClickListener { onShareClicked() }
         binding.scrollView.setOnScrollChangeListener { _, _, scrollY, _, _ -> onScrollChanged(scrollY) }
+        if (forecastResponseData == null) forecastResponseData =
+            arguments?.getString(ARG_FORECAST)?.let { Gson().fromJson(it, ForecastResponseData::class.java) }
         forecastResponseData?.let { data ->
             // Lines with "*" start a new titled section, lines with "|" are subtitles, the rest is plain text
             data.forecast?.split("\n")?.forEach { raw ->

@@ -9,7 +9,11 @@ import com.zenvavan.android.R
 import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.data.models.WelleTix
 import com.zenvavan.android.testing.AppTestRunner
+import com.zenvavan.android.data.models.RedirectTo
 import com.zenvavan.android.testutil.AppDriver
+import com.zenvavan.android.testutil.deviceHasAShareSheet
+import com.zenvavan.android.testutil.sheet
+import com.zenvavan.android.testutil.started
 import com.zenvavan.android.testutil.finger
 import com.zenvavan.android.testutil.shares
 import com.zenvavan.android.testutil.runSyncWorker
@@ -22,9 +26,11 @@ import com.zenvavan.android.view.main.practicecards.PracticeCardsFragment
 import com.zenvavan.android.view.main.practicecards.PracticeDailyRuneFragment
 import com.zenvavan.android.view.main.practicecards.PracticeDeckFragment
 import com.zenvavan.android.view.main.practicecards.PracticeSpreadOneCardFragment
+import com.zenvavan.android.view.main.runes.detail.RuneDetailBottomFragment
 import io.realm.Realm
 import org.junit.After
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -158,5 +164,21 @@ class PracticeDecksTest {
         // how to use the deck
         tap(deck.binding.howToUseButton)
         AppDriver.idleUntil("the how-to-use sheet") { main.supportFragmentManager.findFragmentByTag("practice_how_to_use")?.view != null }
+    }
+
+    /** A course step that sends the user to a rune opens its sheet, whose plain share row sends the rune's picture. */
+    @Test
+    fun theRuneSheetsShareRowSendsItsPicture() {
+        val main = AppDriver.startMain()
+        synced()
+        main.redirectFromCourses(RedirectTo.RUNE_DETAILS, "rune-fehu")
+        val rune = main.sheet("rune_detail") as RuneDetailBottomFragment
+        deviceHasAShareSheet()
+        started()
+        tap(rune.binding.rowStart)
+        val sent = mutableListOf<Intent>()
+        AppDriver.idleUntil("the share sheet") { sent.addAll(started()); sent.any { it.action == Intent.ACTION_CHOOSER } }
+        val share = sent.first { it.action == Intent.ACTION_CHOOSER }.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertNotNull(share.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM))
     }
 }

@@ -41,6 +41,7 @@ import com.zenvavan.android.view.main.dreamer.DreamerBottomFragment
 import com.zenvavan.android.view.main.natal.NatalDataBottomFragment
 import com.zenvavan.android.view.main.natal.NatalGeneratedFragment
 import com.zenvavan.android.view.main.natal.NatalLandingBottomFragment
+import com.zenvavan.android.view.main.natal.NatalLoaderBottomFragment
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
@@ -367,7 +368,10 @@ class YouTest {
         assertFalse(AppDriver.texts(chart).contains(main.getString(R.string.you_add_person)))
     }
 
-    /** Add a person on the user's own chart makes the next person's chart in slot 1 and leaves the user's own in slot 0. */
+    /**
+     * Add a person on the user's own chart makes the next person's chart in slot 1 and leaves the user's own in slot 0;
+     * that chart's "Edit birth data" opens the sheet in edit mode.
+     */
     @Test
     fun addAPersonKeepsTheOwnChartAndFillsTheNextSlot() {
         val main = chartFromTheNatalPush()
@@ -388,6 +392,15 @@ class YouTest {
         AppDriver.idle(500)
         assertEquals(own, preferences.getNatalData()!!.id)
         assertEquals(stored { it.natals }.last()["id"].asString, preferences.getNatalSnapshot()?.id)
+        // the new person's chart, opened from its slot, edits the birth data that slot keeps
+        AppDriver.idleUntil("the chart loader gone", 20_000) { frags(main).none { it is NatalLoaderBottomFragment } }
+        openYou(main)
+        tap(main.findViewById(R.id.entry_birth_chart))
+        val ownChart = shown<NatalGeneratedFragment>(main, "the own chart").requireView()
+        tap(ownChart.findViewById(R.id.btn_natal_2))
+        AppDriver.idleUntil("the new person's chart") { frags(main).filterIsInstance<NatalGeneratedFragment>().singleOrNull()?.view.let { it != null && it !== ownChart } }
+        tap(shown<NatalGeneratedFragment>(main, "the new person's chart").requireView().findViewById(R.id.edit))
+        assertTrue(shown<NatalDataBottomFragment>(main, "the edit sheet").requireView().findViewById<View>(R.id.regenerate).isShown)
     }
 
     /** Types a place into the birth data sheet and picks the first suggestion, Paris. */

@@ -529,9 +529,9 @@ class CourseMeditationDetailBottomFragment :
 
     private fun checkMeditationTime() {
         if (!preferences.isRefreshing) {
-            // This runs on every timer tick, so while not refreshing, the streak is set from the
-            // launch count plus one once a second.
-            preferences.setStreakDays(preferences.getLaunchCount() + 1)
+            // This runs on every timer tick, so while not refreshing, the streak count grows by
+            // one a second.
+            preferences.setStreakDays(preferences.streakDays + 1)
         }
     }
 

@@ -199,7 +199,7 @@ class RuneDetailBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottomRu
         if (toInstagram) {
             ShareUtils.shareContentToInstagramStory(requireActivity(), file)
         } else {
-            ShareUtils.shareNative(requireActivity())
+            ShareUtils.shareContent(requireActivity(), file)
         }
     }
 

@@ -734,7 +734,7 @@ class MantraDetailBottomFragment :
 
     private fun checkMeditationTime() {
         if (!preferences.isRefreshing) {
-            preferences.setStreakDays(preferences.launchCount + 1)
+            preferences.setStreakDays(preferences.streakDays + 1)
         }
     }
 

@@ -790,9 +790,8 @@ class MeditationDetailBottomFragment :
     // Called on every timer tick; increments the stored counter unless the refresh flag is set.
     private fun checkMeditationTime() {
         if (!preferences.isRefreshing) {
-            // Stores launchCount + 1, so a launchCount of 3 writes 4. Nothing is stored while
-            // isRefreshing is set.
-            preferences.setStreakDays(preferences.launchCount + 1)
+            // A stored count of 3 becomes 4. Nothing is stored while isRefreshing is set.
+            preferences.setStreakDays(preferences.streakDays + 1)
         }
     }
 
