@@ -133,12 +133,14 @@ fun deviceHasAShareSheet() {
     )
 }
 
-/** Taps [button] and waits for the system share sheet. */
-fun shares(button: View) {
+/** Taps [button] and waits for the system share sheet; returns the intent it shares. */
+fun shares(button: View): Intent? {
     deviceHasAShareSheet()
     started()
     tap(button)
-    AppDriver.idleUntil("the share sheet") { started().any { it.action == Intent.ACTION_CHOOSER } }
+    var chooser: Intent? = null
+    AppDriver.idleUntil("the share sheet") { chooser = started().firstOrNull { it.action == Intent.ACTION_CHOOSER }; chooser != null }
+    return chooser!!.getParcelableExtra(Intent.EXTRA_INTENT)
 }
 
 /** A tap on the right half of the pages of a reader (a story, a lesson): its next-page gesture. */

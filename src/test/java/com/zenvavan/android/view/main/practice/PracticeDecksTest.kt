@@ -8,12 +8,10 @@ import com.adapty.AdaptyTestBilling
 import com.zenvavan.android.R
 import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.data.models.WelleTix
-import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.data.models.RedirectTo
+import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
-import com.zenvavan.android.testutil.deviceHasAShareSheet
 import com.zenvavan.android.testutil.sheet
-import com.zenvavan.android.testutil.started
 import com.zenvavan.android.testutil.finger
 import com.zenvavan.android.testutil.shares
 import com.zenvavan.android.testutil.runSyncWorker
@@ -173,12 +171,6 @@ class PracticeDecksTest {
         synced()
         main.redirectFromCourses(RedirectTo.RUNE_DETAILS, "rune-fehu")
         val rune = main.sheet("rune_detail") as RuneDetailBottomFragment
-        deviceHasAShareSheet()
-        started()
-        tap(rune.binding.rowStart)
-        val sent = mutableListOf<Intent>()
-        AppDriver.idleUntil("the share sheet") { sent.addAll(started()); sent.any { it.action == Intent.ACTION_CHOOSER } }
-        val share = sent.first { it.action == Intent.ACTION_CHOOSER }.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertNotNull(share.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM))
+        assertNotNull(shares(rune.binding.rowStart)!!.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM))
     }
 }
