@@ -196,6 +196,8 @@ class MeditationFragment : BaseComposeMvvmFragment<MeditationViewModel>() {
 
             override fun onPrepareError(helper: DownloadHelper, e: IOException) {
                 if (Timber.treeCount > 0) Timber.e(e, "#meditation error prepare download")
+                // Back to DEFAULT so the play button shows again and the next tap retries.
+                viewModel.markDefault()
             }
         })
     }

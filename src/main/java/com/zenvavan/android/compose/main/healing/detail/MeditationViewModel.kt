@@ -120,6 +120,12 @@ class MeditationViewModel @AssistedInject constructor(
         }
     }
 
+    fun markDefault() {
+        mutableState.value = mutableState.value.let {
+            it.copy(playback = it.playback.copy(state = PlaybackState.DEFAULT))
+        }
+    }
+
     fun setFavorite(value: Boolean) {
         mutableState.value = mutableState.value.let { it.copy(playback = it.playback.copy(isFavorite = value)) }
     }
