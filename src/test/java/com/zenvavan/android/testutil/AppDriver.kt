@@ -39,12 +39,15 @@ object AppDriver {
         Thread.sleep(10)
     }
 
-    /** Idles until [condition] holds; fails after [timeoutMillis] of real time. */
-    fun idleUntil(what: String, timeoutMillis: Long = 20_000, condition: () -> Boolean) {
+    /**
+     * Idles until [condition] holds, [stepMillis] of clock time a step; fails after [timeoutMillis] of real time.
+     * Small steps keep the clock near real time, for a player whose real playback thread reads it.
+     */
+    fun idleUntil(what: String, timeoutMillis: Long = 20_000, stepMillis: Long = 100, condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + timeoutMillis
         while (!condition()) {
             if (System.currentTimeMillis() > deadline) throw AssertionError("timed out waiting for $what")
-            idle()
+            idle(stepMillis)
         }
     }
 

@@ -165,7 +165,7 @@ class HealingTest {
         tap(sheet.requireView().findViewById(R.id.play_layout))
         started += followStartedService(MeditationDownloadService::class.java)
         val player = services[MeditationPlayerService::class.java] as MeditationPlayerService
-        AppDriver.idleUntil("the mantra playing after one tap") { player.isSoundPrepared() && player.player?.playWhenReady == true }
+        AppDriver.idleUntil("the mantra playing after one tap", stepMillis = 10) { player.isSoundPrepared() && player.player?.playWhenReady == true }
     }
 
     @Test
