@@ -56,10 +56,10 @@ class BrineVexViewModel @AssistedInject constructor(
                 var meditationList = meditations.filter { it.listenedDate != null }.sortedByDescending { it.listenedDate }
                 if (meditationList.isEmpty()) {
                     meditationList = meditations.filter { it.isWelcome == true }.sortedByDescending { it.welcomePosition }
+                    // This stable sort sets the final order of the welcome items, so items with
+                    // equal welcomePosition keep the order from the previous sort.
+                    meditationList = meditationList.sortedBy { it.welcomePosition }
                 }
-                // This stable sort sets the final order, so items with equal welcomePosition keep
-                // the order from the previous sort.
-                meditationList = meditationList.sortedBy { it.welcomePosition }
                 _uiState.value = ResentsUiState(meditationList, isOpen)
             }
         }

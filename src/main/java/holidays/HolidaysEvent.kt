@@ -12,4 +12,7 @@ sealed class HolidaysEvent {
         val file: File,
         val temporary: Boolean
     ) : HolidaysEvent()
+
+    /** The image failed to load, or there is no event: nothing to share. */
+    object ShareFailed : HolidaysEvent()
 }

@@ -177,9 +177,12 @@ class HolidaysFragment : BaseComposeMvvmFragment<HolidaysViewModel>() {
     fun handleEvent(event: HolidaysEvent) {
         when (event) {
             is HolidaysEvent.ShareStarted -> {
-                // The loading dialog stays up until the matching ShareCompleted arrives.
+                // The loading dialog stays up until the matching ShareCompleted or ShareFailed
+                // arrives.
                 showLoadingDialog(isLoading = true)
             }
+
+            is HolidaysEvent.ShareFailed -> showLoadingDialog(isLoading = false)
 
             is HolidaysEvent.ShareCompleted -> {
                 showLoadingDialog(isLoading = false)

@@ -37,8 +37,8 @@ class HolidaysViewModel(
     }
 
     /**
-     * ShareStarted is always posted, but if the image fails to load or no event exists, nothing
-     * further is posted, so no ShareCompleted follows.
+     * ShareStarted is always posted. If the image fails to load or no event exists, ShareFailed
+     * follows instead of ShareCompleted.
      */
     fun share(imageUrl: String, temporary: Boolean, view: View) {
         viewModelScope.launch {
@@ -63,6 +63,7 @@ class HolidaysViewModel(
                             }
                         }
                 }
+                ?: postEvent(HolidaysEvent.ShareFailed)
         }
     }
 }

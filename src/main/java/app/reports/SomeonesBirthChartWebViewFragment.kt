@@ -107,7 +107,7 @@ class SomeonesBirthChartWebViewFragment : BaseComposeFragment() {
 
         webView.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
-                return false
+                return ZenvavanWebUrl.openOutside(view, request.url)
             }
         }
 

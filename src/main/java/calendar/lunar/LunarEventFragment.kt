@@ -196,9 +196,10 @@ class LunarEventFragment : BaseComposeMvvmFragment<LunarEventViewModel>() {
     }
 
     private fun handleShareState(shareState: ShareState) {
-        // Loading and Ready are the only cases. Each Ready hides the dialog shown by Loading.
+        // Each Ready or Failed hides the dialog shown by Loading.
         when (shareState) {
             is ShareState.Loading -> showLoadingDialog(true)
+            is ShareState.Failed -> showLoadingDialog(false)
             is ShareState.Ready -> {
                 showLoadingDialog(false)
                 // The shared flag picks the Instagram story route, which adds a sticker. Otherwise

@@ -46,12 +46,12 @@ class LunarEventViewModel(
         viewModelScope.launch {
             // Loading is posted before any bitmap loads.
             postEvent(ShareState.Loading)
-            // The four loads run one after another; if any returns null, the coroutine ends and no
-            // Ready state is posted.
-            val imageBitmap = sharing.loadBitmapFromUrl(imageUrl)?:return@launch
-            val moonIconBitmap = sharing.loadBitmapFromUrl(moonIconUrl)?:return@launch
-            val signIconBitmap = sharing.loadBitmapFromUrl(signIconUrl)?:return@launch
-            val nakshatraIconBitmap = sharing.loadBitmapFromUrl(nakshatraIconUrl)?:return@launch
+            // The four loads run one after another; if any returns null, the coroutine ends with
+            // Failed instead of Ready.
+            val imageBitmap = sharing.loadBitmapFromUrl(imageUrl)?:return@launch postEvent(ShareState.Failed)
+            val moonIconBitmap = sharing.loadBitmapFromUrl(moonIconUrl)?:return@launch postEvent(ShareState.Failed)
+            val signIconBitmap = sharing.loadBitmapFromUrl(signIconUrl)?:return@launch postEvent(ShareState.Failed)
+            val nakshatraIconBitmap = sharing.loadBitmapFromUrl(nakshatraIconUrl)?:return@launch postEvent(ShareState.Failed)
             // All four bitmaps are loaded before this check, so a null event still costs four
             // loads.
             if (event!=null){
@@ -67,7 +67,7 @@ class LunarEventViewModel(
                 sharing.saveBitmapToFile(bitmap,fileName){
                     postEvent(ShareState.Ready(it,shared))
                 }
-            }
+            } else postEvent(ShareState.Failed)
         }
     }
 }

@@ -63,15 +63,14 @@ class YearForecastWebViewFragment : BaseComposeFragment() {
     }
 
     /**
-     * Returning false lets the WebView load every link itself, so navigation stays inside this
-     * view.
+     * Only the app's own pages load in this view; other sites open in the browser.
      */
     private class LandingWebViewClient : WebViewClient() {
         override fun shouldOverrideUrlLoading(
             view: WebView?,
             request: WebResourceRequest?
         ): Boolean {
-            return false
+            return ZenvavanWebUrl.openOutside(view!!, request!!.url)
         }
     }
 

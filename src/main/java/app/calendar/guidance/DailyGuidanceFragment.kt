@@ -127,6 +127,8 @@ class DailyGuidanceFragment : BaseComposeMvvmFragment<DailyGuidanceViewModel>() 
             is ShareOutcome.Cancelled -> {
                 showLoadingDialog(true)
             }
+
+            is ShareOutcome.Failed -> showLoadingDialog(false)
         }
     }
 
@@ -309,8 +311,8 @@ class DailyGuidanceFragment : BaseComposeMvvmFragment<DailyGuidanceViewModel>() 
                         )
                         DailyGuidanceBigItemDivider()
 
-                        // Without Pro the full list follows the free items
-                        val allGuidances = event.items + event.filteredItems
+                        // Without Pro the rest of the list follows the free items, locked
+                        val allGuidances = event.items - event.filteredItems.toSet()
                         allGuidances.forEachIndexed { index, item ->
                             DailyGuidanceItem(
                                 guidance = item,

@@ -68,10 +68,10 @@ class DailyGuidanceViewModel @AssistedInject constructor(
         view: View
     ) {
         viewModelScope.launch {
-            // Cancelled goes out first, so a failed image load (null) ends the coroutine with no
-            // Ready event after it.
+            // Cancelled goes out first; a failed image load (null) ends the coroutine with Failed
+            // instead of Ready.
             postEvent(ShareOutcome.Cancelled)
-            val bitmap = sharing.loadBitmapFromUrl(imageUrl) ?: return@launch
+            val bitmap = sharing.loadBitmapFromUrl(imageUrl) ?: return@launch postEvent(ShareOutcome.Failed)
             val (bitmap2, file) = sharing.captureComposableToBitmap(
                 view,
                 ShareContent.ImageWithActivity(bitmap, item)

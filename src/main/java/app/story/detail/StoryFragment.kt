@@ -131,9 +131,10 @@ class StoryFragment : BaseComposeMvvmFragment<StoryViewModel>(), LightBackground
     private fun handleUiState(event: ShareEvent) {
         when (event) {
             is ShareEvent.Preparing -> {
-                // The dialog stays up until a Saved event arrives.
+                // The dialog stays up until a Saved or Failed event arrives.
                 showLoadingDialog(true)
             }
+            is ShareEvent.Failed -> showLoadingDialog(false)
             is ShareEvent.Saved -> {
                 showLoadingDialog(false)
                 // The open flag chooses the Instagram story path with a sticker over the generic

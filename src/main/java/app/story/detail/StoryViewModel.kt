@@ -73,9 +73,8 @@ class StoryViewModel @AssistedInject constructor(
     fun share(imageUrl: String, text: String, contentOpen: Boolean, view: View) {
         viewModelScope.launch {
             postEvent(ShareEvent.Preparing)
-            // A null bitmap ends the share silently: Preparing was already posted and no Saved
-            // follows.
-            val bitmap = sharing.loadBitmapFromUrl(imageUrl) ?: return@launch
+            // A null bitmap ends the share with Failed instead of Saved.
+            val bitmap = sharing.loadBitmapFromUrl(imageUrl) ?: return@launch postEvent(ShareEvent.Failed)
             val (viewImage, name) = sharing.captureComposableToBitmap(view, ShareContent.ImageWithMessage(bitmap, text))
             // Saved is posted from the callback, carrying the caller's contentOpen flag rather
             // than state.

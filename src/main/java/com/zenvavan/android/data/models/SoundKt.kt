@@ -16,6 +16,7 @@ fun Sound.copy() = Sound().apply {
     fileUrls = this@copy.fileUrls
     free = this@copy.free
     isFavorite = this@copy.isFavorite
+    videoAnimation = this@copy.videoAnimation
 }
 
 /**

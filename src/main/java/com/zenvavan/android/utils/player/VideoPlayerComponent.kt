@@ -94,12 +94,12 @@ class VideoPlayerComponent private constructor(private val playerManager: ExoPla
         // cropVideo selects fixed-height resizing; otherwise the video is zoomed to fill the view.
         this.playerView?.resizeMode = if (cropVideo) AspectRatioFrameLayout.RESIZE_MODE_FIXED_HEIGHT else AspectRatioFrameLayout.RESIZE_MODE_ZOOM
 
+        videoPlayer?.repeatMode = if (repeat) Player.REPEAT_MODE_ALL else Player.REPEAT_MODE_OFF
+        videoPlayer?.setMediaSource(playerManager.createVideoMediaSource(context, playerUrl))
+        // After setMediaSource, which resets the position.
         if (videoPlayerWindowPosition != C.INDEX_UNSET) {
             videoPlayer?.seekTo(videoPlayerWindowPosition, videoPlayerResumePosition)
         }
-
-        videoPlayer?.repeatMode = if (repeat) Player.REPEAT_MODE_ALL else Player.REPEAT_MODE_OFF
-        videoPlayer?.setMediaSource(playerManager.createVideoMediaSource(context, playerUrl))
         videoPlayer?.prepare()
 
         // Play state comes from the constructor or from the last savePlayerPosition.

@@ -52,9 +52,8 @@ class MarginItemDecorator : RecyclerView.ItemDecoration {
         val currentItem = parent.getChildAdapterPosition(view)
         // With no adapter, the last index is -1.
         val isLastItem = currentItem == (parent.adapter?.itemCount ?: 0) - 1
-        // The top offset is applied only when ignoreFirstLast is set, and then every item except
-        // the first gets it. Otherwise the top is always 0.
-        outRect.top = if (currentItem != 0 && ignoreFirstLast) {
+        // Every item gets the top offset, except the first one when ignoreFirstLast is set.
+        outRect.top = if (currentItem != 0 || !ignoreFirstLast) {
             topOffset
         } else {
             0

@@ -13,8 +13,8 @@ import app.di.FragmentInjector
 import io.realm.Realm
 
 /**
- * No StateSaver here: nothing is saved or restored automatically, and arguments are applied only
- * on first creation.
+ * No StateSaver here: nothing is saved or restored automatically, so arguments are applied on
+ * every creation.
  */
 abstract class BaseMvvmFragment<B: ViewBinding, VM: ViewModel>: Fragment() {
 
@@ -33,7 +33,7 @@ abstract class BaseMvvmFragment<B: ViewBinding, VM: ViewModel>: Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (savedInstanceState == null) initArgs(arguments)
+        initArgs(arguments)
         // Injection happens in onCreate, so injected fields are ready by onCreateView and
         // initViews.
         initComponent(DaggerFragmentComponent.builder().setModule(ZenvavanApp.appComponent).build())

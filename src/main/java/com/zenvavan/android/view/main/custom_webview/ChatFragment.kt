@@ -93,9 +93,9 @@ class ChatFragment : BaseFragment<FragmentChatWebviewBinding>() {
             setBackgroundColor(Color.parseColor("#FFFFFF"))
 
             webViewClient = object : WebViewClient() {
-                // Returning false lets this WebView load every link itself.
+                // Only the app's own pages load here; other sites open in the browser.
                 override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
-                    return false
+                    return ZenvavanWebUrl.openOutside(view, request.url)
                 }
             }
 

@@ -91,8 +91,9 @@ class CompatibilityLandingBottomFragment : NewBaseBottomDialogFragment<FragmentC
                     view: WebView,
                     request: WebResourceRequest
                 ): Boolean {
-                    // Returning false keeps every link inside this WebView.
-                    return false
+                    // Only the app's own pages stay inside this WebView; other sites open in the
+                    // browser.
+                    return ZenvavanWebUrl.openOutside(view, request.url)
                 }
             }
 

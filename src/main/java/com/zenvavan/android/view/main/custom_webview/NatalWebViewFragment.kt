@@ -115,9 +115,8 @@ class NatalWebViewFragment : NewBaseBottomDialogFragment<CustomWebviewBinding>()
                     view: WebView,
                     request: WebResourceRequest
                 ): Boolean {
-                    // Returning false lets the WebView load every URL itself instead of handing it
-                    // to another app.
-                    return false
+                    // Only the app's own pages load here; other sites open in the browser.
+                    return ZenvavanWebUrl.openOutside(view, request.url)
                 }
             }
             webChromeClient = object : WebChromeClient() {

@@ -60,9 +60,8 @@ class NathalLandingBottomFragment : NewBaseBottomDialogFragment<FragmentCustomWe
                 view: WebView,
                 request: WebResourceRequest,
             ): Boolean {
-                // Returning false lets the WebView load every navigation itself, so links stay
-                // inside the sheet.
-                return false
+                // Only the app's own pages stay inside the sheet; other sites open in the browser.
+                return ZenvavanWebUrl.openOutside(view, request.url)
             }
         }
 

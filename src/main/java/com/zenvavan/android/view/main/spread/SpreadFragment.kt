@@ -355,7 +355,7 @@ class SpreadFragment :
             if (isInstagramStory) {
                 ShareUtils.shareContentToInstagramStory(it, file)
             } else {
-                ShareUtils.shareNative(requireActivity())
+                ShareUtils.shareContent(it, file)
             }
         }
     }

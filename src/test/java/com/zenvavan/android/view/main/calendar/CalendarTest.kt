@@ -266,7 +266,9 @@ class CalendarTest {
         val calendar = main.calendarWithContent()
         // nutrition always opens its detail; beauty needs the natal chart and a gift, else the landing
         tapText(calendar.currentPage()!!, "Nutrition")
-        main.shown<com.zenvavan.android.view.main.calendar.personalization.PersonalizationDetailBottomFragment>("the nutrition tip")
+        val tip = main.shown<com.zenvavan.android.view.main.calendar.personalization.PersonalizationDetailBottomFragment>("the nutrition tip")
+        // its badge shares the tip's picture
+        assertNotNull(shares(tip.requireView().findViewById(R.id.badge))!!.getParcelableExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM))
         main.closeSheets()
         tapText(calendar.currentPage()!!, "Beauty")
         main.shown<com.zenvavan.android.view.main.natal.PersonalizationLandingBottomFragment>("the personalization landing")

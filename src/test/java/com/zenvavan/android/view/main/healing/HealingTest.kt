@@ -12,6 +12,7 @@ import com.adapty.AdaptyTestBilling
 import com.zenvavan.android.R
 import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.data.models.Meditation
+import com.zenvavan.android.data.models.Sound
 import com.zenvavan.android.data.workers.AssetPlayerStopWorker
 import com.zenvavan.android.services.downloads.MeditationDownloadService
 import com.zenvavan.android.services.downloads.SoundDownloadService
@@ -171,9 +172,15 @@ class HealingTest {
     @Test
     fun soundPlaysAndTheSleepTimerStopsIt() {
         val main = openHealing()
+        val video = "https://cdn.example/uploads/rain.mp4"
+        realm { r -> r.executeTransaction { it.where(Sound::class.java).equalTo("id", 501L).findFirst()!!.videoAnimation = video } }
         tapText(main.showRow("Rain on Leaves"), "Rain on Leaves")
         val sheet = main.sheet("healing_bottom") as SoundDetailBottomFragment
         AppDriver.idleUntil("the sound") { AppDriver.texts(sheet.requireView()).contains("Rain on Leaves") }
+        // the heart stores the sound as a favorite, with the rest of it: its video too
+        tap(sheet.requireView().findViewById(R.id.layout_favorite))
+        AppDriver.idleUntil("the favorite sound stored") { realm { it.where(Sound::class.java).equalTo("id", 501L).findFirst()!!.isFavorite } }
+        assertEquals(video, realm { it.where(Sound::class.java).equalTo("id", 501L).findFirst()!!.videoAnimation })
 
         tap(sheet.requireView().findViewById(R.id.layout_play))
         started += followStartedService(SoundDownloadService::class.java)
@@ -188,12 +195,14 @@ class HealingTest {
         val work = WorkManager.getInstance(AppDriver.app).getWorkInfosForUniqueWork("asset_player_stop").get().single()
         assertEquals(WorkInfo.State.ENQUEUED, work.state)
 
-        // the running timer stops from the same sheet, then is set again
+        // the running timer stops from the same sheet, then is set again after the screen turned with the sheet open
         tap(sheet.requireView().findViewById(R.id.layout_timer))
         tap(main.sheet("healing_timer_bottom").requireView().findViewById(R.id.tv_stop_timer))
         assertFalse(service.hasTimer())
         tap(sheet.requireView().findViewById(R.id.layout_timer))
-        tap(main.sheet("healing_timer_bottom").requireView().findViewById(R.id.tv_set_timer))
+        main.sheet("healing_timer_bottom")
+        val turned = AppDriver.recreate(main) as MainActivity
+        tap(turned.sheet("healing_timer_bottom").requireView().findViewById(R.id.tv_set_timer))
         assertTrue(service.hasTimer())
 
         // when the delay has passed the worker stops the sound: it starts the player service, which resets the player

@@ -31,7 +31,9 @@ import io.realm.Realm
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import android.content.Intent
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -121,7 +123,7 @@ class PracticesTest {
         AppDriver.idleUntil("the card detail") { main.supportFragmentManager.findFragmentByTag("tarot_detail")?.view != null }
         val detail = main.supportFragmentManager.findFragmentByTag("tarot_detail") as TarotDetailBottomFragment
         AppDriver.idleUntil("the card's name in the detail") { AppDriver.texts(detail.requireView()).any { it.contains(card.name!!) } }
-        shares(detail.binding.footerPanel)
+        assertNotNull(shares(detail.binding.footerPanel)!!.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM))
         tap(detail.binding.iconImage)
         val howTo = main.sheet("tarot_how_to_use")
         tapText(howTo.requireView(), "OK")

@@ -30,6 +30,11 @@ import com.zenvavan.android.R
 import com.zenvavan.android.core.ZenvavanApp
 import com.zenvavan.android.testing.AppTestRunner
 import com.zenvavan.android.testutil.AppDriver
+import com.zenvavan.android.testutil.started
+import com.zenvavan.android.testutil.runSyncWorker
+import com.zenvavan.android.data.workers.CoroutineContentWorker
+import com.zenvavan.android.data.models.MeditationV2
+import com.zenvavan.android.compose.main.healing.detail.MeditationFragment
 import com.zenvavan.android.testutil.tab
 import com.zenvavan.android.testutil.tap
 import com.zenvavan.android.testutil.tapText
@@ -503,6 +508,19 @@ class YouTest {
         val web = webView(chat.requireView())!!
         assertEquals(System.getProperty("zenvavan.web.url") + "chat?placement=transit&transitId=7", shadowOf(web).lastLoadedUrl)
         assertEquals(ZenvavanApp.instance.appPreferences.user!!.accessToken, shadowOf(web).lastAdditionalHttpHeaders["Wv-Token"])
+        // the page's own links stay in the chat, which holds the bridge; a link to another site opens in the browser
+        fun follows(url: String) = shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, object : android.webkit.WebResourceRequest {
+            override fun getUrl() = android.net.Uri.parse(url)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        })
+        started()
+        assertFalse(follows(System.getProperty("zenvavan.web.url") + "chat?placement=tarot"))
+        assertTrue(follows("https://elsewhere.example/offer"))
+        assertEquals("https://elsewhere.example/offer", started().single { it.action == android.content.Intent.ACTION_VIEW }.dataString)
 
         (shadowOf(web).getJavascriptInterface("Android") as JavaScriptInterfaceCallback).showChatPaywall()
         val paywall = shown<TokensPaywall>(main, "the tokens paywall").requireView()
@@ -518,6 +536,24 @@ class YouTest {
         AppDriver.idleUntil("the chat's tokens") { shadowOf(web).lastEvaluatedJavascript == "webviewHandlers.chatPaid(10)" }
         // tokens are a one-time purchase: they give no pro, so the paid cards stay locked
         assertFalse(ZenvavanApp.instance.appPreferences.hasPro())
+    }
+
+    /** A meditation that the chat page opens: when its share picture doesn't load, the wait dialog closes again. */
+    @Test
+    fun aMeditationShareWhosePictureDoesNotLoadClosesItsWaitDialog() {
+        val main = AppDriver.startMain()
+        runSyncWorker(CoroutineContentWorker::class.java, 60_000)
+        Realm.getDefaultInstance().use { realm ->
+            realm.executeTransaction { it.where(MeditationV2::class.java).equalTo("id", 101L).findFirst()!!.shareImageUrl = System.getProperty("zenvavan.api.url") + "no-such-folder/picture.png" }
+        }
+        main.openChat(source = ChatFragment.PLACEMENT_TRANSIT, backendId = 7)
+        val chat = shown<ChatFragment>(main, "the chat")
+        (shadowOf(webView(chat.requireView())!!).getJavascriptInterface("Android") as JavaScriptInterfaceCallback).navigate("meditations_one", "101")
+        val meditation = shown<MeditationFragment>(main, "the meditation")
+        // the sheets that came with the sync (an announcement) are swiped away first
+        frags(main).filterIsInstance<DialogFragment>().forEach { it.dismiss() }
+        clickText(meditation.requireView(), "Share on Instagram")
+        AppDriver.idleUntil("the wait dialog closed") { meditation.loadingDialog in ShadowDialog.getShownDialogs() && !meditation.loadingDialog.isShowing }
     }
 
     /** Job 26: the dreamer (opened from the chat page) sends the dream and shows the server's reading. */

@@ -20,5 +20,10 @@ sealed class MeditationEvent {
 
     object ShareLoading : MeditationEvent()
 
+    /**
+     * The share image did not load.
+     */
+    object ShareFailed : MeditationEvent()
+
     class ShareFile(val file: File, val isLocked: Boolean) : MeditationEvent()
 }

@@ -137,6 +137,7 @@ class MeditationFragment : BaseComposeMvvmFragment<MeditationViewModel>() {
                 togglePlayback(event.meditation)
             }
             is MeditationEvent.ShareLoading -> showLoadingDialog(true)
+            is MeditationEvent.ShareFailed -> showLoadingDialog(false)
             is MeditationEvent.ShareFile -> {
                 showLoadingDialog(false)
                 ShareUtils.shareContentToInstagramStory(requireActivity(), event.file)

@@ -139,8 +139,8 @@ class MeditationViewModel @AssistedInject constructor(
     ) {
         viewModelScope.launch {
             postEvent(MeditationEvent.ShareLoading)
-            // If no bitmap loads, the launch ends with no event after ShareLoading.
-            val bitmap = sharing.loadBitmapFromUrl(imageUrl) ?: return@launch
+            // If no bitmap loads, the launch ends with ShareFailed after ShareLoading.
+            val bitmap = sharing.loadBitmapFromUrl(imageUrl) ?: return@launch postEvent(MeditationEvent.ShareFailed)
             val shareContent = ShareContent.ImageWithTitles(
                 bitmap,
                 title,

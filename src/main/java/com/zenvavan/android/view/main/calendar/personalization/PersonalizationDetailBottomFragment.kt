@@ -207,15 +207,14 @@ class PersonalizationDetailBottomFragment :
     }
 
     /**
-     * Only the Instagram path receives the written file. The native path is given just the
-     * activity.
+     * The written file goes to an Instagram story or to the native share sheet.
      */
     override fun shareImage(file: File, isInstagram: Boolean) {
         if (isInstagram) ShareUtils.shareContentToInstagramStory(
             requireActivity(),
             file
         )
-        else ShareUtils.shareNative(requireActivity())
+        else ShareUtils.shareContent(requireActivity(), file)
     }
 
     /**

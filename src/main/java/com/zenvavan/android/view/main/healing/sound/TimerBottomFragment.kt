@@ -61,6 +61,8 @@ class TimerBottomFragment : NewBaseBottomDialogFragment<FragmentBottomTimerBindi
     }
 
     override fun initViews() {
+        // A recreated sheet has lost its callback: the sound sheet that opened it takes it again.
+        if (callback == null) callback = parentFragmentManager.fragments.firstOrNull { it is IOnTimerCallback } as? IOnTimerCallback
         val timersText = resources.getStringArray(R.array.timer_minutes)
         val timersValue = resources.getIntArray(R.array.timer_minutes_values)
         binding.numberPicker.run {
@@ -175,8 +177,8 @@ class TimerBottomFragment : NewBaseBottomDialogFragment<FragmentBottomTimerBindi
                 activity.canShowBottomFragment(activity.lifecycle, TAG)
             ) {
                 val fragment = TimerBottomFragment()
-                // The callback is held in a plain field, not in arguments or @State, so it is null
-                // after the fragment is recreated.
+                // The callback is held in a plain field, not in arguments or @State; a recreated
+                // sheet finds it again in initViews.
                 fragment.callback = callback
                 fragment.setStyle(
                     DialogFragment.STYLE_NORMAL,

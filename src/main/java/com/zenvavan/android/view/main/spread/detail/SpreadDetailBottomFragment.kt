@@ -323,12 +323,10 @@ class SpreadDetailBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottom
                 put("dailycard", if (tarotDaily) "yes" else "no")
             }, requireContext(), "Practice Taro")
         }
-        // Only the story path receives the file. The native share is called with the activity
-        // alone.
         if (toInstagramStory) {
             ShareUtils.shareContentToInstagramStory(requireActivity(), file)
         } else {
-            ShareUtils.shareNative(requireActivity())
+            ShareUtils.shareContent(requireActivity(), file)
         }
     }
 

@@ -229,7 +229,7 @@ class TarotDetailBottomFragment :
         if (toStory) {
             ShareUtils.shareContentToInstagramStory(requireActivity(), file)
         } else {
-            ShareUtils.shareNative(requireActivity())
+            ShareUtils.shareContent(requireActivity(), file)
         }
     }
 
