@@ -62,7 +62,7 @@ class TimerBottomFragment : NewBaseBottomDialogFragment<FragmentBottomTimerBindi
 
     override fun initViews() {
         // A recreated sheet has lost its callback: the sound sheet that opened it takes it again.
-        if (callback == null) callback = parentFragmentManager.fragments.firstOrNull { it is IOnTimerCallback } as? IOnTimerCallback
+        if (callback == null) callback = parentFragmentManager.fragments.filterIsInstance<IOnTimerCallback>().firstOrNull()
         val timersText = resources.getStringArray(R.array.timer_minutes)
         val timersValue = resources.getIntArray(R.array.timer_minutes_values)
         binding.numberPicker.run {
