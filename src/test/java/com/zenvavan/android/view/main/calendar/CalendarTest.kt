@@ -92,6 +92,9 @@ class CalendarTest {
         reach(sheet.requireView().findViewById(R.id.tv_content_title))
         reach(sheet.requireView().withText("Share sweets with a neighbour.")!!)
         shares(sheet.requireView().findViewById(R.id.iv_share))
+        // turned: the recreated sheet shows the same holiday and its linked meditation
+        val again = (AppDriver.recreate(main) as MainActivity).sheet("bottom_holiday").requireView()
+        AppDriver.idleUntil("the recreated holiday") { again.withText("Festival of Lights") != null && again.withText("Morning Breath") != null }
     }
 
     @Test
@@ -183,6 +186,8 @@ class CalendarTest {
         step("ekadashi day shown")
         tapText(calendar.currentPage()!!, main.getString(R.string.title_ekadashi))
         main.shown<com.zenvavan.android.view.main.calendar.ekadashi.EkadashiBottomFragment>("the ekadashi sheet")
+        val again = (AppDriver.recreate(main) as MainActivity).shown<com.zenvavan.android.view.main.calendar.ekadashi.EkadashiBottomFragment>("the recreated ekadashi sheet")
+        AppDriver.idleUntil("the recreated ekadashi's story") { again.requireView().withText("Ekadashi in Plain Words") != null }
     }
 
     @Test
@@ -258,6 +263,8 @@ class CalendarTest {
         calendar.pickDay(calendar.todayPosition + 2)
         tapText(calendar.currentPage()!!, "Venus meets Jupiter")
         shares(main.shown<com.zenvavan.android.view.main.calendar.ekadashi.AstrologyFragment>("the conjunction sheet").requireView().findViewById(R.id.share_icon))
+        val again = (AppDriver.recreate(main) as MainActivity).shown<com.zenvavan.android.view.main.calendar.ekadashi.AstrologyFragment>("the recreated conjunction sheet")
+        AppDriver.idleUntil("the recreated conjunction") { again.requireView().withText("Venus and Jupiter together") != null }
     }
 
     @Test

@@ -43,6 +43,7 @@ import com.zenvavan.android.view.main.healing.meditations.detail.MeditationDetai
 import com.zenvavan.android.view.main.wisdom.detail.IWisdomDetailListener
 import com.zenvavan.android.view.main.wisdom.detail.WisdomDetailBottomFragment
 import app.di.FragmentInjector
+import com.google.gson.Gson
 import listeners.SafeClickListener
 import app.data.repository.AppPreferences
 import timber.log.Timber
@@ -65,6 +66,8 @@ class AstrologyFragment :
         private const val ARG_EKADASHI_MOON_PHASE = "arg::ekadashi_moon_phase"
         private const val ARG_EKADASHI_MOON_DAY = "arg::ekadashi_moon_day"
         private const val ARG_EKADASHI_DATE = "arg::ekadashi_date"
+        private const val ARG_CONTENT_IDS = "arg::content_ids"
+        private const val ARG_CONJUNCTION = "arg::conjunction"
 
         /**
          * Passes only the id, so initArgs leaves the moon day and timestamp at 0 and the phase
@@ -93,8 +96,8 @@ class AstrologyFragment :
             if (activity is AppCompatActivity) {
                 if (activity.canShowBottomFragment(activity.lifecycle, TAG)) {
                     AstrologyFragment().apply {
-                        // contentIds and conj are plain fields, not arguments or @State, so they
-                        // are not written to saved state.
+                        // contentIds and conj also go into the arguments, where a recreated fragment
+                        // finds them.
                         this.contentIds = contentIds
                         this.conj = conjunction
 
@@ -104,6 +107,8 @@ class AstrologyFragment :
                             putLong(ARG_EKADASHI_DATE, ekadashiDate?.time ?: 0L)
                             putInt(ARG_EKADASHI_MOON_DAY, ekadashiMoonDay ?: 0)
                             putString(ARG_EKADASHI_MOON_PHASE, ekadashiMoonPhase)
+                            putLongArray(ARG_CONTENT_IDS, contentIds.toLongArray())
+                            putString(ARG_CONJUNCTION, Gson().toJson(conjunction))
                         }
                         this.arguments = bundle
                         setStyle(
@@ -179,6 +184,8 @@ class AstrologyFragment :
     }
 
     override fun initViews() {
+        if (conj == null) conj = arguments?.getString(ARG_CONJUNCTION)?.let { Gson().fromJson(it, Conjunction::class.java) }
+        if (contentIds.isEmpty()) contentIds = arguments?.getLongArray(ARG_CONTENT_IDS)?.toList().orEmpty()
         Analytics.trackEvent(
             "mooncalendar_astrology", "astrology_events", "conjunction", requireContext()
         )

@@ -52,6 +52,7 @@ class EkadashiBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottomEkad
         private const val ARG_EKADASHI_DATE = "arg::ekadashi_date"
         private const val ARG_EKADASHI_MOON_DAY = "arg::ekadashi_moon_day"
         private const val ARG_EKADASHI_MOON_PHASE = "arg::ekadashi_moon_phase"
+        private const val ARG_CONTENT_IDS = "arg::content_ids"
         private const val TAG = "bottom_ekadashi"
         /**
          * Does nothing unless the activity is an AppCompatActivity and canShowBottomFragment
@@ -75,14 +76,14 @@ class EkadashiBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottomEkad
             if (activity is AppCompatActivity) {
                 if (activity.canShowBottomFragment(activity.lifecycle, TAG)) {
                     val fragment = EkadashiBottomFragment()
-                    // contentIds is neither in the arguments bundle nor a @State field, so a
-                    // recreated fragment starts with an empty list.
+                    // contentIds also goes into the arguments, where a recreated fragment finds it.
                     fragment.contentIds = contentIds
                     // A null date becomes 0L (epoch) and a null moonDay becomes 0. moonPhase may
                     // stay null.
                     fragment.arguments = bundleOf(
                         ARG_EKADASHI_ID to id, ARG_EKADASHI_DATE to (date?.time ?: 0L),
-                        ARG_EKADASHI_MOON_DAY to (moonDay ?: 0), ARG_EKADASHI_MOON_PHASE to moonPhase
+                        ARG_EKADASHI_MOON_DAY to (moonDay ?: 0), ARG_EKADASHI_MOON_PHASE to moonPhase,
+                        ARG_CONTENT_IDS to contentIds.toLongArray()
                     )
                     fragment.setStyle(
                         DialogFragment.STYLE_NORMAL,
@@ -142,6 +143,7 @@ class EkadashiBottomFragment : NewBaseMvpBottomDialogFragment<FragmentBottomEkad
     }
 
     override fun initViews() {
+        if (contentIds.isEmpty()) contentIds = arguments?.getLongArray(ARG_CONTENT_IDS)?.toList().orEmpty()
         Analytics.trackEvent("mooncalendar_ekadashi", requireContext())
         loadingDialog = DialogUtils.waitDialog(binding.root.context)
         // ekadashiDate is lateinit and first set here. Sharing reads it, so share clicks must only

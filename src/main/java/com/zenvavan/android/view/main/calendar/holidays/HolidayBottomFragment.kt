@@ -101,6 +101,8 @@ class HolidayBottomFragment :
     }
 
     override fun initViews() {
+        // A recreated sheet finds the cross-link ids in its arguments.
+        if (contentIds.isEmpty()) contentIds = arguments?.getLongArray(ARG_CONTENT_IDS)?.toList().orEmpty()
         Analytics.trackEvent(
             "mooncalendar_holiday",
             "id",
@@ -247,6 +249,7 @@ class HolidayBottomFragment :
         private const val ARG_HOLIDAY_DATE = "arg::holiday_date"
         private const val ARG_HOLIDAY_MOON_DAY = "arg::holiday_moon_day"
         private const val ARG_HOLIDAY_MOON_PHASE = "arg::holiday_moon_phase"
+        private const val ARG_CONTENT_IDS = "arg::content_ids"
 
         fun show(contentIds: List<Long>,
                  activity: FragmentActivity,
@@ -271,6 +274,7 @@ class HolidayBottomFragment :
                     putLong(ARG_HOLIDAY_DATE, date?.time ?: 0L)
                     putInt(ARG_HOLIDAY_MOON_DAY, moonDay ?: 0)
                     putString(ARG_HOLIDAY_MOON_PHASE, moonPhase)
+                    putLongArray(ARG_CONTENT_IDS, contentIds.toLongArray())
                 }
                 fragment.setStyle(STYLE_NORMAL, R.style.BottomSheetDialogTheme)
                 fragment.show(activity.supportFragmentManager, TAG)
